@@ -1,0 +1,74 @@
+package app.adapter2;
+
+import C3.p_2;
+
+import android.database.ContentObserver;
+import android.net.Uri;
+import android.os.Handler;
+
+import k.e0_2;
+
+/**
+ * One observer class with two roles, chosen by the constructor. Every callback branches on kind,
+ * so the other role gets the default behaviour.
+ */
+public final class CursorContentObserver extends ContentObserver {
+    // 0: requeries the adapter's cursor, 1: signals the channel
+    public final int kind;
+    public final Object delegate;
+
+    public CursorContentObserver(e4.c_2 channel, Handler handler) {
+        super(handler);
+        this.kind = 1;
+        this.delegate = channel;
+    }
+
+    @Override // android.database.ContentObserver
+    public void onChange(boolean selfChange, Uri uri) {
+        switch (this.kind) {
+            case 1:
+                ((e4.c_2) this.delegate).q(p_2.a);
+                return;
+            default:
+                super.onChange(selfChange, uri);
+                return;
+        }
+    }
+
+    public CursorContentObserver(e0_2 adapter) {
+        // new Handler() binds to the constructing thread's looper, so this constructor must run on
+        // a looper thread. Change callbacks are delivered on that thread.
+        super(new Handler());
+        this.kind = 0;
+        this.delegate = adapter;
+    }
+
+    @Override // android.database.ContentObserver
+    public void onChange(boolean selfChange) {
+        switch (this.kind) {
+            case 0:
+                e0_2 adapter = (e0_2) this.delegate;
+                // Skips the requery when n is false or A is null or already closed.
+                if (!adapter.n || adapter.A == null || adapter.A.isClosed()) {
+                    return;
+                }
+                // requery's boolean result is stored in b.
+                adapter.b = adapter.A.requery();
+                return;
+            default:
+                super.onChange(selfChange);
+                return;
+        }
+    }
+
+    @Override // android.database.ContentObserver
+    public boolean deliverSelfNotifications() {
+        switch (this.kind) {
+            // Only the requery role receives changes it caused itself.
+            case 0:
+                return true;
+            default:
+                return super.deliverSelfNotifications();
+        }
+    }
+}

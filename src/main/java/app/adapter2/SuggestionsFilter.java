@@ -1,0 +1,69 @@
+package app.adapter2;
+
+import app.adapter2.c_2;
+
+import android.database.Cursor;
+import android.util.Log;
+import android.view.View;
+import android.widget.Filter;
+
+import k.e0_2;
+
+public final class SuggestionsFilter extends Filter {
+    public c_2 adapter;
+
+    @Override // android.widget.Filter
+    public final CharSequence convertResultToString(Object obj) {
+        c_2 adapter = this.adapter;
+        Cursor cursor = (Cursor) obj;
+        return ((e0_2) adapter).c(cursor);
+    }
+
+    @Override // android.widget.Filter
+    public final Filter.FilterResults performFiltering(CharSequence charSequence) {
+        e0_2 suggestionsAdapter = (e0_2) this.adapter;
+        View view = suggestionsAdapter.K;
+        // A null constraint is treated as an empty query.
+        String query = charSequence == null ? "" : charSequence.toString();
+        Cursor cursor = null;
+        // Only query while the view is actually shown
+        if (view.getVisibility() == 0 && view.getWindowVisibility() == 0) {
+            try {
+                cursor = suggestionsAdapter.g(suggestionsAdapter.L, query);
+                if (cursor != null) {
+                    // Calling getCount makes the cursor do its work here, inside the try. A
+                    // failure is then caught below instead of surfacing later.
+                    cursor.getCount();
+                }
+            } catch (RuntimeException e) {
+                // A failing query yields no results instead of ending the filter with an
+                // exception.
+                Log.w("SuggestionsAdapter", "Search suggestions query threw an exception.", e);
+                cursor = null;
+            }
+        }
+        Filter.FilterResults filterResults = new Filter.FilterResults();
+        if (cursor != null) {
+            // count is 0 whenever values is null.
+            filterResults.count = cursor.getCount();
+            filterResults.values = cursor;
+        } else {
+            filterResults.count = 0;
+            filterResults.values = null;
+        }
+        return filterResults;
+    }
+
+    @Override // android.widget.Filter
+    public final void publishResults(CharSequence charSequence, Filter.FilterResults filterResults) {
+        c_2 adapter = this.adapter;
+        Cursor cursor = adapter.A;
+        Object obj = filterResults.values;
+        // Keeps the current cursor when there are no results, and never swaps a cursor for itself.
+        if (obj == null || obj == cursor) {
+            return;
+        }
+        Cursor cursor2 = (Cursor) obj;
+        ((e0_2) adapter).b(cursor2);
+    }
+}

@@ -1,0 +1,70 @@
+package app.compose;
+
+import app.lang.Intrinsics;
+
+import androidx.lifecycle.t_2;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Method;
+
+import app.core.Failure;
+import app.core.LocalAnnotation;
+
+import app.support.Result;
+
+import app.runtime.LazyValueSource;
+import app.runtime.ValueSource;
+
+// Reads Compose UI's LocalLifecycleOwner through reflection, falling back to a
+// local whose default value throws.
+public abstract class LocalLifecycleOwnerHolder {
+    public static final ValueSource LocalLifecycleOwner;
+
+    static {
+        Object none = null;
+        Object result;
+        try {
+            // A lifecycle class's loader is used to find the Compose UI class. If that class or
+            // its getter is missing, the exception is caught below and the fallback is used.
+            ClassLoader classLoader = t_2.class.getClassLoader();
+            // A null loader throws here, which also leads to the fallback.
+            Intrinsics.checkNotNull(classLoader);
+            Method method = classLoader.loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt")
+                    .getMethod("getLocalLifecycleOwner", null);
+            Annotation[] annotations = method.getAnnotations();
+            int length = annotations.length;
+            int i = 0;
+            while (true) {
+                if (i < length) {
+                    // A getter carrying the annotation is not used.
+                    if (!(annotations[i] instanceof LocalAnnotation)) {
+                        i++;
+                        continue;
+                    }
+                } else {
+                    // The getter is static, so it is invoked with no receiver and no arguments.
+                    Object local = method.invoke(null, null);
+                    if (local instanceof ValueSource) {
+                        result = (ValueSource) local;
+                        break;
+                    }
+                }
+                // This is reached when the annotation is present or the getter returns something
+                // other than a ValueSource.
+                result = null;
+                break;
+            }
+        } catch (Throwable e) {
+            // Any failure becomes a Failure, which the next line maps to null.
+            result = Result.createFailure(e);
+        }
+        ValueSource owner = (ValueSource) (!(result instanceof Failure) ? result : none);
+        // When nothing usable was found, the local is backed by ValueProvider(0), whose default
+        // throws.
+        if (owner == null) {
+            ValueProvider defaultFactory = new ValueProvider(0);
+            owner = new LazyValueSource(defaultFactory);
+        }
+        LocalLifecycleOwner = owner;
+    }
+}

@@ -1,0 +1,152 @@
+package app.compose;
+
+import app.core.Unit;
+
+import app.collection.ByteArrays;
+
+import app.lang.Intrinsics;
+
+import com.google.android.gms.maps.GoogleMapOptions;
+
+import java.lang.annotation.Annotation;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.camera.CameraState;
+
+import app.map.CameraFactory;
+import app.map.CameraStates;
+
+import app.map2.PointDialogs;
+import app.map2.PointSymbol;
+import app.map2.PlanState;
+import app.map2.AreaOfflineSerializer;
+import app.map2.CoordenadaSerializer;
+import app.map2.FotoRegistroSerializer;
+import app.map2.MapBackgroundSerializer;
+import app.map2.PontoKmlSerializer;
+import app.map2.PontoRegistroSerializer;
+import app.map2.RouteSerializer;
+import app.map2.ReportLocals;
+
+import app.serial.ValueWrapper;
+import app.serial.NameTable;
+import app.serial.EnumDescriptor;
+
+import app.function.Function0;
+
+import app.runtime.ComposeUtils;
+import app.runtime.LazyValueSource;
+
+/**
+ * The result depends on kind. Kinds 3, 4, 8, 9, 18 and the default return Unit and run only for
+ * their side effects.
+ */
+public final class ValueProvider implements Function0 {
+    public final int kind;
+
+    public ValueProvider(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                // This is the default used by LocalLifecycleOwnerHolder's fallback. Reading that
+                // local without a provided value throws.
+                throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
+            case 1:
+                CameraState cameraState = CameraFactory.DEFAULT;
+                return CameraStates.create();
+            case 2:
+                return new GoogleMapOptions();
+            case 3:
+                PlanState.postMessage(null);
+                return Unit.INSTANCE;
+            case 4:
+                PlanState.lastError.setValue(null);
+                return Unit.INSTANCE;
+            case 5:
+                // The same serializer is wrapped twice here and in kind 11, but only once in kind
+                // 16.
+                return new ValueWrapper(new ValueWrapper(CoordenadaSerializer.INSTANCE));
+            case 6:
+                return new ValueWrapper(PontoKmlSerializer.INSTANCE);
+            case 7:
+                LazyValueSource pointDialogs = PointDialogs.INSTANCE;
+                return Float.valueOf(1.0f);
+            case 8:
+                LazyValueSource pointDialogs2 = PointDialogs.INSTANCE;
+                return Unit.INSTANCE;
+            case 9:
+                PlanState.lastError.setValue(null);
+                return Unit.INSTANCE;
+            case 10:
+                return new ValueWrapper(PontoRegistroSerializer.INSTANCE);
+            case 11:
+                return new ValueWrapper(new ValueWrapper(CoordenadaSerializer.INSTANCE));
+            case 12:
+                return new ValueWrapper(FotoRegistroSerializer.INSTANCE);
+            case 13:
+                return new ValueWrapper(MapBackgroundSerializer.serializer);
+            case 14:
+                return new ValueWrapper(RouteSerializer.INSTANCE);
+            case 15:
+                return new ValueWrapper(AreaOfflineSerializer.INSTANCE);
+            case 16:
+                return new ValueWrapper(CoordenadaSerializer.INSTANCE);
+            case 17:
+                return ComposeUtils.stateOf(null);
+            case 18:
+                ReportLocals.reportLocal.setValue(null);
+                return Unit.INSTANCE;
+            case 19:
+                PointSymbol.Companion companion = PointSymbol.Companion;
+                return companion.serializer();
+            case 20:
+                PointSymbol[] values = PointSymbol.values();
+                // Serial names follow position: the first constant is named "ponto" and the second
+                // "seta". A third constant would get null from getOrNull and fall back to its enum
+                // name.
+                String[] names = {"ponto", "seta"};
+                // Both entries are null, so no annotations are recorded and the inner loop never
+                // runs.
+                Annotation[][] annotations = {null, null};
+                Intrinsics.checkNotNullParameter(values, "values");
+                NameTable nameTable = new NameTable(values.length);
+                int i = 0;
+                for (PointSymbol pointSymbol : values) {
+                    int next = i + 1;
+                    String name = (String) ByteArrays.getOrNull(i, names);
+                    if (name == null) {
+                        name = pointSymbol.name();
+                    }
+                    // Names are added in values() order, so each table position matches the
+                    // constant's ordinal.
+                    nameTable.add(name, false);
+                    Annotation[] elementAnnotations = (Annotation[]) ByteArrays.getOrNull(i, annotations);
+                    if (elementAnnotations != null) {
+                        for (Annotation annotation : elementAnnotations) {
+                            Intrinsics.checkNotNullParameter(annotation, "annotation");
+                            List[] listArr = nameTable.buckets;
+                            // The bucket at the table's current index is created on first use with
+                            // capacity 1.
+                            List list = listArr[nameTable.index];
+                            if (list == null) {
+                                list = new ArrayList(1);
+                                listArr[nameTable.index] = list;
+                            }
+                            list.add(annotation);
+                        }
+                    }
+                    i = next;
+                }
+                return new EnumDescriptor(values, nameTable);
+            default:
+                // Every kind above 20 ends up here.
+                PlanState.postMessage("Papel timbrado no relatório é um recurso do GeoMapa Plus.");
+                return Unit.INSTANCE;
+        }
+    }
+}

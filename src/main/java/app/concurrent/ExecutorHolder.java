@@ -1,0 +1,10 @@
+package app.concurrent;
+
+import app.executor.TaskExecutor;
+
+public abstract class ExecutorHolder {
+    /**
+     * A single shared instance, created when the class loads.
+     */
+    public static final TaskExecutor EXECUTOR = new TaskExecutor(2);
+}

@@ -1,0 +1,34 @@
+package app.input;
+
+import B.d_2;
+
+import G1.f_2;
+
+import H0.p_2;
+
+import R3.c_2;
+
+import S3.j_2;
+
+import app.input.A_2;
+
+public final class TouchInputState implements p_2 {
+    public f_2 pointerInput;
+    public boolean consumed;
+    public A_2 scope;
+    public final d_2 gestureDetector = new d_2(this);
+
+    /**
+     * Returns the pointer input. Calling this before pointerInput is assigned throws rather than
+     * returning null.
+     */
+    public final c_2 getPointerInput() {
+        f_2 pointerInput = this.pointerInput;
+        if (pointerInput != null) {
+            return pointerInput;
+        }
+        // Not initialized yet: reports the missing "onTouchEvent" and throws
+        j_2.i("onTouchEvent");
+        throw null;
+    }
+}

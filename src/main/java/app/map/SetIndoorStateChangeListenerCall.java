@@ -1,0 +1,52 @@
+package app.map;
+
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import app.binder.MapDelegate;
+import app.core.NoWhenBranch;
+import app.core.Unit;
+import app.functions.Function2;
+import app.maps.ListenerStub;
+import app.maps.MapController;
+import app.parcel.ParcelWriter;
+import app.runtime.Intrinsics;
+import app.runtime.NamedReference;
+
+/**
+ * Function2 that forwards an indoor state change listener to the map delegate. A null holder
+ * clears the registration.
+ */
+public final class SetIndoorStateChangeListenerCall extends NamedReference implements Function2 {
+
+    public static final SetIndoorStateChangeListenerCall INSTANCE = new SetIndoorStateChangeListenerCall(2, MapController.class, "setOnIndoorStateChangeListener", "setOnIndoorStateChangeListener(Lcom/google/android/gms/maps/GoogleMap$OnIndoorStateChangeListener;)V", 0);
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        MapController mapController = (MapController) obj;
+        IndoorStateChangeListenerHolder indoorStateChangeListenerHolder = (IndoorStateChangeListenerHolder) obj2;
+        Intrinsics.checkParameter(mapController, "p0");
+        MapDelegate mapDelegate = mapController.delegate;
+        try {
+            // A null holder still makes the call, with a null binder in place of a ListenerStub.
+            if (indoorStateChangeListenerHolder == null) {
+                Parcel parcelD = mapDelegate.obtainParcel();
+                ParcelWriter.writeBinder(parcelD, null);
+                // Code 45 is shared by the set and clear paths; keep them equal.
+                mapDelegate.transact(parcelD, 45);
+            } else {
+                ListenerStub listenerStub = new ListenerStub(indoorStateChangeListenerHolder);
+                Parcel parcelD2 = mapDelegate.obtainParcel();
+                ParcelWriter.writeBinder(parcelD2, listenerStub);
+                mapDelegate.transact(parcelD2, 45);
+            }
+            return Unit.INSTANCE;
+        } catch (RemoteException e) {
+            throw new NoWhenBranch(e);
+        }
+    }
+
+    public SetIndoorStateChangeListenerCall(int i, Class cls, String str, String str2, int i2) {
+        super(i, cls, str, str2, i2);
+    }
+}

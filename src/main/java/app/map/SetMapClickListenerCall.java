@@ -1,0 +1,51 @@
+package app.map;
+
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import app.binder.MapDelegate;
+import app.core.NoWhenBranch;
+import app.core.Unit;
+import app.functions.Function2;
+import app.maps.ListenerStub;
+import app.maps.MapController;
+import app.parcel.ParcelWriter;
+import app.runtime.Intrinsics;
+import app.runtime.NamedReference;
+
+/**
+ * Sets the map click listener on the controller's delegate, or clears it when the holder is null.
+ */
+public final class SetMapClickListenerCall extends NamedReference implements Function2 {
+
+    public static final SetMapClickListenerCall INSTANCE = new SetMapClickListenerCall(2, MapController.class, "setOnMapClickListener", "setOnMapClickListener(Lcom/google/android/gms/maps/GoogleMap$OnMapClickListener;)V", 0);
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        MapController mapController = (MapController) obj;
+        MapClickListenerHolder mapClickListenerHolder = (MapClickListenerHolder) obj2;
+        Intrinsics.checkParameter(mapController, "p0");
+        MapDelegate mapDelegate = mapController.delegate;
+        try {
+            // For null, a null binder is sent under the same code instead of a ListenerStub.
+            if (mapClickListenerHolder == null) {
+                Parcel parcelD = mapDelegate.obtainParcel();
+                ParcelWriter.writeBinder(parcelD, null);
+                // Both branches must use transaction 28.
+                mapDelegate.transact(parcelD, 28);
+            } else {
+                ListenerStub listenerStub = new ListenerStub(mapClickListenerHolder);
+                Parcel parcelD2 = mapDelegate.obtainParcel();
+                ParcelWriter.writeBinder(parcelD2, listenerStub);
+                mapDelegate.transact(parcelD2, 28);
+            }
+            return Unit.INSTANCE;
+        } catch (RemoteException e) {
+            throw new NoWhenBranch(e);
+        }
+    }
+
+    public SetMapClickListenerCall(int i, Class cls, String str, String str2, int i2) {
+        super(i, cls, str, str2, i2);
+    }
+}

@@ -1,0 +1,52 @@
+package app.map;
+
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import app.binder.MapDelegate;
+import app.core.NoWhenBranch;
+import app.core.Unit;
+import app.functions.Function2;
+import app.maps.ListenerStub;
+import app.maps.MapController;
+import app.parcel.ParcelWriter;
+import app.runtime.Intrinsics;
+import app.runtime.NamedReference;
+
+/**
+ * Registers the map-loaded callback with the delegate, or clears it when the holder is null.
+ */
+public final class SetMapLoadedCallbackCall extends NamedReference implements Function2 {
+
+    public static final SetMapLoadedCallbackCall INSTANCE = new SetMapLoadedCallbackCall(2, MapController.class, "setOnMapLoadedCallback", "setOnMapLoadedCallback(Lcom/google/android/gms/maps/GoogleMap$OnMapLoadedCallback;)V", 0);
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        MapController mapController = (MapController) obj;
+        MapLoadedListenerHolder mapLoadedListenerHolder = (MapLoadedListenerHolder) obj2;
+        Intrinsics.checkParameter(mapController, "p0");
+        MapDelegate mapDelegate = mapController.delegate;
+        try {
+            // With no holder, a null binder is written in place of a ListenerStub under the same
+            // code.
+            if (mapLoadedListenerHolder == null) {
+                Parcel parcelD = mapDelegate.obtainParcel();
+                ParcelWriter.writeBinder(parcelD, null);
+                // Code 42 must be identical in both branches.
+                mapDelegate.transact(parcelD, 42);
+            } else {
+                ListenerStub listenerStub = new ListenerStub(mapLoadedListenerHolder);
+                Parcel parcelD2 = mapDelegate.obtainParcel();
+                ParcelWriter.writeBinder(parcelD2, listenerStub);
+                mapDelegate.transact(parcelD2, 42);
+            }
+            return Unit.INSTANCE;
+        } catch (RemoteException e) {
+            throw new NoWhenBranch(e);
+        }
+    }
+
+    public SetMapLoadedCallbackCall(int i, Class cls, String str, String str2, int i2) {
+        super(i, cls, str, str2, i2);
+    }
+}

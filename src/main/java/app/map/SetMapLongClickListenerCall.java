@@ -1,0 +1,52 @@
+package app.map;
+
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import app.binder.MapDelegate;
+import app.core.NoWhenBranch;
+import app.core.Unit;
+import app.functions.Function2;
+import app.maps.ListenerStub;
+import app.maps.MapController;
+import app.parcel.ParcelWriter;
+import app.runtime.Intrinsics;
+import app.runtime.NamedReference;
+
+/**
+ * Installs or clears the map long-click listener through the delegate; arity is 2, controller then
+ * holder.
+ */
+public final class SetMapLongClickListenerCall extends NamedReference implements Function2 {
+
+    public static final SetMapLongClickListenerCall INSTANCE = new SetMapLongClickListenerCall(2, MapController.class, "setOnMapLongClickListener", "setOnMapLongClickListener(Lcom/google/android/gms/maps/GoogleMap$OnMapLongClickListener;)V", 0);
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        MapController mapController = (MapController) obj;
+        MapLongClickListenerHolder mapLongClickListenerHolder = (MapLongClickListenerHolder) obj2;
+        Intrinsics.checkParameter(mapController, "p0");
+        MapDelegate mapDelegate = mapController.delegate;
+        try {
+            // A null holder is not an error; it sends a null binder, which clears the listener.
+            if (mapLongClickListenerHolder == null) {
+                Parcel parcelD = mapDelegate.obtainParcel();
+                ParcelWriter.writeBinder(parcelD, null);
+                // Transaction 29 is used in both branches and must stay the same.
+                mapDelegate.transact(parcelD, 29);
+            } else {
+                ListenerStub listenerStub = new ListenerStub(mapLongClickListenerHolder);
+                Parcel parcelD2 = mapDelegate.obtainParcel();
+                ParcelWriter.writeBinder(parcelD2, listenerStub);
+                mapDelegate.transact(parcelD2, 29);
+            }
+            return Unit.INSTANCE;
+        } catch (RemoteException e) {
+            throw new NoWhenBranch(e);
+        }
+    }
+
+    public SetMapLongClickListenerCall(int i, Class cls, String str, String str2, int i2) {
+        super(i, cls, str, str2, i2);
+    }
+}

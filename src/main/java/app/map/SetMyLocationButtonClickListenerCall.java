@@ -1,0 +1,54 @@
+package app.map;
+
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import app.binder.MapDelegate;
+import app.core.NoWhenBranch;
+import app.core.Unit;
+import app.functions.Function2;
+import app.maps.ListenerStub;
+import app.maps.MapController;
+import app.parcel.ParcelWriter;
+import app.runtime.Intrinsics;
+import app.runtime.NamedReference;
+
+/**
+ * Function2 taking a MapController and a holder; it installs the holder's listener through the
+ * controller's binder delegate.
+ */
+public final class SetMyLocationButtonClickListenerCall extends NamedReference implements Function2 {
+
+    public static final SetMyLocationButtonClickListenerCall INSTANCE = new SetMyLocationButtonClickListenerCall(2, MapController.class, "setOnMyLocationButtonClickListener", "setOnMyLocationButtonClickListener(Lcom/google/android/gms/maps/GoogleMap$OnMyLocationButtonClickListener;)V", 0);
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        MapController mapController = (MapController) obj;
+        MyLocationButtonClickListenerHolder myLocationButtonClickListenerHolder = (MyLocationButtonClickListenerHolder) obj2;
+        Intrinsics.checkParameter(mapController, "p0");
+        MapDelegate mapDelegate = mapController.delegate;
+        try {
+            // A null holder writes a null binder, so the call clears the listener instead of
+            // failing.
+            if (myLocationButtonClickListenerHolder == null) {
+                Parcel parcelD = mapDelegate.obtainParcel();
+                ParcelWriter.writeBinder(parcelD, null);
+                // Both branches send transaction 37; changing one without the other would split
+                // setting from clearing.
+                mapDelegate.transact(parcelD, 37);
+            } else {
+                ListenerStub listenerStub = new ListenerStub(myLocationButtonClickListenerHolder);
+                Parcel parcelD2 = mapDelegate.obtainParcel();
+                ParcelWriter.writeBinder(parcelD2, listenerStub);
+                mapDelegate.transact(parcelD2, 37);
+            }
+            return Unit.INSTANCE;
+        } catch (RemoteException e) {
+            throw new NoWhenBranch(e);
+        }
+    }
+
+    public SetMyLocationButtonClickListenerCall(int i, Class cls, String str, String str2, int i2) {
+        super(i, cls, str, str2, i2);
+    }
+}

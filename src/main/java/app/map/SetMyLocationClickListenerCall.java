@@ -1,0 +1,52 @@
+package app.map;
+
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import app.binder.MapDelegate;
+import app.core.NoWhenBranch;
+import app.core.Unit;
+import app.functions.Function2;
+import app.maps.ListenerStub;
+import app.maps.MapController;
+import app.parcel.ParcelWriter;
+import app.runtime.Intrinsics;
+import app.runtime.NamedReference;
+
+/**
+ * Function2 that registers a my-location click listener on the controller's delegate, or clears it
+ * when given null.
+ */
+public final class SetMyLocationClickListenerCall extends NamedReference implements Function2 {
+
+    public static final SetMyLocationClickListenerCall INSTANCE = new SetMyLocationClickListenerCall(2, MapController.class, "setOnMyLocationClickListener", "setOnMyLocationClickListener(Lcom/google/android/gms/maps/GoogleMap$OnMyLocationClickListener;)V", 0);
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        MapController mapController = (MapController) obj;
+        MyLocationClickListenerHolder myLocationClickListenerHolder = (MyLocationClickListenerHolder) obj2;
+        Intrinsics.checkParameter(mapController, "p0");
+        MapDelegate mapDelegate = mapController.delegate;
+        try {
+            // For null, a null binder is written instead of a ListenerStub.
+            if (myLocationClickListenerHolder == null) {
+                Parcel parcelD = mapDelegate.obtainParcel();
+                ParcelWriter.writeBinder(parcelD, null);
+                // Both paths use transaction 107 and must stay in step.
+                mapDelegate.transact(parcelD, 107);
+            } else {
+                ListenerStub listenerStub = new ListenerStub(myLocationClickListenerHolder);
+                Parcel parcelD2 = mapDelegate.obtainParcel();
+                ParcelWriter.writeBinder(parcelD2, listenerStub);
+                mapDelegate.transact(parcelD2, 107);
+            }
+            return Unit.INSTANCE;
+        } catch (RemoteException e) {
+            throw new NoWhenBranch(e);
+        }
+    }
+
+    public SetMyLocationClickListenerCall(int i, Class cls, String str, String str2, int i2) {
+        super(i, cls, str, str2, i2);
+    }
+}

@@ -1,0 +1,73 @@
+package app.map2;
+
+import android.view.View;
+
+import com.google.android.gms.maps.model.LatLng;
+
+public final class ActionHandler implements R3.c_2 {
+    public final int mode;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public ActionHandler(Object first, Object second, Object third, int mode) {
+        this.mode = mode;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    /**
+     * The three fields are cast according to mode. Modes 0 and 1 take a map, a record and a
+     * callback. Any other mode takes a view, a project state and a point state.
+     */
+    @Override
+    public final Object h(Object arg) {
+        switch (mode) {
+            case 0:
+                {
+                    F0.x_2 values = (F0.x_2) first;
+                    PhotoRecord record = (PhotoRecord) second;
+                    R3.a_2 onChange = (R3.a_2) third;
+                    boolean checked = (Boolean) arg;
+                    // The map receives the opposite of checked, so ticking the box stores false
+                    // for this photo.
+                    values.put(record.photoId, !checked);
+                    onChange.a();
+                    break;
+                }
+            case 1:
+                {
+                    F0.x_2 values = (F0.x_2) first;
+                    PhotoRecord record = (PhotoRecord) second;
+                    R3.a_2 onChange = (R3.a_2) third;
+                    String text = (String) arg;
+                    S3.j_2.e(text, "it");
+                    values.put(record.photoId, a4.o_2.h0(text, "\n", " "));
+                    onChange.a();
+                    break;
+                }
+            default:
+                {
+                    View view = (View) first;
+                    ProjectState projectState = (ProjectState) second;
+                    v0.X_2 pointState = (v0.X_2) third;
+                    LatLng latLng = (LatLng) arg;
+                    S3.j_2.e(latLng, "it");
+                    // Feedback fires before the limit check, so a refused tap still gets haptic
+                    // feedback.
+                    view.performHapticFeedback(0);
+                    // On the free plan a project with 3 points accepts a fourth. At 4 or more
+                    // points the tap only shows the limit message.
+                    if (PlanState.isFree() && projectState.project().points.size() >= 4) {
+                        PlanState.showLimitMessage("O plano gratuito permite até 4 pontos por projeto.");
+                    } else {
+                        pointState.setValue(new OrderLocation(latLng.latitude, latLng.longitude,
+                                projectState.currentProjectId()));
+                    }
+                    return C3.p_2.a;
+                }
+        }
+        return C3.p_2.a;
+    }
+}

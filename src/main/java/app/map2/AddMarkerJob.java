@@ -1,0 +1,70 @@
+package app.map2;
+
+import com.google.android.gms.maps.model.LatLng;
+
+public final class AddMarkerJob extends J3.j_2 implements R3.e_2 {
+    public final LatLng location;
+
+    public final n3.i_2 mapState;
+
+    public AddMarkerJob(H3.d_2 continuation, LatLng latLng, n3.i_2 cameraState) {
+        super(2, continuation);
+        this.location = latLng;
+        this.mapState = cameraState;
+    }
+
+    @Override
+    public final Object f(Object p1, Object p2) {
+        c4.t_2 scope = (c4.t_2) p1;
+        H3.d_2 continuation = (H3.d_2) p2;
+        AddMarkerJob job = (AddMarkerJob) k(continuation, scope);
+        C3.p_2 unit = C3.p_2.a;
+
+        // Runs n and always returns Unit.
+        job.n(unit);
+        return unit;
+    }
+
+    @Override
+    public final H3.d_2 k(H3.d_2 continuation, Object obj) {
+        AddMarkerJob job = new AddMarkerJob(continuation, this.location, this.mapState);
+
+        return job;
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        a.a_2.S(obj);
+        LatLng latLng = this.location;
+        // A null location leaves the camera untouched.
+        if (latLng != null) {
+            n3.i_2 cameraState = this.mapState;
+            V1.l_2 cameraUpdate = a.a_2.L(latLng);
+            cameraState.getClass();
+            // Reading the current map and queueing or applying the update happen under
+            // cameraState.d as one step.
+            synchronized (cameraState.d) {
+                c3.a_2 map = cameraState.c();
+
+                cameraState.g.setValue(null);
+                if (map == null) {
+                    // No map yet: queue the update until one is attached
+                    n3.g_2 pendingUpdate = new n3.g_2(0, cameraUpdate);
+
+                    v0.g0_2 pendingState = cameraState.f;
+
+                    n3.c_2 previous = (n3.c_2) pendingState.getValue();
+                    // At most one update stays pending; the one being replaced has b() called
+                    // before it is dropped.
+                    if (previous != null) {
+                        previous.b();
+                    }
+                    pendingState.setValue(pendingUpdate);
+                } else {
+                    map.c(cameraUpdate);
+                }
+            }
+        }
+        return C3.p_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.map2;
+
+/**
+ * Stores the arguments of one CheckboxItem call so it can be run again with the same values. The
+ * second argument is ignored. The changed flags get bit 1 set before they are handed over.
+ */
+public final class AreaItemContent implements R3.e_2 {
+    public final String title;
+    public final U0.f_2 icon;
+    public final boolean selected;
+    public final String subtitle;
+    public final R3.a_2 onClick;
+    public final R3.a_2 onLongClick;
+    public final R3.a_2 onRemove;
+    public final int changed;
+    public final int defaultFlags;
+
+    public AreaItemContent(String str, U0.f_2 imageVector, boolean z, String str2, R3.a_2 function0, R3.a_2 function02, R3.a_2 function03, int i, int i2) {
+        this.title = str;
+        this.icon = imageVector;
+        this.selected = z;
+        this.subtitle = str2;
+        this.onClick = function0;
+        this.onLongClick = function02;
+        this.onRemove = function03;
+        this.changed = i;
+        this.defaultFlags = i2;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        v0.o_2 h = (v0.o_2) obj;
+        ((Integer) obj2).intValue();
+        AppComposablesKt.CheckboxItem(this.title, this.icon, this.selected, this.subtitle, this.onClick, this.onLongClick, this.onRemove, h, v0.c_2.B(this.changed | 1), this.defaultFlags);
+        return C3.p_2.a;
+    }
+}

@@ -1,0 +1,59 @@
+package app.map2;
+
+import android.content.Context;
+
+import java.io.File;
+
+import C3.Unit;
+import H3.Continuation;
+import J3.SuspendLambda;
+import R3.Function2;
+import c4.CoroutineScope;
+
+/**
+ * Coroutine body that exports one project folder. It holds no state beyond its three constructor
+ * values.
+ */
+public final class BackgroundFolderLoader extends SuspendLambda implements Function2 {
+    public final Context appContext;
+    public final String folderName;
+    public final boolean forceRefresh;
+
+    public BackgroundFolderLoader(Context appContext, String folderName, boolean forceRefresh,
+            Continuation completion) {
+        super(2, completion);
+        this.appContext = appContext;
+        this.folderName = folderName;
+        this.forceRefresh = forceRefresh;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope scope = (CoroutineScope) obj;
+        return ((BackgroundFolderLoader) k((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    /**
+     * k builds a fresh instance for the given completion, so each invoke starts a new loader with
+     * the same folder and refresh flag. obj is ignored.
+     */
+    @Override
+    public final Continuation k(Continuation completion, Object obj) {
+        String str = this.folderName;
+        boolean refresh = this.forceRefresh;
+        return new BackgroundFolderLoader(this.appContext, str, refresh, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object data) {
+        a.a_2.S(data);
+        Context context = this.appContext;
+        String folderName = this.folderName;
+        // Arguments are evaluated left to right: lerDados reads the project data before the photos
+        // directory and the "Fundos" folder under the project directory are resolved. There is no
+        // suspension point, so the export result is returned directly.
+        return AppComposablesKt.exportKml(context, folderName, AppComposablesKt.lerDados(context, folderName),
+                AppComposablesKt.getPhotosDir(context, folderName),
+                new File(AppComposablesKt.getProjectDir(context, folderName), "Fundos"), this.forceRefresh);
+    }
+}

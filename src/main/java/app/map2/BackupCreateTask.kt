@@ -1,0 +1,24 @@
+package app.map2
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/** Gera o backup em segundo plano e abre o compartilhamento do arquivo. */
+private suspend fun BackupCreateTask(
+    context: Context,
+    ProjectFilter: String,
+    WeakRef: MutableState<Boolean>,
+    WeakState: MutableState<String?>,
+) {
+    val result = runCatching {
+        withContext(Dispatchers.IO) { createBackup(context, ProjectFilter) }
+    }
+    // Cleared before the result is handled, so the busy state ends whether the backup succeeded or
+    // failed.
+    WeakRef.value = false
+    result.onSuccess { file -> shareFile(context, file, "application/octet-stream") }
+    // A null exception message falls back to a fixed text.
+    result.onFailure { error -> WeakState.value = error.message ?: "Erro ao gerar o backup." }
+}

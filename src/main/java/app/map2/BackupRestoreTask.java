@@ -1,0 +1,43 @@
+package app.map2;
+
+import android.content.Context;
+
+/**
+ * Coroutine that runs exportBackup and returns its result as the coroutine's value.
+ */
+public final class BackupRestoreTask extends J3.j_2 implements R3.e_2 {
+
+    public final Context context;
+
+    public final String projectName;
+
+    public final ProjectState project;
+
+    public final boolean fullBackup;
+
+    public BackupRestoreTask(Context context, String projectName, ProjectState project, boolean fullBackup, H3.d_2 continuation) {
+        this.context = context;
+        this.projectName = projectName;
+        this.project = project;
+        this.fullBackup = fullBackup;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        // Each call builds a fresh copy through k and runs it.
+        return ((BackupRestoreTask) k((H3.d_2) obj2, (c4.t_2) obj)).n(C3.p_2.a);
+    }
+
+    @Override
+    public final H3.d_2 k(H3.d_2 continuation, Object obj) {
+        return new BackupRestoreTask(this.context, this.projectName, this.project, this.fullBackup, continuation);
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        a.a_2.S(obj);
+        // snapshot() is called when the body runs, not when the task is built.
+        return AppComposablesKt.exportBackup(this.context, this.projectName, this.project.snapshot(), this.project.photoDir, this.project.dataDir, this.fullBackup);
+    }
+}

@@ -1,0 +1,49 @@
+package app.map2;
+
+import android.graphics.Bitmap;
+
+import java.io.File;
+
+/**
+ * A coroutine that decodes the file at the given size and stores the result in BitmapCache under
+ * cacheKey.
+ */
+public final class BitmapCacheLoader extends J3.j_2 implements R3.e_2 {
+    public final File file;
+    public final int size;
+    public final String cacheKey;
+
+    public BitmapCacheLoader(File file, int i, String str, H3.d_2 continuation) {
+        super(2, continuation);
+        this.file = file;
+        this.size = i;
+        this.cacheKey = str;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        c4.t_2 scope = (c4.t_2) obj;
+        return ((BitmapCacheLoader) k((H3.d_2) obj2, scope)).n(C3.p_2.a);
+    }
+
+    @Override
+    public final H3.d_2 k(H3.d_2 continuation, Object obj) {
+        // Each invocation gets a fresh instance carrying the same file, size and key.
+        return new BitmapCacheLoader(this.file, this.size, this.cacheKey, continuation);
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        a.a_2.S(obj);
+        Bitmap sharedBitmap = PhotoStamper.sharedBitmap;
+        Bitmap bitmap = PhotoStamper.decodeSampledBitmap(this.file, this.size);
+        // When decoding fails, it returns null and leaves the cache untouched, so a later call
+        // tries again.
+        if (bitmap != null) {
+            O0.e_2 bitmapImage = new O0.e_2(bitmap);
+            BitmapCache.cache.put(this.cacheKey, bitmapImage);
+            return bitmapImage;
+        }
+        return null;
+    }
+}

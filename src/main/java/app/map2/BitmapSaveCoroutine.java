@@ -1,0 +1,57 @@
+package app.map2;
+
+import android.graphics.Bitmap;
+
+import java.io.File;
+import java.util.List;
+
+public final class BitmapSaveCoroutine extends J3.j_2 implements R3.e_2 {
+    public final Bitmap $bitmap;
+    public final String $fileName;
+    public final List $layers;
+    public final WatermarkData $settings;
+    public final Workspace $workspace;
+    public Object result;
+
+    public BitmapSaveCoroutine(Bitmap bitmap, List list, WatermarkData watermarkData, Workspace workspace, String fileName, H3.d_2 continuation) {
+        super(2, continuation);
+        this.$bitmap = bitmap;
+        this.$layers = list;
+        this.$settings = watermarkData;
+        this.$workspace = workspace;
+        this.$fileName = fileName;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        c4.t_2 scope = (c4.t_2) obj;
+        return ((BitmapSaveCoroutine) k((H3.d_2) obj2, scope)).n(C3.p_2.a);
+    }
+
+    @Override
+    public final H3.d_2 k(H3.d_2 continuation, Object obj) {
+        // Each start gets a new instance carrying the same bitmap, layers, settings and target.
+        // result holds the value passed as obj.
+        BitmapSaveCoroutine bitmapSaveCoroutine = new BitmapSaveCoroutine(this.$bitmap, this.$layers, this.$settings, this.$workspace, this.$fileName, continuation);
+        bitmapSaveCoroutine.result = obj;
+        return bitmapSaveCoroutine;
+    }
+
+    // Writes the bitmap into the workspace folder; any failure yields false.
+    @Override
+    public final Object n(Object obj) {
+        a.a_2.S(obj);
+        Object saved;
+        try {
+            // The target is fileName inside the workspace directory. Throwable is caught, so
+            // errors as well as exceptions end as false instead of leaving the coroutine.
+            saved = BitmapWriter.save(this.$bitmap, this.$layers, this.$settings, new File(this.$workspace.directory, this.$fileName), AppSession.current());
+        } catch (Throwable e) {
+            saved = a.a_2.p(e);
+        }
+        if (saved instanceof C3.j_2) {
+            saved = Boolean.FALSE;
+        }
+        return saved;
+    }
+}

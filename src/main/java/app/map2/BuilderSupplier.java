@@ -1,0 +1,37 @@
+package app.map2;
+
+/**
+ * Both kinds do the same thing: create an n3.i_2 from n3.a_2.a(), let target set it up, and return
+ * it.
+ */
+public final class BuilderSupplier implements R3.a_2 {
+
+    public BuilderSupplier(R3.c_2 arg, int kind) {
+        this.kind = kind;
+        this.target = arg;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0: {
+                R3.c_2 target = this.target;
+                m0.r_2 saver = n3.i_2.h;
+                n3.i_2 o = n3.a_2.a();
+                ((CameraPositionInit) target).h(o);
+                return o;
+            }
+
+            default: {
+                R3.c_2 target = this.target;
+                m0.r_2 saver = n3.i_2.h;
+                n3.i_2 o = n3.a_2.a();
+                ((CameraPositionInit) target).h(o);
+                return o;
+            }
+        }
+    }
+
+    public final int kind;
+    public final R3.c_2 target;
+}

@@ -1,0 +1,407 @@
+package app.map2;
+
+// Each variant renders the content of one button, hint or list item.
+public final class ButtonLambda implements R3.ContentBlock {
+    /**
+     * Chooses the body that invoke draws and is fixed at construction. Values 0 to 28 each have
+     * their own case. Any other value, negative ones included, falls to the default "Cancelar"
+     * button.
+     */
+    public final int variant;
+
+    public ButtonLambda(int i) {
+        this.variant = i;
+    }
+
+    /**
+     * Every button case follows one pattern: cast the three arguments, reject a null scope, then
+     * either draw the label or skip the group. The casts throw ClassCastException if a caller
+     * passes the wrong kind of scope for the variant, such as a LazyItemScope to a button case.
+     * Every case returns Unit.
+     */
+    @Override
+    public final Object invoke(Object rowScope, Object composer, Object num) {
+        // Several cases have identical bodies. The "Cancelar" cases are 9, 11, 14, 18, 22, 24 and
+        // default, and the error-coloured "Excluir" cases are 10, 13 and 17. Each still owns its
+        // number because the body is picked by index, so merging or reordering cases changes what
+        // existing variant numbers draw.
+        switch (this.variant) {
+            case 0:
+                b0.ButtonScope buttonScope = (b0.ButtonScope) rowScope;
+                v0.Composer composer2 = (v0.Composer) composer;
+                int changed = ((Integer) num).intValue();
+                // The string only labels the exception thrown when the scope is null. Nothing is
+                // drawn in that case.
+                S3.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                // The second argument is false only when (changed & 17) == 16. For example,
+                // changed = 16 gives 16 & 17 = 16, so it is false. Changed = 17 gives 17 and
+                // changed = 0 gives 0, so both are true. When shouldExecute returns false, nothing
+                // is drawn and the else branch calls skipToGroupEnd instead.
+                if (composer2.shouldExecute(1 & changed, (changed & 17) != 16)) {
+                    // The three ints after the composer track the arguments above, and the last
+                    // one marks which optional arguments take defaults. Supplying a colour takes 4
+                    // off it: 131070 with no colour becomes 131066 here. Change these ints
+                    // together with any argument.
+                    s0.Button.text("Agora não", null, O0.ColorValues.withAlpha(0.8f, O0.ColorValues.light), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 390, 0, 131066);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return C3.Unit.INSTANCE;
+            case 1:
+                b0.ButtonScope buttonScope2 = (b0.ButtonScope) rowScope;
+                v0.Composer composer3 = (v0.Composer) composer;
+                int changed2 = ((Integer) num).intValue();
+                S3.Intrinsics.checkNotNullParameter(buttonScope2, "$this$OutlinedButton");
+                if (composer3.shouldExecute(1 & changed2, (changed2 & 17) != 16)) {
+                    s0.Button.text("Colar", null, O0.ColorValues.light, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 390, 0, 131066);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return C3.Unit.INSTANCE;
+            case 2:
+                b0.ButtonScope buttonScope3 = (b0.ButtonScope) rowScope;
+                v0.Composer composer4 = (v0.Composer) composer;
+                int changed3 = ((Integer) num).intValue();
+                S3.Intrinsics.checkNotNullParameter(buttonScope3, "$this$Button");
+                if (composer4.shouldExecute(1 & changed3, (changed3 & 17) != 16)) {
+                    // The label is re-read from LicenseManager.confirmPending each time this body
+                    // runs. True shows "Confirmando..." and false shows "Ativar". A null value
+                    // throws NullPointerException on unboxing.
+                    String label = ((Boolean) LicenseManager.confirmPending.getValue()).booleanValue() ? "Confirmando..." : "Ativar";
+                    // No colour is passed here, so the last int stays 131070 and the first stays
+                    // 0.
+                    s0.Button.text(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                } else {
+                    composer4.skipToGroupEnd();
+                }
+                return C3.Unit.INSTANCE;
+            case 3:
+                b0.ButtonScope buttonScope4 = (b0.ButtonScope) rowScope;
+                v0.Composer composer5 = (v0.Composer) composer;
+                int changed4 = ((Integer) num).intValue();
+                S3.Intrinsics.checkNotNullParameter(buttonScope4, "$this$TextButton");
+                if (composer5.shouldExecute(1 & changed4, (changed4 & 17) != 16)) {
+                    // Colour and font size are both supplied, so the default mask drops by 12
+                    // (131070 − 4 − 8 = 131058).
+                    s0.Button.text("Política de privacidade", null, O0.ColorValues.withAlpha(0.7f, O0.ColorValues.light), c3.FolderIconHolder.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 3462, 0, 131058);
+                } else {
+                    composer5.skipToGroupEnd();
+                }
+                return C3.Unit.INSTANCE;
+            case 4:
+                b0.ButtonScope buttonScope5 = (b0.ButtonScope) rowScope;
+                v0.Composer composer6 = (v0.Composer) composer;
+                int changed5 = ((Integer) num).intValue();
+                S3.Intrinsics.checkNotNullParameter(buttonScope5, "$this$TextButton");
+                if (composer6.shouldExecute(1 & changed5, (changed5 & 17) != 16)) {
+                    s0.Button.text("OK", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
+                } else {
+                    composer6.skipToGroupEnd();
+                }
+                return C3.Unit.INSTANCE;
+            case 5:
+                b0.ButtonScope buttonScope6 = (b0.ButtonScope) rowScope;
+                v0.Composer composer7 = (v0.Composer) composer;
+                int changed6 = ((Integer) num).intValue();
+                S3.Intrinsics.checkNotNullParameter(buttonScope6, "$this$TextButton");
+                if (composer7.shouldExecute(1 & changed6, (changed6 & 17) != 16)) {
+                    s0.Button.text("✕", null, O0.ColorValues.withAlpha(0.7f, O0.ColorValues.light), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 390, 0, 131066);
+                } else {
+                    composer7.skipToGroupEnd();
+                }
+                return C3.Unit.INSTANCE;
+            case 6:
+                b0.ButtonScope buttonScope7 = (b0.ButtonScope) rowScope;
+                v0.Composer composer8 = (v0.Composer) composer;
+                int changed7 = ((Integer) num).intValue();
+                S3.Intrinsics.checkNotNullParameter(buttonScope7, "$this$TextButton");
+                if (composer8.shouldExecute(1 & changed7, (changed7 & 17) != 16)) {
+                    // Supplying a font weight takes 32 off the default mask (131070 − 32 =
+                    // 131038), and the first int grows to 196614. Case 12 repeats this pairing for
+                    // "Salvar".
+                    s0.Button.text("Ir até lá", null, 0L, 0L, null, v1.FontWeights.strong, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 196614, 0, 131038);
+                } else {
+                    composer8.skipToGroupEnd();
+                }
+                return C3.Unit.INSTANCE;
+            case 7:
+                b0.ButtonScope buttonScope8 = (b0.ButtonScope) rowScope;
+                v0.Composer composer9 = (v0.Composer) composer;
+                int changed8 = ((Integer) num).intValue();
+                S3.Intrinsics.checkNotNullParameter(buttonScope8, "$this$Button");
+                if (composer9.shouldExecute(1 & changed8, (changed8 & 17) != 16)) {
+                    // The 1 in the thirteenth argument is paired with 3072 in the second trailing
+                    // int and with 8192 more cleared from the default mask (131070 − 8 − 8192 =
+                    // 122870). Case 8 uses the same pairing, so change all three together.
+                    s0.Button.text("Salvar como ponto", null, 0L, c3.FolderIconHolder.sp(12), null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer9, 3078, 3072, 122870);
+                } else {
+                    composer9.skipToGroupEnd();
+                }
+                return C3.Unit.INSTANCE;
+            case 8:
+                b0.ButtonScope buttonScope9 = (b0.ButtonScope) rowScope;
+                v0.Composer composer10 = (v0.Composer) composer;
+                int changed9 = ((Integer) num).intValue();
+                S3.Intrinsics.checkNotNullParameter(buttonScope9, "$this$OutlinedButton");
+                if (composer10.shouldExecute(1 & changed9, (changed9 & 17) != 16)) {
+                    long fontSize = c3.FolderIconHolder.sp(12);
+                    // The size is the same 12 sp as case 7. The colour is added on top, which
+                    // gives 122870 − 4 = 122866.
+                    s0.Button.text("Nova busca", null, O0.ColorValues.light, fontSize, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer10, 3462, 3072, 122866);
+                } else {
+                    composer10.skipToGroupEnd();
+                }
+                return C3.Unit.INSTANCE;
+            case 9:
+                b0.ButtonScope buttonScope10 = (b0.ButtonScope) rowScope;
+                v0.Composer composer11 = (v0.Composer) composer;
+                int changed10 = ((Integer) num).intValue();
+                S3.Intrinsics.checkNotNullParameter(buttonScope10, "$this$TextButton");
+                if (composer11.shouldExecute(1 & changed10, (changed10 & 17) != 16)) {
+                    s0.Button.text("Cancelar", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
+                } else {
+                    composer11.skipToGroupEnd();
+                }
+                return C3.Unit.INSTANCE;
+            case 10:
+                b0.ButtonScope buttonScope11 = (b0.ButtonScope) rowScope;
+                v0.Composer composer12 = (v0.Composer) composer;
+                int changed11 = ((Integer) num).intValue();
+                S3.Intrinsics.checkNotNullParameter(buttonScope11, "$this$TextButton");
+                if (composer12.shouldExecute(1 & changed11, (changed11 & 17) != 16)) {
+                    // The error colour is read from the composition's ProjectState on each run
+                    // rather than taken from a fixed ColorValues constant. With that runtime value
+                    // the first int is 6, whereas the fixed ColorValues colours in other cases use
+                    // 390.
+                    long errorColor = ((s0.ProjectState) composer12.consume(s0.ProjectStateKey.local)).error;
+                    s0.Button.text("Excluir", null, errorColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 131066);
+                } else {
+                    composer12.skipToGroupEnd();
+                }
+                return C3.Unit.INSTANCE;
+            case 11:
+                b0.ButtonScope buttonScope12 = (b0.ButtonScope) rowScope;
+                v0.Composer composer13 = (v0.Composer) composer;
+                int changed12 = ((Integer) num).intValue();
+                S3.Intrinsics.checkNotNullParameter(buttonScope12, "$this$TextButton");
+                if (composer13.shouldExecute(1 & changed12, (changed12 & 17) != 16)) {
+                    s0.Button.text("Cancelar", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131070);
+                } else {
+                    composer13.skipToGroupEnd();
+                }
+                return C3.Unit.INSTANCE;
+            case 12:
+                b0.ButtonScope buttonScope13 = (b0.ButtonScope) rowScope;
+                v0.Composer composer14 = (v0.Composer) composer;
+                int changed13 = ((Integer) num).intValue();
+                S3.Intrinsics.checkNotNullParameter(buttonScope13, "$this$TextButton");
+                if (composer14.shouldExecute(1 & changed13, (changed13 & 17) != 16)) {
+                    s0.Button.text("Salvar", null, 0L, 0L, null, v1.FontWeights.strong, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 196614, 0, 131038);
+                } else {
+                    composer14.skipToGroupEnd();
+                }
+                return C3.Unit.INSTANCE;
+            case 13:
+                b0.ButtonScope buttonScope14 = (b0.ButtonScope) rowScope;
+                v0.Composer composer15 = (v0.Composer) composer;
+                int changed14 = ((Integer) num).intValue();
+                S3.Intrinsics.checkNotNullParameter(buttonScope14, "$this$TextButton");
+                if (composer15.shouldExecute(1 & changed14, (changed14 & 17) != 16)) {
+                    long errorColor2 = ((s0.ProjectState) composer15.consume(s0.ProjectStateKey.local)).error;
+                    s0.Button.text("Excluir", null, errorColor2, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 131066);
+                } else {
+                    composer15.skipToGroupEnd();
+                }
+                return C3.Unit.INSTANCE;
+            case 14:
+                b0.ButtonScope buttonScope15 = (b0.ButtonScope) rowScope;
+                v0.Composer composer16 = (v0.Composer) composer;
+                int changed15 = ((Integer) num).intValue();
+                S3.Intrinsics.checkNotNullParameter(buttonScope15, "$this$TextButton");
+                if (composer16.shouldExecute(1 & changed15, (changed15 & 17) != 16)) {
+                    s0.Button.text("Cancelar", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 131070);
+                } else {
+                    composer16.skipToGroupEnd();
+                }
+                return C3.Unit.INSTANCE;
+            case 15:
+                b0.ButtonScope buttonScope16 = (b0.ButtonScope) rowScope;
+                v0.Composer composer17 = (v0.Composer) composer;
+                int changed16 = ((Integer) num).intValue();
+                S3.Intrinsics.checkNotNullParameter(buttonScope16, "$this$TextButton");
+                if (composer17.shouldExecute(1 & changed16, (changed16 & 17) != 16)) {
+                    s0.Button.text("Fechar", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 131070);
+                } else {
+                    composer17.skipToGroupEnd();
+                }
+                return C3.Unit.INSTANCE;
+            case 16:
+                b0.ButtonScope buttonScope17 = (b0.ButtonScope) rowScope;
+                v0.Composer composer18 = (v0.Composer) composer;
+                int changed17 = ((Integer) num).intValue();
+                S3.Intrinsics.checkNotNullParameter(buttonScope17, "$this$TextButton");
+                if (composer18.shouldExecute(1 & changed17, (changed17 & 17) != 16)) {
+                    s0.Button.text("‹ Fotos", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 131070);
+                } else {
+                    composer18.skipToGroupEnd();
+                }
+                return C3.Unit.INSTANCE;
+            case 17:
+                b0.ButtonScope buttonScope18 = (b0.ButtonScope) rowScope;
+                v0.Composer composer19 = (v0.Composer) composer;
+                int changed18 = ((Integer) num).intValue();
+                S3.Intrinsics.checkNotNullParameter(buttonScope18, "$this$TextButton");
+                if (composer19.shouldExecute(1 & changed18, (changed18 & 17) != 16)) {
+                    long errorColor3 = ((s0.ProjectState) composer19.consume(s0.ProjectStateKey.local)).error;
+                    s0.Button.text("Excluir", null, errorColor3, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 131066);
+                } else {
+                    composer19.skipToGroupEnd();
+                }
+                return C3.Unit.INSTANCE;
+            case 18:
+                b0.ButtonScope buttonScope19 = (b0.ButtonScope) rowScope;
+                v0.Composer composer20 = (v0.Composer) composer;
+                int changed19 = ((Integer) num).intValue();
+                S3.Intrinsics.checkNotNullParameter(buttonScope19, "$this$TextButton");
+                if (composer20.shouldExecute(1 & changed19, (changed19 & 17) != 16)) {
+                    s0.Button.text("Cancelar", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 131070);
+                } else {
+                    composer20.skipToGroupEnd();
+                }
+                return C3.Unit.INSTANCE;
+            case 19:
+                // This case takes an AnimatedVisibilityScope and never skips, so the hint is drawn
+                // on every call. The change value is only cast to Integer, which still throws if
+                // it is anything else.
+                T.AnimatedVisibilityScope animatedVisibilityScope = (T.AnimatedVisibilityScope) rowScope;
+                v0.Composer composer21 = (v0.Composer) composer;
+                ((Integer) num).intValue();
+                S3.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+                long hintColor = O0.ColorValues.light;
+                v1.FontWeights hintWeight = v1.FontWeights.medium;
+                // Modifier, colour, weight and the AnimationSpecs argument are all supplied, so
+                // the default mask is 130520 instead of 131070. Keep it in step if any of them is
+                // dropped.
+                s0.Button.text("Segure no mapa para marcar um ponto", androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.j(H0.Modifier2.INSTANCE, 40), O0.ColorValues.withAlpha(0.7f, O0.ColorValues.dark), j0.CornerShapes.rounded(14)), 18, 12), hintColor, 0L, null, hintWeight, null, 0L, new C1.AnimationSpecs(3), 0L, 0, false, 0, 0, null, composer21, 196998, 0, 130520);
+                return C3.Unit.INSTANCE;
+            case 20:
+                b0.ButtonScope buttonScope20 = (b0.ButtonScope) rowScope;
+                v0.Composer composer22 = (v0.Composer) composer;
+                int changed20 = ((Integer) num).intValue();
+                S3.Intrinsics.checkNotNullParameter(buttonScope20, "$this$TextButton");
+                if (composer22.shouldExecute(1 & changed20, (changed20 & 17) != 16)) {
+                    s0.Button.text("OK", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 131070);
+                } else {
+                    composer22.skipToGroupEnd();
+                }
+                return C3.Unit.INSTANCE;
+            case 21:
+                b0.ButtonScope buttonScope21 = (b0.ButtonScope) rowScope;
+                v0.Composer composer23 = (v0.Composer) composer;
+                int changed21 = ((Integer) num).intValue();
+                S3.Intrinsics.checkNotNullParameter(buttonScope21, "$this$TextButton");
+                if (composer23.shouldExecute(1 & changed21, (changed21 & 17) != 16)) {
+                    long errorColor4 = ((s0.ProjectState) composer23.consume(s0.ProjectStateKey.local)).error;
+                    s0.Button.text("Remover", null, errorColor4, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 131066);
+                } else {
+                    composer23.skipToGroupEnd();
+                }
+                return C3.Unit.INSTANCE;
+            case 22:
+                b0.ButtonScope buttonScope22 = (b0.ButtonScope) rowScope;
+                v0.Composer composer24 = (v0.Composer) composer;
+                int changed22 = ((Integer) num).intValue();
+                S3.Intrinsics.checkNotNullParameter(buttonScope22, "$this$TextButton");
+                if (composer24.shouldExecute(1 & changed22, (changed22 & 17) != 16)) {
+                    s0.Button.text("Cancelar", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 131070);
+                } else {
+                    composer24.skipToGroupEnd();
+                }
+                return C3.Unit.INSTANCE;
+            case 23:
+                b0.ButtonScope buttonScope23 = (b0.ButtonScope) rowScope;
+                v0.Composer composer25 = (v0.Composer) composer;
+                int changed23 = ((Integer) num).intValue();
+                S3.Intrinsics.checkNotNullParameter(buttonScope23, "$this$TextButton");
+                if (composer25.shouldExecute(1 & changed23, (changed23 & 17) != 16)) {
+                    long errorColor5 = ((s0.ProjectState) composer25.consume(s0.ProjectStateKey.local)).error;
+                    s0.Button.text("Remover", null, errorColor5, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 131066);
+                } else {
+                    composer25.skipToGroupEnd();
+                }
+                return C3.Unit.INSTANCE;
+            case 24:
+                b0.ButtonScope buttonScope24 = (b0.ButtonScope) rowScope;
+                v0.Composer composer26 = (v0.Composer) composer;
+                int changed24 = ((Integer) num).intValue();
+                S3.Intrinsics.checkNotNullParameter(buttonScope24, "$this$TextButton");
+                if (composer26.shouldExecute(1 & changed24, (changed24 & 17) != 16)) {
+                    s0.Button.text("Cancelar", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 131070);
+                } else {
+                    composer26.skipToGroupEnd();
+                }
+                return C3.Unit.INSTANCE;
+            case 25:
+                b0.ButtonScope buttonScope25 = (b0.ButtonScope) rowScope;
+                v0.Composer composer27 = (v0.Composer) composer;
+                int changed25 = ((Integer) num).intValue();
+                S3.Intrinsics.checkNotNullParameter(buttonScope25, "$this$Button");
+                if (composer27.shouldExecute(1 & changed25, (changed25 & 17) != 16)) {
+                    s0.Button.text("Novo Projeto", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 6, 0, 131070);
+                } else {
+                    composer27.skipToGroupEnd();
+                }
+                return C3.Unit.INSTANCE;
+            case 26:
+                b0.ButtonScope buttonScope26 = (b0.ButtonScope) rowScope;
+                v0.Composer composer28 = (v0.Composer) composer;
+                int changed26 = ((Integer) num).intValue();
+                S3.Intrinsics.checkNotNullParameter(buttonScope26, "$this$OutlinedButton");
+                if (composer28.shouldExecute(1 & changed26, (changed26 & 17) != 16)) {
+                    s0.Button.text("Abrir Projeto", null, O0.ColorValues.light, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 390, 0, 131066);
+                } else {
+                    composer28.skipToGroupEnd();
+                }
+                return C3.Unit.INSTANCE;
+            case 27:
+                d0.LazyItemScope lazyItemScope = (d0.LazyItemScope) rowScope;
+                v0.Composer composer29 = (v0.Composer) composer;
+                int changed27 = ((Integer) num).intValue();
+                S3.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                if (composer29.shouldExecute(1 & changed27, (changed27 & 17) != 16)) {
+                    // The body style comes from ProjectStateHolder.bodyStyle and is passed as the
+                    // fifteenth argument. Together with the modifier and colour, this is why the
+                    // default mask here is 65528 and not one of the button values.
+                    r1.ShareFileHelper shareFileHelper = ((s0.ProjectStateHolder) composer29.consume(s0.ProjectStateHolderKey.local)).bodyStyle;
+                    long noteColor = O0.ColorValues.muted;
+                    s0.Button.text("Vai trocar de celular? No menu ⋮ do projeto, toque em \"Exportar backup\" e envie o arquivo .terracam para o celular novo (WhatsApp, Drive, e-mail). No celular novo, toque em Importar. Funciona entre Android e iPhone.", androidx.compose.foundation.layout.a_2.j(H0.Modifier2.INSTANCE, 16), noteColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, shareFileHelper, composer29, 432, 0, 65528);
+                } else {
+                    composer29.skipToGroupEnd();
+                }
+                return C3.Unit.INSTANCE;
+            case 28:
+                b0.ButtonScope buttonScope27 = (b0.ButtonScope) rowScope;
+                v0.Composer composer30 = (v0.Composer) composer;
+                int changed28 = ((Integer) num).intValue();
+                S3.Intrinsics.checkNotNullParameter(buttonScope27, "$this$TextButton");
+                if (composer30.shouldExecute(1 & changed28, (changed28 & 17) != 16)) {
+                    long errorColor6 = ((s0.ProjectState) composer30.consume(s0.ProjectStateKey.local)).error;
+                    s0.Button.text("Deletar", null, errorColor6, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer30, 6, 0, 131066);
+                } else {
+                    composer30.skipToGroupEnd();
+                }
+                return C3.Unit.INSTANCE;
+            default:
+                b0.ButtonScope buttonScope28 = (b0.ButtonScope) rowScope;
+                v0.Composer composer31 = (v0.Composer) composer;
+                int changed29 = ((Integer) num).intValue();
+                S3.Intrinsics.checkNotNullParameter(buttonScope28, "$this$TextButton");
+                if (composer31.shouldExecute(1 & changed29, (changed29 & 17) != 16)) {
+                    s0.Button.text("Cancelar", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer31, 6, 0, 131070);
+                } else {
+                    composer31.skipToGroupEnd();
+                }
+                return C3.Unit.INSTANCE;
+        }
+    }
+}

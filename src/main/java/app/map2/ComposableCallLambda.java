@@ -1,0 +1,37 @@
+package app.map2;
+
+import java.io.File;
+
+/**
+ * Calls FileThumbnail again with the captured file, count, shape and modifier.
+ */
+public final class ComposableCallLambda implements R3.e_2 {
+    public final File file;
+
+    public final int count;
+
+    public final e1.N_2 shape;
+
+    public final H0.r_2 modifier;
+
+    public final int changedFlags;
+
+    public ComposableCallLambda(File file, int count, e1.N_2 shape, H0.r_2 modifier, int changedFlags) {
+        this.file = file;
+        this.count = count;
+        this.shape = shape;
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        v0.o_2 composer = (v0.o_2) p0;
+        ((Integer) p1).getClass();
+        // The lowest bit of changedFlags is set before the flags go through v0.c_2.B.
+        int updatedFlags = v0.c_2.B(this.changedFlags | 1);
+        File file = this.file;
+        AppComposablesKt.FileThumbnail(file, this.count, this.shape, this.modifier, composer, updatedFlags);
+        return C3.p_2.a;
+    }
+}

@@ -1,0 +1,449 @@
+package app.map2;
+
+import java.util.ArrayList;
+
+import app.backup.BackupIconHolder;
+import app.folder.FolderIconHolder;
+import app.graphics.ColorValues;
+import app.graphics.SolidColor;
+import app.icons.AppIcons;
+import app.lists.Lists;
+import app.map.MapIcons;
+import app.material.Button;
+import app.material.Icon;
+import app.material.ProjectState;
+import app.material.ProjectStateKey;
+import app.menu.MenuIcons;
+import app.paths.PathBuilder;
+import app.project.ProjectIcons;
+import app.runtime.Composer;
+import app.vector.Close;
+import app.vector.ImageVector;
+import app.vector.ImageVectorBuilder;
+import app.vector.ImageVectorDefaults;
+import app.vector.LineToHorizontal;
+import app.vector.LineToVertical;
+import app.vector.MoveTo;
+import app.vector.RelativeLineToHorizontal;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One Function2 class serves thirty pieces of composable content. The variant fixed at
+ * construction picks which one invoke draws. Renumbering or reordering cases changes what every
+ * existing construction site shows.
+ */
+public final class ComposeLambda implements Function2 {
+
+    public final int variant;
+
+    public ComposeLambda(int i) {
+        this.variant = i;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        // Every branch returns Unit. The result only satisfies the Function2 signature.
+        Unit unit = Unit.INSTANCE;
+        switch (this.variant) {
+            case 0:
+                Composer composer = (Composer) obj;
+                int flags = (Integer) obj2;
+                // obj must be a Composer and obj2 an Integer. Another type throws
+                // ClassCastException, and a null obj2 throws NullPointerException on unboxing. The
+                // low two bits of the flags decide whether content is emitted. Otherwise
+                // skipToGroupEnd is called and nothing is drawn for this group.
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    Button.text("Exportar backup (trocar de celular)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                int flags2 = (Integer) obj2;
+                if (composer2.shouldExecute(flags2 & 1, (flags2 & 3) != 2)) {
+                    // The backup icon is built on first use and stored in BackupIconHolder, so
+                    // later calls reuse the same ImageVector. The check and the store have no
+                    // locking around them.
+                    ImageVector backupIcon = BackupIconHolder.icon;
+                    if (backupIcon == null) {
+                        // Path coordinates are in a 24 by 24 viewport, matching the size arguments
+                        // given here.
+                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Backup", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = ImageVectorDefaults.defaultFillType;
+                        SolidColor solidColor = new SolidColor(ColorValues.defaultColor);
+                        PathBuilder pathBuilder = new PathBuilder();
+                        pathBuilder.moveTo(19.35f, 10.04f);
+                        pathBuilder.curveTo(18.67f, 6.59f, 15.64f, 4.0f, 12.0f, 4.0f);
+                        pathBuilder.curveTo(9.11f, 4.0f, 6.6f, 5.64f, 5.35f, 8.04f);
+                        pathBuilder.curveTo(2.34f, 8.36f, 0.0f, 10.91f, 0.0f, 14.0f);
+                        pathBuilder.curveToRelative(0.0f, 3.31f, 2.69f, 6.0f, 6.0f, 6.0f);
+                        pathBuilder.horizontalLineToRelative(13.0f);
+                        pathBuilder.curveToRelative(2.76f, 0.0f, 5.0f, -2.24f, 5.0f, -5.0f);
+                        pathBuilder.curveToRelative(0.0f, -2.64f, -2.05f, -4.78f, -4.65f, -4.96f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(14.0f, 13.0f);
+                        pathBuilder.verticalLineToRelative(4.0f);
+                        pathBuilder.horizontalLineToRelative(-4.0f);
+                        pathBuilder.verticalLineToRelative(-4.0f);
+                        pathBuilder.horizontalLineTo(7.0f);
+                        pathBuilder.lineToRelative(5.0f, -5.0f);
+                        pathBuilder.lineToRelative(5.0f, 5.0f);
+                        pathBuilder.horizontalLineToRelative(-3.0f);
+                        pathBuilder.close();
+                        // The path only takes effect once it is added and build is called. Edits
+                        // to pathBuilder after addPath are not part of the icon.
+                        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
+                        backupIcon = imageVectorBuilder.build();
+                        BackupIconHolder.icon = backupIcon;
+                    }
+                    Icon.icon(backupIcon, null, null, 0L, composer2, 48, 12);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unit;
+            case 2:
+                Composer composer3 = (Composer) obj;
+                int flags3 = (Integer) obj2;
+                if (composer3.shouldExecute(flags3 & 1, (flags3 & 3) != 2)) {
+                    // The text color is read from ProjectStateKey.local each time this runs, so it
+                    // follows whatever errorColor that state currently provides.
+                    Button.text("Deletar", null, ((ProjectState) composer3.consume(ProjectStateKey.local)).errorColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131066);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return unit;
+            case 3:
+                Composer composer4 = (Composer) obj;
+                int flags4 = (Integer) obj2;
+                if (composer4.shouldExecute(flags4 & 1, (flags4 & 3) != 2)) {
+                    // The icon uses the same errorColor lookup as variant 2, so the two stay in
+                    // the same color.
+                    Icon.icon(AppIcons.deleteIcon(), null, null, ((ProjectState) composer4.consume(ProjectStateKey.local)).errorColor, composer4, 48, 4);
+                } else {
+                    composer4.skipToGroupEnd();
+                }
+                return unit;
+            case 4:
+                Composer composer5 = (Composer) obj;
+                int flags5 = (Integer) obj2;
+                if (composer5.shouldExecute(flags5 & 1, (flags5 & 3) != 2)) {
+                    Button.text("Fotos, pontos e trajetos ser\u00e3o apagados. Essa a\u00e7\u00e3o n\u00e3o pode ser desfeita.", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
+                } else {
+                    composer5.skipToGroupEnd();
+                }
+                return unit;
+            case 5:
+                Composer composer6 = (Composer) obj;
+                int flags6 = (Integer) obj2;
+                if (composer6.shouldExecute(flags6 & 1, (flags6 & 3) != 2)) {
+                    // The folder icon is cached in FolderIconHolder the same way as the backup
+                    // icon: built once, then reused.
+                    ImageVector folderIcon = FolderIconHolder.icon;
+                    if (folderIcon == null) {
+                        ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Filled.FolderOpen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = ImageVectorDefaults.defaultFillType;
+                        SolidColor solidColor2 = new SolidColor(ColorValues.defaultColor);
+                        PathBuilder pathBuilder2 = new PathBuilder();
+                        pathBuilder2.moveTo(20.0f, 6.0f);
+                        pathBuilder2.horizontalLineToRelative(-8.0f);
+                        pathBuilder2.lineToRelative(-2.0f, -2.0f);
+                        pathBuilder2.lineTo(4.0f, 4.0f);
+                        pathBuilder2.curveToRelative(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
+                        pathBuilder2.lineTo(2.0f, 18.0f);
+                        pathBuilder2.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        pathBuilder2.horizontalLineToRelative(16.0f);
+                        pathBuilder2.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        pathBuilder2.lineTo(22.0f, 8.0f);
+                        pathBuilder2.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                        pathBuilder2.close();
+                        pathBuilder2.moveTo(20.0f, 18.0f);
+                        pathBuilder2.lineTo(4.0f, 18.0f);
+                        pathBuilder2.lineTo(4.0f, 8.0f);
+                        pathBuilder2.horizontalLineToRelative(16.0f);
+                        pathBuilder2.verticalLineToRelative(10.0f);
+                        pathBuilder2.close();
+                        ImageVectorBuilder.addPath(imageVectorBuilder2, pathBuilder2.nodes, solidColor2);
+                        folderIcon = imageVectorBuilder2.build();
+                        FolderIconHolder.icon = folderIcon;
+                    }
+                    Icon.icon(folderIcon, null, null, 0L, composer6, 48, 12);
+                } else {
+                    composer6.skipToGroupEnd();
+                }
+                return unit;
+            case 6:
+                Composer composer7 = (Composer) obj;
+                int flags7 = (Integer) obj2;
+                if (composer7.shouldExecute(flags7 & 1, (flags7 & 3) != 2)) {
+                    // Variants 6, 7, 19 and 25 draw the same text. They stay separate numbers so
+                    // each construction site keeps its own index. Merging them means updating
+                    // every caller.
+                    Button.text("Aten\u00e7\u00e3o", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
+                } else {
+                    composer7.skipToGroupEnd();
+                }
+                return unit;
+            case 7:
+                Composer composer8 = (Composer) obj;
+                int flags8 = (Integer) obj2;
+                if (composer8.shouldExecute(flags8 & 1, (flags8 & 3) != 2)) {
+                    Button.text("Aten\u00e7\u00e3o", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131070);
+                } else {
+                    composer8.skipToGroupEnd();
+                }
+                return unit;
+            case 8:
+                Composer composer9 = (Composer) obj;
+                int flags9 = (Integer) obj2;
+                if (composer9.shouldExecute(flags9 & 1, (flags9 & 3) != 2)) {
+                    Button.text("Nome do projeto", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
+                } else {
+                    composer9.skipToGroupEnd();
+                }
+                return unit;
+            case 9:
+                Composer composer10 = (Composer) obj;
+                int flags10 = (Integer) obj2;
+                if (composer10.shouldExecute(flags10 & 1, (flags10 & 3) != 2)) {
+                    Button.text("Abrir", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
+                } else {
+                    composer10.skipToGroupEnd();
+                }
+                return unit;
+            case 10:
+                Composer composer11 = (Composer) obj;
+                int flags11 = (Integer) obj2;
+                if (composer11.shouldExecute(flags11 & 1, (flags11 & 3) != 2)) {
+                    Button.text("Editar nome", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
+                } else {
+                    composer11.skipToGroupEnd();
+                }
+                return unit;
+            case 11:
+                Composer composer12 = (Composer) obj;
+                int flags12 = (Integer) obj2;
+                if (composer12.shouldExecute(flags12 & 1, (flags12 & 3) != 2)) {
+                    Icon.icon(ProjectIcons.editIcon(), null, null, 0L, composer12, 48, 12);
+                } else {
+                    composer12.skipToGroupEnd();
+                }
+                return unit;
+            case 12:
+                Composer composer13 = (Composer) obj;
+                int flags13 = (Integer) obj2;
+                if (composer13.shouldExecute(flags13 & 1, (flags13 & 3) != 2)) {
+                    Button.text("Exportar KMZ com fotos", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131070);
+                } else {
+                    composer13.skipToGroupEnd();
+                }
+                return unit;
+            case 13:
+                Composer composer14 = (Composer) obj;
+                int flags14 = (Integer) obj2;
+                if (composer14.shouldExecute(flags14 & 1, (flags14 & 3) != 2)) {
+                    Icon.icon(MenuIcons.kmzIcon(), null, null, 0L, composer14, 48, 12);
+                } else {
+                    composer14.skipToGroupEnd();
+                }
+                return unit;
+            case 14:
+                Composer composer15 = (Composer) obj;
+                int flags15 = (Integer) obj2;
+                if (composer15.shouldExecute(flags15 & 1, (flags15 & 3) != 2)) {
+                    Button.text("Exportar KML (pontos e trajetos)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 131070);
+                } else {
+                    composer15.skipToGroupEnd();
+                }
+                return unit;
+            case 15:
+                Composer composer16 = (Composer) obj;
+                int flags16 = (Integer) obj2;
+                if (composer16.shouldExecute(flags16 & 1, (flags16 & 3) != 2)) {
+                    Icon.icon(AppIcons.kmlIcon(), null, null, 0L, composer16, 48, 12);
+                } else {
+                    composer16.skipToGroupEnd();
+                }
+                return unit;
+            case 16:
+                Composer composer17 = (Composer) obj;
+                int flags17 = (Integer) obj2;
+                if (composer17.shouldExecute(flags17 & 1, (flags17 & 3) != 2)) {
+                    Button.text("Relat\u00f3rio fotogr\u00e1fico (Word/PDF)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 131070);
+                } else {
+                    composer17.skipToGroupEnd();
+                }
+                return unit;
+            case 17:
+                Composer composer18 = (Composer) obj;
+                int flags18 = (Integer) obj2;
+                if (composer18.shouldExecute(flags18 & 1, (flags18 & 3) != 2)) {
+                    Icon.icon(Lists.reportIcon(), null, null, 0L, composer18, 48, 12);
+                } else {
+                    composer18.skipToGroupEnd();
+                }
+                return unit;
+            case 18:
+                Composer composer19 = (Composer) obj;
+                int flags19 = (Integer) obj2;
+                if (composer19.shouldExecute(flags19 & 1, (flags19 & 3) != 2)) {
+                    Button.text("escreva a legenda (opcional)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 131070);
+                } else {
+                    composer19.skipToGroupEnd();
+                }
+                return unit;
+            case 19:
+                Composer composer20 = (Composer) obj;
+                int flags20 = (Integer) obj2;
+                if (composer20.shouldExecute(flags20 & 1, (flags20 & 3) != 2)) {
+                    Button.text("Aten\u00e7\u00e3o", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 131070);
+                } else {
+                    composer20.skipToGroupEnd();
+                }
+                return unit;
+            case 20:
+                Composer composer21 = (Composer) obj;
+                int flags21 = (Integer) obj2;
+                if (composer21.shouldExecute(flags21 & 1, (flags21 & 3) != 2)) {
+                    // This icon is assembled from a node list instead of PathBuilder. The
+                    // ArrayList capacity of 32 is only an initial size, not a limit on nodes.
+                    ImageVector removeIcon = MapIcons.removeIcon;
+                    if (removeIcon == null) {
+                        ImageVectorBuilder imageVectorBuilder3 = new ImageVectorBuilder("Filled.Remove", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = ImageVectorDefaults.defaultFillType;
+                        SolidColor solidColor3 = new SolidColor(ColorValues.defaultColor);
+                        ArrayList arrayList = new ArrayList(32);
+                        arrayList.add(new MoveTo(19.0f, 13.0f));
+                        arrayList.add(new LineToHorizontal(5.0f));
+                        arrayList.add(new RelativeLineToHorizontal(-2.0f));
+                        arrayList.add(new LineToVertical(14.0f));
+                        arrayList.add(new RelativeLineToHorizontal(2.0f));
+                        arrayList.add(Close.INSTANCE);
+                        ImageVectorBuilder.addPath(imageVectorBuilder3, arrayList, solidColor3);
+                        removeIcon = imageVectorBuilder3.build();
+                        MapIcons.removeIcon = removeIcon;
+                    }
+                    // Only variants 20 and 21 pass a content description. Every other icon here
+                    // passes null.
+                    Icon.icon(removeIcon, "Diminuir", null, 0L, composer21, 48, 12);
+                } else {
+                    composer21.skipToGroupEnd();
+                }
+                return unit;
+            case 21:
+                Composer composer22 = (Composer) obj;
+                int flags22 = (Integer) obj2;
+                if (composer22.shouldExecute(flags22 & 1, (flags22 & 3) != 2)) {
+                    // The add icon is cached in AppIcons.addIcon, so any other code reading that
+                    // field sees the instance built here after the first run.
+                    ImageVector addIcon = AppIcons.addIcon;
+                    if (addIcon == null) {
+                        ImageVectorBuilder imageVectorBuilder4 = new ImageVectorBuilder("Filled.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = ImageVectorDefaults.defaultFillType;
+                        SolidColor solidColor4 = new SolidColor(ColorValues.defaultColor);
+                        PathBuilder pathBuilder3 = new PathBuilder();
+                        pathBuilder3.moveTo(19.0f, 13.0f);
+                        pathBuilder3.horizontalLineToRelative(-6.0f);
+                        pathBuilder3.verticalLineToRelative(6.0f);
+                        pathBuilder3.horizontalLineToRelative(-2.0f);
+                        pathBuilder3.verticalLineToRelative(-6.0f);
+                        pathBuilder3.horizontalLineTo(5.0f);
+                        pathBuilder3.verticalLineToRelative(-2.0f);
+                        pathBuilder3.horizontalLineToRelative(6.0f);
+                        pathBuilder3.verticalLineTo(5.0f);
+                        pathBuilder3.horizontalLineToRelative(2.0f);
+                        pathBuilder3.verticalLineToRelative(6.0f);
+                        pathBuilder3.horizontalLineToRelative(6.0f);
+                        pathBuilder3.verticalLineToRelative(2.0f);
+                        pathBuilder3.close();
+                        ImageVectorBuilder.addPath(imageVectorBuilder4, pathBuilder3.nodes, solidColor4);
+                        addIcon = imageVectorBuilder4.build();
+                        AppIcons.addIcon = addIcon;
+                    }
+                    Icon.icon(addIcon, "Aumentar", null, 0L, composer22, 48, 12);
+                } else {
+                    composer22.skipToGroupEnd();
+                }
+                return unit;
+            case 22:
+                Composer composer23 = (Composer) obj;
+                int flags23 = (Integer) obj2;
+                if (composer23.shouldExecute(flags23 & 1, (flags23 & 3) != 2)) {
+                    Button.text("Ex.: Vista da APP \u00e0s margens do c\u00f3rrego", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 131070);
+                } else {
+                    composer23.skipToGroupEnd();
+                }
+                return unit;
+            case 23:
+                Composer composer24 = (Composer) obj;
+                int flags24 = (Integer) obj2;
+                if (composer24.shouldExecute(flags24 & 1, (flags24 & 3) != 2)) {
+                    Button.text("Em branco: sai s\u00f3 o n\u00famero (\"Foto 01\").", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 131070);
+                } else {
+                    composer24.skipToGroupEnd();
+                }
+                return unit;
+            case 24:
+                Composer composer25 = (Composer) obj;
+                int flags25 = (Integer) obj2;
+                if (composer25.shouldExecute(flags25 & 1, (flags25 & 3) != 2)) {
+                    Button.text("T\u00edtulo de cada p\u00e1gina", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 131070);
+                } else {
+                    composer25.skipToGroupEnd();
+                }
+                return unit;
+            case 25:
+                Composer composer26 = (Composer) obj;
+                int flags26 = (Integer) obj2;
+                if (composer26.shouldExecute(flags26 & 1, (flags26 & 3) != 2)) {
+                    Button.text("Aten\u00e7\u00e3o", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 131070);
+                } else {
+                    composer26.skipToGroupEnd();
+                }
+                return unit;
+            case 26:
+                Composer composer27 = (Composer) obj;
+                int flags27 = (Integer) obj2;
+                if (composer27.shouldExecute(flags27 & 1, (flags27 & 3) != 2)) {
+                    // The label is chosen from PlanState.isFreeTier() at the moment this runs. A
+                    // plan change shows up only when this content runs again.
+                    Button.text(PlanState.isFreeTier() ? "KMZ com fotos (Pro)" : "KMZ com fotos", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 0, 0, 131070);
+                } else {
+                    composer27.skipToGroupEnd();
+                }
+                return unit;
+            case 27:
+                Composer composer28 = (Composer) obj;
+                int flags28 = (Integer) obj2;
+                if (composer28.shouldExecute(flags28 & 1, (flags28 & 3) != 2)) {
+                    // The icon follows the same plan check as variant 26. Keep the two conditions
+                    // identical so the label and the icon agree.
+                    Icon.icon(PlanState.isFreeTier() ? MapIcons.lockedIcon() : MenuIcons.kmzIcon(), null, null, 0L, composer28, 48, 12);
+                } else {
+                    composer28.skipToGroupEnd();
+                }
+                return unit;
+            case 28:
+                Composer composer29 = (Composer) obj;
+                int flags29 = (Integer) obj2;
+                if (composer29.shouldExecute(flags29 & 1, (flags29 & 3) != 2)) {
+                    Button.text("KML (pontos e trajetos)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer29, 6, 0, 131070);
+                } else {
+                    composer29.skipToGroupEnd();
+                }
+                return unit;
+            // Variant 29 and every other value not listed above, including negatives, fall here
+            // and draw the KML icon.
+            default:
+                Composer composer30 = (Composer) obj;
+                int flags30 = (Integer) obj2;
+                if (composer30.shouldExecute(flags30 & 1, (flags30 & 3) != 2)) {
+                    Icon.icon(AppIcons.kmlIcon(), null, null, 0L, composer30, 48, 12);
+                } else {
+                    composer30.skipToGroupEnd();
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,360 @@
+package app.map2;
+
+import android.location.Location;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.util.Arrays;
+import java.util.Locale;
+
+/**
+ * Renders the coordinate-search dialog. Kind 0 draws the dialog surface and passes a kind-1 copy
+ * of itself as the content, so both bodies share one set of captured fields.
+ */
+public final class CoordinateScreenContent implements R3.Function2 {
+
+    // Selects which composable body runs: 0 = dialog surface, otherwise the dialog content.
+    public final int kind;
+
+    public final B.d_2 parsed;
+
+    public final Location location;
+
+    public final boolean showError;
+
+    public final v0.X_2 format;
+
+    public final v0.X_2 attempted;
+
+    public final v0.X_2 firstField;
+
+    public final v0.X_2 secondField;
+
+    public final v0.X_2 zoneField;
+
+    public final v0.d0_2 zoneChoice;
+
+    public final v0.X_2 eastingField;
+
+    public final v0.X_2 northingField;
+
+    public final v0.X_2 nameField;
+
+    public final R3.Function0 onDismiss;
+
+    public final R3.Function3 onConfirm;
+
+    public CoordinateScreenContent(B.d_2 parsed, Location location, boolean showError, v0.X_2 format, v0.X_2 attempted, v0.X_2 firstField, v0.X_2 secondField, v0.X_2 zoneField, v0.d0_2 zoneChoice, v0.X_2 eastingField, v0.X_2 northingField, v0.X_2 nameField, R3.Function0 onDismiss, R3.Function3 onConfirm, int kind) {
+        this.kind = kind;
+        this.parsed = parsed;
+        this.location = location;
+        this.showError = showError;
+        this.format = format;
+        this.attempted = attempted;
+        this.firstField = firstField;
+        this.secondField = secondField;
+        this.zoneField = zoneField;
+        this.zoneChoice = zoneChoice;
+        this.eastingField = eastingField;
+        this.northingField = northingField;
+        this.nameField = nameField;
+        this.onDismiss = onDismiss;
+        this.onConfirm = onConfirm;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                v0.o_2 composer = (v0.o_2) obj;
+                int changed = (Integer) obj2;
+                // The body runs unless the composer reports it may skip this call; the else branch
+                // skips the group and keeps the previous output.
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    // Every field is forwarded to the kind-1 copy in constructor order, so any new
+                    // constructor parameter must be passed here too. The surface uses a 20 corner
+                    // shape.
+                    s0.O0_2.a(null, j0.e_2.a(20), 0L, 6, 0.0F, D0.l_2.d(-1478878596, new CoordinateScreenContent(this.parsed, this.location, this.showError, this.format, this.attempted, this.firstField, this.secondField, this.zoneField, this.zoneChoice, this.eastingField, this.northingField, this.nameField, this.onDismiss, this.onConfirm, 1), composer), composer, 12607488, 109);
+                } else {
+                    composer.S();
+                }
+                return C3.Unit.INSTANCE;
+            }
+            default: {
+                // The parse result carries longitude, latitude and an error message. Each may be
+                // null, and the casts assume the numeric slots hold only Double or null.
+                B.d_2 parsed = this.parsed;
+                Double lon = (Double) parsed.A_3;
+                Double lat = (Double) parsed.n;
+                String error = (String) parsed.B_3;
+                v0.o_2 composer = (v0.o_2) obj;
+                int changed = (Integer) obj2;
+                H0.i_2 rowAlignment = H0.c_2.I;
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    H0.o_2 modifier = H0.o_2.a;
+                    // Padding of 20 is applied before vertical scrolling, so the padding scrolls
+                    // with the content.
+                    H0.r_2 scrollModifier = A.q_2.E(androidx.compose.foundation.layout.a_2.j(modifier, 20), A.q_2.B(composer));
+                    b0.v columnPolicy = b0.u_2.a(b0.j_2.g(12), H0.c_2.L, composer, 6);
+                    // This block emits the column node. The steps run in a fixed order: start the
+                    // node, create it on insert or reuse it, then set measure policy, locals, key
+                    // hash and modifier. The same order is repeated for each row below.
+                    int keyHash = composer.P;
+                    v0.j0_2 localMap = composer.n();
+                    H0.r_2 materialized = H0.a_2.c(scrollModifier, composer);
+                    g1.i_2 nodeFactory = g1.j_2.b;
+                    composer.c0();
+                    if (composer.O) {
+                        composer.m(nodeFactory);
+                    } else {
+                        composer.m0();
+                    }
+                    g1.h_2 setMeasurePolicy = g1.j_2.f;
+                    v0.c_2.y(setMeasurePolicy, columnPolicy, composer);
+                    g1.h_2 setLocalMap = g1.j_2.e;
+                    v0.c_2.y(setLocalMap, localMap, composer);
+                    g1.h_2 setKeyHash = g1.j_2.g;
+                    // The key hash is written only on first insert or when it differs from the
+                    // stored value.
+                    if (composer.O || !S3.Intrinsics.areEqual(composer.M(), keyHash)) {
+                        C0.c_2.w(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    g1.h_2 setModifier = g1.j_2.d;
+                    v0.c_2.y(setModifier, materialized, composer);
+                    v0.Q0_2 typographyLocal = s0.d1_2.a;
+                    s0.X0_2.b("Buscar coordenada", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((s0.c1_2) composer.l(typographyLocal)).g, composer, 6, 0, 65534);
+                    FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                    v0.X_2 formatState;
+                    v0.X_2 attemptedState;
+                    // Both states are also held in locals, because the error line and the confirm
+                    // action read them further down.
+                    s0.F0_2.b(fillMaxWidth, 0.0F, D0.l_2.d(572034631, new FormatRowContent(formatState = this.format, attemptedState = this.attempted), composer), composer, 390);
+                    r1.K_2 fieldStyle = r1.K_2.a(((s0.c1_2) composer.l(typographyLocal)).j, 0L, 0L, null, v1.p_2.c, 0L, 0L, null, 16777183);
+                    // Ordinal 0 is decimal, 1 is degrees-minutes-seconds and 2 is UTM. Any other
+                    // value throws. Each branch uses its own group key, so switching format does
+                    // not reuse another branch's slots.
+                    int ordinal = ((CoordinateFormat) formatState.getValue()).ordinal();
+                    v0.X_2 firstField = this.firstField;
+                    v0.X_2 secondField = this.secondField;
+                    v0.T_2 empty = v0.l_2.a;
+                    if (ordinal == 0) {
+                        composer.Z(-680306618);
+                        String firstValue = (String) firstField.getValue();
+                        // The callback is remembered only while the slot is empty. It is never
+                        // rebuilt, so it may capture only state holders whose identity never
+                        // changes.
+                        Object onFirstChange = composer.M();
+                        if (onFirstChange == empty) {
+                            // This updater gets both fields, which fits the hint that a full "lat,
+                            // lon" pair may be pasted into the first field.
+                            onFirstChange = new PairTextUpdater(secondField, firstField, 1);
+                            composer.j0(onFirstChange);
+                        }
+                        s0.h0_2.a(firstValue, (R3.Function1) onFirstChange, fillMaxWidth, false, fieldStyle, ScreenComposables.decimalLatLabel, ScreenComposables.decimalLatPlaceholder, null, null, null, null, null, true, 0, 0, null, null, composer, 14156208, 12582912, 8257304);
+                        String secondValue = (String) secondField.getValue();
+                        Object onSecondChange = composer.M();
+                        if (onSecondChange == empty) {
+                            onSecondChange = new TextUpdater(secondField, 2);
+                            composer.j0(onSecondChange);
+                        }
+                        s0.h0_2.a(secondValue, (R3.Function1) onSecondChange, fillMaxWidth, false, fieldStyle, ScreenComposables.decimalLonLabel, ScreenComposables.decimalLonPlaceholder, null, null, null, null, null, true, 0, 0, null, null, composer, 14156208, 12582912, 8257304);
+                        long hintSize = c3.c_2.C(12);
+                        s0.X0_2.b("Pode colar \"-23.98152, -48.87231\" (do Google Maps) no primeiro campo.", null, ((s0.A_2) composer.l(s0.C_2.a)).s, hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                        composer.q(false);
+                    } else if (ordinal == 1) {
+                        composer.Z(-678844255);
+                        String firstValue = (String) firstField.getValue();
+                        Object onFirstChange = composer.M();
+                        if (onFirstChange == empty) {
+                            onFirstChange = new TextUpdater(firstField, 3);
+                            composer.j0(onFirstChange);
+                        }
+                        s0.h0_2.a(firstValue, (R3.Function1) onFirstChange, fillMaxWidth, false, fieldStyle, ScreenComposables.dmsLatLabel, ScreenComposables.dmsLatPlaceholder, null, null, null, null, null, true, 0, 0, null, null, composer, 14156208, 12582912, 8257304);
+                        String secondValue = (String) secondField.getValue();
+                        Object onSecondChange = composer.M();
+                        if (onSecondChange == empty) {
+                            onSecondChange = new TextUpdater(secondField, 4);
+                            composer.j0(onSecondChange);
+                        }
+                        s0.h0_2.a(secondValue, (R3.Function1) onSecondChange, fillMaxWidth, false, fieldStyle, ScreenComposables.dmsLonLabel, ScreenComposables.dmsLonPlaceholder, null, null, null, null, null, true, 0, 0, null, null, composer, 14156208, 12582912, 8257304);
+                        long hintSize = c3.c_2.C(12);
+                        s0.X0_2.b("Aceita 23 58 53,5 S — use S/N para latitude e O/L (ou W/E) para longitude.", null, ((s0.A_2) composer.l(s0.C_2.a)).s, hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                        composer.q(false);
+                    } else {
+                        if (ordinal != 2) {
+                            composer.Z(-1268869991);
+                            composer.q(false);
+                            throw new C3.NoWhenBranchMatchedException();
+                        }
+                        composer.Z(-677858269);
+                        // UTM places the zone field at a fixed width of 90 beside the zone choice,
+                        // which takes the remaining width through weight 1.
+                        b0.U_2 rowPolicy = b0.S_2.a(b0.j_2.g(10), rowAlignment, composer, 54);
+                        int rowKeyHash = composer.P;
+                        v0.j0_2 rowLocalMap = composer.n();
+                        H0.r_2 rowModifier = H0.a_2.c(modifier, composer);
+                        composer.c0();
+                        if (composer.O) {
+                            composer.m(nodeFactory);
+                        } else {
+                            composer.m0();
+                        }
+                        v0.c_2.y(setMeasurePolicy, rowPolicy, composer);
+                        v0.c_2.y(setLocalMap, rowLocalMap, composer);
+                        if (composer.O || !S3.Intrinsics.areEqual(composer.M(), rowKeyHash)) {
+                            C0.c_2.w(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        }
+                        v0.c_2.y(setModifier, rowModifier, composer);
+                        v0.X_2 zoneField = this.zoneField;
+                        String zoneValue = (String) zoneField.getValue();
+                        k0.a0_2 zoneKeyboard = new k0.a0_2(3, 123);
+                        H0.r_2 zoneWidth = androidx.compose.foundation.layout.c_2.n(90);
+                        Object onZoneChange = composer.M();
+                        if (onZoneChange == empty) {
+                            onZoneChange = new TextUpdater(zoneField, 5);
+                            composer.j0(onZoneChange);
+                        }
+                        s0.h0_2.a(zoneValue, (R3.Function1) onZoneChange, zoneWidth, false, fieldStyle, ScreenComposables.utmZoneLabel, null, null, null, null, zoneKeyboard, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224664);
+                        if (!(1.0F > 0.0)) {
+                            c0.a_2.a("invalid weight; must be greater than zero");
+                        }
+                        s0.F0_2.b(new LayoutWeightElement(1.0F, true), 0.0F, D0.l_2.d(2129754091, new c4.g_2(3, this.zoneChoice), composer), composer, 384);
+                        // Closes the zone row opened above, before the easting and northing fields
+                        // are added to the column.
+                        composer.q(true);
+                        v0.X_2 eastingField = this.eastingField;
+                        String eastingValue = (String) eastingField.getValue();
+                        k0.a0_2 eastingKeyboard = new k0.a0_2(9, 123);
+                        Object onEastingChange = composer.M();
+                        if (onEastingChange == empty) {
+                            onEastingChange = new TextUpdater(eastingField, 6);
+                            composer.j0(onEastingChange);
+                        }
+                        s0.h0_2.a(eastingValue, (R3.Function1) onEastingChange, fillMaxWidth, false, fieldStyle, ScreenComposables.utmEastingLabel, ScreenComposables.utmEastingPlaceholder, null, null, null, eastingKeyboard, null, true, 0, 0, null, null, composer, 14156208, 12779520, 8224536);
+                        v0.X_2 northingField = this.northingField;
+                        String northingValue = (String) northingField.getValue();
+                        k0.a0_2 northingKeyboard = new k0.a0_2(9, 123);
+                        Object onNorthingChange = composer.M();
+                        if (onNorthingChange == empty) {
+                            onNorthingChange = new TextUpdater(northingField, 7);
+                            composer.j0(onNorthingChange);
+                        }
+                        s0.h0_2.a(northingValue, (R3.Function1) onNorthingChange, fillMaxWidth, false, fieldStyle, ScreenComposables.utmNorthingLabel, ScreenComposables.utmNorthingPlaceholder, null, null, null, northingKeyboard, null, true, 0, 0, null, null, composer, 14156208, 12779520, 8224536);
+                        long hintSize = c3.c_2.C(12);
+                        s0.X0_2.b("SIRGAS 2000. No Brasil os fusos vão de 18 a 25.", null, ((s0.A_2) composer.l(s0.C_2.a)).s, hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                        composer.q(false);
+                    }
+                    v0.X_2 nameField = this.nameField;
+                    String nameValue = (String) nameField.getValue();
+                    Object onNameChange = composer.M();
+                    if (onNameChange == empty) {
+                        onNameChange = new TextUpdater(nameField, 1);
+                        composer.j0(onNameChange);
+                    }
+                    s0.h0_2.a(nameValue, (R3.Function1) onNameChange, fillMaxWidth, false, null, ScreenComposables.nameLabel, ScreenComposables.namePlaceholder, null, null, null, null, null, true, 0, 0, null, null, composer, 14156208, 12582912, 8257336);
+                    // The success line appears only when parsing gave no error and both
+                    // coordinates are present. Otherwise the error branch runs.
+                    if (error == null && lat != null && lon != null) {
+                        composer.Z(-675226431);
+                        Location location = this.location;
+                        Number distance;
+                        if (location != null) {
+                            // Haversine distance from the current location, using the mean Earth radius in metres
+                            double latitude = location.getLatitude();
+                            double longitude = location.getLongitude();
+                            // The Haversine term a = sin²(Δlat/2) +
+                            // cos(lat1)·cos(lat2)·sin²(Δlon/2) is clamped to [0, 1], so rounding
+                            // cannot push sqrt or asin into NaN. The distance is 2R·asin(√a) with
+                            // R = 6371008.8 m. For example, points 1° of latitude apart on one
+                            // meridian are about 111,195 m apart.
+                            S3.Intrinsics.checkNotNull(lat);
+                            double targetLat = lat;
+                            S3.Intrinsics.checkNotNull(lon);
+                            double targetLon = lon;
+                            double latRadians = Math.toRadians(latitude);
+                            double targetLatRadians = Math.toRadians(targetLat);
+                            double deltaLonRadians = Math.toRadians(targetLon - longitude);
+                            double two = 2;
+                            double latTerm = Math.pow(Math.sin((targetLatRadians - latRadians) / two), two);
+                            double cosLat = Math.cos(latRadians);
+                            double cosProduct = Math.cos(targetLatRadians) * cosLat;
+                            distance = Math.asin(Math.sqrt(U3.a_2.s(Math.pow(Math.sin(deltaLonRadians / two), two) * cosProduct + latTerm, 0.0, 1.0))) * (two * 6.3710088E06);
+                        } else {
+                            distance = null;
+                        }
+                        // Locale.US keeps the dot as the decimal separator whatever the device
+                        // locale is. The text shows six decimals, for example "✓ -23.981520,
+                        // -48.872310".
+                        String coordinates = String.format(Locale.US, "\u2713 %.6f, %.6f", Arrays.copyOf(new Object[]{lat, lon}, 2));
+                        String distanceText;
+                        // Without a current location, no distance suffix is added.
+                        if (distance == null || (distanceText = C0.c_2.m(" \u00b7 a ", ScreenComposables.formatDistance(distance.doubleValue()), " de voc\u00ea")) == null) {
+                            distanceText = "";
+                        }
+                        s0.X0_2.b(coordinates.concat(distanceText), null, AppColors.success, c3.c_2.C(13), null, v1.k_2.C, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+                        composer.q(false);
+                    } else {
+                        // The error text appears only after a confirm attempt or when showError is
+                        // set. When neither holds, an empty group keeps the group structure the
+                        // same.
+                        if (!this.showError && !(Boolean) attemptedState.getValue()) {
+                            composer.Z(-691693104);
+                        } else {
+                            composer.Z(-674714497);
+                            // When error is null here, at least one coordinate is missing, and an
+                            // empty message is shown.
+                            String message = error == null ? "" : error;
+                            s0.X0_2.b(message, null, O0.D_2.d(4292030255L), c3.c_2.C(13), null, v1.k_2.C, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+                        }
+                        composer.q(false);
+                    }
+                    // In the button row, a weighted spacer comes first, which pushes both buttons
+                    // to the end.
+                    b0.U_2 buttonRowPolicy = b0.S_2.a(b0.j_2.a, rowAlignment, composer, 48);
+                    int buttonRowKeyHash = composer.P;
+                    v0.j0_2 buttonRowLocalMap = composer.n();
+                    H0.r_2 buttonRowModifier = H0.a_2.c(fillMaxWidth, composer);
+                    composer.c0();
+                    if (composer.O) {
+                        composer.m(nodeFactory);
+                    } else {
+                        composer.m0();
+                    }
+                    v0.c_2.y(setMeasurePolicy, buttonRowPolicy, composer);
+                    v0.c_2.y(setLocalMap, buttonRowLocalMap, composer);
+                    if (composer.O || !S3.Intrinsics.areEqual(composer.M(), buttonRowKeyHash)) {
+                        C0.c_2.w(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
+                    }
+                    v0.c_2.y(setModifier, buttonRowModifier, composer);
+                    if (!(1.0F > 0.0)) {
+                        c0.a_2.a("invalid weight; must be greater than zero");
+                    }
+                    b0.c_2.b(new LayoutWeightElement(1.0F, true), composer);
+                    D0.f_2 cancelText = ScreenComposables.cancelButtonText;
+                    R3.Function0 onDismiss = this.onDismiss;
+                    s0.t0_2.f(onDismiss, null, false, null, null, null, cancelText, composer, 805306368);
+                    // Plain | is used so that every changed() check runs and updates its own slot.
+                    // The action is rebuilt when the parse result or either callback changes. The
+                    // attempted and name states are read only when the button is clicked.
+                    boolean parsedChanged = composer.h(parsed);
+                    R3.Function3 onConfirm = this.onConfirm;
+                    boolean invalid = parsedChanged | composer.h(onConfirm) | composer.h(onDismiss);
+                    Object onConfirmClick = composer.M();
+                    if (invalid || onConfirmClick == empty) {
+                        PointAction confirmAction = new PointAction(parsed, onConfirm, onDismiss, attemptedState, nameField);
+                        composer.j0(confirmAction);
+                        onConfirmClick = confirmAction;
+                    }
+                    s0.t0_2.f((R3.Function0) onConfirmClick, null, false, null, null, null, ScreenComposables.confirmButtonText, composer, 805306368);
+                    // Closes the button row, then the outer column.
+                    composer.q(true);
+                    composer.q(true);
+                } else {
+                    composer.S();
+                }
+                return C3.Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,685 @@
+package app.map2;
+
+import android.location.Location;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.google.android.gms.maps.model.LatLng;
+
+import java.util.List;
+
+/**
+ * Composables for choosing a coordinate and following a straight route to it. Each public method
+ * ends by storing a restart object, built from its own arguments and the caller's original changed
+ * value, in scope.d.
+ */
+public abstract class CoordinateScreens {
+public static final long routeBlue    = O0.D_2.d(4280193279L);
+public static final long darkNavy     = O0.D_2.d(4278196787L);
+public static final long errorRed     = O0.D_2.d(4292870144L);
+
+   /**
+    * Draws the destination marker, plus the accuracy circle and the route lines when current is
+    * not null. With current null, only the marker is drawn.
+    */
+   public static final void showDestinationMap(SearchDestination destination, LatLng current, Float accuracy,
+         v0.o_2 composer, int changed) {
+      double longitude = destination.longitude;
+      double latitude = destination.latitude;
+      composer.a0(-1701108526);
+      int dirty;
+      // dirty keeps two bits per parameter: 0x6 for destination, 0x30 for current and 0x180 for
+      // accuracy. A slot is filled here only when the caller left it at zero. Otherwise the
+      // caller's bits stay as given.
+      if ((changed & 6) == 0) {
+         dirty = (composer.h(destination) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+      if ((changed & 0x30) == 0) {
+         dirty |= composer.j(current) ? 32 : 16;
+      }
+      if ((changed & 0x180) == 0) {
+         dirty |= composer.h(accuracy) ? 256 : 128;
+      }
+      // (dirty & 0x93) equals 146 only when bit 0 is clear and every parameter holds its low value
+      // (2, 16, 128). Only that case takes the S() branch.
+      if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
+         LatLng target = new LatLng(latitude, longitude);
+         if (current != null) {
+            composer.Z(-1404764426);
+            // The circle needs a positive radius, so a null, zero or negative accuracy takes the
+            // else branch. That branch still calls Z, so the q(false) below always follows exactly
+            // one Z call.
+            if (accuracy != null && accuracy > 0.0F) {
+               composer.Z(-1404729675);
+               // dirty >> 3 & 0xe moves current's bits from the 0x30 slot into the first-argument
+               // slot 0xe. For example, 32 becomes 4.
+               float radius = accuracy;
+               // dashed accuracy circle around the current position
+               B.i_2.a(current, O0.D_2.c(788479036), radius, O0.D_2.d(4294921549L),
+                     B.i_2.H(new e3.o_2[]{new e3.h_2(0, 16.0F), new e3.h_2(1, 10.0F)}), 3.0F, false, 2.4F, null,
+                     composer, dirty >> 3 & 0xe | 0x30186180);
+            } else {
+               composer.Z(-1408411824);
+            }
+            composer.q(false);
+            // shadow line below the dashed route line
+            c3.c_2.c(B.i_2.H(new LatLng[]{current, target}), O0.p_2.b(0.55F, darkNavy), null, null, null, false, 16.0F,
+                  2.5F, null, composer, 384, 54, 5114);
+            // Both lines run straight from current to target with no intermediate points. The
+            // shadow is drawn first and is wider (16 against 10), so it shows on both sides of the
+            // dashed route.
+            List routePoints = B.i_2.H(new LatLng[]{current, target});
+            List routePattern = B.i_2.H(new e3.o_2[]{new e3.h_2(0, 34.0F), new e3.h_2(1, 20.0F)});
+            c3.c_2.c(routePoints, routeBlue, null, routePattern, null, false, 10.0F, 2.6F, null, composer, 384, 54,
+                  5050);
+         } else {
+            // With no current position, neither the circle nor the lines are drawn. Z is still
+            // called so the q(false) after this if always follows one Z call.
+            composer.Z(-1408411824);
+         }
+         composer.q(false);
+         // Name and coordinates go in as keys, but the state id string uses the coordinates alone.
+         // For example, latitude -23.5 and longitude -46.6 give "destino--23.5--46.6".
+         Object[] markerKeys = {latitude, longitude, destination.name};
+         n3.p0 markerState = a.a_2.O("destino-" + latitude + "-" + longitude, target, composer, 0, 0);
+         // marker anchor (0.5, 0.32142857) packed as an offset
+         long anchor = (long) Float.floatToRawIntBits(0.5F) << 32
+               | Float.floatToRawIntBits(0.32142857F) & 0xffffffffL;
+         D0.f_2 markerContent = D0.l_2.d(-160750235, new O3.m_2(5, destination), composer);
+         m0.r_2 markerStateSaver = n3.p0.e;
+         a.a_2.d(markerKeys, markerState, null, 0.0F, anchor, 0L, false, 4.0F, null, null, null, null, markerContent,
+               composer, 24576, 253932);
+      } else {
+         composer.S();
+      }
+      v0.o0_2 scope = composer.u();
+      if (scope != null) {
+         scope.d = new ShowDestinationMapRestart(destination, current, accuracy, changed);
+      }
+   }
+
+   /**
+    * Coordinate entry dialog with three formats, selected by formatState. All field texts live in
+    * remembered slots. On each pass the active format is parsed into either a position or a
+    * notice, which is handed to the dialog content together with aoIr.
+    */
+   public static final void showCoordinateInput(Location location, R3.f_2 aoIr, R3.a_2 aoFechar, v0.o_2 composer,
+         int changed) {
+      try {
+         composer.a0(506040814);
+         int dirty = changed | (composer.j(location) ? 4 : 2) | (composer.j(aoIr) ? 32 : 16);
+         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
+            // The M() reads are positional: each one must return what the matching j0 call stored
+            // on the first pass, as the casts below assume. Adding, removing or reordering a read
+            // shifts every later slot.
+            Object remembered = composer.M();
+            v0.T_2 empty = v0.l_2.a;
+            if (remembered == empty) {
+               remembered = v0.c_2.s(CoordinateFormat.DECIMAL);
+               composer.j0(remembered);
+            }
+            v0.X_2 formatState = (v0.X_2) remembered;
+            Object rememberedLat = composer.M();
+            if (rememberedLat == empty) {
+               rememberedLat = v0.c_2.s("");
+               composer.j0(rememberedLat);
+            }
+            v0.X_2 latText = (v0.X_2) rememberedLat;
+            Object rememberedLon = composer.M();
+            if (rememberedLon == empty) {
+               rememberedLon = v0.c_2.s("");
+               composer.j0(rememberedLon);
+            }
+            v0.X_2 lonText = (v0.X_2) rememberedLon;
+            Object rememberedZone = composer.M();
+            if (rememberedZone == empty) {
+               // UTM zone guessed from the current longitude
+               String zone;
+               // Zones are 6° wide, counted from 180° W. For example, longitude -48.87 gives
+               // floor(131.13 / 6) + 1 = 22 before the u(…, 1, 60) call. With no location, the
+               // zone text starts as "22".
+               if (location == null || (zone = String.valueOf(U3.a_2.u((int) Math.floor((location.getLongitude() + 180)
+                     / 6) + 1, 1, 60))) == null) {
+                  zone = "22";
+               }
+               rememberedZone = v0.c_2.s(zone);
+               composer.j0(rememberedZone);
+            }
+            v0.X_2 zoneText = (v0.X_2) rememberedZone;
+            Object rememberedHemisphere = composer.M();
+            if (rememberedHemisphere == empty) {
+               // Index 1 means south. Without a location, the -1.0 default makes the initial
+               // hemisphere south.
+               int southIndex = (location != null ? location.getLatitude() : -1.0) < 0.0 ? 1 : 0;
+               v0.d0_2 hemisphere = new v0.d0_2(southIndex);
+               composer.j0(hemisphere);
+               rememberedHemisphere = hemisphere;
+            }
+            v0.d0_2 hemisphereState = (v0.d0_2) rememberedHemisphere;
+            Object rememberedEasting = composer.M();
+            if (rememberedEasting == empty) {
+               rememberedEasting = v0.c_2.s("");
+               composer.j0(rememberedEasting);
+            }
+            v0.X_2 eastingText = (v0.X_2) rememberedEasting;
+            Object rememberedNorthing = composer.M();
+            if (rememberedNorthing == empty) {
+               rememberedNorthing = v0.c_2.s("");
+               composer.j0(rememberedNorthing);
+            }
+            v0.X_2 northingText = (v0.X_2) rememberedNorthing;
+            Object rememberedLabel = composer.M();
+            if (rememberedLabel == empty) {
+               rememberedLabel = v0.c_2.s("");
+               composer.j0(rememberedLabel);
+            }
+            v0.X_2 labelText = (v0.X_2) rememberedLabel;
+            Object rememberedToggle = composer.M();
+            if (rememberedToggle == empty) {
+               rememberedToggle = v0.c_2.s(Boolean.FALSE);
+               composer.j0(rememberedToggle);
+            }
+            v0.X_2 toggleState = (v0.X_2) rememberedToggle;
+            // Only the active format's fields are parsed; the other fields keep their text. Any
+            // ordinal other than 0, 1 or 2 throws.
+            int ordinal = ((CoordinateFormat) formatState.getValue()).ordinal();
+            B.d_2 result;
+            parse: {
+               if (ordinal != 0) {
+                  if (ordinal != 1) {
+                     if (ordinal != 2) {
+                        throw new C3.d_2();
+                     }
+                     String zoneValue = (String) zoneText.getValue();
+                     int south = hemisphereState.g() == 1 ? 1 : 0;
+                     String eastingValue = (String) eastingText.getValue();
+                     String northingValue = (String) northingText.getValue();
+                     // Non-digits are dropped from the zone text, so "22J" and "22 J" both read as
+                     // 22.
+                     StringBuilder digits = new StringBuilder();
+                     int length = zoneValue.length();
+                     for (int index = 0; index < length; index++) {
+                        char charAt = zoneValue.charAt(index);
+                        if (Character.isDigit(charAt)) {
+                           digits.append(charAt);
+                        }
+                     }
+                     Integer zone = a4.o_2.j0(digits.toString());
+                     if (zone != null) {
+                        int zoneNumber = zone;
+                        // Accepts 1 to 60 inclusive. 0 and 61 give the "Fuso UTM deve ser de 1 a
+                        // 60." notice.
+                        if (1 <= zoneNumber && zoneNumber < 61) {
+                           Double easting = AppComposablesKt.parseLocalizedDouble(eastingValue);
+                           if (easting != null) {
+                              double eastingMeters = easting;
+                              Double northing = AppComposablesKt.parseLocalizedDouble(northingValue);
+                              if (northing != null) {
+                                 double northingMeters = northing;
+                                 // Both limits are inclusive: easting 100000 and 900000 pass, as
+                                 // do northing 0 and 1E7.
+                                 if (100000.0 <= eastingMeters && eastingMeters <= 900000.0) {
+                                    if (0.0 <= northingMeters && northingMeters <= 1E07) {
+                                       // UTM to latitude/longitude on the WGS84 ellipsoid
+                                       double one = 1;
+                                       double oneMinusE2 = one - 0.006694380022900787;
+                                       double ePrime2 = 0.006694380022900787 / oneMinusE2;
+                                       // Removes the 500000 m false easting, so x is the signed
+                                       // distance from the zone's central meridian.
+                                       double x = eastingMeters - 500000.0;
+                                       double four = 4;
+                                       double three = 3;
+                                       double five = 5;
+                                       // In the south, the 10000000 m false northing is subtracted
+                                       // first. For example, northing 7345210.80 becomes
+                                       // -2654789.20, which leads to a negative latitude.
+                                       double mu = (south != 0 ? northingMeters - 1E07 : northingMeters) / 0.9996
+                                             / ((one - 0.006694380022900787 / four
+                                             - three * 0.006694380022900787 * 0.006694380022900787 / 64
+                                             - Math.pow(0.006694380022900787, three) * five / 256)
+                                             * 6.378137E06);
+                                       double e1 = (one - Math.sqrt(oneMinusE2)) / (Math.sqrt(oneMinusE2) + one);
+                                       double two = 2;
+                                       double e1Cubed27 = Math.pow(e1, three) * 27;
+                                       double thirtyTwo = 32;
+                                       // The footpoint latitude phi1 is mu plus the sin 2mu, 4mu,
+                                       // 6mu and 8mu series terms, added in four steps.
+                                       double phi1a = Math.sin(two * mu) * (three * e1 / two - e1Cubed27 / thirtyTwo)
+                                             + mu;
+                                       double term4 = 21 * e1 * e1 / 16 - Math.pow(e1, four) * 55 / thirtyTwo;
+                                       double phi1b = Math.sin(four * mu) * term4 + phi1a;
+                                       double term6 = Math.pow(e1, three) * 151 / 96;
+                                       double six = 6;
+                                       double phi1c = Math.sin(six * mu) * term6 + phi1b;
+                                       double term8 = Math.pow(e1, four) * 1097 / 512;
+                                       double eight = 8;
+                                       double phi1 = Math.sin(eight * mu) * term8 + phi1c;
+                                       double sin = Math.sin(phi1);
+                                       double cos = Math.cos(phi1);
+                                       double tan = Math.tan(phi1);
+                                       double sinTerm = one - 0.006694380022900787 * sin * sin;
+                                       double n1 = 6.378137E06 / Math.sqrt(sinTerm);
+                                       double t1 = tan * tan;
+                                       double c1 = ePrime2 * cos * cos;
+                                       double r1 = oneMinusE2 * 6.378137E06 / Math.pow(sinTerm, 1.5);
+                                       double ratio = x / (0.9996 * n1);
+                                       double ratio4Term = Math.pow(ratio, four)
+                                             * (10 * c1 + (three * t1 + five) - four * c1 * c1 - 9 * ePrime2);
+                                       double twentyFour = 24;
+                                       double threeC1Sq = three * c1 * c1;
+                                       double latRad = phi1 - (Math.pow(ratio, six) * (45 * t1 * t1
+                                             + (298 * c1 + (90 * t1 + 61)) - 252 * ePrime2 - threeC1Sq) / 720
+                                             + (ratio * ratio / two - ratio4Term / twentyFour)) * (n1 * tan / r1);
+                                       // This is the central meridian of the zone. Zone 22 gives
+                                       // 21 * 6 - 180 + 3 = -51 degrees.
+                                       double centralMeridian = Math.toRadians((zoneNumber - 1) * 6.0 - 180 + three);
+                                       double lonSeries = ratio - Math.pow(ratio, three) * (two * t1 + one + c1) / six;
+                                       double lonRad = (Math.pow(ratio, five) * (twentyFour * t1 * t1
+                                             + (eight * ePrime2 + (28 * t1 + (five - two * c1) - threeC1Sq))) / 120
+                                             + lonSeries) / cos + centralMeridian;
+                                       result = AppComposablesKt.createLatLng(Math.toDegrees(latRad),
+                                             Math.toDegrees(lonRad));
+                                    } else {
+                                       result = AppComposablesKt.createNotice(
+                                             "N fora do intervalo UTM (0 a 10 000 000 m).");
+                                    }
+                                 } else {
+                                    result = AppComposablesKt.createNotice(
+                                          "E fora do intervalo UTM (100 000 a 900 000 m).");
+                                 }
+                              } else {
+                                 result = AppComposablesKt.createNotice("Coordenada N inv\u00e1lida. Ex.: 7345210.80");
+                              }
+                           } else {
+                              result = AppComposablesKt.createNotice("Coordenada E inv\u00e1lida. Ex.: 715320.45");
+                           }
+                        } else {
+                           result = AppComposablesKt.createNotice("Fuso UTM deve ser de 1 a 60.");
+                        }
+                     } else {
+                        result = AppComposablesKt.createNotice("Informe o fuso UTM (no Brasil, de 18 a 25).");
+                     }
+                  } else {
+                     // This path calls parseCoordinate with true for latitude and false for
+                     // longitude. Latitude is checked first, so when both fields are invalid only
+                     // the latitude notice shows.
+                     String latValue = (String) latText.getValue();
+                     String lonValue = (String) lonText.getValue();
+                     Double lat = AppComposablesKt.parseCoordinate(latValue, true);
+                     if (lat != null) {
+                        double latDegrees = lat;
+                        Double lon = AppComposablesKt.parseCoordinate(lonValue, false);
+                        result = lon != null ? AppComposablesKt.createLatLng(latDegrees, lon.doubleValue())
+                              : AppComposablesKt.createNotice("Longitude inv\u00e1lida. Ex.: 48\u00b052'20,3\" O");
+                     } else {
+                        result = AppComposablesKt.createNotice("Latitude inv\u00e1lida. Ex.: 23\u00b058'53,5\" S");
+                     }
+                  }
+               } else {
+                  // Both fields are trimmed with B0 and then read with parseLocalizedDouble.
+                  String latValue = (String) latText.getValue();
+                  String lonValue = (String) lonText.getValue();
+                  String latTrimmed = a4.h_2.B0(latValue).toString();
+                  String lonTrimmed = a4.h_2.B0(lonValue).toString();
+                  // An empty longitude field switches to reading both values from the latitude
+                  // field. If parseCoordinates returns null, the labeled block is left at once
+                  // with the "Digite a latitude e a longitude." notice.
+                  if (lonTrimmed.length() == 0) {
+                     // both coordinates typed into the latitude field
+                     C3.h_2 pair = AppComposablesKt.parseCoordinates(latTrimmed);
+                     if (pair == null) {
+                        result = AppComposablesKt.createNotice("Digite a latitude e a longitude.");
+                        break parse;
+                     }
+                     latTrimmed = (String) pair.b;
+                     lonTrimmed = (String) pair.n;
+                  }
+                  Double lat = AppComposablesKt.parseLocalizedDouble(latTrimmed);
+                  if (lat != null) {
+                     double latDegrees = lat;
+                     Double lon = AppComposablesKt.parseLocalizedDouble(lonTrimmed);
+                     result = lon != null ? AppComposablesKt.createLatLng(latDegrees, lon.doubleValue())
+                           : AppComposablesKt.createNotice("Longitude inv\u00e1lida. Ex.: -48.872310");
+                  } else {
+                     result = AppComposablesKt.createNotice("Latitude inv\u00e1lida. Ex.: -23.981520");
+                  }
+               }
+            }
+            // hasInput checks only the active format's fields. In the UTM format, zone and
+            // hemisphere are ignored, so a filled zone with E and N both r0 still gives false.
+            CoordinateFormat format = (CoordinateFormat) formatState.getValue();
+            boolean hasInput;
+            if (format.ordinal() == 2) {
+               if (a4.h_2.r0((String) eastingText.getValue()) && a4.h_2.r0((String) northingText.getValue())) {
+                  hasInput = false;
+               } else {
+                  hasInput = true;
+               }
+            } else {
+               if (a4.h_2.r0((String) latText.getValue()) && a4.h_2.r0((String) lonText.getValue())) {
+                  hasInput = false;
+               } else {
+                  hasInput = true;
+               }
+            }
+            T2.a_2.b(aoFechar, null,
+                  D0.l_2.d(-1148131977,
+                  new CoordinateInputLambda(result, location, hasInput, formatState, toggleState, latText, lonText,
+                        zoneText, hemisphereState, eastingText, northingText, labelText, aoFechar, aoIr, 0),
+                  composer),
+                  composer, 390, 2);
+         } else {
+            composer.S();
+         }
+         v0.o0_2 scope = composer.u();
+         if (scope != null) {
+            scope.d = new app.map.S_2(location, aoIr, aoFechar, changed);
+         }
+      } catch (Throwable thrown) {
+         // The call never returns; the throw keyword is there only to satisfy the compiler.
+         throw sneakyThrow(thrown);
+      }
+   }
+
+   /**
+    * Draws an icon and, when r0(label) is false, the label text below it in the same column.
+    */
+   public static final void showLabel(String label, v0.o_2 composer, int changed) {
+      composer.a0(1383574141);
+      int dirty = changed | (composer.h(label) ? 4 : 2);
+      if (composer.P(dirty & 1, (dirty & 3) != 2)) {
+         H0.r_2 boxModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.n(140), 56);
+         H0.h_2 alignment = H0.c_2.M;
+         b0.v columnPolicy = b0.u_2.a(b0.j_2.c, alignment, composer, 48);
+         int keyHash = composer.P;
+         v0.j0_2 localMap = composer.n();
+         H0.r_2 materialized = H0.a_2.c(boxModifier, composer);
+         g1.i_2 factory = g1.j_2.b;
+         composer.c0();
+         if (composer.O) {
+            composer.m(factory);
+         } else {
+            composer.m0();
+         }
+         v0.c_2.y(g1.j_2.f, columnPolicy, composer);
+         v0.c_2.y(g1.j_2.e, localMap, composer);
+         g1.h_2 setKeyHash = g1.j_2.g;
+         if (composer.O || !S3.j_2.a(composer.M(), keyHash)) {
+            C0.c_2.w(keyHash, composer, keyHash, setKeyHash);
+         }
+         v0.c_2.y(g1.j_2.d, materialized, composer);
+         H0.o_2 base = H0.o_2.a;
+         H0.r_2 iconModifier = androidx.compose.foundation.layout.c_2.j(base, 36);
+         Object iconCallback = composer.M();
+         if (iconCallback == v0.l_2.a) {
+            iconCallback = new Z3.h_2(16);
+            composer.j0(iconCallback);
+         }
+         a.a_2.a(iconModifier, (R3.c_2) iconCallback, composer, 54);
+         // An r0 label skips the text. The else branch still calls Z, so the q(false) below
+         // follows one Z call either way.
+         if (!a4.h_2.r0(label)) {
+            composer.Z(403192831);
+            long textColor = O0.p_2.d;
+            long fontSize = c3.c_2.C(12);
+            v1.k_2 fontWeight = v1.k_2.D;
+            s0.X0_2.b(label,
+                  androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(base,
+                  O0.p_2.b(0.6F, O0.p_2.b), j0.e_2.a(6)), 5, 1), textColor, fontSize, null, fontWeight, null, 0L, null,
+                  0L, 2, false, 1, 0, null, composer, dirty & 0xe | 0x30d80, 3120, 120784);
+         } else {
+            composer.Z(397759771);
+         }
+         composer.q(false);
+         composer.q(true);
+      } else {
+         composer.S();
+      }
+      v0.o0_2 scope = composer.u();
+      if (scope != null) {
+         scope.d = new StringRestartLambda(label, changed, 2);
+      }
+   }
+
+   /**
+    * Card showing the destination title, the distance and azimuth from location, and the save and
+    * new-search buttons. When location is null, "Aguardando GPS…" replaces the distance and
+    * azimuth.
+    */
+   public static final void showDestinationCard(SearchDestination destino, Location location, R3.a_2 aoSalvarPonto,
+         R3.a_2 aoNovaBusca, R3.a_2 aoFechar, H0.r_2 modifier, v0.o_2 composer, int changed) {
+      double destLongitude = destino.longitude;
+      double destLatitude = destino.latitude;
+      composer.a0(-1520997790);
+      int dirty = changed | (composer.h(destino) ? 4 : 2) | (composer.j(location) ? 32 : 16)
+            | (composer.j(aoSalvarPonto) ? 256 : 128) | (composer.j(aoNovaBusca) ? 2048 : 1024)
+            | (composer.h(modifier) ? 131072 : 65536);
+      if (composer.P(dirty & 1, (dirty & 0x12493) != 74898)) {
+         long cardColor = O0.D_2.d(4027848725L);
+         float cornerRadius = 18;
+         H0.r_2 backgroundModifier = androidx.compose.foundation.a_2.a(modifier, cardColor, j0.e_2.a(cornerRadius));
+         long accent = CoordinateScreens.routeBlue;
+         H0.r_2 borderModifier = V2.f_2.l(backgroundModifier, 1, O0.p_2.b(0.6F, accent), j0.e_2.a(cornerRadius));
+         float smallPadding = 6;
+         H0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(borderModifier, 14, smallPadding,
+               smallPadding, 12);
+         b0.v columnPolicy = b0.u_2.a(b0.j_2.c, H0.c_2.L, composer, 0);
+         int columnKeyHash = composer.P;
+         v0.j0_2 columnLocals = composer.n();
+         H0.r_2 columnModifier = H0.a_2.c(paddedModifier, composer);
+         g1.i_2 factory = g1.j_2.b;
+         composer.c0();
+         if (composer.O) {
+            composer.m(factory);
+         } else {
+            composer.m0();
+         }
+         g1.h_2 setMeasurePolicy = g1.j_2.f;
+         v0.c_2.y(setMeasurePolicy, columnPolicy, composer);
+         g1.h_2 setLocals = g1.j_2.e;
+         v0.c_2.y(setLocals, columnLocals, composer);
+         g1.h_2 setKeyHash = g1.j_2.g;
+         if (composer.O || !S3.j_2.a(composer.M(), columnKeyHash)) {
+            C0.c_2.w(columnKeyHash, composer, columnKeyHash, setKeyHash);
+         }
+         g1.h_2 setModifier = g1.j_2.d;
+         v0.c_2.y(setModifier, columnModifier, composer);
+         H0.i_2 verticalCenter = H0.c_2.I;
+         b0.b_2 startArrangement = b0.j_2.a;
+         b0.U_2 headerPolicy = b0.S_2.a(startArrangement, verticalCenter, composer, 48);
+         int headerKeyHash = composer.P;
+         v0.j0_2 headerLocals = composer.n();
+         H0.o_2 base = H0.o_2.a;
+         H0.r_2 headerModifier = H0.a_2.c(base, composer);
+         composer.c0();
+         if (composer.O) {
+            composer.m(factory);
+         } else {
+            composer.m0();
+         }
+         v0.c_2.y(setMeasurePolicy, headerPolicy, composer);
+         v0.c_2.y(setLocals, headerLocals, composer);
+         if (composer.O || !S3.j_2.a(composer.M(), headerKeyHash)) {
+            C0.c_2.w(headerKeyHash, composer, headerKeyHash, setKeyHash);
+         }
+         v0.c_2.y(setModifier, headerModifier, composer);
+         String name = destino.name;
+         // An r0 name falls back to "o destino", which gives "Até o destino".
+         String title = "At\u00e9 " + String.valueOf(a4.h_2.r0(name) ? "o destino" : name);
+         long titleSize = c3.c_2.C(13);
+         v1.k_2 fontWeight = v1.k_2.D;
+         b0.W_2 rowScope = b0.W_2.a;
+         s0.X0_2.b(title, rowScope.a(base), accent, titleSize, null, fontWeight, null, 0L, null, 0L, 2, false, 1, 0,
+               null, composer, 200064, 3120, 120784);
+         s0.t0_2.f(aoFechar, null, false, null, null, null, AppComposablesKt.closeIconContent, composer, 805306374);
+         composer.q(true);
+         if (location == null) {
+            composer.Z(337949309);
+            s0.X0_2.b("Aguardando GPS\u2026", null, O0.p_2.d, c3.c_2.C(22), null, v1.k_2.E, null, 0L, null, 0L, 0,
+                  false, 0, 0, null, composer, 200070, 0, 131026);
+            composer.q(false);
+         } else {
+            composer.Z(338095164);
+            // haversine distance in meters
+            double latitude = location.getLatitude();
+            double longitude = location.getLongitude();
+            double lat1 = Math.toRadians(latitude);
+            double lat2 = Math.toRadians(destLatitude);
+            double deltaLon = Math.toRadians(destLongitude - longitude);
+            double two = 2;
+            double sinHalfDeltaLatSq = Math.pow(Math.sin((lat2 - lat1) / two), two);
+            double cosLat1 = Math.cos(lat1);
+            double cosProduct = Math.cos(lat2) * cosLat1;
+            // a = sin²(Δlat/2) + cos lat1 · cos lat2 · sin²(Δlon/2), passed through s(…, 0.0,
+            // 1.0), and distance = 2R·asin(√a) with R = 6371008.8 m. For example, 1° of latitude
+            // along a meridian gives about 111195 m.
+            double distance = Math.asin(Math.sqrt(U3.a_2.s(Math.pow(Math.sin(deltaLon / two), two) * cosProduct
+                  + sinHalfDeltaLatSq, 0.0, 1.0))) * (two * 6.3710088E06);
+            // initial bearing towards the destination, 0..360 degrees
+            double bearingLatitude = location.getLatitude();
+            double bearingLongitude = location.getLongitude();
+            double fromLat = Math.toRadians(bearingLatitude);
+            double toLat = Math.toRadians(destLatitude);
+            double bearingDeltaLon = Math.toRadians(destLongitude - bearingLongitude);
+            double sinDeltaLon = Math.sin(bearingDeltaLon);
+            double cosToLat = Math.cos(toLat);
+            double cosFromLat = Math.cos(fromLat);
+            double sinToLatCosFromLat = Math.sin(toLat) * cosFromLat;
+            double sinFromLat = Math.sin(fromLat);
+            double cosToLatSinFromLat = Math.cos(toLat) * sinFromLat;
+            double rawBearing = Math.toDegrees(Math.atan2(cosToLat * sinDeltaLon,
+                  sinToLatCosFromLat - Math.cos(bearingDeltaLon) * cosToLatSinFromLat));
+            double fullCircle = 360;
+            // atan2 yields -180..180. Adding 360 before % 360 maps -90 to 270 and leaves 0..360
+            // unchanged.
+            double bearing = (rawBearing + fullCircle) % fullCircle;
+            b0.U_2 distancePolicy = b0.S_2.a(startArrangement, H0.c_2.K, composer, 48);
+            int distanceKeyHash = composer.P;
+            v0.j0_2 distanceLocals = composer.n();
+            H0.r_2 distanceModifier = H0.a_2.c(base, composer);
+            composer.c0();
+            if (composer.O) {
+               composer.m(factory);
+            } else {
+               composer.m0();
+            }
+            v0.c_2.y(setMeasurePolicy, distancePolicy, composer);
+            v0.c_2.y(setLocals, distanceLocals, composer);
+            if (composer.O || !S3.j_2.a(composer.M(), distanceKeyHash)) {
+               C0.c_2.w(distanceKeyHash, composer, distanceKeyHash, setKeyHash);
+            }
+            v0.c_2.y(setModifier, distanceModifier, composer);
+            s0.X0_2.b(AppComposablesKt.formatDistance(distance), null, O0.p_2.d, c3.c_2.C(32), null, v1.k_2.E, null,
+                  0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+            b0.c_2.b(androidx.compose.foundation.layout.c_2.n(8), composer);
+            // The eight labels run clockwise from north in 45° sectors. Adding 22.5 centres each
+            // sector on its label, and % 8 folds 337.5..360 back to "N". For example, bearing 100
+            // gives 122.5 / 45 → 2, "L", and bearing 350 gives 8 % 8 = 0, "N".
+            String azimuthText = "Az " + U3.a_2.S(bearing) % 360 + "\u00b0 \u00b7 " + (String) B.i_2.H(new String[]{"N",
+                  "NE", "L", "SE", "S", "SO", "O", "NO"}).get((int) ((bearing + 22.5) / 45) % 8);
+            long azimuthColor = O0.D_2.d(4291815618L);
+            long azimuthSize = c3.c_2.C(15);
+            s0.X0_2.b(azimuthText, androidx.compose.foundation.layout.a_2.n(base, 0.0F, 0.0F, 0.0F, 5, 7), azimuthColor,
+                  azimuthSize, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200112, 0,
+                  131024);
+            composer.q(true);
+            s0.X0_2.b("Siga a linha azul \u00b7 atualiza enquanto voc\u00ea anda", null, O0.D_2.d(4291815618L),
+                  c3.c_2.C(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
+            composer.q(false);
+         }
+         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+         float spacing = 8;
+         H0.r_2 buttonsRowModifier = androidx.compose.foundation.layout.a_2.n(fillMaxWidth, 0.0F, 10, spacing, 0.0F, 9);
+         b0.U_2 buttonsPolicy = b0.S_2.a(b0.j_2.g(spacing), H0.c_2.H, composer, 6);
+         int buttonsKeyHash = composer.P;
+         v0.j0_2 buttonsLocals = composer.n();
+         H0.r_2 buttonsModifier = H0.a_2.c(buttonsRowModifier, composer);
+         composer.c0();
+         if (composer.O) {
+            composer.m(factory);
+         } else {
+            composer.m0();
+         }
+         v0.c_2.y(setMeasurePolicy, buttonsPolicy, composer);
+         v0.c_2.y(setLocals, buttonsLocals, composer);
+         if (composer.O || !S3.j_2.a(composer.M(), buttonsKeyHash)) {
+            C0.c_2.w(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
+         }
+         v0.c_2.y(setModifier, buttonsModifier, composer);
+         H0.r_2 saveModifier = rowScope.a(base);
+         b0.N_2 contentPadding = s0.o_2.a;
+         // dirty >> 6 & 0xe moves aoSalvarPonto's bits from the 0x180 slot into the first-argument
+         // slot; for example, 256 becomes 4.
+         s0.t0_2.b(aoSalvarPonto, saveModifier, false, null, s0.o_2.a(AppColors.accent, 0L, composer, 14), null, null,
+               null, AppComposablesKt.savePointContent, composer, dirty >> 6 & 0xe | 0x30000000, 492);
+         // The shift by 9 does the same for aoNovaBusca's 0xc00 slot, so 2048 becomes 4.
+         s0.t0_2.e(aoNovaBusca, rowScope.a(base), false, null, null, null, null, AppComposablesKt.newSearchContent,
+               composer, dirty >> 9 & 0xe | 0x30000000, 508);
+         composer.q(true);
+         composer.q(true);
+      } else {
+         composer.S();
+      }
+      v0.o0_2 scope = composer.u();
+      if (scope != null) {
+         scope.d = new ShowDestinationCardRestart(destino, location, aoSalvarPonto, aoNovaBusca, aoFechar, modifier,
+               changed);
+      }
+   }
+
+   public static final void showGpsStatus(Location location, H0.r_2 modifier, v0.o_2 composer, int changed) {
+      composer.a0(1195967846);
+      int dirty = changed | (composer.j(location) ? 4 : 2) | (composer.h(modifier) ? 32 : 16);
+      if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
+         // A null location gives the no-signal text. Otherwise, the accuracy goes through T(…) and
+         // is followed by " m". The second line of text is always the same.
+         String message = location == null ? "\u26a0 Sem sinal de GPS"
+               : q.s_2.b("\u26a0 Erro do GPS \u00b1", U3.a_2.T(location.getAccuracy()), " m");
+         long background = O0.D_2.d(3955758100L);
+         float cornerRadius = 12;
+         H0.r_2 boxModifier = androidx.compose.foundation.layout.a_2.k(V2.f_2.l(androidx.compose.foundation.a_2.a(
+               modifier, background, j0.e_2.a(cornerRadius)), (float) 1.5, O0.D_2.d(4294937216L),
+               j0.e_2.a(cornerRadius)), 11, 7);
+         b0.v columnPolicy = b0.u_2.a(b0.j_2.c, H0.c_2.L, composer, 0);
+         int keyHash = composer.P;
+         v0.j0_2 localMap = composer.n();
+         H0.r_2 materialized = H0.a_2.c(boxModifier, composer);
+         g1.i_2 factory = g1.j_2.b;
+         composer.c0();
+         if (composer.O) {
+            composer.m(factory);
+         } else {
+            composer.m0();
+         }
+         v0.c_2.y(g1.j_2.f, columnPolicy, composer);
+         v0.c_2.y(g1.j_2.e, localMap, composer);
+         g1.h_2 setKeyHash = g1.j_2.g;
+         if (composer.O || !S3.j_2.a(composer.M(), keyHash)) {
+            C0.c_2.w(keyHash, composer, keyHash, setKeyHash);
+         }
+         v0.c_2.y(g1.j_2.d, materialized, composer);
+         long textColor = O0.p_2.d;
+         s0.X0_2.b(message, null, textColor, c3.c_2.C(13), null, v1.k_2.E, null, 0L, null, 0L, 0, false, 0, 0, null,
+               composer, 200064, 0, 131026);
+         s0.X0_2.b("dist\u00e2ncia aproximada", null, O0.p_2.b(0.9F, textColor), c3.c_2.C(10), null, v1.k_2.D, null,
+               0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
+         composer.q(true);
+      } else {
+         composer.S();
+      }
+      v0.o0_2 scope = composer.u();
+      if (scope != null) {
+         scope.d = new app.map.C_2(changed, 1, location, modifier);
+      }
+   }
+
+   /**
+    * T is erased, so the cast performs no check and any Throwable, checked or not, is thrown
+    * unchanged. The RuntimeException return type lets callers write throw sneakyThrow(…).
+    */
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}

@@ -1,0 +1,37 @@
+package app.map2;
+
+public final class CounterStepper implements R3.a_2 {
+    public final int mode;
+    public final int value;
+    public final R3.c_2 onChange;
+
+    /**
+     * The value comes first and the mode second.
+     */
+    public CounterStepper(int i, int i2, R3.c_2 onChange) {
+        this.mode = i2;
+        this.value = i;
+        this.onChange = onChange;
+    }
+
+    @Override
+    public final Object a() {
+        int i = this.value;
+        int i2 = this.mode;
+        R3.c_2 onChange = this.onChange;
+        switch (i2) {
+            case 0:
+                // Mode 0 steps down but never below 10; a value of 10 makes no call.
+                if (i > 10) {
+                    onChange.h(Integer.valueOf(i - 1));
+                }
+                return C3.p_2.a;
+            default:
+                // Other modes step up but never above 80; 80 makes no call.
+                if (i < 80) {
+                    onChange.h(Integer.valueOf(i + 1));
+                }
+                return C3.p_2.a;
+        }
+    }
+}

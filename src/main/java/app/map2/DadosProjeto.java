@@ -1,0 +1,291 @@
+package app.map2;
+
+import br.com.valvovia.terracam.DadosProjeto$Companion;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Project data. equals, hashCode, getSummary and isEmptyProject dereference pontos, trilhas and
+ * fotos directly, so these three must never be null.
+ */
+public final class DadosProjeto {
+    public static final DadosProjeto$Companion Companion = new DadosProjeto$Companion();
+    // Lazily created serializers of the fields; null for fields with a primitive serializer
+    public static final C3.e_2[] serializers;
+    public final List pontos;
+    public final List trilhas;
+    public final List fotos;
+    public final Integer ultimoNumero;
+    public final List fundos;
+    public final Boolean mostrarSatelite;
+    public final List kmls;
+    public final List areasOffline;
+    public final String criadoEm;
+    public final Integer buscasCoordenada;
+
+    static {
+        // The order of this array follows the descriptor indexes. Positions 3, 5, 8 and 9 are null
+        // because those elements use p4.k_2, p4.c_2 and p4.s_2 directly.
+        app.compose.ChildSerializerFactory pontosSerializer = new app.compose.ChildSerializerFactory(10);
+        C3.f_2 mode = C3.f_2.PUBLICATION;
+        serializers = new C3.e_2[]{Y0.c_2.I(mode, pontosSerializer), Y0.c_2.I(mode, new app.compose.ChildSerializerFactory(11)),
+                Y0.c_2.I(mode, new app.compose.ChildSerializerFactory(12)), null,
+                Y0.c_2.I(mode, new app.compose.ChildSerializerFactory(13)), null,
+                Y0.c_2.I(mode, new app.compose.ChildSerializerFactory(14)),
+                Y0.c_2.I(mode, new app.compose.ChildSerializerFactory(15)), null, null};
+    }
+
+    // Used by the serializer; each bit of seen marks a field present in the input
+    public DadosProjeto(int seen, List pontos, List trilhas, List fotos, Integer ultimoNumero, List fundos,
+            Boolean mostrarSatelite, List kmls, List areasOffline, String criadoEm, Integer buscasCoordenada) {
+        // A list 0 to 2 missing from the input becomes the shared empty list, and a missing field
+        // 3 to 9 becomes null. A present field keeps its decoded value, even a null one.
+        D3.v emptyList = D3.v.b;
+        if ((seen & 1) == 0) {
+            this.pontos = emptyList;
+        } else {
+            this.pontos = pontos;
+        }
+        if ((seen & 2) == 0) {
+            this.trilhas = emptyList;
+        } else {
+            this.trilhas = trilhas;
+        }
+        if ((seen & 4) == 0) {
+            this.fotos = emptyList;
+        } else {
+            this.fotos = fotos;
+        }
+        if ((seen & 8) == 0) {
+            this.ultimoNumero = null;
+        } else {
+            this.ultimoNumero = ultimoNumero;
+        }
+        if ((seen & 0x10) == 0) {
+            this.fundos = null;
+        } else {
+            this.fundos = fundos;
+        }
+        if ((seen & 0x20) == 0) {
+            this.mostrarSatelite = null;
+        } else {
+            this.mostrarSatelite = mostrarSatelite;
+        }
+        if ((seen & 0x40) == 0) {
+            this.kmls = null;
+        } else {
+            this.kmls = kmls;
+        }
+        if ((seen & 0x80) == 0) {
+            this.areasOffline = null;
+        } else {
+            this.areasOffline = areasOffline;
+        }
+        if ((seen & 0x100) == 0) {
+            this.criadoEm = null;
+        } else {
+            this.criadoEm = criadoEm;
+        }
+        if ((seen & 0x200) == 0) {
+            this.buscasCoordenada = null;
+            return;
+        }
+        this.buscasCoordenada = buscasCoordenada;
+    }
+
+    /**
+     * Creates an empty project. Only bit 0x100 of flags is read: with it set, criadoEm becomes
+     * null whatever was passed.
+     */
+    public DadosProjeto(String criadoEm, int flags) {
+        this(D3.v.b, D3.v.b, D3.v.b, null, null, null, null, null, (flags & 0x100) != 0 ? null : criadoEm, null);
+    }
+
+    /**
+     * Stores the arguments as given, with no null checks.
+     */
+    public DadosProjeto(List pontos, List trilhas, List fotos, Integer ultimoNumero, List fundos,
+            Boolean mostrarSatelite, List kmls, List areasOffline, String criadoEm, Integer buscasCoordenada) {
+        this.pontos = pontos;
+        this.trilhas = trilhas;
+        this.fotos = fotos;
+        this.ultimoNumero = ultimoNumero;
+        this.fundos = fundos;
+        this.mostrarSatelite = mostrarSatelite;
+        this.kmls = kmls;
+        this.areasOffline = areasOffline;
+        this.criadoEm = criadoEm;
+        this.buscasCoordenada = buscasCoordenada;
+    }
+
+    // Bits of mask select the fields taken over from projeto; areasOffline is always kept
+    public static DadosProjeto copy(DadosProjeto projeto, ArrayList pontos, List trilhas, ArrayList fotos,
+            Integer ultimoNumero, ArrayList fundos, Boolean mostrarSatelite, ArrayList kmls, String criadoEm,
+            Integer buscasCoordenada, int mask) {
+        List newPontos = (mask & 1) != 0 ? projeto.pontos : pontos;
+        List newTrilhas = (mask & 2) != 0 ? projeto.trilhas : trilhas;
+        List newFotos = (mask & 4) != 0 ? projeto.fotos : fotos;
+        Integer newUltimoNumero = (mask & 8) != 0 ? projeto.ultimoNumero : ultimoNumero;
+        List newFundos = (mask & 0x10) != 0 ? projeto.fundos : fundos;
+        Boolean newMostrarSatelite = (mask & 0x20) != 0 ? projeto.mostrarSatelite : mostrarSatelite;
+        List newKmls = (mask & 0x40) != 0 ? projeto.kmls : kmls;
+        List areasOffline = projeto.areasOffline;
+        String newCriadoEm = (mask & 0x100) != 0 ? projeto.criadoEm : criadoEm;
+        Integer newBuscasCoordenada = (mask & 0x200) != 0 ? projeto.buscasCoordenada : buscasCoordenada;
+        // The checks run after selection, so a null list fails only when its bit in mask is clear.
+        // For example, mask 0x3FB takes everything from projeto except fotos.
+        S3.j_2.e(newPontos, "pontos");
+        S3.j_2.e(newTrilhas, "trilhas");
+        S3.j_2.e(newFotos, "fotos");
+        return new DadosProjeto(newPontos, newTrilhas, newFotos, newUltimoNumero, newFundos, newMostrarSatelite,
+                newKmls, areasOffline, newCriadoEm, newBuscasCoordenada);
+    }
+
+    public final List getSortedFotos() {
+        // Orders fotos with a comparator built from SelectorFunction 21 and then 22.
+        R3.c_2[] selectors = {new Z3.SelectorFunction(21), new Z3.SelectorFunction(22)};
+        F.a_2 comparator = new F.a_2(1, selectors);
+        return D3.o_2.i0(fotos, comparator);
+    }
+
+    /**
+     * A null field is returned as the shared empty list, so callers can iterate without a check.
+     */
+    public final List getFundosOrEmpty() {
+        List fundos = this.fundos;
+        return fundos == null ? D3.v.b : fundos;
+    }
+
+    public final List getKmlsOrEmpty() {
+        List kmls = this.kmls;
+        return kmls == null ? D3.v.b : kmls;
+    }
+
+    /**
+     * Fotos that are not maps count as photos and the rest count as maps. For example, 3 fotos
+     * with 1 map and 2 pontos give "2 fotos", "2 pontos", "1 mapa".
+     */
+    public final String getSummary() {
+        int fotoCount = 0;
+        List fotos = this.fotos;
+        if (!fotos.isEmpty()) {
+            Iterator iterator = fotos.iterator();
+            while (iterator.hasNext()) {
+                // A count that wraps past Integer.MAX_VALUE turns negative and raises
+                // ArithmeticException.
+                if (!((PhotoRecord) iterator.next()).isMap() && ++fotoCount < 0) {
+                    throw new ArithmeticException("Count overflow has happened.");
+                }
+            }
+        }
+        int mapaCount = fotos.size() - fotoCount;
+        int trajetoCount = getMultiPointTracks().size();
+        String fotosText = fotoCount + " foto" + (fotoCount == 1 ? "" : "s");
+        List pontos = this.pontos;
+        ArrayList parts = B.i_2.J(new String[]{fotosText, pontos.size() + " ponto" + (pontos.size() == 1 ? "" : "s")});
+        // Photos and points always appear, even at zero. Tracks and maps appear only when above
+        // zero.
+        if (trajetoCount > 0) {
+            parts.add(trajetoCount + " trajeto" + (trajetoCount == 1 ? "" : "s"));
+        }
+        if (mapaCount > 0) {
+            parts.add(mapaCount + " mapa" + (mapaCount == 1 ? "" : "s"));
+        }
+        return D3.o_2.a0(parts, " \u00b7 ", null, null, null, 62);
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof DadosProjeto)) {
+            return false;
+        }
+        DadosProjeto other = (DadosProjeto) o;
+        if (!S3.j_2.a(pontos, other.pontos)) {
+            return false;
+        }
+        if (!S3.j_2.a(trilhas, other.trilhas)) {
+            return false;
+        }
+        if (!S3.j_2.a(fotos, other.fotos)) {
+            return false;
+        }
+        if (!S3.j_2.a(ultimoNumero, other.ultimoNumero)) {
+            return false;
+        }
+        if (!S3.j_2.a(fundos, other.fundos)) {
+            return false;
+        }
+        if (!S3.j_2.a(mostrarSatelite, other.mostrarSatelite)) {
+            return false;
+        }
+        if (!S3.j_2.a(kmls, other.kmls)) {
+            return false;
+        }
+        if (!S3.j_2.a(areasOffline, other.areasOffline)) {
+            return false;
+        }
+        if (!S3.j_2.a(criadoEm, other.criadoEm)) {
+            return false;
+        }
+        if (!S3.j_2.a(buscasCoordenada, other.buscasCoordenada)) {
+            return false;
+        }
+        return true;
+    }
+
+    // Tracks with more than one point
+    public final ArrayList getMultiPointTracks() {
+        ArrayList list = new ArrayList<>();
+        Iterator iterator = trilhas.iterator();
+        while (iterator.hasNext()) {
+            Object track = iterator.next();
+            // Each track must be a List, otherwise the cast throws ClassCastException. Tracks with
+            // 0 or 1 point are left out.
+            if (((List) track).size() > 1) {
+                list.add(track);
+            }
+        }
+        return list;
+    }
+
+    public final boolean isEmptyProject() {
+        // fundos, kmls, areasOffline and single-point tracks do not make a project non-empty.
+        return pontos.isEmpty() && fotos.isEmpty() && getMultiPointTracks().isEmpty();
+    }
+
+    @Override
+    public final int hashCode() {
+        // Uses the same ten fields as equals, so equal projects get equal hashes. Fields 3 to 9
+        // add 0 when null.
+        int hash = pontos.hashCode() * 31;
+        hash = (trilhas.hashCode() + hash) * 31;
+        hash = (fotos.hashCode() + hash) * 31;
+        Integer ultimoNumero = this.ultimoNumero;
+        hash = (hash + (ultimoNumero == null ? 0 : ultimoNumero.hashCode())) * 31;
+        List fundos = this.fundos;
+        hash = (hash + (fundos == null ? 0 : fundos.hashCode())) * 31;
+        Boolean mostrarSatelite = this.mostrarSatelite;
+        hash = (hash + (mostrarSatelite == null ? 0 : mostrarSatelite.hashCode())) * 31;
+        List kmls = this.kmls;
+        hash = (hash + (kmls == null ? 0 : kmls.hashCode())) * 31;
+        List areasOffline = this.areasOffline;
+        hash = (hash + (areasOffline == null ? 0 : areasOffline.hashCode())) * 31;
+        String criadoEm = this.criadoEm;
+        hash = (hash + (criadoEm == null ? 0 : criadoEm.hashCode())) * 31;
+        Integer buscasCoordenada = this.buscasCoordenada;
+        return hash + (buscasCoordenada != null ? buscasCoordenada.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return "DadosProjeto(pontos=" + pontos + ", trilhas=" + trilhas + ", fotos=" + fotos + ", ultimoNumero="
+                + ultimoNumero + ", fundos=" + fundos + ", mostrarSatelite=" + mostrarSatelite + ", kmls=" + kmls
+                + ", areasOffline=" + areasOffline + ", criadoEm=" + criadoEm + ", buscasCoordenada="
+                + buscasCoordenada + ")";
+    }
+}

@@ -1,0 +1,92 @@
+package app.map2;
+
+import android.location.Location;
+
+import java.util.List;
+
+/**
+ * One callback class serves three screens. The constructor sets branch, and f picks the screen
+ * from it. Each constructor puts its arguments into the shared slots in a different arrangement,
+ * so f must read every slot back as the type that constructor stored.
+ */
+public final class DeferredRenderAction implements R3.e_2 {
+    public final int branch;
+    public final Object subject;
+    public final R3.a_2 callback;
+    public final Object operand;
+    public final Object quaternary;
+    public final C3.c_2 secondary;
+    public final C3.c_2 tertiary;
+
+    public DeferredRenderAction(String str, R3.a_2 function0, F0.x_2 mutableState, F0.x_2 mutableState2, R3.a_2 function02, R3.a_2 function03, int i) {
+        this.branch = 2;
+        this.subject = str;
+        this.callback = function0;
+        this.operand = mutableState;
+        this.quaternary = mutableState2;
+        this.secondary = function02;
+        this.tertiary = function03;
+    }
+
+    public DeferredRenderAction(List list, R3.c_2 function1, R3.c_2 function12, R3.e_2 function2, R3.e_2 function22, R3.a_2 function0, int i) {
+        this.branch = 1;
+        this.subject = list;
+        this.operand = function1;
+        this.secondary = function12;
+        this.tertiary = function2;
+        this.quaternary = function22;
+        this.callback = function0;
+    }
+
+    public DeferredRenderAction(SearchDestination searchDestination, Location location, R3.a_2 function0, R3.a_2 function02, R3.a_2 function03, H0.r_2 modifier, int i) {
+        this.branch = 0;
+        this.subject = searchDestination;
+        this.operand = location;
+        this.callback = function0;
+        this.secondary = function02;
+        this.tertiary = function03;
+        this.quaternary = modifier;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        switch (this.branch) {
+            case 0:
+                SearchDestination searchDestination = (SearchDestination) this.subject;
+                Location location = (Location) this.operand;
+                R3.a_2 function02 = (R3.a_2) this.secondary;
+                R3.a_2 function03 = (R3.a_2) this.tertiary;
+                H0.r_2 modifier = (H0.r_2) this.quaternary;
+                v0.o_2 composer = (v0.o_2) obj;
+                ((Integer) obj2).getClass();
+                // Each branch passes its own constant to v0.c_2.B. Keep each constant paired with
+                // the screen call below it.
+                int iB = v0.c_2.B(24577);
+                CoordinateScreens.showDestinationCard(searchDestination, location, this.callback, function02, function03, modifier, composer, iB);
+                return C3.p_2.a;
+            case 1:
+                List list = (List) this.subject;
+                R3.c_2 function1 = (R3.c_2) this.operand;
+                R3.c_2 function12 = (R3.c_2) this.secondary;
+                R3.e_2 function2 = (R3.e_2) this.tertiary;
+                R3.e_2 function22 = (R3.e_2) this.quaternary;
+                v0.o_2 composer2 = (v0.o_2) obj;
+                ((Integer) obj2).getClass();
+                int iB2 = v0.c_2.B(196609);
+                AppComposablesKt.ProjectsScreen(list, function1, function12, function2, function22, this.callback, composer2, iB2);
+                return C3.p_2.a;
+            // This case handles branch 2 and any other value.
+            default:
+                String str = (String) this.subject;
+                F0.x_2 mutableState = (F0.x_2) this.operand;
+                F0.x_2 mutableState2 = (F0.x_2) this.quaternary;
+                R3.a_2 function04 = (R3.a_2) this.secondary;
+                R3.a_2 function05 = (R3.a_2) this.tertiary;
+                v0.o_2 composer3 = (v0.o_2) obj;
+                ((Integer) obj2).getClass();
+                int iB3 = v0.c_2.B(28033);
+                AppComposablesKt.ExportSettingsScreen(str, this.callback, mutableState, mutableState2, function04, function05, composer3, iB3);
+                return C3.p_2.a;
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package app.map2;
+
+/**
+ * Holds the arguments for one of two composable calls. The index, fixed by whichever constructor
+ * was used, decides how first and second are cast in f.
+ */
+public final class DialogAction implements R3.e_2 {
+    public final int index;
+    public final Object first;
+    public final String label;
+    public final Object second;
+    public final R3.a_2 callback;
+
+    /**
+     * Index 0: first holds the image vector and second the modifier; the trailing int is not
+     * stored.
+     */
+    public DialogAction(U0.f_2 imageVector, String str, H0.r_2 modifier, R3.a_2 function0, int i) {
+        this.index = 0;
+        this.first = imageVector;
+        this.label = str;
+        this.second = modifier;
+        this.callback = function0;
+    }
+
+    /**
+     * Index 1: first holds str2 and second the one-argument callback; the trailing int is not
+     * stored.
+     */
+    public DialogAction(String str, String str2, R3.c_2 function1, R3.a_2 function0, int i) {
+        this.index = 1;
+        this.label = str;
+        this.first = str2;
+        this.second = function1;
+        this.callback = function0;
+    }
+
+    @Override // R3.e_2
+    public final Object f(Object obj, Object obj2) {
+        switch (this.index) {
+            case 0:
+                U0.f_2 imageVector = (U0.f_2) this.first;
+                H0.r_2 modifier = (H0.r_2) this.second;
+                v0.o_2 composer = (v0.o_2) obj;
+                ((Integer) obj2).intValue();
+                int iB = v0.c_2.B(49);
+                AppComposablesKt.tagButton(imageVector, this.label, modifier, this.callback, composer, iB);
+                break;
+            default:
+                String str = (String) this.first;
+                R3.c_2 function1 = (R3.c_2) this.second;
+                v0.o_2 composer2 = (v0.o_2) obj;
+                ((Integer) obj2).intValue();
+                int iB2 = v0.c_2.B(3073);
+                AppComposablesKt.LabelInputDialog(this.label, str, function1, this.callback, composer2, iB2);
+                break;
+        }
+        return C3.p_2.a;
+    }
+}

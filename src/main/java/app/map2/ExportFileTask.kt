@@ -1,0 +1,22 @@
+package app.map2
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+private suspend fun ExportFileTask(
+    context: Context,
+    format: String,
+    kml: Boolean,
+    path: MutableState<Boolean>,
+    name: MutableState<String?>,
+) {
+    val result = runCatching {
+        withContext(Dispatchers.IO) { BackgroundFolderLoader(context, format, kml) }
+    }
+    // Cleared before either branch runs, so the busy flag resets on failure too.
+    path.value = false
+    result.onSuccess { file -> shareFile(context, file, getMimeType(file)) }
+    result.onFailure { error -> name.value = error.message ?: "Erro ao exportar." }
+}

@@ -1,0 +1,40 @@
+package app.map2;
+
+/**
+ * A coroutine body that writes the captured float into the state once when it runs.
+ */
+public final class FloatSuspendLambda extends J3.j_2 implements R3.Function2 {
+
+    public final float value;
+
+    public final v0.c0_2 floatState;
+
+    public FloatSuspendLambda(float value, v0.c0_2 floatState, H3.Continuation continuation) {
+        super(2, continuation);
+        this.value = value;
+        this.floatState = floatState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        c4.t_2 scope = (c4.t_2) obj;
+        FloatSuspendLambda lambda = (FloatSuspendLambda) k((H3.Continuation) obj2, scope);
+        C3.Unit unit = C3.Unit.INSTANCE;
+        lambda.n(unit);
+        return unit;
+    }
+
+    @Override
+    public final H3.Continuation k(H3.Continuation continuation, Object obj) {
+        // The copy keeps the same value and state and binds only the new continuation.
+        return new FloatSuspendLambda(this.value, this.floatState, continuation);
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        a.a_2.S(obj);
+        float f = this.value;
+        this.floatState.h(f);
+        return C3.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.map2;
+
+public final class FreePlanNotice implements R3.a_2 {
+    public final boolean free;
+
+    public FreePlanNotice(boolean free) {
+        this.free = free;
+    }
+
+    @Override
+    public final Object a() {
+        v0.g0_2 stateHolder = PlanState.premiumFlow;
+        String str = "";
+        // When not on the free plan, an empty string is posted instead of the limits text.
+        if (this.free) {
+            str = "Plano gratuito: até 2 projetos, 4 fotos e 4 pontos por projeto, 1 caminhamento de até 1 hora, 1 busca de coordenada por projeto e selo de versão gratuita nas fotos.";
+        }
+        PlanState.postMessage(str);
+        return C3.p_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package app.map2;
+
+import com.google.android.gms.maps.model.LatLng;
+
+import java.io.File;
+
+public final class GeoPhotoAction implements R3.e_2 {
+    public final DadosProjeto source;
+    public final File file;
+    public final LatLng location;
+    public final R3.c_2 callback;
+    public final SearchDestination options;
+    public final Float zoom;
+    public final int flags;
+
+    /**
+     * Only i2 is kept, as flags, and i is not stored. zoom is a boxed Float and is passed on
+     * exactly as given.
+     */
+    public GeoPhotoAction(DadosProjeto dadosProjeto, File file, LatLng latLng, R3.c_2 function1, SearchDestination searchDestination, Float f, int i, int i2) {
+        this.source = dadosProjeto;
+        this.file = file;
+        this.location = latLng;
+        this.callback = function1;
+        this.options = searchDestination;
+        this.zoom = f;
+        this.flags = i2;
+    }
+
+    @Override // R3.e_2
+    public final Object f(Object obj, Object obj2) {
+        v0.o_2 composer = (v0.o_2) obj;
+        ((Integer) obj2).intValue();
+        // flags goes to LocationMap as its last argument, after the fixed v0.c_2.B(3073) value.
+        int iB = v0.c_2.B(3073);
+        AppComposablesKt.LocationMap(this.source, this.file, this.location, this.callback, this.options, this.zoom, composer, iB, this.flags);
+        return C3.p_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+/*
+ * Passes Geocoder results on to a D3.a_2 callback. Any error is reported by passing null to
+ * callback.h, and a successful result list goes through D3.o_2.W first.
+ */
+package app.map2;
+
+import android.location.Geocoder;
+
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class GeocodeCallback implements Geocoder.GeocodeListener {
+    public final D3.a_2 callback;
+
+    public GeocodeCallback(D3.a_2 callback) {
+        this.callback = callback;
+    }
+
+    @Override // android.location.Geocoder.GeocodeListener
+    public final void onError(String errorMessage) {
+        this.callback.h(null);
+    }
+
+    @Override // android.location.Geocoder.GeocodeListener
+    public final void onGeocode(List enderecos) {
+        Intrinsics.checkNotNullParameter(enderecos, "enderecos");
+        this.callback.h(D3.o_2.W(enderecos));
+    }
+}

@@ -1,0 +1,287 @@
+package app.map2;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.net.Uri;
+import android.util.Xml;
+
+import java.io.ByteArrayInputStream;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipInputStream;
+
+import org.xmlpull.v1.XmlPullParser;
+
+/**
+ * Reads a KML or KMZ file from the given URI into a KmlLayer, with a fresh layer id on every call.
+ * Unreadable files and files without geometry end in ExportException.
+ */
+public final class KmlFileReader extends J3.j_2 implements R3.e_2 {
+    public final Context context;
+    public final Uri uri;
+
+    public KmlFileReader(Context context, Uri uri, H3.d_2 continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.uri = uri;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        c4.t_2 scope = (c4.t_2) obj;
+        return ((KmlFileReader) k((H3.d_2) obj2, scope)).n(C3.p_2.a);
+    }
+
+    @Override
+    public final H3.d_2 k(H3.d_2 continuation, Object obj) {
+        // Builds a new reader bound to the given continuation; the obj argument is ignored.
+        return new KmlFileReader(this.context, this.uri, continuation);
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        try {
+            a.a_2.S(obj);
+            Context context = this.context;
+            Uri uri = this.uri;
+            InputStream inputStream = context.getContentResolver().openInputStream(uri);
+            if (inputStream == null) {
+                throw new ExportException("Não foi possível abrir o arquivo.");
+            }
+            byte[] bytes;
+            try {
+                // The whole file is held in memory, because a KMZ is unpacked from these bytes
+                // below.
+                bytes = A.q_2.z(inputStream);
+            } catch (Throwable th) {
+                B.i_2.q(inputStream, th);
+                throw th;
+            }
+            inputStream.close();
+            // The display name only serves as a fallback title, so a failed lookup is kept as a failure value
+            Object displayName;
+            try {
+                Cursor cursor = context.getContentResolver().query(uri, new String[]{"_display_name"}, null, null, null);
+                if (cursor == null) {
+                    displayName = null;
+                } else {
+                    try {
+                        if (cursor.moveToFirst()) {
+                            displayName = cursor.getString(0);
+                        } else {
+                            displayName = null;
+                        }
+                    } catch (Throwable th) {
+                        B.i_2.q(cursor, th);
+                        throw th;
+                    }
+                    cursor.close();
+                }
+            } catch (Throwable th) {
+                displayName = a.a_2.p(th);
+            }
+            // A failed lookup counts the same as a missing name.
+            String layerName = (String) (displayName instanceof C3.j_2 ? null : displayName);
+            if (layerName != null) {
+                int extensionIndex = a4.h_2.t0(layerName);
+                if (extensionIndex != -1) {
+                    layerName = layerName.substring(0, extensionIndex);
+                }
+            } else {
+                // Used when the provider gives no display name; a valid document name still
+                // overrides it.
+                layerName = "KML";
+            }
+            // A KMZ is a zip archive (starts with "PK"); its first .kml entry is read instead
+            if (bytes.length > 4 && bytes[0] == 80 && bytes[1] == 75) {
+                ZipInputStream zipInputStream = new ZipInputStream(new ByteArrayInputStream(bytes));
+                byte[] kmlBytes = null;
+                try {
+                    for (ZipEntry nextEntry = zipInputStream.getNextEntry(); nextEntry != null; nextEntry = zipInputStream.getNextEntry()) {
+                        if (!nextEntry.isDirectory()) {
+                            String lowerCase = nextEntry.getName().toLowerCase(Locale.ROOT);
+                            if (lowerCase.endsWith(".kml")) {
+                                // Only the first .kml entry is read; any later ones are ignored.
+                                // Directories are skipped, and Locale.ROOT keeps the extension
+                                // match independent of the device locale.
+                                kmlBytes = A.q_2.z(zipInputStream);
+                                break;
+                            }
+                        }
+                    }
+                } catch (Throwable th) {
+                    B.i_2.q(zipInputStream, th);
+                    throw th;
+                }
+                zipInputStream.close();
+                bytes = kmlBytes;
+                if (bytes == null) {
+                    throw new ExportException("O KMZ não tem nenhum arquivo .kml dentro.");
+                }
+            }
+            XmlPullParser parser = Xml.newPullParser();
+            // Namespace processing is off, so a prefixed name such as "kml:Placemark" reaches this
+            // loop whole and is trimmed to "Placemark" below.
+            parser.setFeature("http://xmlpull.org/v1/doc/features.html#process-namespaces", false);
+            parser.setInput(new ByteArrayInputStream(bytes), null);
+            ArrayList lines = new ArrayList<>();
+            ArrayList points = new ArrayList<>();
+            D3.l_2 tagStack = new D3.l_2();
+            int eventType = parser.getEventType();
+            String documentName = null;
+            String placemarkName = null;
+            boolean inPlacemark = false;
+            String geometry = "";
+            // Event 1 is END_DOCUMENT, 2 is START_TAG and 3 is END_TAG.
+            for (; eventType != 1; eventType = parser.next()) {
+                if (eventType != 2) {
+                    if (eventType == 3) {
+                        String tag = parser.getName();
+                        int colonIndex = a4.h_2.o0(tag, ':', 0, 6);
+                        if (colonIndex != -1) {
+                            tag = tag.substring(colonIndex + 1, tag.length());
+                        }
+                        if (S3.j_2.a(tagStack.f(), tag)) {
+                            tagStack.removeLast();
+                        }
+                        if (tag.equals("Placemark")) {
+                            inPlacemark = false;
+                        }
+                        if (tag.equals("LinearRing") || tag.equals("Point") || tag.equals("LineString")) {
+                            // Clearing the geometry here means a coordinates element outside any
+                            // Point, LineString or LinearRing is ignored.
+                            geometry = "";
+                        }
+                    }
+                } else {
+                    String tag = parser.getName();
+                    int colonIndex = a4.h_2.o0(tag, ':', 0, 6);
+                    if (colonIndex != -1) {
+                        tag = tag.substring(colonIndex + 1, tag.length());
+                    }
+                    tagStack.addLast(tag);
+                    switch (tag) {
+                        case "LinearRing":
+                        case "Point":
+                        case "LineString":
+                            geometry = tag;
+                            break;
+                        case "Placemark":
+                            inPlacemark = true;
+                            // Reset for each Placemark so one name never carries over to the next
+                            // placemark.
+                            placemarkName = null;
+                            break;
+                        case "name": {
+                            String text = a4.h_2.B0(parser.nextText()).toString();
+                            // nextText() consumes the end tag, so the tag is popped here
+                            if (!tagStack.isEmpty()) {
+                                tagStack.removeLast();
+                            }
+                            // Only the first non-empty name outside a placemark becomes the
+                            // document name. A name inside a placemark must come before its
+                            // coordinates to label a point.
+                            if (inPlacemark) {
+                                placemarkName = text;
+                            } else if (documentName == null && text.length() > 0) {
+                                documentName = text;
+                            }
+                            break;
+                        }
+                        case "coordinates": {
+                            String text = a4.h_2.B0(parser.nextText()).toString();
+                            Pattern pattern = Pattern.compile("\\s+");
+                            Matcher matcher = pattern.matcher(text);
+                            Iterable tokens;
+                            if (!matcher.find()) {
+                                tokens = B.i_2.G(text);
+                            } else {
+                                ArrayList parts = new ArrayList<>(10);
+                                int start = 0;
+                                do {
+                                    parts.add(text.subSequence(start, matcher.start()).toString());
+                                    start = matcher.end();
+                                } while (matcher.find());
+                                parts.add(text.subSequence(start, text.length()).toString());
+                                tokens = parts;
+                            }
+                            ArrayList<Coordenada> coordinates = new ArrayList<>();
+                            for (String token : (Iterable<String>) tokens) {
+                                // KML orders each tuple as longitude,latitude[,altitude]; any
+                                // altitude is ignored. For example "-46.6,-23.5,0" gives lat
+                                // -23.5, lon -46.6.
+                                List values = a4.h_2.y0(token, new char[]{','});
+                                String lonText = (String) D3.o_2.X(0, values);
+                                Double lon = lonText != null ? a4.n_2.e0(lonText) : null;
+                                String latText = (String) D3.o_2.X(1, values);
+                                Double lat = latText != null ? a4.n_2.e0(latText) : null;
+                                // A tuple that does not parse or is out of range is dropped on its
+                                // own; the remaining tuples are kept.
+                                Coordenada coordenada = (lon == null || lat == null || lat.doubleValue() < -90.0d || lat.doubleValue() > 90.0d || lon.doubleValue() < -180.0d || lon.doubleValue() > 180.0d) ? null : new Coordenada(lat.doubleValue(), lon.doubleValue());
+                                if (coordenada != null) {
+                                    coordinates.add(coordenada);
+                                }
+                            }
+                            // nextText() consumes the end tag, so the tag is popped here
+                            if (!tagStack.isEmpty()) {
+                                tagStack.removeLast();
+                            }
+                            switch (geometry) {
+                                case "Point": {
+                                    Coordenada firstCoordinate = (Coordenada) D3.o_2.W(coordinates);
+                                    if (firstCoordinate != null) {
+                                        // Blank or missing names get a label numbered from the
+                                        // points collected so far; the third point gives "Ponto
+                                        // 3".
+                                        String label = placemarkName != null && !a4.h_2.r0(placemarkName) ? placemarkName : "Ponto " + (points.size() + 1);
+                                        points.add(new KmlPoint(firstCoordinate.lat, firstCoordinate.lon, label));
+                                    }
+                                    break;
+                                }
+                                case "LineString":
+                                case "LinearRing":
+                                    // A LinearRing is kept as an open line like a LineString.
+                                    // Fewer than 2 valid coordinates are dropped.
+                                    if (coordinates.size() >= 2) {
+                                        lines.add(coordinates);
+                                    }
+                                    break;
+                                default:
+                                    break;
+                            }
+                            break;
+                        }
+                        default:
+                            break;
+                    }
+                }
+            }
+            if (lines.isEmpty() && points.isEmpty()) {
+                throw new ExportException("O arquivo não tem pontos, linhas ou polígonos.");
+            }
+            // A document name over 60 characters is discarded, so the display name or "KML" is
+            // used instead.
+            if (documentName != null && documentName.length() > 60) {
+                documentName = null;
+            }
+            if (documentName != null) {
+                layerName = documentName;
+            }
+            return new KmlLayer(AppUtils.newUpperUuid(), layerName, lines, points, true);
+        } catch (Throwable th) {
+            // Rethrows every failure unchanged, including checked exceptions and ExportException.
+            throw sneakyThrow(th);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

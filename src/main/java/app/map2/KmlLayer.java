@@ -1,0 +1,133 @@
+package app.map2;
+
+import br.com.valvovia.terracam.CamadaKml$Companion;
+import app.compose.ValueProvider;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * A KML layer: a name, line and point lists, and a visibility flag. Equality and hashing cover all
+ * five fields.
+ */
+public final class KmlLayer {
+    public final String id;
+    public final String nome;
+    public final List linhas;
+    public final List pontos;
+    public final boolean visivel;
+    public static final CamadaKml$Companion Companion = new CamadaKml$Companion();
+    /**
+     * Indexed in property order, id, nome, linhas, pontos, visivel. Only the two list properties
+     * have lazily created serializers.
+     */
+    public static final Lazy[] serializers = {null, null, Y0.c_2.I(LazyThreadSafetyMode.PUBLICATION, new ValueProvider(5)), Y0.c_2.I(LazyThreadSafetyMode.PUBLICATION, new ValueProvider(6)), null};
+
+    /**
+     * Constructor used by the serializer. Bit i marks which properties were present: 1 id, 2 nome,
+     * 4 linhas, 8 pontos, 16 visivel. With i = 2, only nome is read. id gets a new value from
+     * AppUtils.newUpperUuid, both lists get D3.v.b, and visivel becomes true.
+     */
+    public KmlLayer(int i, String str, String str2, List list, List list2, boolean z) {
+        // nome is required. Without bit 2, construction never completes.
+        if (2 != (i & 2)) {
+            p4.n_2.d(i, 2, KmlLayerSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        if ((i & 1) == 0) {
+            this.id = AppUtils.newUpperUuid();
+        } else {
+            this.id = str;
+        }
+        this.nome = str2;
+        D3.v emptyList = D3.v.b;
+        if ((i & 4) == 0) {
+            this.linhas = emptyList;
+        } else {
+            this.linhas = list;
+        }
+        if ((i & 8) == 0) {
+            this.pontos = emptyList;
+        } else {
+            this.pontos = list2;
+        }
+        if ((i & 16) == 0) {
+            this.visivel = true;
+        } else {
+            this.visivel = z;
+        }
+    }
+
+    public KmlLayer(String id, String nome, List linhas, List pontos, boolean z) {
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(nome, "nome");
+        Intrinsics.checkNotNullParameter(linhas, "linhas");
+        Intrinsics.checkNotNullParameter(pontos, "pontos");
+        this.id = id;
+        this.nome = nome;
+        this.linhas = linhas;
+        this.pontos = pontos;
+        this.visivel = z;
+    }
+
+    /**
+     * Flattens every line into one list, then adds one Coordenada per point. Line coordinates
+     * always come before point coordinates. A layer with no lines and no points gives an empty
+     * result.
+     */
+    public final ArrayList buildItems() {
+        Iterable iterable = this.linhas;
+        Intrinsics.checkNotNullParameter(iterable, "<this>");
+        ArrayList arrayList = new ArrayList();
+        Iterator it = iterable.iterator();
+        while (it.hasNext()) {
+            D3.t_2.T((Iterable) it.next(), arrayList);
+        }
+        Iterable iterable2 = this.pontos;
+        ArrayList arrayList2 = new ArrayList(D3.p_2.R(iterable2, 10));
+        Iterator it2 = iterable2.iterator();
+        while (it2.hasNext()) {
+            KmlPoint kmlPoint = (KmlPoint) it2.next();
+            arrayList2.add(new Coordenada(kmlPoint.latitude, kmlPoint.longitude));
+        }
+        return D3.o_2.h0(arrayList, arrayList2);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof KmlLayer)) {
+            return false;
+        }
+        KmlLayer kmlLayer = (KmlLayer) other;
+        if (!Intrinsics.areEqual(this.id, kmlLayer.id) || !Intrinsics.areEqual(this.nome, kmlLayer.nome) || !Intrinsics.areEqual(this.linhas, kmlLayer.linhas) || !Intrinsics.areEqual(this.pontos, kmlLayer.pontos) || this.visivel != kmlLayer.visivel) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Mixes the same fields that equals compares, with multiplier 31, so equal layers hash
+        // alike.
+        return Boolean.hashCode(this.visivel) + ((this.pontos.hashCode() + ((this.linhas.hashCode() + k2.a_2.a(this.nome, this.id.hashCode() * 31, 31)) * 31)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sbStart = q.s_2.e("CamadaKml(id=", this.id, ", nome=", this.nome, ", linhas=");
+        sbStart.append(this.linhas);
+        sbStart.append(", pontos=");
+        sbStart.append(this.pontos);
+        sbStart.append(", visivel=");
+        sbStart.append(this.visivel);
+        sbStart.append(")");
+        return sbStart.toString();
+    }
+}

@@ -1,0 +1,36 @@
+package app.map2;
+
+import util.HashUtil;
+
+public final class LabelComposable implements R3.e_2 {
+    public final boolean $isAreaPoint;
+    public final String $label;
+
+    public LabelComposable(String str, boolean z) {
+        this.$isAreaPoint = z;
+        this.$label = str;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        String text;
+        v0.o_2 composer = (v0.o_2) obj;
+        int intValue = (Integer) obj2;
+        if (composer.P(intValue & 1, (intValue & 3) != 2)) {
+            boolean z = this.$isAreaPoint;
+            // Only area points show their label, followed by " -". Any other point shows the fixed
+            // text "Fora" and ignores the label. The text colour follows the same flag.
+            if (z) {
+                text = HashUtil.concat(this.$label, " -");
+            } else {
+                text = "Fora";
+            }
+            String str = text;
+            long color = z ? PointDialogs.colorSurface : O0.p_2.c;
+            s0.X0_2.b(str, androidx.compose.foundation.layout.a_2.n(H0.o_2.a, 12, 0.0f, 0.0f, 0.0f, 14), color, 0L, null, v1.k_2.D, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196656, 0, 131032);
+        } else {
+            composer.S();
+        }
+        return C3.p_2.a;
+    }
+}

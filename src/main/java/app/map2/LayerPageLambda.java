@@ -1,0 +1,114 @@
+package app.map2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Mode 0 draws one HorizontalPager page for a PhotoRecord list; any other mode applies edits from
+ * a point editor to the PontoRegistro held in data.
+ */
+public final class LayerPageLambda implements R3.g_2 {
+    public final Object data;
+    public final ProjectState owner;
+    public final int mode;
+
+    public LayerPageLambda(ProjectState projectState, Object obj, int mode) {
+        this.mode = mode;
+        this.owner = projectState;
+        this.data = obj;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (this.mode) {
+            case 0: {
+                // data holds a List in mode 0 and a PontoRegistro in every other mode.
+                List list = (List) this.data;
+                g0.x_2 pagerScope = (g0.x_2) obj;
+                int page = ((Integer) obj2).intValue();
+                v0.o_2 composer = (v0.o_2) obj3;
+                ((Integer) obj4).getClass();
+                S3.j_2.e(pagerScope, "$this$HorizontalPager");
+                FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                e1.H_2 measurePolicy = b0.p_2.d(H0.c_2.C, false);
+                int compositeKeyHash = composer.P;
+                v0.j0_2 localMap = composer.n();
+                H0.r_2 modifier = H0.a_2.c(fillElement, composer);
+                g1.k_2.g.getClass();
+                g1.i_2 nodeFactory = g1.j_2.b;
+                composer.c0();
+                if (composer.O) {
+                    composer.m(nodeFactory);
+                } else {
+                    composer.m0();
+                }
+                v0.c_2.y(g1.j_2.f, measurePolicy, composer);
+                v0.c_2.y(g1.j_2.e, localMap, composer);
+                g1.h_2 setCompositeKeyHash = g1.j_2.g;
+                if (composer.O || !S3.j_2.a(composer.M(), compositeKeyHash)) {
+                    C0.c_2.w(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                }
+                v0.c_2.y(g1.j_2.d, modifier, composer);
+                // page indexes the list directly, so the pager's page count must not exceed the
+                // list size.
+                PhotoRecord photoRecord = (PhotoRecord) list.get(page);
+                AppComposablesKt.FileThumbnail(this.owner.labelOf(photoRecord), 2400, e1.i_2.b, fillElement, composer, 3504);
+                composer.q(true);
+                break;
+            }
+            default:
+                String str = (String) obj;
+                PointSymbol pointSymbol = (PointSymbol) obj2;
+                Double d = (Double) obj3;
+                d.getClass();
+                String str2 = (String) obj4;
+                S3.j_2.e(str, "nome");
+                S3.j_2.e(pointSymbol, "simbolo");
+                S3.j_2.e(str2, "obs");
+                String pontoId = ((PontoRegistro) this.data).pontoId;
+                ProjectState projectState = this.owner;
+                projectState.getClass();
+                S3.j_2.e(pontoId, "id");
+                // The rest of the project comes from this snapshot; only the rebuilt point list
+                // replaces its contents.
+                DadosProjeto projetoAgora = projectState.getDados();
+                Iterable<PontoRegistro> iterable = projectState.getDados().pontos;
+                // A new list is built rather than edited in place; points with other ids keep
+                // their original instances.
+                ArrayList arrayList = new ArrayList<>(D3.p_2.R(iterable, 10));
+                for (PontoRegistro pontoRegistro : iterable) {
+                    PontoRegistro pontoRegistro2;
+                    if (S3.j_2.a(pontoRegistro.pontoId, pontoId)) {
+                        // The direction is kept only for the SETA symbol; any other symbol clears
+                        // it.
+                        Double simboloDirecao = pointSymbol == PointSymbol.SETA ? d : null;
+                        PontoRegistro.Companion.getClass();
+                        String trimmed = a4.h_2.A0(500, a4.h_2.B0(str2).toString());
+                        // A note that is empty after processing is stored as null.
+                        String str3 = trimmed.length() == 0 ? null : trimmed;
+                        // Id, coordinates, altitude, precision and timestamp carry over unchanged;
+                        // only name, symbol, direction and note are replaced.
+                        String id = pontoRegistro.pontoId;
+                        double d2 = pontoRegistro.latitude;
+                        double d3 = pontoRegistro.longitude;
+                        Double d4 = pontoRegistro.altitude;
+                        Double d5 = pontoRegistro.precision;
+                        String data = pontoRegistro.timestamp;
+                        S3.j_2.e(id, "id");
+                        S3.j_2.e(data, "data");
+                        pontoRegistro2 = new PontoRegistro(id, str, d2, d3, d4, d5, data, pointSymbol, simboloDirecao, str3);
+                    } else {
+                        pontoRegistro2 = pontoRegistro;
+                    }
+                    arrayList.add(pontoRegistro2);
+                }
+                projectState.setDados(DadosProjeto.copy$default(projetoAgora, arrayList, null, null, null, null, null, null, null, null, 1022));
+                // Saved right after the state update, so each edit is persisted on its own.
+                projectState.save();
+                break;
+        }
+        return C3.p_2.a;
+    }
+}

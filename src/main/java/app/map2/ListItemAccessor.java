@@ -1,0 +1,35 @@
+package app.map2;
+
+import java.util.List;
+
+/**
+ * Both modes behave the same way: they look up the item at the given index and return null.
+ */
+public final class ListItemAccessor extends S3.k_2 implements R3.c_2 {
+    public final List items;
+    public final int mode;
+
+    public ListItemAccessor(int i, List list) {
+        super(1);
+        this.mode = i;
+        this.items = list;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        switch (this.mode) {
+            case 0: {
+                int index = ((Number) obj).intValue();
+                // The result is discarded, but an out-of-range index still throws
+                // IndexOutOfBoundsException.
+                this.items.get(index);
+                return null;
+            }
+            default: {
+                int index = ((Number) obj).intValue();
+                this.items.get(index);
+                return null;
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.map2;
+
+import java.util.List;
+
+public final class ListItemSelector implements R3.c_2 {
+    public final int index;
+    public final List items;
+
+    public ListItemSelector(int index, List list) {
+        this.index = index;
+        this.items = list;
+    }
+
+    @Override
+    public final Object h(Object p0) {
+        // Index 0 maps a list position to that PhotoRecord's photoId; any other index returns an
+        // H1.a_2 built with 9 and the same list.
+        switch (this.index) {
+            case 0:
+                return ((PhotoRecord) this.items.get(((Integer) p0).intValue())).photoId;
+            default:
+                S3.j_2.e((v0.F_2) p0, "$this$DisposableEffect");
+                return new H1.a_2(9, this.items);
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.map2;
+
+import android.os.Handler;
+import android.os.Looper;
+
+/**
+ * Modes 0 and 1 both request a coordinate search. Mode 2 clears the state and hands work to the
+ * executor. Any other mode loads synchronously on the calling thread and then sets the state to
+ * true.
+ */
+public final class LoadAction implements R3.a_2 {
+    public final int mode;
+    public final ProjectState project;
+    public final v0.X_2 state;
+
+    public LoadAction(ProjectState cache, v0.X_2 x22, int i) {
+        this.mode = i;
+        this.project = cache;
+        this.state = x22;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.mode) {
+            case 0:
+                AppComposablesKt.requestCoordinateSearch(this.project, this.state);
+                return C3.p_2.a;
+            case 1:
+                AppComposablesKt.requestCoordinateSearch(this.project, this.state);
+                return C3.p_2.a;
+            case 2:
+                this.state.setValue(Boolean.FALSE);
+                ProjectState cache = this.project;
+                // Runs on the executor, handing the main-thread handler along
+                Handler handler = new Handler(Looper.getMainLooper());
+                ProjectState.executor.execute(new C.j_2(23, cache, handler));
+                return C3.p_2.a;
+            default:
+                this.project.load();
+                this.state.setValue(Boolean.TRUE);
+                return C3.p_2.a;
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package app.map2;
+
+import com.google.android.gms.maps.model.LatLng;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The constructor picks the mode: the MutableState constructor gives 2, and the two ProjectState
+ * argument orders give 0 and 1. The owner field is cast to match.
+ */
+public final class LocationAction implements Function0 {
+    public final int mode;
+    public final LatLng point;
+    public final CoroutineScope route;
+    public final n3.i_2 mapState;
+    public final Object owner;
+
+    public LocationAction(LatLng point, CoroutineScope route, n3.i_2 mapState, MutableState owner) {
+        this.mode = 2;
+        this.point = point;
+        this.route = route;
+        this.mapState = mapState;
+        this.owner = owner;
+    }
+
+    public LocationAction(LatLng point, ProjectState owner, CoroutineScope route, n3.i_2 mapState) {
+        this.mode = 0;
+        this.point = point;
+        this.owner = owner;
+        this.route = route;
+        this.mapState = mapState;
+    }
+
+    public LocationAction(ProjectState owner, LatLng point, CoroutineScope route, n3.i_2 mapState) {
+        this.mode = 1;
+        this.owner = owner;
+        this.point = point;
+        this.route = route;
+        this.mapState = mapState;
+    }
+
+    @Override
+    public final Object invoke() {
+        String str;
+        switch (this.mode) {
+            case 0: {
+                ProjectState projectState = (ProjectState) this.owner;
+                LatLng latLng = this.point;
+                if (latLng == null) {
+                    AppComposablesKt.buildMapPoints(latLng, projectState, this.route, this.mapState);
+                }
+                return Unit.INSTANCE;
+            }
+            // Mode 1 passes point through unchanged, including null.
+            case 1: {
+                ProjectState geocoderFactory = (ProjectState) this.owner;
+                CoroutineScope coroutineScope = this.route;
+                n3.i_2 mapCameraState = this.mapState;
+                AppComposablesKt.buildMapPoints(this.point, geocoderFactory, coroutineScope, mapCameraState);
+                return Unit.INSTANCE;
+            }
+            default: {
+                str = "Aguardando sinal de GPS.";
+                MutableState owner = (MutableState) this.owner;
+                LatLng myLatLng = this.point;
+                // With a known position a LocationQueryTask is launched on route. Without one only
+                // the waiting message is set and no query starts.
+                if (myLatLng != null) {
+                    c4.v.p(this.route, null, new LocationQueryTask(null, myLatLng, this.mapState), 3);
+                } else {
+                    owner.setValue(str);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,158 @@
+package app.map2;
+
+import android.content.Context;
+import android.location.Location;
+import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.WorkSource;
+import android.text.TextUtils;
+
+import com.google.android.gms.location.LocationRequest;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Process-wide location state held in static fields. requesting keeps repeated start calls from
+ * registering the listener twice.
+ */
+public abstract class LocationTracker {
+    public static D3.a_2 items;
+    public static Context appContext;
+    public static Y2.a_2 locationClient;
+    public static boolean requesting;
+    public static Location lastLocation;
+    public static boolean locationFlag;
+    public static app.map.B_2 job;
+    public static final v0.g0_2 locationState = v0.c_2.s(null);
+    public static final v0.g0_2 municipalityStatus = v0.c_2.s("Localizando município...");
+    public static Long lastUpdateMillis = null;
+    public static Long lastFixMillis = null;
+    public static final v0.g0_2 activeState = v0.c_2.s(Boolean.FALSE);
+    public static final LocationCallbackListener locationListener = new LocationCallbackListener();
+
+    /**
+     * Prefers mean-sea-level altitude, which is only available from API 34. Otherwise the raw
+     * altitude is used only when a vertical accuracy comes with it. Returns null when neither is
+     * available.
+     */
+    public static Double altitudeOf(Location location) {
+        if (Build.VERSION.SDK_INT >= 34 && location.hasMslAltitude()) {
+            return Double.valueOf(location.getMslAltitudeMeters());
+        }
+        if (location.hasAltitude() && location.hasVerticalAccuracy()) {
+            return Double.valueOf(location.getAltitude());
+        }
+        return null;
+    }
+
+    /**
+     * Returns null both when there is no location yet and when the location reports no accuracy,
+     * so callers get either a fix with accuracy or nothing.
+     */
+    public static Location getLastAccurateLocation() {
+        Location location = (Location) locationState.getValue();
+        if (location == null || !location.hasAccuracy()) {
+            return null;
+        }
+        return location;
+    }
+
+    public static boolean isActive() {
+        return (Boolean) activeState.getValue();
+    }
+
+    /**
+     * Starts updates at most once. Returns early while a request is already marked, or when the
+     * fine-location check result is not 0. The client is built on first use and kept in
+     * locationClient for later calls and for stopLocationUpdates.
+     */
+    public static void requestLocationUpdates(Context ctx) {
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
+        if (requesting || Y0.c_2.m(ctx, "android.permission.ACCESS_FINE_LOCATION") != 0) {
+            return;
+        }
+        appContext = ctx.getApplicationContext();
+        Y2.a_2 locationApiClient = locationClient;
+        if (locationApiClient == null) {
+            Context applicationContext = ctx.getApplicationContext();
+            // read for its class initialization
+            int initTrigger = b3.a_2.a;
+            locationApiClient = new Y2.a_2(applicationContext, Y2.a_2.i, L2.b_2.a, L2.f_2.b);
+            locationClient = locationApiClient;
+        }
+        LocationRequest request = new LocationRequest(100, 2000L, 2000L, Math.max(0L, 2000L), Long.MAX_VALUE,
+                Long.MAX_VALUE, Integer.MAX_VALUE, 3.0f, true, 2000L, 0, 0, false, new WorkSource(null), null);
+        LocationCallbackListener locationCallbackListener = locationListener;
+        // Callbacks run on the main looper. The current thread's looper is only a fallback for
+        // when getMainLooper returns null.
+        Looper looper = Looper.getMainLooper();
+        if (looper == null) {
+            looper = Looper.myLooper();
+            N2.s_2.f(looper, "invalid null looper");
+        }
+        String simpleName = LocationCallbackListener.class.getSimpleName();
+        N2.s_2.f(locationCallbackListener, "Listener must not be null");
+        // The holder's key is built from the listener and its class simple name.
+        // stopLocationUpdates rebuilds the same pair, so both sides must keep using
+        // LocationCallbackListener.
+        M2.i_2 listenerHolder = new M2.i_2(looper, locationCallbackListener, simpleName);
+        M2.B_2 unregisterCall = new M2.B_2(locationApiClient, listenerHolder);
+        q3.B_2 registerCall = new q3.B_2(11, unregisterCall, request);
+        M2.k_2 builder = new M2.k_2();
+        builder.b = registerCall;
+        builder.c = unregisterCall;
+        builder.d = listenerHolder;
+        builder.a = 2436;
+        M2.g_2 listenerKey = (M2.g_2) listenerHolder.c;
+        N2.s_2.f(listenerKey, "Key must not be null");
+        M2.i_2 holder = (M2.i_2) builder.d;
+        int methodKey = builder.a;
+        m0.r_2 registerMethod = new m0.r_2(builder, holder, methodKey);
+        q3.p_2 unregisterMethod = new q3.p_2(builder, listenerKey);
+        N2.s_2.f((M2.g_2) holder.c, "Listener has already been released.");
+        // hand the registration to the Play services API manager
+        M2.d_2 apiManager = locationApiClient.h;
+        apiManager.getClass();
+        h3.c_2 taskSource = new h3.c_2();
+        apiManager.e(taskSource, methodKey, locationApiClient);
+        M2.C_2 apiCall = new M2.C_2(new M2.y_2(registerMethod, unregisterMethod), taskSource);
+        AtomicInteger counter = apiManager.i;
+        M2.x_2 message = new M2.x_2(apiCall, counter.get(), locationApiClient);
+        Handler handler = apiManager.m;
+        handler.sendMessage(handler.obtainMessage(8, message));
+        // Set after the registration is posted, not after it completes, so a later call is skipped
+        // even while the registration is still pending.
+        requesting = true;
+    }
+
+    /**
+     * Does nothing while activeState is true, so updates keep running. requesting is cleared even
+     * when no client was ever created.
+     */
+    public static void stopLocationUpdates() {
+        if (isActive()) {
+            return;
+        }
+        L2.g_2 baseLocationClient = locationClient;
+        if (baseLocationClient != null) {
+            String simpleName = LocationCallbackListener.class.getSimpleName();
+            LocationCallbackListener locationCallbackListener = locationListener;
+            N2.s_2.f(locationCallbackListener, "Listener must not be null");
+            // The simple name is part of the key, so an empty name could not match the
+            // registration.
+            if (TextUtils.isEmpty(simpleName)) {
+                throw new IllegalArgumentException("Listener type must not be empty");
+            }
+            h3.h_2 task = baseLocationClient.b(new M2.g_2(locationCallbackListener, simpleName), 2418);
+            task.getClass();
+            h3.h_2 continuationTask = new h3.h_2();
+            h3.e_2 completionListener = new h3.e_2(continuationTask);
+            task.b.n(completionListener);
+            task.e();
+        }
+        requesting = false;
+    }
+}

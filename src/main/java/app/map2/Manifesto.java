@@ -1,0 +1,70 @@
+package app.map2;
+
+import br.com.valvovia.terracam.Backup$Manifesto$Companion;
+
+public final class Manifesto {
+    public static final Backup$Manifesto$Companion Companion = new Backup$Manifesto$Companion();
+    public final int format;
+    public final String app;
+    public final String projectName;
+    public final String exportedAt;
+
+    /**
+     * Locally created manifests always carry format 1 and app "android".
+     */
+    public Manifesto(String projeto, String exportedAt) {
+        S3.j_2.e(projeto, "projeto");
+        this.format = 1;
+        this.app = "android";
+        this.projectName = projeto;
+
+        this.exportedAt = exportedAt;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Manifesto)) {
+            return false;
+        }
+        Manifesto manifesto = (Manifesto) obj;
+        if (this.format != manifesto.format) {
+            return false;
+        }
+        if (!S3.j_2.a(this.app, manifesto.app)) {
+            return false;
+        }
+        if (!S3.j_2.a(this.projectName, manifesto.projectName)) {
+            return false;
+        }
+        return S3.j_2.a(this.exportedAt, manifesto.exportedAt);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Uses the same four fields as equals, so equal manifests hash alike.
+        return this.exportedAt.hashCode() + k2.a_2.a(this.projectName, k2.a_2.a(this.app, Integer.hashCode(this.format) * 31, 31), 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "Manifesto(formato=" + this.format + ", app=" + this.app + ", projeto=" + this.projectName + ", exportadoEm=" + this.exportedAt + ")";
+    }
+
+    /**
+     * Used when deserialising; seen must have all four low bits set (15), so a manifest missing
+     * only exportadoEm (seen 7) is rejected through p4.n_2.d.
+     */
+    public Manifesto(int seen, int format, String app, String projectName, String exportedAt) {
+        if (15 != (seen & 15)) {
+            p4.n_2.d(seen, 15, ManifestoSerializer.INSTANCE.c());
+            throw null;
+        }
+        this.format = format;
+        this.app = app;
+        this.projectName = projectName;
+        this.exportedAt = exportedAt;
+    }
+}

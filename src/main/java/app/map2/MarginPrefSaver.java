@@ -1,0 +1,30 @@
+package app.map2;
+
+public final class MarginPrefSaver implements R3.c_2 {
+    public final int mode;
+    public final ReportPreferences reportPreferences;
+    public final v0.d0_2 state;
+
+    public MarginPrefSaver(ReportPreferences reportPreferences, v0.d0_2 state, int mode) {
+        this.mode = mode;
+        this.reportPreferences = reportPreferences;
+        this.state = state;
+    }
+
+    /**
+     * Mode 0 saves under margemBase and any other mode under margemTopo. The state is set first,
+     * and apply() writes asynchronously, so write failures are not reported here.
+     */
+    @Override
+    public final Object h(Object arg) {
+        int margin = (Integer) arg;
+        if (mode == 0) {
+            state.h(margin);
+            reportPreferences.preferences.edit().putInt("margemBase", margin).apply();
+        } else {
+            state.h(margin);
+            reportPreferences.preferences.edit().putInt("margemTopo", margin).apply();
+        }
+        return C3.p_2.a;
+    }
+}

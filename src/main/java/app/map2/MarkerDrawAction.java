@@ -1,0 +1,51 @@
+package app.map2;
+
+import com.google.android.gms.maps.model.LatLng;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
+import java.util.ArrayList;
+
+public final class MarkerDrawAction implements Function3 {
+    public final ProjectState owner;
+    public final LatLng point;
+    public final CoroutineScope route;
+    public final n3.i_2 mapState;
+
+    public MarkerDrawAction(ProjectState owner, LatLng point, CoroutineScope route, n3.i_2 mapState) {
+        this.owner = owner;
+        this.point = point;
+        this.route = route;
+        this.mapState = mapState;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        double lat = (Double) p1;
+        double lon = (Double) p2;
+        String nome = (String) p3;
+        Intrinsics.checkNotNullParameter(nome, "nome");
+        // Only on the free tier is the search count raised and saved, and that happens before the
+        // destination is published.
+        if (PlanState.isFreeTier()) {
+            ProjectState projectState = this.owner;
+            ProjectData current = projectState.currentProject();
+            Integer previous = projectState.currentProject().buscasCoordenada;
+            // A null count counts as zero, so the first search stores 1.
+            int buscas = (previous == null ? 0 : previous) + 1;
+            projectState.updateProject(ProjectData.copy(current, null, null, null, null, null, null, null, null, buscas, 511));
+            this.owner.save();
+        }
+        ProjectState projectState2 = this.owner;
+        SearchDestination searchDestination = new SearchDestination(lat, lon, nome, projectState2.projectName);
+        ReportLocals.reportLocal.setValue(searchDestination);
+        // The camera is fitted to both the searched coordinate and this.point, so both stay in
+        // view.
+        ArrayList listOf = D3.m_2.R(new LatLng[]{new LatLng(lat, lon), this.point});
+        AppComposablesKt.fitCameraToPoints(this.route, this.mapState, listOf);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,58 @@
+package app.map2;
+
+import java.util.List;
+
+/**
+ * Kind 0 fills the lazy grid with the project's pages; the other kinds store a tapped
+ * coordinate as the pending location unless the point limit is reached.
+ */
+public final class PageListHandler implements R3.c_2 {
+    public final int kind;
+    public final ProjectState state;
+    public final v0.X_2 mutableState;
+
+    public PageListHandler(ProjectState projectState, v0.X_2 mutableState, int i) {
+        this.kind = i;
+        this.state = projectState;
+        this.mutableState = mutableState;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        v0.X_2 mutableState = this.mutableState;
+        ProjectState projectState = this.state;
+        // Kind 1 and every other non-zero kind behave the same: each turns the tapped coordinate
+        // into a pending location.
+        switch (this.kind) {
+            case 0:
+                e0.h_2 gridScope = (e0.h_2) obj;
+                S3.j_2.e(gridScope, "$this$LazyVerticalGrid");
+                // The count, key, launcher and item content all read this same list, so they agree
+                // on size and order.
+                List pages = projectState.getUiState().getPages();
+                Z3.h_2 keyFactory = new Z3.h_2(25);
+                int size = pages.size();
+                k0.N_2 key = new k0.N_2(8, keyFactory, pages);
+                ActivityLauncher activityLauncher = new ActivityLauncher(0, pages);
+                PageGridItem pageGridItem = new PageGridItem(pages, mutableState, projectState);
+                gridScope.c.a(size, new e0.f_2(key, e0.g_2.A, activityLauncher, new D0.f_2(699646206, pageGridItem, true)));
+                return C3.p_2.a;
+            case 1:
+                Coordenada coordenada = (Coordenada) obj;
+                S3.j_2.e(coordenada, "it");
+                // At the point limit the tap is ignored. The pending location stays as it was and
+                // nextOrder is not called.
+                if (!AppComposablesKt.limitePontos(projectState)) {
+                    mutableState.setValue(new OrderLocation(coordenada.lat, coordenada.lon, projectState.nextOrder()));
+                }
+                return C3.p_2.a;
+            default:
+                Coordenada coordenada2 = (Coordenada) obj;
+                S3.j_2.e(coordenada2, "it");
+                if (!AppComposablesKt.limitePontos(projectState)) {
+                    mutableState.setValue(new OrderLocation(coordenada2.lat, coordenada2.lon, projectState.nextOrder()));
+                }
+                return C3.p_2.a;
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.map2;
+
+import core.Unit;
+import functions.Function2;
+import runtime.ComposeUtils;
+import runtime.Composer;
+
+/**
+ * Restart lambda around showPointRow. Which constructor was used fixes kind.
+ */
+public final class PhotoSectionWrapper implements Function2 {
+    public final int kind;
+    public final CoordinatePoint state;
+
+    public PhotoSectionWrapper(CoordinatePoint state) {
+        kind = 1;
+        this.state = state;
+    }
+
+    /**
+     * The marker value is ignored; it only selects kind 0.
+     */
+    public PhotoSectionWrapper(CoordinatePoint state, int marker) {
+        kind = 0;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        int kind = this.kind;
+        Composer composer = (Composer) o;
+        Integer changedFlags = (Integer) o1;
+        switch (kind) {
+            case 0:
+                {
+                    // Kind 0 discards the incoming flags after a null check and always runs with
+                    // the force bit set.
+                    changedFlags.getClass();
+                    int flags = ComposeUtils.updateChangedFlags(1);
+                    PointDialogs.showPointRow(state, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    int flags = changedFlags;
+                    // Kind 1 honours the incoming flags and skips when nothing changed.
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                        PointDialogs.showPointRow(state, composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

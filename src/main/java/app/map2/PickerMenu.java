@@ -1,0 +1,124 @@
+package app.map2;
+
+import android.content.Context;
+
+/**
+ * Builds seven dropdown items in a fixed order. Each item caches its click action in the composer
+ * and rebuilds it only when a captured input changes.
+ */
+public final class PickerMenu implements R3.f_2 {
+    public final Context context;
+    public final String label;
+    public final v0.X_2 loadingState;
+    public final R3.c_2 onSelect;
+    public final c4.t_2 progressState;
+    public final v0.X_2 scope;
+    public final v0.X_2 statusState;
+    public final v0.X_2 resultState;
+    public final v0.X_2 secondTargetState;
+    public final v0.X_2 thirdTargetState;
+
+    public PickerMenu(R3.c_2 onSelect, String label, c4.t_2 progressState, Context context, v0.X_2 loadingState, v0.X_2 scope, v0.X_2 statusState, v0.X_2 resultState, v0.X_2 secondTargetState, v0.X_2 thirdTargetState) {
+        this.onSelect = onSelect;
+        this.label = label;
+        this.progressState = progressState;
+        this.context = context;
+        this.loadingState = loadingState;
+        this.scope = scope;
+        this.statusState = statusState;
+        this.resultState = resultState;
+        this.secondTargetState = secondTargetState;
+        this.thirdTargetState = thirdTargetState;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        b0.w_2 menuScope = (b0.w_2) obj;
+        v0.o_2 composer = (v0.o_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        S3.j_2.e(menuScope, "$this$DropdownMenu");
+        // When the composer reports that this pass can be skipped, S() skips the whole menu and no
+        // action is created or cached.
+        if (composer.P(intValue & 1, (intValue & 17) != 16)) {
+            D0.f_2 firstText = AppComposablesKt.composableLambda66;
+            // Only onSelect and label are checked here, so a new loadingState on its own keeps the
+            // cached action.
+            boolean firstChanged = composer.h(this.onSelect) | composer.h(this.label);
+            // M and j0 are called in the same sequence on every pass. Reordering or removing items
+            // shifts which cached value each item reads back.
+            Object firstClick = composer.M();
+            v0.X_2 mutableState = this.loadingState;
+            v0.T_2 empty = v0.l_2.a;
+            // A new action is stored when an input changed, or when the slot still holds the
+            // v0.l_2.a marker, as on the first pass.
+            if (firstChanged || firstClick == empty) {
+                firstClick = new MenuClickAction(this.onSelect, this.label, mutableState);
+                composer.j0(firstClick);
+            }
+            s0.m_2.b(firstText, (R3.a_2) firstClick, null, AppComposablesKt.captionStyle, false, null, null, composer, 3078);
+            D0.f_2 secondText = AppComposablesKt.composableLambda68;
+            boolean secondChanged = composer.h(this.label);
+            Object secondClick = composer.M();
+            if (secondChanged || secondClick == empty) {
+                secondClick = new MenuClickAction(this.label, mutableState, this.scope, 0);
+                composer.j0(secondClick);
+            }
+            s0.m_2.b(secondText, (R3.a_2) secondClick, null, AppComposablesKt.composableLambda69, false, null, null, composer, 3078);
+            D0.f_2 thirdText = AppComposablesKt.LocalTheme;
+            c4.t_2 coroutineScope = this.progressState;
+            // Scope and context are compared with j and label with h. The same three checks gate
+            // the fourth and sixth items.
+            boolean scopeChanged = composer.j(coroutineScope);
+            Context context = this.context;
+            boolean thirdChanged = scopeChanged | composer.j(context) | composer.h(this.label);
+            Object thirdClick = composer.M();
+            if (thirdChanged || thirdClick == empty) {
+                // The last argument picks the launch variant: 0 here, 1 for the fourth item and 2
+                // for the sixth.
+                MenuLaunchAction launchAction = new MenuLaunchAction(this.label, mutableState, this.progressState, this.statusState, this.context, this.resultState, 0);
+                composer.j0(launchAction);
+                thirdClick = launchAction;
+            }
+            s0.m_2.b(thirdText, (R3.a_2) thirdClick, null, AppComposablesKt.composableLambda71, false, null, null, composer, 3078);
+            D0.f_2 fourthText = AppComposablesKt.LocalLocale;
+            boolean fourthChanged = composer.j(coroutineScope) | composer.j(context) | composer.h(this.label);
+            Object fourthClick = composer.M();
+            if (fourthChanged || fourthClick == empty) {
+                MenuLaunchAction launchAction = new MenuLaunchAction(this.label, mutableState, this.progressState, this.statusState, this.context, this.resultState, 1);
+                composer.j0(launchAction);
+                fourthClick = launchAction;
+            }
+            s0.m_2.b(fourthText, (R3.a_2) fourthClick, null, AppComposablesKt.composableLambda73, false, null, null, composer, 3078);
+            D0.f_2 fifthText = AppComposablesKt.composableLambda74;
+            boolean fifthChanged = composer.h(this.label);
+            Object fifthClick = composer.M();
+            if (fifthChanged || fifthClick == empty) {
+                // MenuClickAction variant 1 targets secondTargetState. The seventh item uses
+                // variant 2 with thirdTargetState.
+                fifthClick = new MenuClickAction(this.label, mutableState, this.secondTargetState, 1);
+                composer.j0(fifthClick);
+            }
+            s0.m_2.b(fifthText, (R3.a_2) fifthClick, null, AppComposablesKt.composableLambda75, false, null, null, composer, 3078);
+            D0.f_2 sixthText = AppComposablesKt.composableLambda76;
+            boolean sixthChanged = composer.j(coroutineScope) | composer.j(context) | composer.h(this.label);
+            Object sixthClick = composer.M();
+            if (sixthChanged || sixthClick == empty) {
+                MenuLaunchAction launchAction = new MenuLaunchAction(this.label, mutableState, this.progressState, this.statusState, this.context, this.resultState, 2);
+                composer.j0(launchAction);
+                sixthClick = launchAction;
+            }
+            s0.m_2.b(sixthText, (R3.a_2) sixthClick, null, AppComposablesKt.composableLambda77, false, null, null, composer, 3078);
+            D0.f_2 seventhText = AppComposablesKt.composableLambda78;
+            boolean seventhChanged = composer.h(this.label);
+            Object seventhClick = composer.M();
+            if (seventhChanged || seventhClick == empty) {
+                seventhClick = new MenuClickAction(this.label, mutableState, this.thirdTargetState, 2);
+                composer.j0(seventhClick);
+            }
+            s0.m_2.b(seventhText, (R3.a_2) seventhClick, null, AppComposablesKt.composableLambda79, false, null, null, composer, 3078);
+        } else {
+            composer.S();
+        }
+        return C3.p_2.a;
+    }
+}

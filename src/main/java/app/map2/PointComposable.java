@@ -1,0 +1,28 @@
+package app.map2;
+
+import com.google.android.gms.maps.model.LatLng;
+
+/** Re-invokes showDestinationMap with the captured arguments. */
+public final class PointComposable implements R3.e_2 {
+    public final SelectedFeature modifier;
+    public final LatLng position;
+    public final Float alpha;
+    public final int flags;
+
+    public PointComposable(SelectedFeature selectedFeature, LatLng latLng, Float alpha, int flags) {
+        this.modifier = selectedFeature;
+        this.position = latLng;
+        this.alpha = alpha;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        SelectedFeature selectedFeature = this.modifier;
+        LatLng latLng = this.position;
+        // The lowest flags bit is always set when re-invoking. All other captured bits pass
+        // through unchanged.
+        CoordinateScreens.showDestinationMap(selectedFeature, latLng, this.alpha, (v0.o_2) obj, v0.c_2.B(this.flags | 1));
+        return C3.p_2.a;
+    }
+}

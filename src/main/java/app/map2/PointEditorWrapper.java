@@ -1,0 +1,40 @@
+package app.map2;
+
+import H0.r_2;
+import R3.Function0;
+import R3.Function1;
+import R3.Function2;
+import C3.Unit;
+import v0.Composer;
+
+/**
+ * Each time it is invoked, it calls MapPreview again with the arguments captured at construction.
+ */
+public final class PointEditorWrapper implements Function2 {
+    public final ProjectState state;
+    public final Function0 callback;
+    public final Function1 modifier;
+    public final r_2 options;
+    public final int flags;
+
+    public PointEditorWrapper(ProjectState state, Function0 callback, Function1 modifier, r_2 options, int flags) {
+        this.state = state;
+        this.callback = callback;
+        this.modifier = modifier;
+        this.options = options;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        int flags = this.flags;
+        // Bit 0 is forced on before updateChangedFlags; for example, stored flags of 6 become 7.
+        // The int in obj2 is cast, but its value is ignored.
+        int updatedFlags = v0.c_2.updateChangedFlags(flags | 1);
+        AppComposablesKt.MapPreview(this.state, this.callback, this.modifier, this.options, composer, updatedFlags);
+        Unit unit = Unit.INSTANCE;
+        return unit;
+    }
+}

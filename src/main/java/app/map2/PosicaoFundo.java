@@ -1,0 +1,52 @@
+package app.map2;
+
+/**
+ * A value holding center, width, height and rotation. Float.compare makes NaN equal to NaN and 0f
+ * different from -0f.
+ */
+public final class PosicaoFundo {
+    public final Coordenada center;
+    public final float height;
+    public final float rotation;
+    public final float width;
+
+    public PosicaoFundo(Coordenada coordenada, float f, float f2, float f3) {
+        this.center = coordenada;
+        this.width = f;
+        this.height = f2;
+        this.rotation = f3;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PosicaoFundo)) {
+            return false;
+        }
+        PosicaoFundo posicaoFundo = (PosicaoFundo) obj;
+        if (!S3.j_2.a(this.center, posicaoFundo.center)) {
+            return false;
+        }
+        if (Float.compare(this.width, posicaoFundo.width) != 0) {
+            return false;
+        }
+        if (Float.compare(this.height, posicaoFundo.height) != 0) {
+            return false;
+        }
+        return Float.compare(this.rotation, posicaoFundo.rotation) == 0;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Mixes center, width and height with a multiplier of 31, then adds rotation. center must
+        // be non-null or this throws.
+        return Float.hashCode(this.rotation) + C0.c_2.b(C0.c_2.b(this.center.hashCode() * 31, 31, this.width), 31, this.height);
+    }
+
+    @Override
+    public final String toString() {
+        return "PosicaoFundo(centro=" + this.center + ", largura=" + this.width + ", altura=" + this.height + ", giro=" + this.rotation + ")";
+    }
+}

@@ -1,0 +1,52 @@
+package app.map2;
+
+import android.content.Context;
+
+public final class ProjectActionLambda implements R3.Action {
+    public final int variant;
+    public final Context context;
+    public final c4.CoroutineScope scope;
+    public final v0.MutableState isRunning;
+    public final v0.MutableState loading;
+    public final String name;
+    public final v0.MutableState messageState;
+
+    /**
+     * Argument order differs from field order: the first MutableState becomes loading and the
+     * second becomes isRunning. Swapping them at a call site still compiles but flips the two
+     * flags.
+     */
+    public ProjectActionLambda(String str, v0.MutableState mutableState, c4.CoroutineScope coroutineScope, v0.MutableState mutableState2, Context context, v0.MutableState mutableState3, int i) {
+        this.variant = i;
+        this.name = str;
+        this.loading = mutableState;
+        this.scope = coroutineScope;
+        this.isRunning = mutableState2;
+        this.context = context;
+        this.messageState = mutableState3;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            // Cases 0 and 1 differ only in the last boolean passed to exportarKmz.
+            case 0:
+                AppComposablesKt.setFlag(this.loading, false);
+                String str = this.name;
+                AppComposablesKt.exportarKmz(this.scope, this.isRunning, this.context, this.messageState, str, true);
+                return C3.Unit.INSTANCE;
+            case 1:
+                AppComposablesKt.setFlag(this.loading, false);
+                String str2 = this.name;
+                AppComposablesKt.exportarKmz(this.scope, this.isRunning, this.context, this.messageState, str2, false);
+                return C3.Unit.INSTANCE;
+            default:
+                // isRunning is set to true before launch, so it is already true when the coroutine
+                // starts. The task receives this same state.
+                this.loading.setValue(Boolean.FALSE);
+                this.isRunning.setValue(Boolean.TRUE);
+                c4.CoroutineHelpers.launch(this.scope, null, new BackupCreateTask(this.context, this.name, this.isRunning, this.messageState, null), 3);
+                return C3.Unit.INSTANCE;
+        }
+    }
+}

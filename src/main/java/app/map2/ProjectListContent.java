@@ -1,0 +1,83 @@
+package app.map2;
+
+import android.content.Context;
+
+import java.time.format.DateTimeFormatter;
+import java.util.List;
+
+/**
+ * Fills the LazyColumn with one item per project, followed by a single footer item.
+ */
+public final class ProjectListContent implements R3.c_2 {
+
+    public final List projects;
+
+    public final R3.c_2 onOpenProject;
+
+    public final DateTimeFormatter dateFormatter;
+
+    public final v0.X_2 selectedState;
+
+    public final c4.t_2 scope;
+
+    public final Context context;
+
+    public final v0.X_2 editState;
+
+    public final v0.X_2 loadingState;
+
+    public final v0.X_2 deleteState;
+
+    public final v0.X_2 shareState;
+
+    public final v0.X_2 exportState;
+
+    public ProjectListContent(List projects, R3.c_2 onOpenProject, DateTimeFormatter dateFormatter, v0.X_2 selectedState, c4.t_2 scope, Context context, v0.X_2 editState, v0.X_2 loadingState, v0.X_2 deleteState, v0.X_2 shareState, v0.X_2 exportState) {
+        this.projects = projects;
+        this.onOpenProject = onOpenProject;
+        this.dateFormatter = dateFormatter;
+        this.selectedState = selectedState;
+        this.scope = scope;
+        this.context = context;
+        this.editState = editState;
+        this.loadingState = loadingState;
+        this.deleteState = deleteState;
+        this.shareState = shareState;
+        this.exportState = exportState;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        d0.h_2 lazyScope = (d0.h_2) obj;
+        S3.j_2.e(lazyScope, "$this$LazyColumn");
+        Z3.h_2 keySelector = new Z3.h_2(27);
+        List list = this.projects;
+        // The item count is read once. A change in the list's size needs a new call to be
+        // reflected.
+        int size = list.size();
+        k0.N_2 keyProvider = new k0.N_2(9, keySelector, list);
+        ListItemAccessor listItemAccessor = new ListItemAccessor(1, list);
+        R3.c_2 onOpenProject = this.onOpenProject;
+        DateTimeFormatter dateFormatter = this.dateFormatter;
+        v0.X_2 selectedState = this.selectedState;
+        c4.t_2 scope = this.scope;
+        Context context = this.context;
+        v0.X_2 editState = this.editState;
+        v0.X_2 loadingState = this.loadingState;
+        v0.X_2 deleteState = this.deleteState;
+        v0.X_2 shareState = this.shareState;
+        v0.X_2 exportState = this.exportState;
+        // Every row gets the same shared states. Per-row data comes from the list by item index.
+        AreaItemScreen areaItemScreen = new AreaItemScreen(list, onOpenProject, dateFormatter, selectedState, scope, context, editState, loadingState, deleteState, shareState, exportState);
+        D0.f_2 itemContent = new D0.f_2(-632812321, areaItemScreen, true);
+        F0.B_2 intervals = lazyScope.b;
+        intervals.a(size, new d0.f_2(keyProvider, listItemAccessor, itemContent));
+        // trailing single item after the list
+        d0.n_2 footerType = new d0.n_2(1, 2);
+        d0.g_2 footer = new d0.g_2(4);
+        D0.f_2 footerContent = new D0.f_2(-1010194746, footer, true);
+        // The footer has a null key, so it is keyed by position after the keyed project items.
+        intervals.a(1, new d0.f_2(null, footerType, footerContent));
+        return C3.p_2.a;
+    }
+}

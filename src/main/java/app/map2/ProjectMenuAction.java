@@ -1,0 +1,162 @@
+package app.map2;
+
+/**
+ * Each kind draws the project name as text; kind 9 wraps it in a quoted deletion question and kind
+ * 11 prefixes it with "Legenda da ". Every other kind except 2 and 4 draws the name unchanged.
+ */
+public final class ProjectMenuAction implements R3.e_2 {
+    public final int kind;
+    public final String projectName;
+
+    /**
+     * Here the int argument becomes the kind.
+     */
+    public ProjectMenuAction(String projectName, int i) {
+        this.kind = i;
+        this.projectName = projectName;
+    }
+
+    /**
+     * The middle int is never stored; only the last argument picks the kind.
+     */
+    public ProjectMenuAction(String projectName, int i, int kind) {
+        this.kind = kind;
+        this.projectName = projectName;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        // Every kind except 2 and 4 unboxes obj2 as an Integer, so a null obj2 throws
+        // NullPointerException there. Kinds 2 and 4 never read obj2.
+        switch (this.kind) {
+            case 0: {
+                v0.o_2 composer = (v0.o_2) obj;
+                int intValue = (Integer) obj2;
+                // The text is drawn only when P accepts the low bit of the flags together with
+                // whether the low two bits differ from 2; otherwise S runs instead and nothing is
+                // drawn.
+                if (composer.P(intValue & 1, (intValue & 3) != 2)) {
+                    s0.X0_2.b(this.projectName, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.S();
+                }
+                return C3.p_2.a;
+            }
+            case 1: {
+                v0.o_2 composer = (v0.o_2) obj;
+                int intValue = (Integer) obj2;
+                if (composer.P(intValue & 1, (intValue & 3) != 2)) {
+                    s0.X0_2.b(this.projectName, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.S();
+                }
+                return C3.p_2.a;
+            }
+            case 2: {
+                v0.o_2 composer = (v0.o_2) obj;
+                // No flag check here: this kind always calls showLabel, passing B(1) instead of
+                // the incoming flags.
+                Input4.showLabel(this.projectName, composer, v0.c_2.B(1));
+                return C3.p_2.a;
+            }
+            case 3: {
+                v0.o_2 composer = (v0.o_2) obj;
+                int intValue = (Integer) obj2;
+                if (composer.P(intValue & 1, (intValue & 3) != 2)) {
+                    s0.X0_2.b(this.projectName, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.S();
+                }
+                return C3.p_2.a;
+            }
+            case 4: {
+                v0.o_2 composer = (v0.o_2) obj;
+                // Like kind 2, this ignores obj2 and always calls ProjectTitle.
+                AppComposablesKt.ProjectTitle(this.projectName, composer, v0.c_2.B(1));
+                return C3.p_2.a;
+            }
+            case 5: {
+                v0.o_2 composer = (v0.o_2) obj;
+                int intValue = (Integer) obj2;
+                if (composer.P(intValue & 1, (intValue & 3) != 2)) {
+                    s0.X0_2.b(this.projectName, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.S();
+                }
+                return C3.p_2.a;
+            }
+            case 6: {
+                v0.o_2 composer = (v0.o_2) obj;
+                int intValue = (Integer) obj2;
+                if (composer.P(intValue & 1, (intValue & 3) != 2)) {
+                    s0.X0_2.b(this.projectName, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.S();
+                }
+                return C3.p_2.a;
+            }
+            case 7: {
+                v0.o_2 composer = (v0.o_2) obj;
+                int intValue = (Integer) obj2;
+                if (composer.P(intValue & 1, (intValue & 3) != 2)) {
+                    s0.X0_2.b(this.projectName, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.S();
+                }
+                return C3.p_2.a;
+            }
+            case 8: {
+                v0.o_2 composer = (v0.o_2) obj;
+                int intValue = (Integer) obj2;
+                if (composer.P(intValue & 1, (intValue & 3) != 2)) {
+                    s0.X0_2.b(this.projectName, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.S();
+                }
+                return C3.p_2.a;
+            }
+            case 9: {
+                v0.o_2 composer = (v0.o_2) obj;
+                int intValue = (Integer) obj2;
+                if (composer.P(intValue & 1, (intValue & 3) != 2)) {
+                    // The name sits between literal double quotes, so a name that itself contains
+                    // quotes is shown as is.
+                    s0.X0_2.b("Deletar o projeto \"" + this.projectName + "\"?", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.S();
+                }
+                return C3.p_2.a;
+            }
+            case 10: {
+                v0.o_2 composer = (v0.o_2) obj;
+                int intValue = (Integer) obj2;
+                if (composer.P(intValue & 1, (intValue & 3) != 2)) {
+                    s0.X0_2.b(this.projectName, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.S();
+                }
+                return C3.p_2.a;
+            }
+            case 11: {
+                v0.o_2 composer = (v0.o_2) obj;
+                int intValue = (Integer) obj2;
+                if (composer.P(intValue & 1, (intValue & 3) != 2)) {
+                    s0.X0_2.b("Legenda da " + this.projectName, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.S();
+                }
+                return C3.p_2.a;
+            }
+            default: {
+                v0.o_2 composer = (v0.o_2) obj;
+                int intValue = (Integer) obj2;
+                if (composer.P(intValue & 1, (intValue & 3) != 2)) {
+                    s0.X0_2.b(this.projectName, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.S();
+                }
+                return C3.p_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.map2;
+
+public final class ProjectSaveAction implements R3.e_2 {
+    public final String name;
+    public final U0.f_2 project;
+    public final long maxBytes;
+    public final String token;
+    public final R3.a_2 callback;
+
+    /**
+     * The trailing int is not stored; the other arguments are kept as given.
+     */
+    public ProjectSaveAction(String str, U0.f_2 imageVector, long j, String str2, R3.a_2 function0, int i) {
+        this.name = str;
+        this.project = imageVector;
+        this.maxBytes = j;
+        this.token = str2;
+        this.callback = function0;
+    }
+
+    @Override // R3.e_2
+    public final Object f(Object obj, Object obj2) {
+        v0.o_2 composer = (v0.o_2) obj;
+        ((Integer) obj2).intValue();
+        // The value passed on is v0.c_2.B(3463) on every call, whatever obj2 holds.
+        int iB = v0.c_2.B(3463);
+        AppComposablesKt.actionButton(this.name, this.project, this.maxBytes, this.token, this.callback, composer, iB);
+        return C3.p_2.a;
+    }
+}

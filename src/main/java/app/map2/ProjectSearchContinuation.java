@@ -1,0 +1,31 @@
+package app.map2;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.coroutines.Continuation;
+
+public final class ProjectSearchContinuation extends J3.c_2 {
+    public ProjectState owner;
+    public MutableState state;
+    public WatermarkData first;
+    public WatermarkData second;
+    public String name;
+    public int index;
+    public int count;
+    public int step;
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object n(Object p) {
+        result = p;
+        // Sets the sign bit of label, then re-enters resolveDestination with placeholder
+        // arguments. The suspended state is carried in this object's fields.
+        label |= Integer.MIN_VALUE;
+        return AppComposablesKt.resolveDestination(null, null, null, null, 0, this);
+    }
+
+    public ProjectSearchContinuation(Continuation continuation) {
+        super(continuation);
+    }
+}

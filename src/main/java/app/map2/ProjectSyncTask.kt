@@ -1,0 +1,24 @@
+package app.map2
+
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+
+/**
+ * Executa [runProjectSync] e, ao terminar (com sucesso ou erro), decrementa [CountLive].
+ */
+private suspend fun ProjectSyncTask(
+    repository: WatermarkData,
+    ProjectCode: Int,
+    LiveData: ProjectState,
+    WeakRef: CameraController,
+    WeakState: MutableState<Boolean>,
+    CountLive: MutableIntState,
+) {
+    try {
+        runProjectSync(LiveData, WeakRef, WeakState, repository, ProjectCode)
+    } finally {
+        // Runs in finally so the counter still drops when the sync throws or the coroutine is
+        // cancelled.
+        CountLive.intValue -= 1
+    }
+}

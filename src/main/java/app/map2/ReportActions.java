@@ -1,0 +1,52 @@
+package app.map2;
+
+public final class ReportActions implements R3.e_2 {
+    public final int index;
+
+    /**
+     * Ignores i and always sets index 2, so f always reaches the default branch and Preview.
+     */
+    public ReportActions(int i) {
+        this.index = 2;
+    }
+
+    /**
+     * Takes the index directly; any value other than 0 or 1 also reaches the default branch.
+     */
+    public ReportActions(int i, byte b) {
+        this.index = i;
+    }
+
+    @Override // R3.e_2
+    public final Object f(Object obj, Object obj2) {
+        int i = this.index;
+        Object unit = C3.p_2.a;
+        switch (i) {
+            case 0:
+                v0.o_2 composer = (v0.o_2) obj;
+                int changed = (Integer) obj2;
+                // (changed & 3) != 2 is false only when the low bits are 10: changed 2 gives
+                // false, while 0, 1 or 3 give true. When it is false, S() is called instead.
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    s0.X0_2.b("Relatório fotográfico (Word/PDF)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.S();
+                }
+                return unit;
+            case 1:
+                v0.o_2 composer2 = (v0.o_2) obj;
+                int changed2 = (Integer) obj2;
+                if (composer2.P(changed2 & 1, (changed2 & 3) != 2)) {
+                    s0.S_2.b(B.i_2.z(), null, null, 0L, composer2, 48, 12);
+                } else {
+                    composer2.S();
+                }
+                return unit;
+            default:
+                v0.o_2 composer3 = (v0.o_2) obj;
+                ((Integer) obj2).intValue();
+                AppComposablesKt.Preview(v0.c_2.B(1), composer3);
+                return unit;
+        }
+    }
+}

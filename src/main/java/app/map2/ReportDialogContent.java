@@ -1,0 +1,32 @@
+package app.map2;
+
+public final class ReportDialogContent implements R3.e_2 {
+    public final R3.a_2 $dismiss;
+    public final String $projectHint;
+    public final String $projectLabel;
+    public final String $projectText;
+    public final String $reportLabel;
+    public final boolean $enabled;
+
+    /**
+     * The trailing int is accepted but not stored.
+     */
+    public ReportDialogContent(String str, String str2, String str3, String str4, boolean z, R3.a_2 function0, int i) {
+        this.$projectLabel = str;
+        this.$projectText = str2;
+        this.$projectHint = str3;
+        this.$reportLabel = str4;
+        this.$enabled = z;
+        this.$dismiss = function0;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        v0.o_2 composer = (v0.o_2) obj;
+        // obj2 is ignored. The flags passed to infoCard come from a fixed constant, not from the
+        // caller.
+        int changed = v0.c_2.B(28087);
+        AppComposablesKt.infoCard(this.$projectLabel, this.$projectText, this.$projectHint, this.$reportLabel, this.$enabled, this.$dismiss, composer, changed);
+        return C3.p_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.map2;
+
+public final class ScaleScreen implements R3.e_2 {
+
+    public final double direction;
+
+    public final R3.c_2 onDirectionChange;
+
+    public ScaleScreen(double direction, R3.c_2 onDirectionChange, int changedFlags) {
+        this.direction = direction;
+        this.onDirectionChange = onDirectionChange;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        v0.o_2 composer = (v0.o_2) obj;
+        ((Integer) obj2).intValue();
+        // The changed flags in obj2 are ignored. The flags derived from 49 are always passed.
+        int updatedFlags = v0.c_2.B(49);
+        PointDialogs.showDirectionPicker(this.direction, this.onDirectionChange, composer, updatedFlags);
+        return C3.p_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package app.map2;
+
+public final class SectionLambda implements R3.e_2 {
+    public final int variant;
+    public final ProjectState viewModel;
+    public final R3.a_2 onAction;
+
+    /**
+     * The changed argument is ignored. variant 0 shows map content and any other value shows store
+     * content.
+     */
+    public SectionLambda(ProjectState projectState, R3.a_2 onAction, int changed, int variant) {
+        this.variant = variant;
+        this.viewModel = projectState;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object flagsArg) {
+        int variant = this.variant;
+        v0.o_2 composer = (v0.o_2) composerArg;
+        ((Integer) flagsArg).getClass();
+        switch (variant) {
+            case 0: {
+                // The value passed on is fixed at 49 whatever flags arrived.
+                int changed = v0.c_2.B(49);
+                GeoJSONFeature.sectionMapContent(this.viewModel, this.onAction, composer, changed);
+                break;
+            }
+            default: {
+                int changed = v0.c_2.B(49);
+                GeoJSONFeature.sectionStoreContent(this.viewModel, this.onAction, composer, changed);
+                break;
+            }
+        }
+        return C3.p_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+package app.map2;
+
+import java.util.ArrayList;
+
+public final class SelectAllAction implements R3.a_2 {
+    public final int mode;
+    public final ArrayList items;
+    public final R3.a_2 onDone;
+    public final F0.x_2 selection;
+
+    public SelectAllAction(ArrayList items, R3.a_2 onDone, F0.x_2 selection, int mode) {
+        this.mode = mode;
+        this.items = items;
+        this.onDone = onDone;
+        this.selection = selection;
+    }
+
+    /**
+     * Mode 0 marks every photo false and any other mode marks it true. Entries are keyed by
+     * photoId, so duplicates share one entry. onDone runs even for an empty list.
+     */
+    @Override
+    public final Object a() {
+        if (mode == 0) {
+            int size = items.size();
+            int i = 0;
+            while (i < size) {
+                Object item = items.get(i);
+                i++;
+                selection.put(((PhotoRecord) item).photoId, Boolean.FALSE);
+            }
+            onDone.a();
+        } else {
+            int size = items.size();
+            int i = 0;
+            while (i < size) {
+                Object item = items.get(i);
+                i++;
+                selection.put(((PhotoRecord) item).photoId, Boolean.TRUE);
+            }
+            onDone.a();
+        }
+        return C3.p_2.a;
+    }
+}

@@ -1,0 +1,49 @@
+package app.map2;
+
+/**
+ * `target` is a callback in mode 3 and a state holder otherwise. The four-argument constructor
+ * must pass 0 to 2, or the default branch's cast fails.
+ */
+public final class SetTextAction implements R3.a_2 {
+    public final int mode;
+    public final Object target;
+    public final String value;
+    public final v0.X_2 flag;
+
+    public SetTextAction(R3.c_2 callback, String str, v0.X_2 x22) {
+        this.mode = 3;
+        this.target = callback;
+        this.value = str;
+        this.flag = x22;
+    }
+
+    public SetTextAction(String str, v0.X_2 x22, v0.X_2 x23, int i) {
+        this.mode = i;
+        this.value = str;
+        this.flag = x22;
+        this.target = x23;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.mode) {
+            case 0:
+                // The flag is always cleared before the value is written or delivered.
+                AppComposablesKt.setFlag(this.flag, false);
+                ((v0.X_2) this.target).setValue(this.value);
+                return C3.p_2.a;
+            case 1:
+                AppComposablesKt.setFlag(this.flag, false);
+                ((v0.X_2) this.target).setValue(this.value);
+                return C3.p_2.a;
+            case 2:
+                AppComposablesKt.setFlag(this.flag, false);
+                ((v0.X_2) this.target).setValue(this.value);
+                return C3.p_2.a;
+            default:
+                AppComposablesKt.setFlag(this.flag, false);
+                ((R3.c_2) this.target).h(this.value);
+                return C3.p_2.a;
+        }
+    }
+}

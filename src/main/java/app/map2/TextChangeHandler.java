@@ -1,0 +1,37 @@
+package app.map2;
+
+public final class TextChangeHandler implements R3.c_2 {
+    public final int mode;
+    public final v0.X_2 state;
+    public final v0.X_2 otherState;
+
+    public TextChangeHandler(v0.X_2 state, v0.X_2 otherState, int mode) {
+        this.mode = mode;
+        this.state = state;
+        this.otherState = otherState;
+    }
+
+    @Override
+    public final Object h(Object arg) {
+        String text = (String) arg;
+        // Mode 0 stores the text and resets otherState to null.
+        if (mode == 0) {
+            S3.j_2.e(text, "it");
+            state.setValue(text);
+            otherState.setValue(null);
+        } else {
+            S3.j_2.e(text, "t");
+            C3.h_2 coordinates = AppComposablesKt.parseCoordinates(text);
+            v0.X_2 other = otherState;
+            v0.X_2 current = state;
+            // A pasted coordinate pair fills both fields when the other one is still blank
+            if (coordinates != null && a4.h_2.r0((String) current.getValue())) {
+                other.setValue((String) coordinates.b);
+                current.setValue((String) coordinates.n);
+            } else {
+                other.setValue(text);
+            }
+        }
+        return C3.p_2.a;
+    }
+}

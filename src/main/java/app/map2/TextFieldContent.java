@@ -1,0 +1,47 @@
+package app.map2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable lambda that forwards every captured value to drawCameraScreen. The Integer argument
+ * is unboxed but its value is not used.
+ */
+public final class TextFieldContent implements Function2 {
+    public final H0.r_2 state;
+    public final boolean enabled;
+    public final boolean selected;
+    public final CameraController colors;
+    public final boolean readOnly;
+    public final boolean singleLine;
+    public final ProjectState textStyle;
+    public final R3.a_2 onValueChange;
+    public final R3.a_2 onDone;
+    public final R3.c_2 options;
+    public final int flags;
+
+    public TextFieldContent(H0.r_2 textFieldState, boolean z, boolean z2, CameraController c, boolean z3, boolean z4, ProjectState textStyle, R3.a_2 onValueChange, R3.a_2 onDone, R3.c_2 function1, int flags) {
+        this.state = textFieldState;
+        this.enabled = z;
+        this.selected = z2;
+        this.colors = c;
+        this.readOnly = z3;
+        this.singleLine = z4;
+        this.textStyle = textStyle;
+        this.onValueChange = onValueChange;
+        this.onDone = onDone;
+        this.options = function1;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        v0.o_2 composer = (v0.o_2) obj;
+        ((Integer) obj2).intValue();
+        // The low bit is always set on the stored flags before they are passed on, whatever the
+        // caller supplied.
+        int iUpdateChangedFlags = v0.c_2.B(this.flags | 1);
+        AppComposablesKt.drawCameraScreen(this.state, this.enabled, this.selected, this.colors, this.readOnly, this.singleLine, this.textStyle, this.onValueChange, this.onDone, this.options, composer, iUpdateChangedFlags);
+        return Unit.INSTANCE;
+    }
+}

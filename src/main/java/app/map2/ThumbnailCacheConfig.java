@@ -1,0 +1,13 @@
+/*
+ * Sizes a shared thumbnail MemoryLruCache at one sixth of the maximum heap, counted in kibibytes.
+ */
+package app.map2;
+
+public abstract class ThumbnailCacheConfig {
+    public static final MemoryLruCache thumbnailCache;
+
+    static {
+        int maxMemory = (int) (Runtime.getRuntime().maxMemory() / 6 / 1024);
+        thumbnailCache = new MemoryLruCache(maxMemory, 1);
+    }
+}

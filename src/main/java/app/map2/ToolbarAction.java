@@ -1,0 +1,30 @@
+package app.map2;
+
+public final class ToolbarAction implements R3.e_2 {
+    public final int kind;
+    public final ProjectState source;
+    public final String projectName;
+    public final R3.a_2 onDone;
+
+    public ToolbarAction(ProjectState projectState, String projectName, R3.a_2 onDone, int i, int kind) {
+        this.kind = kind;
+        this.source = projectState;
+        this.projectName = projectName;
+        this.onDone = onDone;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        v0.o_2 composer = (v0.o_2) obj;
+        // Both kinds render the same screen with B(385) as the last argument. The fourth
+        // constructor argument is never stored.
+        switch (this.kind) {
+            case 0:
+                AppComposablesKt.SiteListScreen(this.source, this.projectName, this.onDone, composer, v0.c_2.B(385));
+                return C3.p_2.a;
+            default:
+                AppComposablesKt.SiteListScreen(this.source, this.projectName, this.onDone, composer, v0.c_2.B(385));
+                return C3.p_2.a;
+        }
+    }
+}

@@ -1,0 +1,259 @@
+package app.map2;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.actions.ContextAction;
+
+import java.util.List;
+
+/**
+ * Draws the upgrade screen in two steps. Mode 0 emits the content. Any other mode emits a
+ * full-size surface whose content is a new UpgradeScreen in mode 0, with the same message, context
+ * and onClose.
+ */
+public final class UpgradeScreen implements R3.e_2 {
+    public final int mode;
+    public final String message;
+    public final Context context;
+    public final R3.a_2 onClose;
+
+    public UpgradeScreen(String message, Context context, R3.a_2 onClose, int mode) {
+        this.mode = mode;
+        this.message = message;
+        this.context = context;
+        this.onClose = onClose;
+    }
+
+    @Override
+    public final Object f(Object first, Object second) {
+        int mode = this.mode;
+        C3.p_2 unit = C3.p_2.a;
+        Context context = this.context;
+        switch (mode) {
+            case 0:
+                {
+                    // Screen content: close button, logo, title, optional message, feature list and subscribe button
+                    v0.o_2 composer = (v0.o_2) first;
+                    int changed = (Integer) second;
+                    // Only bit 0 of changed, and whether its low two bits equal 2, reach
+                    // composer.P. When it returns false nothing is emitted and composer.S() runs
+                    // instead.
+                    if (composer.P(changed & 1, (changed & 3) != 2)) {
+                        H0.o_2 modifier = H0.o_2.a;
+                        H0.r_2 scrollModifier = A.q_2.E(b0.c_2.f(modifier), A.q_2.B(composer));
+                        // The column padding and the size of each check icon both use this value,
+                        // so changing it moves both.
+                        float padding = 20;
+                        H0.r_2 columnModifier = androidx.compose.foundation.layout.a_2.j(scrollModifier, padding);
+                        H0.h_2 centerHorizontally = H0.c_2.M;
+                        // Children of the column sit 14 apart and are centered horizontally.
+                        b0.v columnPolicy = b0.u_2.a(b0.j_2.g(14), centerHorizontally, composer, 54);
+                        // The key is read before the locals and modifier are taken. The row, the
+                        // feature column and every feature row repeat these steps in the same
+                        // order.
+                        int columnKey = composer.P;
+                        v0.j0_2 columnLocals = composer.n();
+                        H0.r_2 columnMaterialized = H0.a_2.c(columnModifier, composer);
+                        g1.k_2.g.getClass();
+                        g1.i_2 nodeFactory = g1.j_2.b;
+                        composer.c0();
+                        if (composer.O) {
+                            composer.m(nodeFactory);
+                        } else {
+                            composer.m0();
+                        }
+                        g1.h_2 setMeasurePolicy = g1.j_2.f;
+                        v0.c_2.y(setMeasurePolicy, columnPolicy, composer);
+                        g1.h_2 setLocals = g1.j_2.e;
+                        v0.c_2.y(setLocals, columnLocals, composer);
+                        g1.h_2 setKey = g1.j_2.g;
+                        // The key setter runs only on the composer.O path or when the value from
+                        // composer.M() differs from columnKey.
+                        if (composer.O || !S3.j_2.a(composer.M(), columnKey)) {
+                            C0.c_2.w(columnKey, composer, columnKey, setKey);
+                        }
+                        g1.h_2 setModifier = g1.j_2.d;
+                        v0.c_2.y(setModifier, columnMaterialized, composer);
+                        // The top row and the feature column both use fillWidth.
+                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        b0.U_2 rowPolicy = b0.S_2.a(b0.j_2.a, H0.c_2.H, composer, 0);
+                        int rowKey = composer.P;
+                        v0.j0_2 rowLocals = composer.n();
+                        H0.r_2 rowMaterialized = H0.a_2.c(fillWidth, composer);
+                        composer.c0();
+                        if (composer.O) {
+                            composer.m(nodeFactory);
+                        } else {
+                            composer.m0();
+                        }
+                        v0.c_2.y(setMeasurePolicy, rowPolicy, composer);
+                        v0.c_2.y(setLocals, rowLocals, composer);
+                        if (composer.O || !S3.j_2.a(composer.M(), rowKey)) {
+                            C0.c_2.w(rowKey, composer, rowKey, setKey);
+                        }
+                        v0.c_2.y(setModifier, rowMaterialized, composer);
+                        if (!(1.0F > 0.0)) {
+                            c0.a_2.a("invalid weight; must be greater than zero");
+                        }
+                        // The weighted element takes the row's spare width, which leaves the close
+                        // button at the row's end.
+                        b0.c_2.b(new LayoutWeightElement(1.0F, true), composer);
+                        D0.f_2 closeContent = AppComposablesKt.cachedLambda0;
+                        s0.t0_2.f(onClose, null, false, null, null, null, closeContent, composer, 805306368);
+                        composer.q(true);
+                        x.c_2.b(T2.a_2.A(composer), androidx.compose.foundation.layout.c_2.n(150), null, null, 0.0F,
+                                composer, 432, 120);
+                        long titleColor = O0.p_2.d;
+                        s0.X0_2.b("TerraCAM Pro", null, titleColor, c3.c_2.C(28), null, v1.k_2.E, null, 0L, null, 0L,
+                                0, false, 0, 0, null, composer, 200070, 0, 131026);
+                        String message = this.message;
+                        if (!a4.h_2.r0(message)) {
+                            // Each branch pairs its composer.Z with a composer.q(false) and uses
+                            // its own key. Keep that pair intact in both branches when editing
+                            // either one.
+                            composer.Z(1600982161);
+                            long messageColor = O0.D_2.d(4294956367L);
+                            long messageSize = c3.c_2.C(14);
+                            s0.X0_2.b(message,
+                                    androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(modifier,
+                                    O0.p_2.b(0.06F, titleColor), j0.e_2.a(10)), 12), messageColor, messageSize, null,
+                                    null, null, 0L, new C1.k_2(3), 0L, 0, false, 0, 0, null, composer, 3456, 0,
+                                    130544);
+                            composer.q(false);
+                        } else {
+                            composer.Z(1583922210);
+                            composer.q(false);
+                        }
+                        b0.v featuresPolicy = b0.u_2.a(b0.j_2.g(8), H0.c_2.L, composer, 6);
+                        int featuresKey = composer.P;
+                        v0.j0_2 featuresLocals = composer.n();
+                        H0.r_2 featuresMaterialized = H0.a_2.c(fillWidth, composer);
+                        composer.c0();
+                        if (composer.O) {
+                            composer.m(nodeFactory);
+                        } else {
+                            composer.m0();
+                        }
+                        v0.c_2.y(setMeasurePolicy, featuresPolicy, composer);
+                        v0.c_2.y(setLocals, featuresLocals, composer);
+                        if (composer.O || !S3.j_2.a(composer.M(), featuresKey)) {
+                            C0.c_2.w(featuresKey, composer, featuresKey, setKey);
+                        }
+                        v0.c_2.y(setModifier, featuresMaterialized, composer);
+                        composer.Z(1580858484);
+                        // Every string gets one row with a check icon and its text, so adding a
+                        // line here needs no other change.
+                        for (String feature : (List<String>) B.i_2.H(new String[]{"Projetos, fotos, pontos e caminhamentos ilimitados",
+                                "Fotos sem o selo de vers\u00e3o gratuita",
+                                "Relat\u00f3rio fotogr\u00e1fico em Word com papel timbrado",
+                                "Importar PDF georreferenciado (QGIS / TerraCAD)",
+                                "Exportar KMZ com fotos e captura do mapa ilimitada",
+                                "Buscar coordenada ilimitado (decimal, GMS e UTM)"})) {
+                            H0.i_2 centerVertically = H0.c_2.I;
+                            b0.U_2 featureRowPolicy = b0.S_2.a(b0.j_2.a, centerVertically, composer, 48);
+                            int featureRowKey = composer.P;
+                            v0.j0_2 featureRowLocals = composer.n();
+                            H0.r_2 featureRowMaterialized = H0.a_2.c(modifier, composer);
+                            g1.k_2.g.getClass();
+                            g1.i_2 featureNodeFactory = g1.j_2.b;
+                            composer.c0();
+                            if (composer.O) {
+                                composer.m(featureNodeFactory);
+                            } else {
+                                composer.m0();
+                            }
+                            v0.c_2.y(g1.j_2.f, featureRowPolicy, composer);
+                            v0.c_2.y(g1.j_2.e, featureRowLocals, composer);
+                            g1.h_2 setFeatureKey = g1.j_2.g;
+                            if (composer.O || !S3.j_2.a(composer.M(), featureRowKey)) {
+                                C0.c_2.w(featureRowKey, composer, featureRowKey, setFeatureKey);
+                            }
+                            v0.c_2.y(g1.j_2.d, featureRowMaterialized, composer);
+                            // Check icon vector, built once and cached
+                            U0.f_2 checkIcon = a.a_2.b;
+                            // The path uses a 24 by 24 viewport. Later rows read the stored object
+                            // instead of rebuilding it.
+                            if (checkIcon == null) {
+                                U0.e_2 iconBuilder = new U0.e_2("Filled.CheckCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
+                                        0, false, 96);
+                                int defaultFillType = U0.G_2.a;
+                                O0.I_2 fill = new O0.I_2(O0.p_2.b);
+                                S3.x_2 pathBuilder = new S3.x_2();
+                                pathBuilder.k(12.0F, 2.0F);
+                                pathBuilder.d(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                                pathBuilder.m(4.48F, 10.0F, 10.0F, 10.0F);
+                                pathBuilder.m(10.0F, -4.48F, 10.0F, -10.0F);
+                                pathBuilder.l(17.52F, 2.0F, 12.0F, 2.0F);
+                                pathBuilder.b();
+                                pathBuilder.k(10.0F, 17.0F);
+                                pathBuilder.j(-5.0F, -5.0F);
+                                pathBuilder.j(1.41F, -1.41F);
+                                pathBuilder.i(10.0F, 14.17F);
+                                pathBuilder.j(7.59F, -7.59F);
+                                pathBuilder.i(19.0F, 8.0F);
+                                pathBuilder.j(-9.0F, 9.0F);
+                                pathBuilder.b();
+                                U0.e_2.a(iconBuilder, pathBuilder.a, fill);
+                                checkIcon = iconBuilder.b();
+                                a.a_2.b = checkIcon;
+                            }
+                            long checkColor = PointDialogs.colorBorder;
+                            s0.S_2.b(checkIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, padding),
+                                    checkColor, composer, 3504, 0);
+                            long featureColor = O0.p_2.d;
+                            s0.X0_2.b(feature, androidx.compose.foundation.layout.a_2.n(modifier, 10, 0.0F, 0.0F, 0.0F,
+                                    14), featureColor, c3.c_2.C(15), null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                    null, composer, 3504, 0, 131056);
+                            // Pairs with this row's composer.c0(). The composer.q calls after the
+                            // loop pair with the composer.Z before it and with the feature
+                            // column's composer.c0().
+                            composer.q(true);
+                        }
+                        composer.q(false);
+                        composer.q(true);
+                        b0.c_2.b(androidx.compose.foundation.layout.c_2.e(modifier, 4), composer);
+                        composer.Z(1602353322);
+                        AppComposablesKt.LicenseScreen(0, composer);
+                        composer.q(false);
+                        // The action is rebuilt only when composer.j(context) is true or
+                        // composer.M() returns v0.l_2.a. Otherwise the stored ContextAction is
+                        // reused across recompositions.
+                        boolean contextChanged = composer.j(context);
+                        Object subscribeAction = composer.M();
+                        if (contextChanged || subscribeAction == v0.l_2.a) {
+                            subscribeAction = new ContextAction(8, context);
+                            composer.j0(subscribeAction);
+                        }
+                        s0.t0_2.f((R3.a_2) subscribeAction, null, false, null, null, null,
+                                AppComposablesKt.composableLambda2, composer, 805306368);
+                        v0.g0_2 proState = PlanState.proState;
+                        composer.Z(1583922210);
+                        composer.q(false);
+                        composer.q(true);
+                    } else {
+                        composer.S();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    // Full-screen surface hosting the screen content
+                    v0.o_2 composer = (v0.o_2) first;
+                    int changed = (Integer) second;
+                    if (composer.P(changed & 1, (changed & 3) != 2)) {
+                        // Every nonzero mode lands here. The inner UpgradeScreen is always built
+                        // with mode 0, so it draws the content and never nests another surface.
+                        s0.O0_2.a(androidx.compose.foundation.layout.c_2.c, null, O0.D_2.d(4279114252L), 0.0F, 0.0F,
+                                D0.l_2.d(1787105610, new UpgradeScreen(this.message, context, onClose, 0), composer),
+                                composer, 12583302, 122);
+                    } else {
+                        composer.S();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,157 @@
+package app.map2;
+
+import S3.Intrinsics;
+import l4.KSerializer;
+import l4.UnknownFieldException;
+import n4.SerialDescriptor;
+import p4.GeneratedSerializer;
+import p4.LongSerializer;
+import p4.PluginGeneratedSerialDescriptor;
+import p4.StringSerializer;
+
+/**
+ * Reads and writes VerificationResponse as six elements in a fixed order: status, hash, aparelho,
+ * validoAte, nonce, assinatura. The descriptor, childSerializers, the index switch and the mask
+ * bits must all keep this order.
+ */
+public final class VerificationResponseSerializer implements GeneratedSerializer {
+    public static final VerificationResponseSerializer INSTANCE = new VerificationResponseSerializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor(
+                "br.com.valvovia.terracam.VerificacaoOnline.Resposta", INSTANCE, 6);
+        // The true flag marks each element as optional, so the input may leave any of them out.
+        generatedDescriptor.addElement("status", true);
+        generatedDescriptor.addElement("hash", true);
+        generatedDescriptor.addElement("aparelho", true);
+        generatedDescriptor.addElement("validoAte", true);
+        generatedDescriptor.addElement("nonce", true);
+        generatedDescriptor.addElement("assinatura", true);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        KSerializer[] serializers = new KSerializer[6];
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        serializers[0] = stringSerializer;
+        serializers[1] = stringSerializer;
+        serializers[2] = stringSerializer;
+        // Index 3 is the only long element; all the others are strings.
+        serializers[3] = LongSerializer.INSTANCE;
+        serializers[4] = stringSerializer;
+        serializers[5] = stringSerializer;
+        return serializers;
+    }
+
+    @Override
+    public final Object deserialize(e0.t_2 decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        e0.t_2 input = decoder.beginStructure(serialDescriptor);
+        // Bit i is set when element i is read. For example, input with only status and validoAte
+        // gives 1 | 8 = 9. Absent strings stay null, and an absent validoAte stays 0.
+        int seenMask = 0;
+        String status = null;
+        String hash = null;
+        String aparelho = null;
+        String nonce = null;
+        String assinatura = null;
+        long validoAte = 0L;
+        int reading = 1;
+        while (reading != 0) {
+            int index = input.decodeElementIndex(serialDescriptor);
+            // If an element appears twice, the later value overwrites the earlier one and its mask
+            // bit stays set.
+            switch (index) {
+                case -1: {
+                    reading = 0;
+                    break;
+                }
+                case 0: {
+                    status = input.decodeStringElement(serialDescriptor, 0);
+                    seenMask |= 1;
+                    break;
+                }
+                case 1: {
+                    hash = input.decodeStringElement(serialDescriptor, 1);
+                    seenMask |= 2;
+                    break;
+                }
+                case 2: {
+                    aparelho = input.decodeStringElement(serialDescriptor, 2);
+                    seenMask |= 4;
+                    break;
+                }
+                case 3: {
+                    // Unlike the string elements, validoAte is read with plain decodeLong after a
+                    // null check on the descriptor.
+                    Intrinsics.checkNotNullParameter(serialDescriptor, "descriptor");
+                    validoAte = input.decodeLong();
+                    seenMask |= 8;
+                    break;
+                }
+                case 4: {
+                    nonce = input.decodeStringElement(serialDescriptor, 4);
+                    seenMask |= 16;
+                    break;
+                }
+                case 5: {
+                    assinatura = input.decodeStringElement(serialDescriptor, 5);
+                    seenMask |= 32;
+                    break;
+                }
+                default: {
+                    // Any index outside -1 to 5 throws UnknownFieldException carrying that index.
+                    throw new UnknownFieldException(index);
+                }
+            }
+        }
+        input.endStructure(serialDescriptor);
+        return new VerificationResponse(seenMask, status, hash, aparelho, validoAte, nonce, assinatura);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(X.f0_2 encoder, Object value) {
+        VerificationResponse response = (VerificationResponse) value;
+        Intrinsics.checkNotNullParameter(response, "value");
+        String assinatura = response.assinatura;
+        String nonce = response.nonce;
+        long validoAte = response.validoAte;
+        String aparelho = response.aparelho;
+        String hash = response.hash;
+        String status = response.status;
+        SerialDescriptor serialDescriptor = descriptor;
+        X.f0_2 output = encoder.beginStructure(serialDescriptor);
+        // An empty string is written only when output.t(descriptor) returns true; otherwise the
+        // element is left out of the output.
+        if (output.t(serialDescriptor) || !Intrinsics.areEqual(status, "")) {
+            output.encodeStringElement(serialDescriptor, 0, status);
+        }
+        if (output.t(serialDescriptor) || !Intrinsics.areEqual(hash, "")) {
+            output.encodeStringElement(serialDescriptor, 1, hash);
+        }
+        if (output.t(serialDescriptor) || !Intrinsics.areEqual(aparelho, "")) {
+            output.encodeStringElement(serialDescriptor, 2, aparelho);
+        }
+        // A validoAte of 0 follows the same rule as the empty strings.
+        if (output.t(serialDescriptor) || validoAte != 0L) {
+            // These two calls must stay together and in this order. encodeLong here matches the
+            // plain decodeLong on read.
+            output.h(serialDescriptor, 3);
+            output.encodeLong(validoAte);
+        }
+        if (output.t(serialDescriptor) || !Intrinsics.areEqual(nonce, "")) {
+            output.encodeStringElement(serialDescriptor, 4, nonce);
+        }
+        if (output.t(serialDescriptor) || !Intrinsics.areEqual(assinatura, "")) {
+            output.encodeStringElement(serialDescriptor, 5, assinatura);
+        }
+        output.endStructure(serialDescriptor);
+    }
+}

@@ -1,0 +1,69 @@
+package app.map2;
+
+import core.Unit;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import runtime.ComposeUtils;
+import runtime.Composer;
+import ui.Modifier;
+
+/**
+ * Restart lambda that re-invokes PlanSelector with the arguments captured at the last composition.
+ */
+public final class WalkScreenWrapper implements Function2 {
+    public final Modifier modifier;
+    public final boolean enabled;
+    public final float spacing;
+    public final int firstIndex;
+    public final int secondIndex;
+    public final Integer firstLimit;
+    public final Integer secondLimit;
+    public final boolean flagOne;
+    public final boolean flagTwo;
+    public final Function0 onFirstClick;
+    public final Function1 onSecondClick;
+    public final Function0 onThirdClick;
+    public final Function0 onFourthClick;
+    public final Function0 onFifthClick;
+    public final Function0 onSixthClick;
+    /**
+     * Change flags from the original call, reused on every restart.
+     */
+    public final int changedFlags;
+
+    public WalkScreenWrapper(Modifier modifier, boolean enabled, float spacing, int firstIndex, int secondIndex,
+            Integer firstLimit, Integer secondLimit, boolean flagOne, boolean flagTwo, Function0 onFirstClick,
+            Function1 onSecondClick, Function0 onThirdClick, Function0 onFourthClick, Function0 onFifthClick,
+            Function0 onSixthClick, int changedFlags) {
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.spacing = spacing;
+        this.firstIndex = firstIndex;
+        this.secondIndex = secondIndex;
+        this.firstLimit = firstLimit;
+        this.secondLimit = secondLimit;
+        this.flagOne = flagOne;
+        this.flagTwo = flagTwo;
+        this.onFirstClick = onFirstClick;
+        this.onSecondClick = onSecondClick;
+        this.onThirdClick = onThirdClick;
+        this.onFourthClick = onFourthClick;
+        this.onFifthClick = onFifthClick;
+        this.onSixthClick = onSixthClick;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
+        ((Integer) o1).getClass();
+        // Setting bit 0 on the captured flags makes PlanSelector run its body on restart instead
+        // of skipping it.
+        int flags = ComposeUtils.updateChangedFlags(changedFlags | 1);
+        AppComposablesKt.PlanSelector(modifier, enabled, spacing, firstIndex, secondIndex, firstLimit, secondLimit,
+                flagOne, flagTwo, onFirstClick, onSecondClick, onThirdClick, onFourthClick, onFifthClick,
+                onSixthClick, composer, flags);
+        return Unit.INSTANCE;
+    }
+}

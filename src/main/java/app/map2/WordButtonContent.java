@@ -1,0 +1,29 @@
+package app.map2;
+
+public final class WordButtonContent implements R3.f_2 {
+    public final boolean $isPro;
+
+    public WordButtonContent(boolean z) {
+        this.$isPro = z;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        b0.V_2 buttonScope = (b0.V_2) obj;
+        v0.o_2 composer = (v0.o_2) obj2;
+        int intValue = (Integer) obj3;
+        S3.j_2.e(buttonScope, "$this$Button");
+        if (composer.P(intValue & 1, (intValue & 17) != 16)) {
+            boolean z = this.$isPro;
+            // Icon and label both follow $isPro. When it is set, the label gains a "(Pro)" suffix;
+            // otherwise the text is plain "Gerar Word (.docx)".
+            s0.S_2.b(z ? x.c_2.C() : B.i_2.z(), null, null, 0L, composer, 48, 12);
+            b0.c_2.b(androidx.compose.foundation.layout.c_2.n(8), composer);
+            String str = z ? "Gerar Word (.docx) (Pro)" : "Gerar Word (.docx)";
+            s0.X0_2.b(str, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        } else {
+            composer.S();
+        }
+        return C3.p_2.a;
+    }
+}

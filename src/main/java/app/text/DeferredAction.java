@@ -1,0 +1,236 @@
+package app.text;
+
+import S3.j_2;
+import S3.u_2;
+
+import android.content.Context;
+import android.content.Intent;
+
+import br.com.valvovia.terracam.ServicoCaminhamento;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import app.map2.AppComposablesKt;
+import app.map2.DadosProjeto;
+import app.map2.KmlLayer;
+import app.map2.LocationTracker;
+import app.map2.MapBackground;
+import app.map2.PlanState;
+import app.map2.PointSymbol;
+import app.map2.PontoRegistro;
+import app.map2.ProjectState;
+
+import v0.P0_2;
+import v0.X_2;
+
+/**
+ * Bundles several no-argument actions. kind picks one, and target and argument are cast to the
+ * types that branch expects, so a mismatch fails with ClassCastException.
+ */
+public final class DeferredAction implements R3.a_2 {
+    // Selects which of the bundled actions a() runs
+    public final int kind;
+    public final Object argument;
+    public final Object target;
+
+    public DeferredAction(int kind, Object target, Object argument) {
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                u_2 patternRef = (u_2) this.target;
+                String str = (String) this.argument;
+                Pattern pattern = (Pattern) patternRef.n;
+                Matcher matcher = pattern.matcher(str);
+                j_2.d(matcher, "matcher(...)");
+                // The search starts at index 0 of str.
+                return c3.c_2.f(matcher, 0, str);
+            case 1:
+                n4.d_2 descriptor = (n4.d_2) this.target;
+                q4.c_2 serializer = (q4.c_2) this.argument;
+                // Maps each alternative name to the index of the element that declares it.
+                Map linkedHashMap = new LinkedHashMap();
+                q4.f_2 configuration = serializer.a;
+                r4.g_2.i(descriptor, serializer);
+                int elementCount = descriptor.d();
+                for (int i = 0; i < elementCount; i++) {
+                    Iterable annotations = descriptor.i(i);
+                    ArrayList arrayList = new ArrayList();
+                    for (Object obj : annotations) {
+                        if (obj instanceof q4.i_2) {
+                            arrayList.add(obj);
+                        }
+                    }
+                    // Only an element with exactly one such annotation contributes names. Zero or
+                    // several are ignored.
+                    q4.i_2 namesAnnotation = arrayList.size() == 1 ? (q4.i_2) arrayList.get(0) : null;
+                    String[] names = namesAnnotation != null ? namesAnnotation.names() : null;
+                    if (names != null) {
+                        for (String name : names) {
+                            String elementKind = j_2.a(descriptor.c(), n4.f_2.h) ? "enum value" : "property";
+                            // Each alternative name may belong to a single element only
+                            if (linkedHashMap.containsKey(name)) {
+                                StringBuilder sb = new StringBuilder("The suggested name '");
+                                sb.append(name);
+                                sb.append("' for ");
+                                sb.append(elementKind);
+                                sb.append(' ');
+                                sb.append(descriptor.e(i));
+                                sb.append(" is already one of the names for ");
+                                sb.append(elementKind);
+                                sb.append(' ');
+                                sb.append(descriptor.e(((Number) D3.A_2.M(name, linkedHashMap)).intValue()));
+                                sb.append(" in ");
+                                sb.append(descriptor);
+                                String message = sb.toString();
+                                j_2.e(message, "message");
+                                throw new l4.e_2(message);
+                            }
+                            // Reached only for names not seen before, so no entry is overwritten.
+                            linkedHashMap.put(name, Integer.valueOf(i));
+                        }
+                    }
+                }
+                // With no alternative names at all, a shared value is returned instead of the new
+                // map.
+                return linkedHashMap.isEmpty() ? D3.w_2.b : linkedHashMap;
+            case 2:
+                ((R3.c_2) this.target).h(((C3.h_2) this.argument).n);
+                return C3.p_2.a;
+            case 3:
+                ((X_2) this.argument).setValue((PointSymbol) this.target);
+                return C3.p_2.a;
+            case 4:
+                ProjectState state = (ProjectState) this.target;
+                String pontoId = ((PontoRegistro) this.argument).pontoId;
+                state.getClass();
+                j_2.e(pontoId, "id");
+                DadosProjeto dados = state.getDados();
+                Iterable pontos = state.getDados().pontos;
+                ArrayList arrayList2 = new ArrayList();
+                Iterator it = pontos.iterator();
+                while (it.hasNext()) {
+                    Object next = it.next();
+                    // Keeps every point whose id differs, so all points sharing the id are
+                    // removed.
+                    if (!j_2.a(((PontoRegistro) next).pontoId, pontoId)) {
+                        arrayList2.add(next);
+                    }
+                }
+                state.setDados(DadosProjeto.copy(dados, arrayList2, null, null, null, null, null, null, null, null, 1022));
+                // Saved right after the in-memory change, so storage follows state.
+                state.persist();
+                return C3.p_2.a;
+            case 5:
+                ProjectState state2 = (ProjectState) this.target;
+                c.h_2 scroll = (c.h_2) this.argument;
+                // Free tier: the picker opens only while the project has no KML, otherwise only
+                // the message is posted.
+                if (PlanState.isFreeTier() && state2.getDados().getKmlsOrEmpty().size() >= 1) {
+                    PlanState.postMessage("O plano gratuito permite importar 1 KML por projeto. Remova o KML atual em Camadas ou assine o TerraCAM Pro para importar quantos quiser.");
+                } else {
+                    scroll.H(new String[]{"*/*"});
+                }
+                return C3.p_2.a;
+            case 6:
+                ((X_2) this.argument).setValue((MapBackground) this.target);
+                return C3.p_2.a;
+            case 7:
+                ((X_2) this.argument).setValue((KmlLayer) this.target);
+                return C3.p_2.a;
+            case 8:
+                ProjectState state3 = (ProjectState) this.target;
+                String id = ((KmlLayer) this.argument).id;
+                state3.getClass();
+                j_2.e(id, "id");
+                DadosProjeto dados2 = state3.getDados();
+                Iterable<KmlLayer> kmlsOrEmpty = state3.getDados().getKmlsOrEmpty();
+                ArrayList arrayList3 = new ArrayList(D3.p_2.R(kmlsOrEmpty, 10));
+                // Toggles the visibility of the selected KML layer
+                for (KmlLayer kmlLayer : kmlsOrEmpty) {
+                    if (j_2.a(kmlLayer.id, id)) {
+                        String kmlId = kmlLayer.id;
+                        String nome = kmlLayer.nome;
+                        List linhas = kmlLayer.linhas;
+                        List pontos2 = kmlLayer.pontos;
+                        j_2.e(kmlId, "id");
+                        j_2.e(nome, "nome");
+                        j_2.e(linhas, "linhas");
+                        j_2.e(pontos2, "pontos");
+                        // The layer is rebuilt with visivel inverted rather than changed in place.
+                        // Other layers keep their objects.
+                        kmlLayer = new KmlLayer(kmlId, nome, linhas, pontos2, !kmlLayer.visivel);
+                    }
+                    arrayList3.add(kmlLayer);
+                }
+                state3.setDados(DadosProjeto.copy(dados2, null, null, null, null, null, null, arrayList3, null, null, 959));
+                state3.persist();
+                return C3.p_2.a;
+            case 9:
+                P0_2 locationHolder = (X_2) this.target;
+                X_2 mutableState = (X_2) this.argument;
+                // Free tier: creation opens only while the held list has fewer than 2 entries.
+                if (PlanState.isFreeTier() && ((List) locationHolder.getValue()).size() >= 2) {
+                    PlanState.postMessage("O plano gratuito permite até 2 projetos. Apague um projeto em \"Abrir Projeto\" para criar outro, ou assine o TerraCAM Pro para projetos ilimitados.");
+                } else {
+                    mutableState.setValue(Boolean.TRUE);
+                }
+                return C3.p_2.a;
+            case 10:
+                Context ctx = (Context) this.target;
+                X_2 mutableState2 = (X_2) this.argument;
+                j_2.e(ctx, "ctx");
+                File filesDir = ctx.getFilesDir();
+                // delete's result is ignored, so the flag is cleared even if the file was missing
+                // or not removed.
+                new File(filesDir, "Timbrado/timbrado.jpg").delete();
+                mutableState2.setValue(Boolean.FALSE);
+                return C3.p_2.a;
+            case 11:
+                R3.a_2 action = (R3.a_2) this.target;
+                ((X_2) this.argument).setValue(Boolean.FALSE);
+                action.a();
+                return C3.p_2.a;
+            default:
+                ProjectState state4 = (ProjectState) this.target;
+                Context ctx2 = (Context) this.argument;
+                // Acts as a toggle: an active session is stopped, otherwise a new one starts if
+                // the plan allows it.
+                if (LocationTracker.isActive()) {
+                    AppComposablesKt.stopTracking(ctx2, state4);
+                } else if (PlanState.isFreeTier() && state4.getDados().getMultiPointTracks().size() >= 1) {
+                    PlanState.postMessage("O plano gratuito permite 1 caminhamento por projeto.");
+                } else {
+                    // A new entry is appended to trilhas and saved before location updates are
+                    // requested.
+                    state4.setDados(DadosProjeto.copy(state4.getDados(), null, D3.o_2.h0(state4.getDados().trilhas, B.i_2.G(D3.v.b)), null, null, null, null, null, null, null, 1021));
+                    state4.persist();
+                    // Free tier gets 3600000 ms (one hour), other plans get null.
+                    LocationTracker.lastUpdateMillis = PlanState.isFreeTier() ? 3600000L : null;
+                    j_2.e(ctx2, "ctx");
+                    // The active flag and fix time are set before updates are requested and the
+                    // service starts.
+                    LocationTracker.activeState.setValue(Boolean.TRUE);
+                    LocationTracker.lastFixMillis = System.currentTimeMillis();
+                    LocationTracker.requestLocationUpdates(ctx2);
+                    ServicoCaminhamento.Companion.getClass();
+                    // A service started this way must call startForeground soon after, or the
+                    // system stops the app.
+                    ctx2.startForegroundService(new Intent(ctx2, (Class<?>) ServicoCaminhamento.class));
+                }
+                return C3.p_2.a;
+        }
+    }
+}

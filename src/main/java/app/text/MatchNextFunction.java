@@ -1,0 +1,21 @@
+package app.text;
+
+import S3.j_2;
+
+public final class MatchNextFunction extends S3.h_2 implements R3.c_2 {
+    /**
+     * Shared function object that maps a match to the next one, or to null when none remains.
+     */
+    public static final MatchNextFunction NEXT_MATCH = new MatchNextFunction(1, MatchResultImpl.class, "next", "next()Lkotlin/text/MatchResult;", 0);
+
+    @Override
+    public final Object h(Object obj) {
+        MatchResultImpl matchResultImpl = (MatchResultImpl) obj;
+        j_2.e(matchResultImpl, "p0");
+        return matchResultImpl.next();
+    }
+
+    public MatchNextFunction(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,50 @@
+package app.text;
+
+import S3.j_2;
+
+import java.util.List;
+import java.util.regex.Matcher;
+
+public final class MatchResultImpl {
+    public MatchGroupList groups;
+    public final CharSequence input;
+    public final Matcher matcher;
+
+    public MatchResultImpl(Matcher matcher, CharSequence charSequence) {
+        j_2.e(charSequence, "input");
+        this.matcher = matcher;
+        this.input = charSequence;
+    }
+
+    public final List getGroups() {
+        // Built on first use and then reused.
+        if (this.groups == null) {
+            this.groups = new MatchGroupList(this);
+        }
+        MatchGroupList matchGroupList = this.groups;
+        j_2.b(matchGroupList);
+        return matchGroupList;
+    }
+
+    public final X3.d_2 getRange() {
+        Matcher matcher = this.matcher;
+        return U3.a_2.Z(matcher.start(), matcher.end());
+    }
+
+    public final MatchResultImpl next() {
+        Matcher matcher = this.matcher;
+        // Step past an empty match so the search moves forward
+        int end = matcher.end() + (matcher.end() == matcher.start() ? 1 : 0);
+        CharSequence charSequence = this.input;
+        // A resume point equal to the length is still searched, because an empty match can occur
+        // at the end.
+        if (end > charSequence.length()) {
+            return null;
+        }
+        // A fresh matcher over the same pattern and input, so this result's matcher is left
+        // untouched.
+        Matcher matcher2 = matcher.pattern().matcher(charSequence);
+        j_2.d(matcher2, "matcher(...)");
+        return c3.c_2.f(matcher2, end, charSequence);
+    }
+}

@@ -1,0 +1,207 @@
+package br.com.valvovia.terracam;
+
+import D0.f_2;
+
+import R3.c_2;
+
+import app.text.a_2;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.os.Build;
+import android.os.Bundle;
+import android.provider.Settings;
+import android.view.OrientationEventListener;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import androidx.lifecycle.M_2;
+
+import app.map2.AppComposablesKt;
+import app.map2.DeviceOrientationListener;
+import app.map2.LicenseManager;
+import app.map2.PhotoStamper;
+import app.map2.PlanState;
+
+import b.D_2;
+import b.E_2;
+import b.n_2;
+import b.o_2;
+import b.p_2;
+import b.q_2;
+import b.r_2;
+import b.s_2;
+
+import c.e_2;
+
+import app.ui.k0_2;
+
+import java.nio.charset.Charset;
+import java.security.MessageDigest;
+import java.util.Arrays;
+import java.util.Base64;
+
+import javax.crypto.Mac;
+import javax.crypto.spec.SecretKeySpec;
+
+import v0.g0_2;
+
+public final class MainActivity extends n_2 {
+    public DeviceOrientationListener orientationListener;
+
+    @Override // b.n_2, android.app.Activity
+    public final void onCreate(Bundle savedInstanceState) {
+        try {
+            super.onCreate(savedInstanceState);
+            int defaultScrim = o_2.a;
+            c_2 darkModeDetector = D_2.n;
+            E_2 statusBarStyle = new E_2(0, 0, darkModeDetector);
+            int lightScrim = o_2.a;
+            int darkScrim = o_2.b;
+            E_2 navigationBarStyle = new E_2(lightScrim, darkScrim, darkModeDetector);
+            View decorView = getWindow().getDecorView();
+            Resources resources = decorView.getResources();
+            boolean statusBarDark = (Boolean) darkModeDetector.h(resources);
+            Resources navigationResources = decorView.getResources();
+            boolean navigationBarDark = (Boolean) darkModeDetector.h(navigationResources);
+            int sdk = Build.VERSION.SDK_INT;
+            p_2 edgeToEdge;
+            if (sdk >= 30) {
+                edgeToEdge = new s_2();
+            } else if (sdk >= 29) {
+                edgeToEdge = new r_2();
+            } else if (sdk >= 28) {
+                edgeToEdge = new q_2();
+            } else {
+                edgeToEdge = new p_2();
+            }
+            Window styledWindow = getWindow();
+            edgeToEdge.b(statusBarStyle, navigationBarStyle, styledWindow, decorView, statusBarDark, navigationBarDark);
+            Window layoutWindow = getWindow();
+            edgeToEdge.a(layoutWindow);
+            g0_2 premiumState = PlanState.premiumFlow;
+            Context applicationContext = getApplicationContext();
+            PlanState.appContext = applicationContext;
+            PlanState.initialized = true;
+            SharedPreferences preferences = applicationContext.getSharedPreferences("assinatura", 0);
+            long verifiedAt = preferences.getLong("verificado", 0L);
+            long now = System.currentTimeMillis();
+            boolean premium;
+            if (preferences.getBoolean("pro", false)) {
+                String seal = preferences.getString("selo", null);
+                String packageName = applicationContext.getPackageName();
+                String androidId = Settings.Secure.getString(applicationContext.getContentResolver(), "android_id");
+                String secret = "TerraCAM|" + packageName + "|" + (androidId == null ? "" : androidId);
+                String[] parts = {"pro", String.valueOf(verifiedAt)};
+                if (seal != null) {
+                    Charset charset = a_2.a;
+                    byte[] sealBytes = seal.getBytes(charset);
+                    String[] signedParts = Arrays.copyOf(parts, 2);
+                    Mac mac = Mac.getInstance("HmacSHA256");
+                    byte[] keyBytes = secret.getBytes(charset);
+                    mac.init(new SecretKeySpec(keyBytes, "HmacSHA256"));
+                    Base64.Encoder encoder = Base64.getEncoder();
+                    StringBuilder builder = new StringBuilder();
+                    builder.append("");
+                    int count = 0;
+                    for (String part : signedParts) {
+                        count++;
+                        if (count > 1) {
+                            builder.append("|");
+                        }
+                        d3.c_2.f(builder, part, null);
+                    }
+                    builder.append("");
+                    String joined = builder.toString();
+                    Charset joinedCharset = a_2.a;
+                    byte[] joinedBytes = joined.getBytes(joinedCharset);
+                    String expected = encoder.encodeToString(mac.doFinal(joinedBytes));
+                    byte[] expectedBytes = expected.getBytes(joinedCharset);
+                    // The seal is valid for seven days after the last verification
+                    if (MessageDigest.isEqual(sealBytes, expectedBytes) && verifiedAt <= now
+                            && now - verifiedAt < 604800000L) {
+                        premium = true;
+                    } else {
+                        premium = false;
+                    }
+                } else {
+                    premium = false;
+                }
+            } else {
+                premium = false;
+            }
+            PlanState.premiumFlow.setValue(Boolean.valueOf(premium));
+            LicenseManager.refreshLicense(applicationContext);
+            Bitmap previousWatermark = PhotoStamper.watermark;
+            PhotoStamper.watermark = BitmapFactory.decodeResource(getResources(), 2131099783);
+            this.orientationListener = new DeviceOrientationListener(this);
+            f_2 content = AppComposablesKt.mainContent;
+            ViewGroup.LayoutParams defaultLayoutParams = e_2.a;
+            View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+            k0_2 existingView;
+            if (childAt instanceof k0_2) {
+                existingView = (k0_2) childAt;
+            } else {
+                existingView = null;
+            }
+            if (existingView != null) {
+                existingView.setParentCompositionContext(null);
+                existingView.setContent(content);
+                return;
+            }
+            k0_2 composeView = new k0_2(this);
+            composeView.setParentCompositionContext(null);
+            composeView.setContent(content);
+            View ownerDecorView = getWindow().getDecorView();
+            if (M_2.d(ownerDecorView) == null) {
+                M_2.g(ownerDecorView, this);
+            }
+            if (M_2.e(ownerDecorView) == null) {
+                ownerDecorView.setTag(2131165389, this);
+            }
+            if (V2.f_2.x(ownerDecorView) == null) {
+                ownerDecorView.setTag(2131165388, this);
+            }
+            setContentView(composeView, e_2.a);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    @Override // android.app.Activity
+    public final void onPause() {
+        OrientationEventListener orientationEventListener = this.orientationListener;
+        if (orientationEventListener != null) {
+            orientationEventListener.disable();
+        }
+        super.onPause();
+    }
+
+    @Override // android.app.Activity
+    public final void onResume() {
+        super.onResume();
+        OrientationEventListener listener = this.orientationListener;
+        if (listener != null) {
+            if (!listener.canDetectOrientation()) {
+                listener = null;
+            }
+            if (listener != null) {
+                listener.enable();
+            }
+        }
+        Context context = PlanState.appContext;
+        if (context != null) {
+            LicenseManager.refreshLicense(context);
+        }
+    }
+
+    // Rethrows checked exceptions from the seal check without wrapping them
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
