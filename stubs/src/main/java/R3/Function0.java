@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.functions.Function0 (invented name R3.Function0); the same as R3.a_2.
+package R3;
+
+public interface Function0 extends R3.a_2 {
+    @Override
+    Object invoke();
+
+    @Override
+    default Object a() {
+        return invoke();
+    }
+}
