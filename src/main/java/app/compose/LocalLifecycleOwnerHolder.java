@@ -7,7 +7,7 @@ import androidx.lifecycle.t_2;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 
-import app.core.Failure;
+import kotlin.Result.Failure;
 import app.core.LocalAnnotation;
 
 import app.support.Result;

@@ -12,7 +12,7 @@ import java.util.List;
 
 import app.common.Collections;
 import app.common.ResultCallback;
-import app.core.Failure;
+import kotlin.Result.Failure;
 import app.core.Unit;
 import app.functions.Function0;
 import app.functions.Function1;
@@ -56,7 +56,7 @@ public final class DeferredAction implements Function0 {
     @Override
     public final Object invoke() {
         Object match = null;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object thirdArg = this.third;
         Object secondArg = this.second;
         Object firstArg = this.first;

@@ -64,7 +64,7 @@ public final class DeferredFunction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         String message = null;
         boolean renamed = false;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object secondArg = this.second;
         Object firstArg = this.first;
         switch (this.variant) {

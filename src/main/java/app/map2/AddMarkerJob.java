@@ -18,7 +18,7 @@ public final class AddMarkerJob extends J3.j_2 implements R3.e_2 {
         c4.t_2 scope = (c4.t_2) p1;
         H3.d_2 continuation = (H3.d_2) p2;
         AddMarkerJob job = (AddMarkerJob) k(continuation, scope);
-        C3.p_2 unit = C3.p_2.a;
+        kotlin.Unit unit = C3.p_2.a;
 
         // Runs n and always returns Unit.
         job.n(unit);

@@ -29,7 +29,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that packs one project into a zip named after it with a .terracam extension
  * inside the cache directory. It returns that File.
  */
-public final class BackupExportJob extends SuspendLambda implements Function2 {
+public final class BackupExportJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Context context;
 

@@ -16,11 +16,11 @@ public final class BackupRestoreTask extends J3.j_2 implements R3.e_2 {
     public final boolean fullBackup;
 
     public BackupRestoreTask(Context context, String projectName, ProjectState project, boolean fullBackup, H3.d_2 continuation) {
+        super(2, continuation);
         this.context = context;
         this.projectName = projectName;
         this.project = project;
         this.fullBackup = fullBackup;
-        super(2, continuation);
     }
 
     @Override

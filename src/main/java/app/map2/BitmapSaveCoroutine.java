@@ -49,7 +49,7 @@ public final class BitmapSaveCoroutine extends J3.j_2 implements R3.e_2 {
         } catch (Throwable e) {
             saved = a.a_2.p(e);
         }
-        if (saved instanceof C3.j_2) {
+        if (saved instanceof kotlin.Result.Failure) {
             saved = Boolean.FALSE;
         }
         return saved;

@@ -17,7 +17,7 @@ public final class CallbackSuspendLambda extends J3.j_2 implements R3.Function2 
         c4.t_2 scope = (c4.t_2) obj;
         // A fresh copy is made through k, and its body runs right away with Unit.
         CallbackSuspendLambda lambda = (CallbackSuspendLambda) k((H3.Continuation) obj2, scope);
-        C3.Unit unit = C3.Unit.INSTANCE;
+        kotlin.Unit unit = C3.Unit.INSTANCE;
         lambda.n(unit);
         return unit;
     }

@@ -9,8 +9,8 @@ public final class DeviceOrientationListener extends OrientationEventListener {
     public final MainActivity activity;
 
     public DeviceOrientationListener(MainActivity mainActivity) {
-        this.activity = mainActivity;
         super(mainActivity);
+        this.activity = mainActivity;
     }
 
     @Override

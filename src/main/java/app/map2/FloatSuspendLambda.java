@@ -19,7 +19,7 @@ public final class FloatSuspendLambda extends J3.j_2 implements R3.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         c4.t_2 scope = (c4.t_2) obj;
         FloatSuspendLambda lambda = (FloatSuspendLambda) k((H3.Continuation) obj2, scope);
-        C3.Unit unit = C3.Unit.INSTANCE;
+        kotlin.Unit unit = C3.Unit.INSTANCE;
         lambda.n(unit);
         return unit;
     }

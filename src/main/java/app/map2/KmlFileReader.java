@@ -86,7 +86,7 @@ public final class KmlFileReader extends J3.j_2 implements R3.e_2 {
                 displayName = a.a_2.p(th);
             }
             // A failed lookup counts the same as a missing name.
-            String layerName = (String) (displayName instanceof C3.j_2 ? null : displayName);
+            String layerName = (String) (displayName instanceof kotlin.Result.Failure ? null : displayName);
             if (layerName != null) {
                 int extensionIndex = a4.h_2.t0(layerName);
                 if (extensionIndex != -1) {

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class MapBitmapContinuation extends J3.j_2 implements Function2 {
+public final class MapBitmapContinuation extends J3.j_2 implements Function2<Object, Object, Object> {
     public Object result;
     public final C3.h_2 data;
     public final WatermarkData source;
@@ -57,7 +57,7 @@ public final class MapBitmapContinuation extends J3.j_2 implements Function2 {
         }
         // A result of type C3.j_2 is replaced by Boolean.FALSE. Any other result is returned as it
         // is.
-        if (result instanceof C3.j_2) {
+        if (result instanceof kotlin.Result.Failure) {
             result = Boolean.FALSE;
         }
         return result;

@@ -110,7 +110,7 @@ public final class MapScreenContent implements R3.Function2 {
         Object obj7 = this.thirdArg;
         Object obj8 = this.secondArg;
         Object obj9 = this.firstArg;
-        C3.Unit unit = C3.Unit.a;
+        kotlin.Unit unit = C3.Unit.a;
         v0.T_2 emptyState = v0.l_2.a;
         switch (currentMode) {
             case 0:

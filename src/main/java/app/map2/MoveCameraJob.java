@@ -18,7 +18,7 @@ public final class MoveCameraJob extends J3.j_2 implements R3.e_2 {
     public final Object f(Object p1, Object p2) {
         c4.t_2 p1Cast = (c4.t_2) p1;
         MoveCameraJob job = (MoveCameraJob) k((H3.d_2) p2, p1Cast);
-        C3.p_2 unit = C3.p_2.a;
+        kotlin.Unit unit = C3.p_2.a;
         job.n(unit);
         return unit;
     }

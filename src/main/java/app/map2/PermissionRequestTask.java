@@ -13,16 +13,16 @@ public final class PermissionRequestTask extends J3.j_2 implements R3.e_2 {
     public final Context context;
 
     public PermissionRequestTask(c.h_2 permissionLauncher, Context context, H3.d_2 continuation) {
+        super(2, continuation);
         this.permissionLauncher = permissionLauncher;
         this.context = context;
-        super(2, continuation);
     }
 
     @Override
     public final Object f(Object obj, Object obj2) {
         c4.t_2 coroutineScope = (c4.t_2) obj;
         PermissionRequestTask task = (PermissionRequestTask) k((H3.d_2) obj2, coroutineScope);
-        C3.p_2 unit = C3.p_2.a;
+        kotlin.Unit unit = C3.p_2.a;
         task.n(unit);
         return unit;
     }

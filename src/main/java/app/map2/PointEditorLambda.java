@@ -24,7 +24,7 @@ public final class PointEditorLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int index = this.index;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Indexes 0 to 28 each have their own case. Any other value, including a negative one,
         // falls through to the default "Atenção" text.
         switch (index) {

@@ -34,7 +34,7 @@ public final class PointEditorWrapper implements Function2 {
         // The int in obj2 is cast, but its value is ignored.
         int updatedFlags = v0.c_2.updateChangedFlags(flags | 1);
         AppComposablesKt.MapPreview(this.state, this.callback, this.modifier, this.options, composer, updatedFlags);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         return unit;
     }
 }

@@ -19,7 +19,7 @@ public final class SegmentedChoiceContent implements R3.f_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        C3.p_2 unit = C3.p_2.a;
+        kotlin.Unit unit = C3.p_2.a;
         v0.X_2 state = this.state;
         switch (this.kind) {
             case 0: {

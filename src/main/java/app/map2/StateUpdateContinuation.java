@@ -18,7 +18,7 @@ public final class StateUpdateContinuation extends J3.j_2 implements R3.f_2 {
         // never written here.
         StateUpdateContinuation block = new StateUpdateContinuation(state, completion);
         block.value = newValue;
-        C3.p_2 unit = C3.p_2.a;
+        kotlin.Unit unit = C3.p_2.a;
         block.n(unit);
         return unit;
     }

@@ -30,7 +30,7 @@ public final class UpgradeScreen implements R3.e_2 {
     @Override
     public final Object f(Object first, Object second) {
         int mode = this.mode;
-        C3.p_2 unit = C3.p_2.a;
+        kotlin.Unit unit = C3.p_2.a;
         Context context = this.context;
         switch (mode) {
             case 0:

@@ -1,0 +1,15 @@
+// Stand-in for kotlin.Result's exceptionOrNull (obfuscated name C3.k_2).
+package C3;
+
+public final class k_2 {
+    private k_2() {
+    }
+
+    /** Result.exceptionOrNull: the exception of a failure, else null. */
+    public static Throwable a(Object result) {
+        if (result instanceof kotlin.Result.Failure) {
+            return ((kotlin.Result.Failure) result).exception;
+        }
+        return null;
+    }
+}
