@@ -30,7 +30,7 @@ public final class MapScreenContent implements R3.Function2 {
     public final c4.CoroutineScope mapState;
     public final Object contextArg;
     public final c.h_2 onImportCallback;
-    public final R3.Function0 onCloseCallback;
+    public final R3.a_2 onCloseCallback;
     public final v0.MutableState locationState;
     public final v0.MutableState pointState;
     public final v0.MutableState loadingState;
@@ -48,7 +48,7 @@ public final class MapScreenContent implements R3.Function2 {
      */
     public MapScreenContent(ProjectState projectState, c4.CoroutineScope coroutineScope, n3.i_2 cameraState, LatLng latLng, View view, v0.MutableState mutableState,
             SelectedFeature selectedFeature, v0.MutableState mutableState2, v0.MutableState mutableState3, v0.MutableState mutableState4,
-            v0.MutableState mutableState5, R3.Function0 function0, v0.MutableState mutableState6, c.h_2 kmlLauncher,
+            v0.MutableState mutableState5, R3.a_2 function0, v0.MutableState mutableState6, c.h_2 kmlLauncher,
             c.h_2 pdfLauncher, v0.MutableState mutableState7, v0.MutableState mutableState8) {
         this.mode = 0;
         this.firstArg = projectState;
@@ -76,7 +76,7 @@ public final class MapScreenContent implements R3.Function2 {
      * contentFunction holds the rename callback, and onPointCallback holds the confirm callback.
      */
     public MapScreenContent(List list, List list2, R3.Function1 function1, v0.MutableState mutableState, DateTimeFormatter dateTimeFormatter, c4.CoroutineScope coroutineScope,
-            Context context, c.h_2 launcher, R3.Function0 function0, v0.MutableState mutableState2, v0.MutableState mutableState3, v0.MutableState mutableState4,
+            Context context, c.h_2 launcher, R3.a_2 function0, v0.MutableState mutableState2, v0.MutableState mutableState3, v0.MutableState mutableState4,
             v0.MutableState mutableState5, v0.MutableState mutableState6, v0.MutableState mutableState7, R3.Function1 function12, R3.Function2 function2) {
         this.mode = 1;
         this.firstArg = list;
@@ -269,7 +269,7 @@ public final class MapScreenContent implements R3.Function2 {
                         closeIcon = imageVectorBuilder.b();
                         d3.c_2.b = closeIcon;
                     }
-                    R3.Function0 function0 = this.onCloseCallback;
+                    R3.a_2 function0 = this.onCloseCallback;
                     boolean closeChanged = composer.h(function0);
                     Object closeAction = composer.M();
                     if (closeChanged || closeAction == emptyState) {
@@ -299,14 +299,14 @@ public final class MapScreenContent implements R3.Function2 {
                             featureAction = new app.map.B_2(projectState, selectedFeature, mutableState2, 5);
                             composer.j0(featureAction);
                         }
-                        R3.Function0 function02 = (R3.Function0) featureAction;
+                        R3.a_2 function02 = (R3.a_2) featureAction;
                         boolean loadChanged = composer.j(projectState);
                         Object loadAction = composer.M();
                         if (loadChanged || loadAction == emptyState) {
                             loadAction = new LoadAction(projectState, kmlState, 0);
                             composer.j0(loadAction);
                         }
-                        R3.Function0 function03 = (R3.Function0) loadAction;
+                        R3.a_2 function03 = (R3.a_2) loadAction;
                         Object valueProvider = composer.M();
                         // ValueProvider(18) is checked against nothing, so it is built once and
                         // never rebuilt.
@@ -314,7 +314,7 @@ public final class MapScreenContent implements R3.Function2 {
                             valueProvider = new ValueProvider(18);
                             composer.j0(valueProvider);
                         }
-                        CoordinateScreens.showDestinationCard(selectedFeature, lastAccurateLocation, function02, function03, (R3.Function0) valueProvider, androidx.compose.foundation.layout.a_2.n(boxScope.a(H0.c_2.E), 12, 0.0f, 84, 16, 2), composer, 24576);
+                        CoordinateScreens.showDestinationCard(selectedFeature, lastAccurateLocation, function02, function03, (R3.a_2) valueProvider, androidx.compose.foundation.layout.a_2.n(boxScope.a(H0.c_2.E), 12, 0.0f, 84, 16, 2), composer, 24576);
                         composer.q(false);
                     }
                     H0.r_2 actionsModifier = androidx.compose.foundation.layout.a_2.j(boxScope.a(H0.c_2.G), 16);
@@ -611,7 +611,7 @@ public final class MapScreenContent implements R3.Function2 {
                         // A new point always starts with symbol PONTO, elevation 0.0 and no
                         // description. It is shown with no delete action, unlike the edit dialog
                         // below.
-                        PointDialogs.showNameDialog("Novo ponto", newPoint.latitude, newPoint.longitude, newPoint.name, PointSymbol.PONTO, 0.0d, null, false, saveAction, null, (R3.Function0) dismissNewPoint, composer, 221190, 704);
+                        PointDialogs.showNameDialog("Novo ponto", newPoint.latitude, newPoint.longitude, newPoint.name, PointSymbol.PONTO, 0.0d, null, false, saveAction, null, (R3.a_2) dismissNewPoint, composer, 221190, 704);
                         composer.q(false);
                     }
                     v0.MutableState pointState = this.pointState;
@@ -649,13 +649,13 @@ public final class MapScreenContent implements R3.Function2 {
                             deleteAction = new app.text.DeferredAction(4, projectState, mapPoint);
                             composer.j0(deleteAction);
                         }
-                        R3.Function0 function04 = (R3.Function0) deleteAction;
+                        R3.a_2 function04 = (R3.a_2) deleteAction;
                         Object dismissEdit = composer.M();
                         if (dismissEdit == emptyState) {
                             dismissEdit = new DismissAction(pointState, 11);
                             composer.j0(dismissEdit);
                         }
-                        PointDialogs.showNameDialog("Editar ponto", latitude, longitude, str2, pointSymbol, elevationValue, str3, true, editSaveAction, function04, (R3.Function0) dismissEdit, composer, 12582918, 0);
+                        PointDialogs.showNameDialog("Editar ponto", latitude, longitude, str2, pointSymbol, elevationValue, str3, true, editSaveAction, function04, (R3.a_2) dismissEdit, composer, 12582918, 0);
                     }
                     composer.q(false);
                     // kmlState is the Boolean that shows coordinate input. LoadAction is built
@@ -676,7 +676,7 @@ public final class MapScreenContent implements R3.Function2 {
                             dismissInput = new DismissAction(kmlState, 12);
                             composer.j0(dismissInput);
                         }
-                        CoordinateScreens.showCoordinateInput(lastAccurateLocation2, closeControls, (R3.Function0) dismissInput, composer, 384);
+                        CoordinateScreens.showCoordinateInput(lastAccurateLocation2, closeControls, (R3.a_2) dismissInput, composer, 384);
                     } else {
                         composer.Z(1200158876);
                     }
@@ -720,7 +720,7 @@ public final class MapScreenContent implements R3.Function2 {
                 } else {
                     // The list body receives almost every field. ProjectListScreen gets them in
                     // the constructor's field order, not in the order of the field declarations.
-                    s0.O0_2.a(androidx.compose.foundation.layout.c_2.c, null, ((s0.A_2) composer2.l(s0.C_2.a)).n, 0.0f, 0.0f, D0.l_2.d(1763730484, new ProjectListScreen(list, list2, function1, this.pendingState, dateTimeFormatter, this.mapState, context, this.onImportCallback, this.onCloseCallback, this.locationState, this.pointState, this.loadingState, this.editorState, this.kmlState, this.gpsState), composer2), composer2, 12582918, 122);
+                    s0.O0_2.a(androidx.compose.foundation.layout.c_2.c, null, ((s0.A_2) composer2.l(s0.C_2.a)).n, 0.0f, 0.0f, D0.l_2.d(1763730484, new ProjectListScreen(list, list2, (R3.c_2) function1, this.pendingState, dateTimeFormatter, this.mapState, context, this.onImportCallback, this.onCloseCallback, this.locationState, this.pointState, this.loadingState, this.editorState, this.kmlState, this.gpsState), composer2), composer2, 12582918, 122);
                     v0.MutableState mutableState8 = this.kmlState;
                     // In the list mode kmlState holds a String. A non-null value opens the
                     // confirmation dialog, which hands that value to onPointCallback through

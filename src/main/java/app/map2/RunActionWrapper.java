@@ -2,9 +2,9 @@ package app.map2;
 
 public final class RunActionWrapper implements R3.a_2 {
     public final int kind;
-    public final R3.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public RunActionWrapper(int i, R3.a_2 action) {
+    public RunActionWrapper(int i, kotlin.jvm.functions.Function0 action) {
         this.kind = i;
         this.action = action;
     }
@@ -15,22 +15,22 @@ public final class RunActionWrapper implements R3.a_2 {
         // instances apart.
         switch (this.kind) {
             case 0:
-                this.action.a();
+                this.action.invoke();
                 return C3.p_2.a;
             case 1:
-                this.action.a();
+                this.action.invoke();
                 return C3.p_2.a;
             case 2:
-                this.action.a();
+                this.action.invoke();
                 return C3.p_2.a;
             case 3:
-                this.action.a();
+                this.action.invoke();
                 return C3.p_2.a;
             case 4:
-                this.action.a();
+                this.action.invoke();
                 return C3.p_2.a;
             default:
-                this.action.a();
+                this.action.invoke();
                 return C3.p_2.a;
         }
     }

@@ -8,11 +8,11 @@ public final class ValueUpdateAction implements R3.a_2 {
 
     public final int kind;
 
-    public final R3.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
     public final v0.X_2 state;
 
-    public ValueUpdateAction(R3.c_2 callback, v0.X_2 state, int kind) {
+    public ValueUpdateAction(kotlin.jvm.functions.Function1 callback, v0.X_2 state, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.state = state;
@@ -22,20 +22,20 @@ public final class ValueUpdateAction implements R3.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                this.callback.h((String) this.state.getValue());
+                this.callback.invoke((String) this.state.getValue());
                 break;
             case 1:
                 v0.X_2 state = this.state;
                 // The flag is set before the callback runs, so the callback already sees false.
                 state.setValue(Boolean.FALSE);
                 Boolean bool = Boolean.TRUE;
-                this.callback.h(bool);
+                this.callback.invoke(bool);
                 break;
             default:
                 Boolean bool2 = Boolean.FALSE;
                 v0.X_2 state2 = this.state;
                 state2.setValue(bool2);
-                this.callback.h(bool2);
+                this.callback.invoke(bool2);
                 break;
         }
         return C3.p_2.a;

@@ -1,12 +1,6 @@
 // Stand-in for kotlin.jvm.functions.Function1 (invented name app.functions.Function1); the same as R3.c_2.
 package app.functions;
 
-public interface Function1 extends R3.c_2 {
-    @Override
-    Object invoke(Object p1);
-
-    @Override
-    default Object h(Object p1) {
-        return invoke(p1);
-    }
+/** R3.c_2 extends this name, so its values can be cast to it. */
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
 }
