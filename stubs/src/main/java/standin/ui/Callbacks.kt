@@ -1,0 +1,20 @@
+// Plain stand-in for how Compose UI runs a node's callbacks (onClick, onValueChange ...).
+package standin.ui
+
+/** Runs the callbacks stored in node props; Java callbacks are wrapped into Kotlin functions when stored. */
+object Callbacks {
+    @JvmStatic
+    fun isCallback(v: Any?): Boolean = v is Function<*>
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun call0(f: Any) {
+        (f as () -> Any?).invoke()
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun call1(f: Any, arg: Any?) {
+        (f as (Any?) -> Any?).invoke(arg)
+    }
+}
