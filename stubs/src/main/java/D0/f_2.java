@@ -1,0 +1,88 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (obfuscated name D0.f_2): a real ComposableLambda seen from Java as a FunctionN.
+package D0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * A composable lambda: the runtime's ComposableLambdaImpl (its own restart group, recomposed on its
+ * own when the state it read changes) over a Java body (R3.e_2, R3.f_2 or R3.g_2 by arity).
+ * The body receives the v0.o_2 adapter of whatever composer the runtime calls it with.
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class f_2 implements R3.e_2, R3.f_2, R3.g_2 {
+    public final ComposableLambdaImpl real;
+
+    public f_2(int key, Object body, boolean tracked) {
+        real = new ComposableLambdaImpl(key, tracked, new Body(body));
+    }
+
+    /** Gives the lambda a new body; its scopes recompose when the body differs from the old one. */
+    public void update(Object body) {
+        real.update(new Body(body));
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        return real.invoke((Composer) composer, (Integer) changed);
+    }
+
+    @Override
+    public Object e(Object p1, Object composer, Object changed) {
+        return real.invoke(p1, (Composer) composer, (Integer) changed);
+    }
+
+    @Override
+    public Object j(Object p1, Object p2, Object composer, Object changed) {
+        return real.invoke(p1, p2, (Composer) composer, (Integer) changed);
+    }
+
+    /**
+     * A Java composable lambda as the Kotlin function type of a {@code @Composable () -> Unit}
+     * parameter: a D0.f_2 gives its real ComposableLambda, any other body is adapted.
+     */
+    public static Function2<Composer, Integer, kotlin.Unit> kotlin(Object lambda) {
+        if (lambda instanceof f_2) {
+            return (Function2) ((f_2) lambda).real;
+        }
+        return (Function2) new Body(lambda);
+    }
+
+    /** The Java body as the Kotlin function the runtime calls; equal when the bodies are equal. */
+    public static final class Body implements Function2<Composer, Integer, Object>,
+            Function3<Object, Composer, Integer, Object>, Function4<Object, Object, Composer, Integer, Object> {
+        public final Object body;
+
+        public Body(Object body) {
+            this.body = body;
+        }
+
+        @Override
+        public Object invoke(Composer c, Integer changed) {
+            return ((R3.e_2) body).f(v0.o_2.of(c), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Composer c, Integer changed) {
+            return ((R3.f_2) body).e(p1, v0.o_2.of(c), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Composer c, Integer changed) {
+            return ((R3.g_2) body).j(p1, p2, v0.o_2.of(c), changed);
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof Body && ((Body) o).body.equals(body);
+        }
+
+        @Override
+        public int hashCode() {
+            return body.hashCode();
+        }
+    }
+}

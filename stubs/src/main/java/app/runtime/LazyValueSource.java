@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.runtime.StaticProvidableCompositionLocal under the name app.runtime.LazyValueSource.
+package app.runtime;
+
+import androidx.compose.runtime.CompositionLocalKt;
+
+/** A composition local whose default comes from a factory, read only when nothing provides it. */
+public final class LazyValueSource extends ValueSource {
+    public LazyValueSource(app.function.Function0 defaultFactory) {
+        super(CompositionLocalKt.staticCompositionLocalOf(() -> defaultFactory.invoke()));
+    }
+}
