@@ -4,7 +4,7 @@ package standin.ui
 import androidx.compose.ui.Modifier
 
 /** A modifier that only records its [name] and [values] (padding, size, fill, background ...). */
-class ModElement(val name: String, vararg values: Any?) : Modifier.Element {
+open class ModElement(val name: String, vararg values: Any?) : Modifier.Element {
     val values: List<Any?> = values.toList()
 
     override fun equals(other: Any?): Boolean = other is ModElement && name == other.name && values == other.values

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation.AnimatedVisibilityScope (invented name T.AnimatedVisibilityScope).
+package T;
+
+public interface AnimatedVisibilityScope {
+}

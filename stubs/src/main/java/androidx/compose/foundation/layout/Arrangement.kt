@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement: how children are spaced, by name only (no layout).
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.unit.Dp
+
+object Arrangement {
+    interface Horizontal : b0.b_2
+    interface Vertical : b0.d_2
+    interface HorizontalOrVertical : Horizontal, Vertical, b0.g_2
+
+    private class H(val name: String) : Horizontal { override fun toString() = name }
+    private class V(val name: String) : Vertical { override fun toString() = name }
+    private data class HV(val name: String) : HorizontalOrVertical { override fun toString() = name }
+
+    @JvmField val Start: Horizontal = H("Start")
+    @JvmField val End: Horizontal = H("End")
+    @JvmField val Top: Vertical = V("Top")
+    @JvmField val Bottom: Vertical = V("Bottom")
+    @JvmField val Center: HorizontalOrVertical = HV("Center")
+    @JvmField val SpaceEvenly: HorizontalOrVertical = HV("SpaceEvenly")
+    @JvmField val SpaceBetween: HorizontalOrVertical = HV("SpaceBetween")
+    @JvmField val SpaceAround: HorizontalOrVertical = HV("SpaceAround")
+
+    fun spacedBy(space: Dp): HorizontalOrVertical = HV("spacedBy(" + space + ")")
+}

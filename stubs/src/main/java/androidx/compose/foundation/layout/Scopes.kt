@@ -1,0 +1,33 @@
+// Stand-ins for androidx.compose.foundation.layout RowScope, ColumnScope, BoxScope and BoxWithConstraintsScope: the receivers of layout content.
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+import standin.ui.ModElement
+
+interface RowScope : b0.ButtonScope {
+    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this then LayoutWeightElement(weight, fill)
+    fun Modifier.align(alignment: Alignment.Vertical): Modifier = this then ModElement("align", alignment.toString())
+}
+
+interface ColumnScope : b0.w_2 {
+    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this then LayoutWeightElement(weight, fill)
+    fun Modifier.align(alignment: Alignment.Horizontal): Modifier = this then ModElement("align", alignment.toString())
+}
+
+interface BoxScope {
+    fun Modifier.align(alignment: Alignment): Modifier = this then ModElement("align", alignment.toString())
+    fun Modifier.matchParentSize(): Modifier = this then ModElement("matchParentSize")
+}
+
+interface BoxWithConstraintsScope : BoxScope, b0.t_2 {
+    val maxWidth: Dp
+    val maxHeight: Dp
+    override fun a(): Float = maxWidth.value
+    override fun b(): Float = maxHeight.value
+}
+
+object RowScopeInstance : RowScope
+
+object ColumnScopeInstance : ColumnScope

@@ -1,0 +1,30 @@
+// Stand-in for androidx.compose.ui.Alignment: where a child sits in its parent, by name only (no layout).
+package androidx.compose.ui
+
+/** A 2D alignment, known by [toString]. */
+interface Alignment : H0.j_2, ui.Alignment {
+    interface Horizontal : H0.h_2
+    interface Vertical : H0.i_2
+
+    companion object {
+        @JvmField val TopStart: Alignment = Named2("TopStart")
+        @JvmField val TopCenter: Alignment = Named2("TopCenter")
+        @JvmField val TopEnd: Alignment = Named2("TopEnd")
+        @JvmField val CenterStart: Alignment = Named2("CenterStart")
+        @JvmField val Center: Alignment = Named2("Center")
+        @JvmField val CenterEnd: Alignment = Named2("CenterEnd")
+        @JvmField val BottomStart: Alignment = Named2("BottomStart")
+        @JvmField val BottomCenter: Alignment = Named2("BottomCenter")
+        @JvmField val BottomEnd: Alignment = Named2("BottomEnd")
+        @JvmField val Top: Vertical = NamedV("Top")
+        @JvmField val CenterVertically: Vertical = NamedV("CenterVertically")
+        @JvmField val Bottom: Vertical = NamedV("Bottom")
+        @JvmField val Start: Horizontal = NamedH("Start")
+        @JvmField val CenterHorizontally: Horizontal = NamedH("CenterHorizontally")
+        @JvmField val End: Horizontal = NamedH("End")
+    }
+
+    private class Named2(val name: String) : Alignment { override fun toString() = name }
+    private class NamedV(val name: String) : Vertical { override fun toString() = name }
+    private class NamedH(val name: String) : Horizontal { override fun toString() = name }
+}

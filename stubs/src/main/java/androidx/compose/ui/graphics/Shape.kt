@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.graphics.Shape and RectangleShape: a named outline, never drawn.
+package androidx.compose.ui.graphics
+
+/** An outline; only its description is kept. */
+interface Shape : e1.N_2, shapes.Shape
+
+/** A shape known by [name] (e.g. "Rectangle", "Circle", "RoundedCorner(12.0.dp)"). */
+open class NamedShape(val name: String) : Shape {
+    override fun equals(other: Any?): Boolean = other is NamedShape && other.name == name
+    override fun hashCode(): Int = name.hashCode()
+    override fun toString(): String = name
+}
+
+val RectangleShape: Shape = NamedShape("Rectangle")

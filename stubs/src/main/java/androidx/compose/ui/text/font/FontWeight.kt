@@ -1,0 +1,31 @@
+// Stand-in for androidx.compose.ui.text.font.FontWeight (and FontFamily, FontStyle): the weight as a number.
+package androidx.compose.ui.text.font
+
+/** A font weight, 100 to 900. */
+data class FontWeight(val weight: Int) : v1.FontWeights {
+    override fun toString(): String = "FontWeight($weight)"
+
+    companion object {
+        @JvmField val Thin = FontWeight(100)
+        @JvmField val Light = FontWeight(300)
+        @JvmField val Normal = FontWeight(400)
+        @JvmField val Medium = FontWeight(500)
+        @JvmField val SemiBold = FontWeight(600)
+        @JvmField val Bold = FontWeight(700)
+        @JvmField val ExtraBold = FontWeight(800)
+        @JvmField val Black = FontWeight(900)
+    }
+}
+
+/** A font family, by name. */
+data class FontFamily(val name: String) : v1.p_2 {
+    companion object {
+        @JvmField val Default = FontFamily("Default")
+        @JvmField val SansSerif = FontFamily("SansSerif")
+        @JvmField val Serif = FontFamily("Serif")
+        @JvmField val Monospace = FontFamily("Monospace")
+    }
+}
+
+/** Normal or italic. */
+enum class FontStyle { Normal, Italic }
