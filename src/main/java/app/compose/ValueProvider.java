@@ -26,7 +26,7 @@ import app.map2.FotoRegistroSerializer;
 import app.map2.MapBackgroundSerializer;
 import app.map2.PontoKmlSerializer;
 import app.map2.PontoRegistroSerializer;
-import app.map2.RouteSerializer;
+import app.map2.LayerSerializer;
 import app.map2.ReportLocals;
 
 import app.serial.ValueWrapper;
@@ -89,9 +89,9 @@ public final class ValueProvider implements Function0 {
             case 12:
                 return new ValueWrapper(FotoRegistroSerializer.INSTANCE);
             case 13:
-                return new ValueWrapper(MapBackgroundSerializer.serializer);
+                return new ValueWrapper(MapBackgroundSerializer.INSTANCE);
             case 14:
-                return new ValueWrapper(RouteSerializer.INSTANCE);
+                return new ValueWrapper(LayerSerializer.instance);
             case 15:
                 return new ValueWrapper(AreaOfflineSerializer.INSTANCE);
             case 16:

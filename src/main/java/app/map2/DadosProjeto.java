@@ -28,13 +28,13 @@ public final class DadosProjeto {
     static {
         // The order of this array follows the descriptor indexes. Positions 3, 5, 8 and 9 are null
         // because those elements use p4.k_2, p4.c_2 and p4.s_2 directly.
-        app.compose.ChildSerializerFactory pontosSerializer = new app.compose.ChildSerializerFactory(10);
+        app.compose.ValueProvider pontosSerializer = new app.compose.ValueProvider(10);
         C3.f_2 mode = C3.f_2.PUBLICATION;
-        serializers = new C3.e_2[]{Y0.c_2.I(mode, pontosSerializer), Y0.c_2.I(mode, new app.compose.ChildSerializerFactory(11)),
-                Y0.c_2.I(mode, new app.compose.ChildSerializerFactory(12)), null,
-                Y0.c_2.I(mode, new app.compose.ChildSerializerFactory(13)), null,
-                Y0.c_2.I(mode, new app.compose.ChildSerializerFactory(14)),
-                Y0.c_2.I(mode, new app.compose.ChildSerializerFactory(15)), null, null};
+        serializers = new C3.e_2[]{Y0.c_2.I(mode, pontosSerializer), Y0.c_2.I(mode, new app.compose.ValueProvider(11)),
+                Y0.c_2.I(mode, new app.compose.ValueProvider(12)), null,
+                Y0.c_2.I(mode, new app.compose.ValueProvider(13)), null,
+                Y0.c_2.I(mode, new app.compose.ValueProvider(14)),
+                Y0.c_2.I(mode, new app.compose.ValueProvider(15)), null, null};
     }
 
     // Used by the serializer; each bit of seen marks a field present in the input

@@ -50,18 +50,18 @@ public final class FotoRegistroSerializer implements p4.j_2 {
         if (output.t(descriptor) || !S3.j_2.a(photoId, AppUtils.newUpperUuid())) {
             output.p(descriptor, 0, photoId);
         }
-        String arquivo = record.arquivo;
-        Boolean foraDoRelatorio = record.foraDoRelatorio;
-        String descricao = record.descricao;
-        String tipo = record.tipo;
-        Integer numero = record.numero;
-        Double precisao = record.precisao;
+        String arquivo = record.fileName;
+        Boolean foraDoRelatorio = record.outsideReport;
+        String descricao = record.description;
+        String tipo = record.type;
+        Integer numero = record.number;
+        Double precisao = record.precision;
         Double altitude = record.altitude;
         Double longitude = record.longitude;
         Double latitude = record.latitude;
         output.p(descriptor, 1, arquivo);
-        output.p(descriptor, 2, record.data);
-        output.p(descriptor, 3, record.municipio);
+        output.p(descriptor, 2, record.date);
+        output.p(descriptor, 3, record.municipality);
         // Each of these fields is skipped when null unless output.t(descriptor) holds. The decoder
         // therefore has to accept any of them being absent.
         if (output.t(descriptor) || latitude != null) {

@@ -35,7 +35,7 @@ public final class KmlLayer {
     public KmlLayer(int i, String str, String str2, List list, List list2, boolean z) {
         // nome is required. Without bit 2, construction never completes.
         if (2 != (i & 2)) {
-            p4.n_2.d(i, 2, KmlLayerSerializer.INSTANCE.getDescriptor());
+            p4.n_2.d(i, 2, LayerSerializer.instance.getDescriptor());
             throw null;
         }
         if ((i & 1) == 0) {
@@ -92,7 +92,7 @@ public final class KmlLayer {
         Iterator it2 = iterable2.iterator();
         while (it2.hasNext()) {
             KmlPoint kmlPoint = (KmlPoint) it2.next();
-            arrayList2.add(new Coordenada(kmlPoint.latitude, kmlPoint.longitude));
+            arrayList2.add(new Coordenada(kmlPoint.lat, kmlPoint.lon));
         }
         return D3.o_2.h0(arrayList, arrayList2);
     }

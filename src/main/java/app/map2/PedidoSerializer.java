@@ -82,10 +82,10 @@ public final class PedidoSerializer implements p4.GeneratedSerializer {
         // Fields are written in descriptor order, so each index matches its name above. The Java
         // names device, model and version are encoded as aparelho, modelo and versao.
         composite.encodeStringElement(serialDescriptor, 0, request.serial);
-        composite.encodeStringElement(serialDescriptor, 1, request.device);
+        composite.encodeStringElement(serialDescriptor, 1, request.aparelho);
         composite.encodeStringElement(serialDescriptor, 2, request.nonce);
-        composite.encodeStringElement(serialDescriptor, 3, request.model);
-        composite.encodeStringElement(serialDescriptor, 4, request.version);
+        composite.encodeStringElement(serialDescriptor, 3, request.modelo);
+        composite.encodeStringElement(serialDescriptor, 4, request.versao);
         composite.endStructure(serialDescriptor);
     }
 }

@@ -8,7 +8,7 @@ import br.com.valvovia.terracam.PontoRegistro$Companion;
 public final class PontoRegistro {
     public static final PontoRegistro$Companion Companion = new PontoRegistro$Companion();
     // Lazily created serializer for the symbol field (index 7); the others need none.
-    public static final C3.e_2[] serializers = {null, null, null, null, null, null, null, Y0.c_2.I(C3.f_2.PUBLICATION, new h2.a_2(19)), null, null};
+    public static final C3.e_2[] serializers = {null, null, null, null, null, null, null, Y0.c_2.I(C3.f_2.PUBLICATION, new app.compose.ValueProvider(19)), null, null};
     public final Double altitude;
     public final String pontoId;
     public final Double direction;
@@ -30,7 +30,7 @@ public final class PontoRegistro {
         }
         // A missing id falls back to the default id. The encoder likewise omits an id equal to
         // that default, so it round-trips.
-        this.pontoId = (i & 1) == 0 ? AppSerialization.defaultId() : str;
+        this.pontoId = (i & 1) == 0 ? AppUtils.newUpperUuid() : str;
         this.label = str2;
         this.latitude = d;
         this.longitude = d2;
@@ -48,7 +48,7 @@ public final class PontoRegistro {
         // An absent timestamp falls back to AppSerialization.defaultData(), the same value the
         // encoder skips.
         if ((i & 64) == 0) {
-            this.timestamp = AppSerialization.defaultData();
+            this.timestamp = AppUtils.currentTimestamp();
         } else {
             this.timestamp = str3;
         }

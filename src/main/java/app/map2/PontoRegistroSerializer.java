@@ -28,7 +28,7 @@ public final class PontoRegistroSerializer implements p4.j_2 {
         X.f0_2 output = encoder.d(descriptor2);
         C3.e_2[] lazySerializers = PontoRegistro.serializers;
         // Optional fields are written only when they differ from their defaults (or the format asks for defaults).
-        if (output.t(descriptor2) || !S3.j_2.a(id, AppSerialization.defaultId())) {
+        if (output.t(descriptor2) || !S3.j_2.a(id, AppUtils.newUpperUuid())) {
             output.p(descriptor2, 0, id);
         }
         String label = value.label;
@@ -50,7 +50,7 @@ public final class PontoRegistroSerializer implements p4.j_2 {
         if (output.t(descriptor2) || precision != null) {
             output.l(descriptor2, 5, p4.e_2.a, precision);
         }
-        if (output.t(descriptor2) || !S3.j_2.a(data, AppSerialization.defaultData())) {
+        if (output.t(descriptor2) || !S3.j_2.a(data, AppUtils.currentTimestamp())) {
             output.p(descriptor2, 6, data);
         }
         if (output.t(descriptor2) || symbol != null) {

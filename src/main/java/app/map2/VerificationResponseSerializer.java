@@ -120,10 +120,10 @@ public final class VerificationResponseSerializer implements GeneratedSerializer
     public final void serialize(X.f0_2 encoder, Object value) {
         VerificationResponse response = (VerificationResponse) value;
         Intrinsics.checkNotNullParameter(response, "value");
-        String assinatura = response.assinatura;
+        String assinatura = response.signature;
         String nonce = response.nonce;
-        long validoAte = response.validoAte;
-        String aparelho = response.aparelho;
+        long validoAte = response.validUntil;
+        String aparelho = response.device;
         String hash = response.hash;
         String status = response.status;
         SerialDescriptor serialDescriptor = descriptor;

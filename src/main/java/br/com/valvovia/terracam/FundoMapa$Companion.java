@@ -6,6 +6,6 @@ import app.map2.MapBackgroundSerializer;
 
 public final class FundoMapa$Companion {
     public final KSerializer serializer() {
-        return MapBackgroundSerializer.serializer;
+        return MapBackgroundSerializer.INSTANCE;
     }
 }
