@@ -1,0 +1,52 @@
+// Stand-in for androidx.compose.material3.Text (TextKt): a "Text" node with its text; nothing is measured.
+package androidx.compose.material3
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.compositionLocalOf
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.TextUnit
+import standin.ui.Emit
+
+val LocalTextStyle = compositionLocalOf { TextStyle.Default }
+
+@Composable
+fun Text(
+    text: String,
+    modifier: Modifier = Modifier,
+    color: Color = Color.Unspecified,
+    fontSize: TextUnit = TextUnit.Unspecified,
+    fontStyle: FontStyle? = null,
+    fontWeight: FontWeight? = null,
+    fontFamily: FontFamily? = null,
+    letterSpacing: TextUnit = TextUnit.Unspecified,
+    textDecoration: TextDecoration? = null,
+    textAlign: TextAlign? = null,
+    lineHeight: TextUnit = TextUnit.Unspecified,
+    overflow: TextOverflow = TextOverflow.Clip,
+    softWrap: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE,
+    minLines: Int = 1,
+    onTextLayout: ((Any) -> Unit)? = null,
+    style: TextStyle = LocalTextStyle.current
+) {
+    TextNode(text, modifier, maxLines)
+}
+
+/** The node every Text stand-in emits: its text, and maxLines when it is limited. */
+@Composable
+fun TextNode(text: String, modifier: Modifier?, maxLines: Int) {
+    Emit("Text", mapOf("text" to text, "modifier" to modifier, "maxLines" to if (maxLines in 1 until Int.MAX_VALUE) maxLines else null))
+}
+
+@Composable
+fun ProvideTextStyle(value: TextStyle, content: @Composable () -> Unit) {
+    androidx.compose.runtime.CompositionLocalProvider(LocalTextStyle provides LocalTextStyle.current.merge(value), content = content)
+}

@@ -1,0 +1,110 @@
+// Stand-ins for androidx.compose.material3 TextField and OutlinedTextField: a field node with its value and onValueChange; label, placeholder, icons and supporting text are composed under slot nodes.
+package androidx.compose.material3
+
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.input.VisualTransformation
+import standin.ui.Emit
+
+@Composable
+fun OutlinedTextField(
+    value: String,
+    onValueChange: (String) -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    readOnly: Boolean = false,
+    textStyle: TextStyle? = null,
+    label: @Composable (() -> Unit)? = null,
+    placeholder: @Composable (() -> Unit)? = null,
+    leadingIcon: @Composable (() -> Unit)? = null,
+    trailingIcon: @Composable (() -> Unit)? = null,
+    prefix: @Composable (() -> Unit)? = null,
+    suffix: @Composable (() -> Unit)? = null,
+    supportingText: @Composable (() -> Unit)? = null,
+    isError: Boolean = false,
+    visualTransformation: VisualTransformation = VisualTransformation.None,
+    keyboardOptions: KeyboardOptions = KeyboardOptions.Default,
+    keyboardActions: KeyboardActions = KeyboardActions.Default,
+    singleLine: Boolean = false,
+    maxLines: Int = if (singleLine) 1 else Int.MAX_VALUE,
+    minLines: Int = 1,
+    interactionSource: Any? = null,
+    shape: Shape? = null,
+    colors: Any? = null
+) {
+    TextFieldNode("OutlinedTextField", value, onValueChange, modifier, enabled, readOnly, label, placeholder, leadingIcon, trailingIcon, supportingText, isError, singleLine, keyboardOptions)
+}
+
+@Composable
+fun TextField(
+    value: String,
+    onValueChange: (String) -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    readOnly: Boolean = false,
+    textStyle: TextStyle? = null,
+    label: @Composable (() -> Unit)? = null,
+    placeholder: @Composable (() -> Unit)? = null,
+    leadingIcon: @Composable (() -> Unit)? = null,
+    trailingIcon: @Composable (() -> Unit)? = null,
+    prefix: @Composable (() -> Unit)? = null,
+    suffix: @Composable (() -> Unit)? = null,
+    supportingText: @Composable (() -> Unit)? = null,
+    isError: Boolean = false,
+    visualTransformation: VisualTransformation = VisualTransformation.None,
+    keyboardOptions: KeyboardOptions = KeyboardOptions.Default,
+    keyboardActions: KeyboardActions = KeyboardActions.Default,
+    singleLine: Boolean = false,
+    maxLines: Int = if (singleLine) 1 else Int.MAX_VALUE,
+    minLines: Int = 1,
+    interactionSource: Any? = null,
+    shape: Shape? = null,
+    colors: Any? = null
+) {
+    TextFieldNode("TextField", value, onValueChange, modifier, enabled, readOnly, label, placeholder, leadingIcon, trailingIcon, supportingText, isError, singleLine, keyboardOptions)
+}
+
+/**
+ * The node every text field stand-in emits: [kind] with value, onValueChange, enabled/readOnly
+ * when they are not the defaults, isError when set, the keyboard type when not plain text, and
+ * the given slots under nodes named label, placeholder, leadingIcon, trailingIcon, supportingText.
+ */
+@Composable
+fun TextFieldNode(
+    kind: String,
+    value: String,
+    onValueChange: (String) -> Unit,
+    modifier: Modifier?,
+    enabled: Boolean,
+    readOnly: Boolean,
+    label: @Composable (() -> Unit)?,
+    placeholder: @Composable (() -> Unit)?,
+    leadingIcon: @Composable (() -> Unit)?,
+    trailingIcon: @Composable (() -> Unit)?,
+    supportingText: @Composable (() -> Unit)?,
+    isError: Boolean,
+    singleLine: Boolean,
+    keyboardOptions: KeyboardOptions?
+) {
+    val keyboard = keyboardOptions?.keyboardType?.takeIf { it != androidx.compose.ui.text.input.KeyboardType.Text }
+    Emit(kind, mapOf(
+        "value" to value,
+        "onValueChange" to onValueChange,
+        "enabled" to if (enabled) null else false,
+        "readOnly" to if (readOnly) true else null,
+        "isError" to if (isError) true else null,
+        "singleLine" to if (singleLine) true else null,
+        "keyboard" to keyboard,
+        "modifier" to modifier
+    )) {
+        Slot("label", label)
+        Slot("placeholder", placeholder)
+        Slot("leadingIcon", leadingIcon)
+        Slot("trailingIcon", trailingIcon)
+        Slot("supportingText", supportingText)
+    }
+}

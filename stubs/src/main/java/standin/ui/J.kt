@@ -1,0 +1,38 @@
+// Plain stand-in glue for the decompiled Java composables: their content lambdas and callbacks as the Kotlin types the stand-in composables take.
+package standin.ui
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
+/** Conversions from what decompiled Java passes to what the Kotlin stand-ins take. */
+object J {
+    /** A Java composable lambda (D0.f_2 or a bare (composer, changed) body) as a `@Composable () -> Unit`; null stays null. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun c2(content: Any?): Function2<Composer, Int, Unit>? =
+        if (content == null) null else D0.f_2.kotlin(content) as Function2<Composer, Int, Unit>
+
+    /** A Java scoped composable lambda (scope, composer, changed) as a `@Composable () -> Unit` run with [scope]. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun scoped(content: Any?, scope: Any?): Function2<Composer, Int, Unit>? =
+        if (content == null) null else ScopedContent(D0.f_2.kotlin(content) as Function3<Any?, Composer, Int, Any?>, scope)
+
+    /** A Java modifier (any of the Modifier names), null when none. */
+    @JvmStatic
+    fun mod(modifier: Any?): Modifier? = modifier as Modifier?
+
+    /** [value] unless bit [bit] of [defaults] says the argument was left to its default. */
+    @JvmStatic
+    fun given(defaults: Int, bit: Int): Boolean = defaults and (1 shl bit) == 0
+}
+
+/** Runs a scoped composable lambda with a fixed receiver; equal when lambda and scope are. */
+class ScopedContent(private val content: Function3<Any?, Composer, Int, Any?>, private val scope: Any?) : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, changed: Int) {
+        content.invoke(scope, composer, changed)
+    }
+
+    override fun equals(other: Any?): Boolean = other is ScopedContent && other.content == content && other.scope == scope
+    override fun hashCode(): Int = content.hashCode() * 31 + (scope?.hashCode() ?: 0)
+}
