@@ -1,0 +1,11 @@
+// Stand-in for an R8-outlined step of a Kotlin data class hashCode (obfuscated name k2.a_2): (hash + value.hashCode()) * factor.
+package k2;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static int a(String value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+}
