@@ -121,8 +121,8 @@ public final class DadosProjeto {
     }
 
     // Bits of mask select the fields taken over from projeto; areasOffline is always kept
-    public static DadosProjeto copy(DadosProjeto projeto, ArrayList pontos, List trilhas, ArrayList fotos,
-            Integer ultimoNumero, ArrayList fundos, Boolean mostrarSatelite, ArrayList kmls, String criadoEm,
+    public static DadosProjeto copy$default(DadosProjeto projeto, List pontos, List trilhas, List fotos,
+            Integer ultimoNumero, List fundos, Boolean mostrarSatelite, List kmls, String criadoEm,
             Integer buscasCoordenada, int mask) {
         List newPontos = (mask & 1) != 0 ? projeto.pontos : pontos;
         List newTrilhas = (mask & 2) != 0 ? projeto.trilhas : trilhas;

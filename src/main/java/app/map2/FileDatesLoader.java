@@ -42,7 +42,7 @@ public final class FileDatesLoader extends J3.j_2 implements R3.e_2 {
         for (Object obj2 : iterable) {
             String str = (String) obj2;
             DadosProjeto projectData = AppComposablesKt.lerDados(appContext, str);
-            String strSummarize = projectData.summarize();
+            String strSummarize = projectData.getSummary();
             Instant maxDate = AppComposablesKt.lastModified(appContext, str, projectData);
             linkedHashMap.put(obj2, new C3.h_2(strSummarize, maxDate));
         }
