@@ -29,7 +29,7 @@ public final class DadosProjeto {
         // The order of this array follows the descriptor indexes. Positions 3, 5, 8 and 9 are null
         // because those elements use p4.k_2, p4.c_2 and p4.s_2 directly.
         app.compose.ValueProvider pontosSerializer = new app.compose.ValueProvider(10);
-        C3.f_2 mode = C3.f_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode mode = C3.f_2.PUBLICATION;
         serializers = new C3.e_2[]{Y0.c_2.I(mode, pontosSerializer), Y0.c_2.I(mode, new app.compose.ValueProvider(11)),
                 Y0.c_2.I(mode, new app.compose.ValueProvider(12)), null,
                 Y0.c_2.I(mode, new app.compose.ValueProvider(13)), null,
@@ -42,7 +42,7 @@ public final class DadosProjeto {
             Boolean mostrarSatelite, List kmls, List areasOffline, String criadoEm, Integer buscasCoordenada) {
         // A list 0 to 2 missing from the input becomes the shared empty list, and a missing field
         // 3 to 9 becomes null. A present field keeps its decoded value, even a null one.
-        D3.v emptyList = D3.v.b;
+        java.util.List emptyList = D3.v.b;
         if ((seen & 1) == 0) {
             this.pontos = emptyList;
         } else {

@@ -44,7 +44,7 @@ public final class KmlLayer {
             this.id = str;
         }
         this.nome = str2;
-        D3.v emptyList = D3.v.b;
+        java.util.List emptyList = D3.v.b;
         if ((i & 4) == 0) {
             this.linhas = emptyList;
         } else {

@@ -26,7 +26,7 @@ public final class MatchResultImpl {
         return matchGroupList;
     }
 
-    public final X3.d_2 getRange() {
+    public final kotlin.ranges.IntRange getRange() {
         Matcher matcher = this.matcher;
         return U3.a_2.Z(matcher.start(), matcher.end());
     }

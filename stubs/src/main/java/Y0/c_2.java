@@ -1,4 +1,4 @@
-// Stand-in for merged static helpers (obfuscated name Y0.c_2): z = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable.
+// Stand-in for merged static helpers (obfuscated name Y0.c_2): z = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable, I = kotlin.LazyKt.lazy.
 package Y0;
 
 import kotlinx.serialization.KSerializer;
@@ -14,6 +14,11 @@ public final class c_2 {
     // getNullable
     public static l4.a_2 z(KSerializer serializer) {
         return new NullableSerializer(BuiltinSerializersKt.getNullable(serializer));
+    }
+
+    // kotlin.LazyKt.lazy(mode, initializer), under the obfuscated Lazy name
+    public static C3.e_2 I(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return C3.e_2.of(kotlin.LazyKt.lazy(mode, initializer));
     }
 
     // The real nullable serializer under the obfuscated KSerializer name

@@ -4,7 +4,7 @@ import D0.f_2;
 
 import R3.c_2;
 
-import app.text.a_2;
+import app.text.Charsets;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -98,7 +98,7 @@ public final class MainActivity extends n_2 {
                 String secret = "TerraCAM|" + packageName + "|" + (androidId == null ? "" : androidId);
                 String[] parts = {"pro", String.valueOf(verifiedAt)};
                 if (seal != null) {
-                    Charset charset = a_2.a;
+                    Charset charset = Charsets.UTF8;
                     byte[] sealBytes = seal.getBytes(charset);
                     String[] signedParts = Arrays.copyOf(parts, 2);
                     Mac mac = Mac.getInstance("HmacSHA256");
@@ -117,7 +117,7 @@ public final class MainActivity extends n_2 {
                     }
                     builder.append("");
                     String joined = builder.toString();
-                    Charset joinedCharset = a_2.a;
+                    Charset joinedCharset = Charsets.UTF8;
                     byte[] joinedBytes = joined.getBytes(joinedCharset);
                     String expected = encoder.encodeToString(mac.doFinal(joinedBytes));
                     byte[] expectedBytes = expected.getBytes(joinedCharset);

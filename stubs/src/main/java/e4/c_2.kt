@@ -1,0 +1,9 @@
+// Stand-in for kotlinx.coroutines.channels.SendChannel (obfuscated name e4.c_2): a served channel
+// under this name; q is trySend.
+package e4
+
+import kotlinx.coroutines.channels.SendChannel
+
+class c_2(private val channel: SendChannel<Any?>) : SendChannel<Any?> by channel {
+    fun q(element: Any?): Any? = channel.trySend(element)
+}
