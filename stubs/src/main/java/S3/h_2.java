@@ -1,8 +1,21 @@
 // Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (obfuscated name S3.h_2).
 package S3;
 
-public abstract class h_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
+/**
+ * A function reference as a function object of its arity. The served FunctionReferenceImpl has raw
+ * supertypes, which Java cannot join with the parameterized function names a subclass implements,
+ * so this extends kotlin.jvm.internal.Lambda and keeps the referenced name for toString.
+ */
+public abstract class h_2 extends kotlin.jvm.internal.Lambda<Object> {
+    private final String name;
+
     public h_2(int arity, Class owner, String name, String signature, int flags) {
-        super(arity, owner, name, signature, flags);
+        super(arity);
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return "function " + name;
     }
 }
