@@ -8,6 +8,6 @@ import app.map2.PointSymbol;
 
 public final class SimboloPonto$Companion {
     public final KSerializer serializer() {
-        return (KSerializer) ((e_2) PointSymbol.serializer).getValue();
+        return (KSerializer) ((e_2) PointSymbol.serializer$cp).getValue();
     }
 }
