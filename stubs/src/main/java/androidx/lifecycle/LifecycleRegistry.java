@@ -1,0 +1,56 @@
+// Stand-in for androidx.lifecycle.LifecycleRegistry (lifecycle-runtime is an AAR, not served as a jar):
+// holds the current state and tells its observers each event; a(..), f(..) and c are the obfuscated
+// addObserver, removeObserver and current state.
+package androidx.lifecycle;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class LifecycleRegistry extends Lifecycle {
+    private final LifecycleOwner owner;
+    private final List<LifecycleEventObserver> observers = new ArrayList<>();
+    public Lifecycle.State c = Lifecycle.State.INITIALIZED;
+
+    public LifecycleRegistry(LifecycleOwner owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void addObserver(LifecycleObserver observer) {
+        LifecycleEventObserver eventObserver = (LifecycleEventObserver) observer;
+        observers.add(eventObserver);
+        // A new observer is brought up to the current state, as the real registry does.
+        for (Lifecycle.Event event : Lifecycle.Event.values()) {
+            Lifecycle.State target = event.getTargetState();
+            if (event.ordinal() <= Lifecycle.Event.ON_RESUME.ordinal() && target.compareTo(c) <= 0
+                    && target != Lifecycle.State.INITIALIZED) {
+                eventObserver.onStateChanged(owner, event);
+            }
+        }
+    }
+
+    @Override
+    public void removeObserver(LifecycleObserver observer) {
+        observers.remove(observer);
+    }
+
+    @Override
+    public Lifecycle.State getCurrentState() {
+        return c;
+    }
+
+    public void a(LifecycleObserver observer) {
+        addObserver(observer);
+    }
+
+    public void f(LifecycleObserver observer) {
+        removeObserver(observer);
+    }
+
+    public void handleLifecycleEvent(Lifecycle.Event event) {
+        c = event.getTargetState();
+        for (LifecycleEventObserver observer : new ArrayList<>(observers)) {
+            observer.onStateChanged(owner, event);
+        }
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for androidx.activity.SystemBarStyle.Companion's auto detection (obfuscated D_2): n tells
+// from the resources whether the night theme is on.
+package b;
+
+import android.content.res.Configuration;
+import android.content.res.Resources;
+
+public final class D_2 {
+    public static final R3.c_2 n = new R3.c_2() {
+        @Override
+        public Object h(Object resources) {
+            return (((Resources) resources).getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK)
+                    == Configuration.UI_MODE_NIGHT_YES;
+        }
+    };
+
+    private D_2() {
+    }
+}
