@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt (obfuscated name b0.p_2).
+package b0;
+
+import androidx.compose.runtime.Composer;
+
+public final class p_2 {
+    private p_2() {
+    }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) */
+    public static e1.H_2 d(H0.j_2 alignment, boolean propagateMinConstraints) {
+        return box.BoxPolicy.BOX;
+    }
+
+    /** Box(modifier) without content. */
+    public static void a(H0.r_2 modifier, Object composer, int changed) {
+        androidx.compose.foundation.layout.LayoutsKt.Box((androidx.compose.ui.Modifier) modifier, (Composer) composer, 0);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.material3.TextKt (invented name material.Button).
+package material;
+
+import androidx.compose.runtime.Composer;
+
+public final class Button {
+    private Button() {
+    }
+
+    /** Text with the argument list of s0.X0_2.b. */
+    public static void Text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
+        s0.X0_2.b(text, (H0.r_2) modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+}
