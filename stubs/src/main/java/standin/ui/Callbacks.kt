@@ -9,12 +9,12 @@ object Callbacks {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun call0(f: Any) {
-        (f as () -> Any?).invoke()
+        Fn.f0(f).invoke()
     }
 
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun call1(f: Any, arg: Any?) {
-        (f as (Any?) -> Any?).invoke(arg)
+        Fn.f1(f).invoke(arg)
     }
 }

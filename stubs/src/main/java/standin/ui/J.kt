@@ -16,7 +16,7 @@ object J {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun scoped(content: Any?, scope: Any?): Function2<Composer, Int, Unit>? =
-        if (content == null) null else ScopedContent(D0.f_2.kotlin(content) as Function3<Any?, Composer, Int, Any?>, scope)
+        if (content == null) null else ScopedContent(Fn.f3(D0.f_2.kotlin(content)), scope)
 
     /** A Java modifier (any of the Modifier names), null when none. */
     @JvmStatic
@@ -28,7 +28,7 @@ object J {
 }
 
 /** Runs a scoped composable lambda with a fixed receiver; equal when lambda and scope are. */
-class ScopedContent(private val content: Function3<Any?, Composer, Int, Any?>, private val scope: Any?) : Function2<Composer, Int, Unit> {
+class ScopedContent(private val content: Function3<Any?, Any?, Any?, Any?>, private val scope: Any?) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, changed: Int) {
         content.invoke(scope, composer, changed)
     }

@@ -1,0 +1,24 @@
+// Plain stand-in glue: plain JVM casts to Kotlin function types (Kotlin's own cast checks the arity, which objects implementing several FunctionN fail).
+package standin.ui;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class Fn {
+    private Fn() {
+    }
+
+    public static Function0<Object> f0(Object f) {
+        return (Function0) f;
+    }
+
+    public static Function1<Object, Object> f1(Object f) {
+        return (Function1) f;
+    }
+
+    public static Function3<Object, Object, Object, Object> f3(Object f) {
+        return (Function3) f;
+    }
+}
