@@ -1,0 +1,26 @@
+package Z3;
+
+import app.map2.PhotoRecord;
+
+/**
+ * Sort keys of DadosProjeto.getSortedFotos, in the order compareBy applies them: kind 21 is the photo
+ * number and kind 22 the capture date (ISO-8601 text, so it sorts by time).
+ */
+public final class SelectorFunction implements R3.c_2 {
+    public final int kind;
+
+    public SelectorFunction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        PhotoRecord foto = (PhotoRecord) obj;
+        switch (this.kind) {
+            case 21:
+                return foto.number;
+            default:
+                return foto.date;
+        }
+    }
+}
