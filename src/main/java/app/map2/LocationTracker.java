@@ -110,7 +110,7 @@ public abstract class LocationTracker {
         N2.s_2.f(listenerKey, "Key must not be null");
         M2.i_2 holder = (M2.i_2) builder.d;
         int methodKey = builder.a;
-        m0.r_2 registerMethod = new m0.r_2(builder, holder, methodKey);
+        M2.RegisterListenerMethod registerMethod = new M2.RegisterListenerMethod(builder, holder, methodKey);
         q3.p_2 unregisterMethod = new q3.p_2(builder, listenerKey);
         N2.s_2.f((M2.g_2) holder.c, "Listener has already been released.");
         // hand the registration to the Play services API manager

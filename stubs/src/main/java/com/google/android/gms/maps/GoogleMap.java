@@ -97,6 +97,11 @@ public class GoogleMap {
         return new ArrayList<>(groundOverlays);
     }
 
+    @Override
+    public String toString() {
+        return groundOverlays.isEmpty() ? "GoogleMap" : "GoogleMap" + groundOverlays;
+    }
+
     public final void snapshot(SnapshotReadyCallback callback) {
         snapshot(callback, null);
     }

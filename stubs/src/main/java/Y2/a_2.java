@@ -1,0 +1,99 @@
+// Stand-in for com.google.android.gms.location.FusedLocationProviderClient's implementation (zzbi; obfuscated name Y2.a_2).
+package Y2;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationListener;
+import android.location.LocationManager;
+import android.os.Looper;
+
+import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.android.gms.location.LocationCallback;
+import com.google.android.gms.location.LocationRequest;
+import com.google.android.gms.location.LocationResult;
+import com.google.android.gms.tasks.Task;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Fused location on a device without Play services: fixes come from LocationManager's GPS
+ * provider. Each registered listener gets every fix on its holder's looper as a LocationResult.
+ */
+@SuppressLint("MissingPermission")
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class a_2 extends L2.g_2 implements FusedLocationProviderClient {
+    /** LocationServices.API */
+    public static final String i = "LocationServices.API";
+
+    private static final Map<M2.g_2, LocationListener> registrations = new HashMap<>();
+
+    public a_2(Context context, Object api, Object options, Object settings) {
+        super(context, api, options, settings);
+    }
+
+    private LocationManager locationManager() {
+        return (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+    }
+
+    /** Registers holder's listener for GPS fixes on the holder's looper, replacing an earlier registration of it. */
+    public final void register(LocationRequest request, final M2.i_2 holder) {
+        final M2.g_2 key = (M2.g_2) N2.s_2.f(holder.c, "Listener has already been released.");
+        unregister(key);
+        LocationListener listener = new LocationListener() {
+            @Override
+            public void onLocationChanged(Location location) {
+                final LocationResult result = LocationResult.create(Collections.singletonList(location));
+                holder.notifyListener(l -> ((LocationCallback) l).onLocationResult(result));
+            }
+        };
+        synchronized (registrations) {
+            registrations.put(key, listener);
+        }
+        locationManager().requestLocationUpdates(LocationManager.GPS_PROVIDER, request.intervalMillis,
+                request.minUpdateDistanceMeters, listener, holder.looper);
+    }
+
+    @Override
+    protected boolean unregister(M2.g_2 key) {
+        LocationListener listener;
+        synchronized (registrations) {
+            listener = registrations.remove(key);
+        }
+        if (listener == null) {
+            return false;
+        }
+        locationManager().removeUpdates(listener);
+        return true;
+    }
+
+    @Override
+    public Task<Location> getLastLocation() {
+        h3.c_2 source = new h3.c_2();
+        source.b(locationManager().getLastKnownLocation(LocationManager.GPS_PROVIDER));
+        return source.a;
+    }
+
+    @Override
+    public Task<Location> getCurrentLocation(int priority, Object cancellationToken) {
+        return getLastLocation();
+    }
+
+    @Override
+    public Task<Void> requestLocationUpdates(LocationRequest request, LocationCallback callback, Looper looper) {
+        register(request, new M2.i_2(looper, callback, LocationCallback.class.getSimpleName()));
+        h3.c_2 source = new h3.c_2();
+        source.b(null);
+        return source.a;
+    }
+
+    @Override
+    public Task<Void> removeLocationUpdates(LocationCallback callback) {
+        h3.h_2 removed = b(new M2.g_2(callback, LocationCallback.class.getSimpleName()), 2418);
+        h3.h_2 done = new h3.h_2();
+        removed.addOnCompleteListener(new h3.e_2(done));
+        return done;
+    }
+}
