@@ -102,7 +102,7 @@ public final class ValueProvider implements R3.a_2 {
                 ReportLocals.reportLocal.setValue(null);
                 return Unit.INSTANCE;
             case 19:
-                PointSymbol.Companion companion = PointSymbol.Companion;
+                br.com.valvovia.terracam.SimboloPonto$Companion companion = PointSymbol.Companion;
                 return companion.serializer();
             case 20:
                 PointSymbol[] values = PointSymbol.values();
