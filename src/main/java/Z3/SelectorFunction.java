@@ -14,7 +14,7 @@ public final class SelectorFunction implements R3.c_2 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object h(Object obj) {
         PhotoRecord foto = (PhotoRecord) obj;
         switch (this.kind) {
             case 21:

@@ -42,7 +42,7 @@ import app.runtime.LazyValueSource;
  * The result depends on kind. Kinds 3, 4, 8, 9, 18 and the default return Unit and run only for
  * their side effects.
  */
-public final class ValueProvider implements R3.a_2 {
+public final class ValueProvider implements R3.Action {
     public final int kind;
 
     public ValueProvider(int i) {

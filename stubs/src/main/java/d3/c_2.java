@@ -1,6 +1,6 @@
 // Stand-in for an obfuscated class (d3.c_2) into which the minifier merged static members of several
 // libraries. Here: compareValues and minOf (kotlin.comparisons), appendElement (kotlin.text),
-// intercepted (kotlin.coroutines.intrinsics).
+// intercepted (kotlin.coroutines.intrinsics); b, a cached icon (written by its reader).
 package d3;
 
 import kotlin.comparisons.ComparisonsKt;
@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
 public final class c_2 {
+    public static U0.f_2 b;
+
     private c_2() {
     }
 
