@@ -1,0 +1,85 @@
+// Stand-in for androidx.appcompat.widget.SuggestionsAdapter (obfuscated name k.e0_2): search
+// suggestions from the searchable's content provider.
+package k;
+
+import android.app.SearchManager;
+import android.app.SearchableInfo;
+import android.content.ContentResolver;
+import android.content.Context;
+import android.database.Cursor;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+public final class e0_2 extends app.adapter2.c_2 {
+    private static final int QUERY_LIMIT = 50;
+
+    /** mSearchView */
+    public final View K;
+    /** mSearchable */
+    public final SearchableInfo L;
+
+    public e0_2(Context context, View searchView, SearchableInfo searchable) {
+        super(context, true);
+        this.K = searchView;
+        this.L = searchable;
+    }
+
+    /** getSearchManagerSuggestions(searchable, query, QUERY_LIMIT) */
+    public Cursor g(SearchableInfo searchable, String query) {
+        if (searchable == null || searchable.getSuggestAuthority() == null) {
+            return null;
+        }
+        Uri.Builder uri = new Uri.Builder().scheme(ContentResolver.SCHEME_CONTENT)
+                .authority(searchable.getSuggestAuthority()).query("").fragment("");
+        if (searchable.getSuggestPath() != null) {
+            uri.appendEncodedPath(searchable.getSuggestPath());
+        }
+        uri.appendPath(SearchManager.SUGGEST_URI_PATH_QUERY);
+        String selection = searchable.getSuggestSelection();
+        String[] selectionArgs = null;
+        if (selection != null) {
+            selectionArgs = new String[] {query};
+        } else {
+            uri.appendPath(query);
+        }
+        uri.appendQueryParameter("limit", String.valueOf(QUERY_LIMIT));
+        return context.getContentResolver().query(uri.build(), null, selection, selectionArgs, null);
+    }
+
+    /** convertToString: the row's query, else (as the searchable asks) its intent data or text. */
+    @Override
+    public CharSequence c(Cursor cursor) {
+        if (cursor == null) {
+            return null;
+        }
+        String query = column(cursor, SearchManager.SUGGEST_COLUMN_QUERY);
+        if (query != null) {
+            return query;
+        }
+        if (L != null && L.shouldRewriteQueryFromData()) {
+            String data = column(cursor, SearchManager.SUGGEST_COLUMN_INTENT_DATA);
+            if (data != null) {
+                return data;
+            }
+        }
+        if (L != null && L.shouldRewriteQueryFromText()) {
+            return column(cursor, SearchManager.SUGGEST_COLUMN_TEXT_1);
+        }
+        return null;
+    }
+
+    private static String column(Cursor cursor, String name) {
+        int index = cursor.getColumnIndex(name);
+        return index < 0 || cursor.isNull(index) ? null : cursor.getString(index);
+    }
+
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+        TextView view = convertView instanceof TextView ? (TextView) convertView : new TextView(context);
+        Object row = getItem(position);
+        view.setText(row == null ? null : column((Cursor) row, SearchManager.SUGGEST_COLUMN_TEXT_1));
+        return view;
+    }
+}
