@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.functions.Function0 (invented name R3.Action); the same as R3.a_2.
+package R3;
+
+/** R3.a_2 extends this name, so its values can be cast to it. */
+public interface Action extends kotlin.jvm.functions.Function0<Object> {
+}
