@@ -52,7 +52,7 @@ public final class CameraController {
      * Suspends until the capture callback resumes the continuation. The parameter i is the
      * requested target rotation, and -1 means unset.
      */
-    public final Object takePicture(int i, CaptureContinuation continuation) {
+    public final Object takePicture(int i, kotlin.coroutines.Continuation continuation) {
         c4.h_2 cancellable = new c4.h_2(1, d3.c_2.x(continuation));
         cancellable.s();
         x.C_2 capture = this.imageCapture;

@@ -1,0 +1,96 @@
+// Stand-in for androidx.camera.lifecycle.ProcessCameraProvider (invented name
+// cameraprovider.CameraProviderHolder): binds use cases to the back camera for a lifecycle; when
+// the lifecycle is destroyed they are unbound.
+package cameraprovider;
+
+import android.content.Context;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import camerasetup.CameraRuntime;
+import concurrent.PendingFuture;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import x.C_2;
+import x.O_2;
+import z.z_2;
+
+public final class CameraProviderHolder {
+    public static final CameraProviderHolder INSTANCE = new CameraProviderHolder();
+
+    public final Object lock = new Object();
+    /** The CameraX initialization, started once. */
+    public PendingFuture initFuture;
+    private CameraRuntime cameraX;
+    private Context context;
+    private final List<Object> bound = new ArrayList<>();
+
+    private CameraProviderHolder() {
+    }
+
+    public void setCameraX(CameraRuntime cameraX) {
+        this.cameraX = cameraX;
+    }
+
+    public void setContext(Context context) {
+        this.context = context;
+    }
+
+    public synchronized List<Object> boundUseCases() {
+        return new ArrayList<>(bound);
+    }
+
+    public void unbindAll() {
+        List<Object> useCases;
+        synchronized (this) {
+            useCases = new ArrayList<>(bound);
+            bound.clear();
+        }
+        for (Object useCase : useCases) {
+            attach(useCase, null);
+        }
+    }
+
+    /** Binds the use cases (Preview, ImageCapture) to the back camera while owner's lifecycle lives. */
+    public z_2 bindToLifecycle(LifecycleOwner owner, Object... useCases) {
+        Lifecycle lifecycle = owner.getLifecycle();
+        if (lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) {
+            throw new IllegalArgumentException("Trying to create use case mediator with destroyed lifecycle.");
+        }
+        z_2 camera = cameraX.backCamera();
+        for (Object useCase : useCases) {
+            synchronized (this) {
+                if (bound.contains(useCase)) {
+                    continue;
+                }
+                bound.add(useCase);
+            }
+            attach(useCase, camera);
+        }
+        lifecycle.addObserver((LifecycleEventObserver) (source, event) -> {
+            if (event == Lifecycle.Event.ON_DESTROY) {
+                for (Object useCase : useCases) {
+                    synchronized (this) {
+                        if (!bound.remove(useCase)) {
+                            continue;
+                        }
+                    }
+                    attach(useCase, null);
+                }
+            }
+        });
+        return camera;
+    }
+
+    private static void attach(Object useCase, z_2 camera) {
+        if (useCase instanceof C_2) {
+            ((C_2) useCase).bind(camera);
+        } else if (useCase instanceof O_2) {
+            ((O_2) useCase).camera = camera;
+        }
+    }
+}

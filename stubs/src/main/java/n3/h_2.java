@@ -1,0 +1,25 @@
+// Stand-in for the capture callback (ImageCapture.OnImageCapturedCallback, obfuscated name n3.h_2)
+// that CameraController.takePicture hands to ImageCapture: it resumes the waiting coroutine with
+// the pair (JPEG bytes, rotation degrees), or with the capture's error.
+package n3;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+
+public final class h_2 {
+    public final Continuation continuation;
+
+    public h_2(Continuation continuation) {
+        this.continuation = continuation;
+    }
+
+    /** onCaptureSuccess: the image's JPEG plane and its rotation. */
+    public void onCaptureSuccess(byte[] jpeg, int rotationDegrees) {
+        continuation.resumeWith(new C3.h_2(jpeg, Integer.valueOf(rotationDegrees)));
+    }
+
+    /** onError */
+    public void onError(Throwable error) {
+        continuation.resumeWith(ResultKt.createFailure(error));
+    }
+}
