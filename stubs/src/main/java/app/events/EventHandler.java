@@ -1,4 +1,4 @@
-// Stand-in for a map event listener as maps-compose holds it (invented name app.events.EventHandler).
+// Stand-in for the maps-compose listener type a listener holder carries to the map (invented name app.events.EventHandler).
 package app.events;
 
 public interface EventHandler {
