@@ -10,7 +10,6 @@ import android.provider.Settings
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import app.tasks.ConfirmTask
-import app.ui.support.MultiActionFunction
 import app.util.LicenseResult
 import java.io.ByteArrayOutputStream
 import java.security.KeyFactory
@@ -33,14 +32,14 @@ object LicenseManager {
 
     // Fuso usado para definir o "dia" da licença (horário de Brasília).
     val zone: ZoneId = ZoneId.of("America/Sao_Paulo")
-    val dateFormat: DateTimeFormatter = DateTimeFormatter.ofPattern("dd/MM/yyyy")
+    @JvmField val dateFormat: DateTimeFormatter = DateTimeFormatter.ofPattern("dd/MM/yyyy")
 
     // Estado observado pelas telas.
-    val licenseActive: MutableState<Boolean> = mutableStateOf(false)
-    val planName: MutableState<String?> = mutableStateOf(null)
-    val expiryDate: MutableState<LocalDate?> = mutableStateOf(null)
-    val message: MutableState<String?> = mutableStateOf(null)
-    val confirmPending: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val licenseActive: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val planName: MutableState<String?> = mutableStateOf(null)
+    @JvmField val expiryDate: MutableState<LocalDate?> = mutableStateOf(null)
+    @JvmField val licenseMessage: MutableState<String?> = mutableStateOf(null)
+    @JvmField val confirmPending: MutableState<Boolean> = mutableStateOf(false)
 
     // Handler da thread principal.
     val mainHandler = Handler(Looper.getMainLooper())
@@ -141,7 +140,7 @@ object LicenseManager {
             // The serial carries the signature as a fixed 64-byte raw value. Java's verifier
             // expects DER, so it is converted first. Any parse or verify exception counts as an
             // invalid signature.
-            verificador.verify(SerialFormat.rawToDer(assinatura))
+            verificador.verify(SignatureCodec.encodeDerSignature(assinatura))
         }.getOrDefault(false)
         if (!assinaturaOk) return Triple(LicenseStatus.INVALIDO, null, null)
         // The version is read only after the signature passes, so unsigned data never produces the
@@ -156,7 +155,7 @@ object LicenseManager {
         // Big-endian unsigned 16-bit day count, for example bytes 0x01 0x2C give 300 days after
         // baseDate. The maximum is 65535.
         val dias = ((dados[2].toInt() and 0xff) shl 8) or (dados[3].toInt() and 0xff)
-        val vencimento = SerialFormat.baseDate.plusDays(dias.toLong())
+        val vencimento = SignatureCodec.expiryDate.plusDays(dias.toLong())
         return when {
             // Checks run in order: device, then clock, then expiry. isEqual compares the 5
             // fingerprint bytes in constant time.
@@ -272,20 +271,20 @@ object LicenseManager {
     // Confirma a licença no servidor em segundo plano. force=true ignora o intervalo mínimo
     // de 10 min entre tentativas. onResultado (opcional) recebe false quando nenhuma
     // confirmação é iniciada.
-    fun confirmLicenseOnline(ctx: Context, force: Boolean, onResultado: MultiActionFunction?) {
+    fun confirmLicenseOnline(ctx: Context, force: Boolean, onResultado: ((Boolean) -> Any?)?) {
         val prefs = ctx.getSharedPreferences("licenca", Context.MODE_PRIVATE)
         val serial = prefs.getString("serial", null)
         val agora = System.currentTimeMillis()
         // confirmPending keeps a second confirmation from starting while one is running.
         if (serial == null || confirmPending.value) {
-            onResultado?.onResult(false); return
+            onResultado?.invoke(false); return
         }
         if (!force) {
             val idade = agora - prefs.getLong("ultimaTentativa", 0L)
             // Retries are blocked for 10 minutes (600 000 ms). A negative age after the clock
             // moves back allows a retry.
             if (idade in 0L..<600_000L) {
-                onResultado?.onResult(false); return
+                onResultado?.invoke(false); return
             }
         }
         // The attempt time is stored before the thread starts, so failed attempts also count
@@ -312,14 +311,29 @@ object LicenseManager {
     }
 
 
+    // Confere a assinatura da confirmação guardada: ECDSA P-256 (SHA-256) com a chave pública do
+    // TerraCAM sobre "status|hash|aparelho|validoAte|nonce"; a assinatura vem em Base64 com os 64
+    // bytes r||s, como a do serial. Qualquer erro conta como assinatura inválida.
+    fun verificarAssinatura(confirmacao: LicenseToken): Boolean = runCatching {
+        val chave = KeyFactory.getInstance("EC")
+            .generatePublic(X509EncodedKeySpec(Base64.getDecoder()
+                .decode("MFkwEwYHKoZIzj0CAQYIKoZIzj0DAQcDQgAEEIElcAaUwQtOVVtdIlpS0M9oalW6z3h8gCY8oQ+7/Qpq4bRK2qGEPLbl5ZQsPBdUc8p+/SjoAr/SrSUWdtz62Q==")))
+        val assinatura = Base64.getDecoder().decode(confirmacao.assinatura)
+        val verificador = java.security.Signature.getInstance("SHA256withECDSA")
+        verificador.initVerify(chave)
+        verificador.update(listOf(confirmacao.status, confirmacao.hash, confirmacao.aparelho,
+            confirmacao.timestamp.toString(), confirmacao.nonce).joinToString("|").toByteArray(Charsets.UTF_8))
+        assinatura.size == 64 && verificador.verify(SignatureCodec.encodeDerSignature(assinatura))
+    }.getOrDefault(false)
+
     fun setLicenseActive(active: Boolean) { licenseActive.value = active }
-    fun setMessage(text: String?) { message.value = text }
+    fun setMessage(text: String?) { licenseMessage.value = text }
 
     /**
      * Aplica na UI o estado da licença: valida o serial e a confirmação assinada guardada.
      * Sem confirmação válida, a licença fica bloqueada e uma nova confirmação online é pedida.
      */
-    fun refreshLicense(ctx: Context) {
+    @JvmStatic fun refreshLicense(ctx: Context) {
         val store = ctx.getSharedPreferences("licenca", Context.MODE_PRIVATE)
         val serial = store.getString("serial", null)
         // With no serial, all state is cleared and no message is shown.
@@ -359,7 +373,7 @@ object LicenseManager {
         val estado: ConfirmationState
         if (confirmacao == null || !verificarAssinatura(confirmacao)) {
             estado = ConfirmationState.PRECISA_CONFIRMAR
-        } else if (confirmacao.hash != hashSerial || confirmacao.device != codigo) {
+        } else if (confirmacao.hash != hashSerial || confirmacao.aparelho != codigo) {
             // Confirmação de outro serial ou de outro aparelho.
             estado = ConfirmationState.PRECISA_CONFIRMAR
         } else if (confirmacao.status != "ok") {

@@ -3,6 +3,7 @@ package app.map2
 import android.content.ClipboardManager
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import app.ui.support.MultiActionFunction
 import java.util.Locale
 
 /**
@@ -40,7 +41,7 @@ class SerialInputAction(
                 if (serial.length < 100) {
                     onMessage("Serial incompleto. Copie e cole o serial inteiro que você recebeu.")
                 } else {
-                    val errMsg = LicenseManager.validateSerial(context, serial).second
+                    val errMsg = LicenseManager.checkSerial(context, serial).message
                     if (errMsg != null) {
                         onMessage(errMsg)
                     } else {
@@ -52,8 +53,8 @@ class SerialInputAction(
                             .apply()
                         LicenseManager.confirmLicenseOnline(
                             context,
-                            showResult = true,
-                            onStatus = { msg -> onMessage(msg) }
+                            true,
+                            MultiActionFunction(2, context, onMessage)
                         )
                     }
                 }

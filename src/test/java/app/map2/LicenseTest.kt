@@ -1,0 +1,86 @@
+package app.map2
+
+import android.content.Context
+import android.os.Looper
+import org.robolectric.RuntimeEnvironment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.LocalDate
+
+@RunWith(RobolectricTestRunner::class)
+class LicenseTest {
+    private val ctx: Context = RuntimeEnvironment.getApplication()
+    private val prefs get() = ctx.getSharedPreferences("licenca", Context.MODE_PRIVATE)
+
+    // A serial of full length whose 64 signature bytes are not a signature of its data.
+    private val forjado = "1" + "0".repeat(5) + "Z".repeat(114)
+
+    @Before
+    fun limpa() {
+        prefs.edit().clear().commit()
+        LicenseManager.confirmPending.value = false
+        LicenseManager.refreshLicense(ctx)
+    }
+
+    @Test
+    fun serialCurtoDizIncompleto() {
+        val r = LicenseManager.checkSerial(ctx, "TCAM12345")
+        assertNotNull(r.message)
+        assertNull(r.planName)
+    }
+
+    @Test
+    fun assinaturaQueNaoConfereERecusada() {
+        val decodifica = LicenseManager::class.java.declaredMethods.first { it.name == "decodificarSerial" }
+        decodifica.isAccessible = true
+        val hoje = LocalDate.now(LicenseManager.zone)
+        val r = decodifica.invoke(LicenseManager, ctx, forjado, hoje, hoje) as Triple<*, *, *>
+        assertEquals(LicenseStatus.INVALIDO, r.first)
+        assertNotNull(LicenseManager.checkSerial(ctx, forjado).message)
+    }
+
+    @Test
+    fun servidorQueRecusaDeixaLicencaInativa() {
+        RefusingLicenseServer().use { servidor ->
+            prefs.edit().putString("servidor", servidor.url).putString("serial", forjado).commit()
+            var semConexao: Any? = null
+            LicenseManager.confirmLicenseOnline(ctx, true) { semConexao = it }
+            val fim = System.currentTimeMillis() + 20_000
+            while (semConexao == null && System.currentTimeMillis() < fim) {
+                Thread.sleep(20)
+                shadowOf(Looper.getMainLooper()).idle()
+            }
+            assertEquals(false, semConexao)
+            assertTrue(servidor.lastRequest!!.contains(forjado))
+            assertFalse(LicenseManager.licenseActive.value)
+            assertFalse(LicenseManager.confirmPending.value)
+            assertNotNull(LicenseManager.licenseMessage.value)
+            assertNull(prefs.getString("confAssinatura", null))
+        }
+    }
+
+    @Test
+    fun codigoDoAparelhoTemFormatoEDigito() {
+        val codigo = LicenseManager.deviceCode(ctx)
+        val alfabeto = "0123456789ABCDEFGHJKMNPQRSTVWXYZ"
+        assertTrue(codigo, Regex("TC-[$alfabeto]{3}-[$alfabeto]{3}-[$alfabeto]{3}").matches(codigo))
+        val digitos = codigo.removePrefix("TC-").replace("-", "")
+        assertEquals(alfabeto[digitos.take(8).sumOf { alfabeto.indexOf(it) } % 32], digitos[8])
+    }
+
+    @Test
+    fun planoGratuitoContinuaGratuito() {
+        prefs.edit().putString("serial", forjado).commit()
+        LicenseManager.refreshLicense(ctx)
+        assertFalse(LicenseManager.licenseActive.value)
+        assertTrue(PlanState.isFree())
+    }
+}
