@@ -8,7 +8,7 @@ import android.content.Context
  * Ação de clique: com [index] 0 copia o código; com 1 ou outro valor chama
  * [openWhatsAppPurchase] com "Anual" ou "Mensal".
  */
-private class CodeCopyAction(
+class CodeCopyAction(
     private val index: Int,
     private val context: Context,
     private val displayCode: String,
