@@ -216,7 +216,7 @@ public final class UpgradeScreen implements R3.e_2 {
                         composer.q(true);
                         b0.c_2.b(androidx.compose.foundation.layout.c_2.e(modifier, 4), composer);
                         composer.Z(1602353322);
-                        AppComposablesKt.LicenseScreen(0, composer);
+                        AppComposablesKt.LicenseScreen(composer, 0);
                         composer.q(false);
                         // The action is rebuilt only when composer.j(context) is true or
                         // composer.M() returns v0.l_2.a. Otherwise the stored ContextAction is
