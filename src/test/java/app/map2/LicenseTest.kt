@@ -31,9 +31,10 @@ class LicenseTest {
     }
 
     @Test
-    fun serialCurtoDizIncompleto() {
+    fun serialInvalidoTemMensagem() {
+        // This build is not signed with the TerraCAM key, so every serial is refused first for that.
         val r = LicenseManager.checkSerial(ctx, "TCAM12345")
-        assertNotNull(r.message)
+        assertEquals("Esta cópia do TerraCAM foi modificada. Baixe o app em www.vendor.example/terracam.", r.message)
         assertNull(r.planName)
     }
 
