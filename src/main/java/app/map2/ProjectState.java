@@ -31,6 +31,7 @@ public final class ProjectState {
     public int pendingSaves;
     public final Context appContext;
     public final File dir;
+    public final File projectDir;
     public final File fundosDir;
     public final String folderName;
     public final v0.g0_2 state;
@@ -39,7 +40,7 @@ public final class ProjectState {
         Intrinsics.checkNotNullParameter(context, "ctx");
         this.appContext = context;
         this.folderName = str;
-        AppComposablesKt.getProjectDir(context, str);
+        this.projectDir = AppComposablesKt.getProjectDir(context, str);
         this.dir = AppComposablesKt.getPhotosDir(context, str);
         this.fundosDir = new File(AppComposablesKt.getProjectDir(context, str), "Fundos");
         // The holder starts with a default DadosProjeto and is replaced by the loaded data at the
@@ -272,4 +273,12 @@ public final class ProjectState {
     public final void i(DadosProjeto dadosProjeto) {
         this.state.setValue(dadosProjeto);
     }
+
+    // The names the callers use for d() (the data), i(dados) (publish) and h() (queue a save)
+    public final DadosProjeto getDados() { return d(); }
+    public final DadosProjeto data() { return d(); }
+    public final DadosProjeto getData() { return d(); }
+    public final void setDados(DadosProjeto dados) { i(dados); }
+    public final void save() { h(); }
+    public final void persist() { h(); }
 }
