@@ -1,0 +1,30 @@
+package app.map2;
+
+/**
+ * Closes a dialog by clearing the state that opened it. kind tells which dialog: the delete
+ * confirmation of a point (2) and the coordinate input (12) are opened by a true flag and closed
+ * with false; every other dialog is opened by a non-null value and closed with null.
+ */
+public final class DismissAction implements R3.a_2 {
+    public final v0.X_2 state;
+    public final int kind;
+
+    public DismissAction(v0.X_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 2:
+            case 12:
+                this.state.setValue(Boolean.FALSE);
+                break;
+            default:
+                this.state.setValue(null);
+                break;
+        }
+        return C3.p_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.map2;
+
+/**
+ * Confirm of the rename dialog: hands the typed name to rename, which answers null when the
+ * project was renamed or the message to show. On success the dialog closes; otherwise the
+ * message goes to messageState and the dialog stays open for another try.
+ */
+public final class ProjectEditConfirm implements R3.c_2 {
+    public final R3.Function2 rename;
+    public final String name;
+    public final v0.X_2 dialogState;
+    public final v0.X_2 messageState;
+
+    public ProjectEditConfirm(R3.Function2 rename, String name, v0.X_2 dialogState, v0.X_2 messageState) {
+        this.rename = rename;
+        this.name = name;
+        this.dialogState = dialogState;
+        this.messageState = messageState;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        String message = (String) this.rename.invoke(this.name, (String) obj);
+        if (message == null) {
+            this.dialogState.setValue(null);
+        } else {
+            this.messageState.setValue(message);
+        }
+        return C3.p_2.a;
+    }
+}
