@@ -4,6 +4,7 @@ package standin.ui;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class Fn {
@@ -20,5 +21,9 @@ public final class Fn {
 
     public static Function3<Object, Object, Object, Object> f3(Object f) {
         return (Function3) f;
+    }
+
+    public static Function4<Object, Object, Object, Object, Object> f4(Object f) {
+        return (Function4) f;
     }
 }

@@ -1,0 +1,26 @@
+// Stand-in for androidx.compose.foundation.lazy.layout.MutableIntervalList (obfuscated name F0.B_2): the intervals of a lazy list's content.
+package F0;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class B_2 {
+    /** The intervals in order: each is {count, value}. */
+    public final List<Object[]> intervals = new ArrayList<>();
+    private int size;
+
+    /** addInterval(size, value) */
+    public final void a(int count, Object value) {
+        if (count < 0) {
+            throw new IllegalArgumentException("size should be >=0, but was " + count);
+        }
+        if (count > 0) {
+            intervals.add(new Object[]{count, value});
+            size += count;
+        }
+    }
+
+    public final int getSize() {
+        return size;
+    }
+}

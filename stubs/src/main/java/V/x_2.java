@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.BorderStroke (obfuscated name V.x_2); Java reads a (width) and b (brush).
+package V;
+
+public final class x_2 extends androidx.compose.foundation.BorderStroke {
+    public x_2(float width, O0.I_2 brush) {
+        super(width, brush);
+    }
+}

@@ -1,0 +1,41 @@
+// Stand-in for merged statics (obfuscated name V2.f_2): androidx.compose.foundation BorderKt.border, androidx.compose.ui.draw RotateKt.rotate, an icon cache, and ViewTreeSavedStateRegistryOwner.get.
+package V2;
+
+import android.view.View;
+import android.view.ViewParent;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.unit.Dp;
+
+public final class f_2 {
+    /** A lazily built icon (Icons.*), cached by its builder. */
+    public static U0.ImageVector G;
+
+    private f_2() {
+    }
+
+    /** modifier.rotate(degrees) */
+    public static H0.r_2 J(H0.r_2 modifier, float degrees) {
+        return ((Modifier) modifier).then(new standin.ui.ModElement("rotate", degrees));
+    }
+
+    /** modifier.border(width, color, shape) */
+    public static H0.r_2 l(Object modifier, float width, long color, Object shape) {
+        return androidx.compose.foundation.ModifiersKt.border((Modifier) modifier, new Dp(width), Color.packed(color), (Shape) shape);
+    }
+
+    /** ViewTreeSavedStateRegistryOwner.get(view): the owner set on the view or the nearest ancestor, or null. */
+    public static Object x(View view) {
+        View v = view;
+        while (v != null) {
+            Object owner = v.getTag(br.com.valvovia.terracam.R.id.view_tree_saved_state_registry_owner);
+            if (owner != null) {
+                return owner;
+            }
+            ViewParent parent = v.getParent();
+            v = parent instanceof View ? (View) parent : null;
+        }
+        return null;
+    }
+}

@@ -1,0 +1,47 @@
+// Stand-in for androidx.compose.foundation.layout.SizeKt (obfuscated name androidx.compose.foundation.layout.c_2).
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Dp;
+
+public final class c_2 {
+    /** fillMaxWidth() */
+    public static final FillElement a = new FillElement("fillMaxWidth", 1f);
+    /** fillMaxSize() */
+    public static final FillElement c = new FillElement("fillMaxSize", 1f);
+    /** fillMaxHeight() */
+    private static final FillElement HEIGHT = new FillElement("fillMaxHeight", 1f);
+
+    private c_2() {
+    }
+
+    /** fillMaxHeight() */
+    public static H0.r_2 c() {
+        return HEIGHT;
+    }
+
+    /** modifier.fillMaxHeight() */
+    public static H0.r_2 d(H0.r_2 modifier) {
+        return ((Modifier) modifier).then(HEIGHT);
+    }
+
+    /** modifier.height(height) */
+    public static H0.r_2 e(H0.r_2 modifier, float height) {
+        return ModifiersKt.height((Modifier) modifier, new Dp(height));
+    }
+
+    /** modifier.size(size) */
+    public static H0.r_2 j(Object modifier, float size) {
+        return ModifiersKt.size((Modifier) modifier, new Dp(size));
+    }
+
+    /** modifier.size(width, height) */
+    public static H0.r_2 k(H0.r_2 modifier, float width, float height) {
+        return ModifiersKt.size((Modifier) modifier, new Dp(width), new Dp(height));
+    }
+
+    /** Modifier.width(width) */
+    public static H0.r_2 n(float width) {
+        return ModifiersKt.width(Modifier.Companion, new Dp(width));
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.foundation.layout SpacerKt and WindowInsetsPaddingKt, merged (obfuscated name b0.c_2).
+package b0;
+
+import androidx.compose.foundation.layout.LayoutsKt;
+import androidx.compose.foundation.layout.ModifiersKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** Spacer(modifier) */
+    public static void b(H0.r_2 modifier, Object composer) {
+        LayoutsKt.Spacer((Modifier) modifier, (Composer) composer, 0);
+    }
+
+    /** modifier.systemBarsPadding() */
+    public static H0.r_2 f(H0.r_2 modifier) {
+        return ModifiersKt.systemBarsPadding((Modifier) modifier);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for a lazy list's content-type lambda, a kotlin Function1 of the index (obfuscated name d0.n_2): gives the type it was made with.
+package d0;
+
+public final class n_2 implements R3.c_2 {
+    private final int kind;
+    private final Object type;
+
+    public n_2(int kind, Object type) {
+        this.kind = kind;
+        this.type = type;
+    }
+
+    @Override
+    public Object h(Object index) {
+        return type;
+    }
+}
