@@ -82,6 +82,6 @@ class LicenseTest {
         prefs.edit().putString("serial", forjado).commit()
         LicenseManager.refreshLicense(ctx)
         assertFalse(LicenseManager.licenseActive.value)
-        // PlanState.isFree() joins here once PlanState is in the build.
+        assertTrue(PlanState.isFree())
     }
 }
