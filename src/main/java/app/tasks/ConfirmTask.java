@@ -2,7 +2,11 @@ package app.tasks;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.view.View;
 
+import androidx.lifecycle.LifecycleOwner;
+
+import app.map2.CameraController;
 import app.map2.LicenseManager;
 import app.map2.LicenseToken;
 import app.map2.VerificationRequest;
@@ -17,6 +21,10 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.util.UUID;
+import java.util.concurrent.ExecutionException;
+
+import cameraprovider.CameraProviderHolder;
+import futures.ChainedFuture;
 
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.Json;
@@ -52,12 +60,30 @@ public final class ConfirmTask implements Runnable {
     public final void run() {
         switch (kind) {
             case 4:
-                // Kind 4: camera binding (unbindAll, bindToLifecycle with Preview and
-                // ImageCapture), written with the CameraX stand-ins.
-                throw new UnsupportedOperationException("ConfirmTask kind 4: camera binding not joined yet");
+                vincularCamera();
+                return;
             default:
                 confirmar();
         }
+    }
+
+    // Kind 4, on the main executor once the camera provider is ready: every earlier use case is
+    // unbound, then the controller's Preview (shown in the view) and ImageCapture are bound to the
+    // lifecycle.
+    private void vincularCamera() {
+        ChainedFuture future = (ChainedFuture) first;
+        CameraController controller = (CameraController) second;
+        View previewView = (View) third;
+        LifecycleOwner owner = (LifecycleOwner) fourth;
+        CameraProviderHolder provider;
+        try {
+            provider = (CameraProviderHolder) future.get();
+        } catch (ExecutionException | InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+        provider.unbindAll();
+        controller.preview.setSurfaceProvider(previewView);
+        provider.bindToLifecycle(owner, controller.preview, controller.imageCapture);
     }
 
     // Kind 5. The callback receives true only when the server could not be reached.

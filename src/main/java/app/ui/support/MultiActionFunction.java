@@ -14,7 +14,7 @@ import contextlambdas.TaggedContextFunction;
 import concurrent.PendingFuture;
 
 import preview.CameraPreviewView;
-import preview.ConfirmTask;
+import app.tasks.ConfirmTask;
 import preview.PreviewScaleType;
 
 import app.text.StringUtils;
