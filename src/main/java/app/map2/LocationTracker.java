@@ -25,7 +25,7 @@ public abstract class LocationTracker {
     public static boolean requesting;
     public static Location lastLocation;
     public static boolean locationFlag;
-    public static app.map.B_2 job;
+    public static app.map.DeferredAction job;
     public static final v0.g0_2 locationState = v0.c_2.s(null);
     public static final v0.g0_2 municipalityStatus = v0.c_2.s("Localizando município...");
     public static Long lastUpdateMillis = null;

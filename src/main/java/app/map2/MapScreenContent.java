@@ -296,7 +296,7 @@ public final class MapScreenContent implements R3.Function2 {
                         boolean featureChanged = composer.j(projectState) | composer.h(selectedFeature);
                         Object featureAction = composer.M();
                         if (featureChanged || featureAction == emptyState) {
-                            featureAction = new app.map.B_2(projectState, selectedFeature, mutableState2, 5);
+                            featureAction = new app.map.DeferredAction(projectState, selectedFeature, mutableState2, 5);
                             composer.j0(featureAction);
                         }
                         R3.a_2 function02 = (R3.a_2) featureAction;

@@ -49,7 +49,7 @@ public final class SegmentedButtonContent implements R3.f_2 {
                 boolean changed = composer.f(selectionOption.ordinal());
                 Object rememberedValue = composer.M();
                 if (changed || rememberedValue == v0.l_2.a) {
-                    rememberedValue = new app.map.B_2(selectionOption, mutableState, this.linkedState, 1);
+                    rememberedValue = new app.map.DeferredAction(selectionOption, mutableState, this.linkedState, 1);
                     composer.j0(rememberedValue);
                 }
                 R3.a_2 onClick = (R3.a_2) rememberedValue;

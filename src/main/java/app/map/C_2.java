@@ -1,0 +1,33 @@
+package app.map;
+
+import android.location.Location;
+
+/**
+ * Recompose-scope restart for kind 1: re-invokes CoordinateScreens.showGpsStatus with the captured
+ * location and modifier and changed | 1.
+ */
+public final class C_2 implements R3.e_2 {
+    public final int changed;
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public C_2(int changed, int kind, Object first, Object second) {
+        this.changed = changed;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object f(Object composer, Object ignored) {
+        switch (kind) {
+            case 1:
+                app.map2.CoordinateScreens.showGpsStatus((Location) first, (H0.r_2) second, (v0.o_2) composer,
+                        v0.c_2.B(changed | 1));
+                return C3.p_2.a;
+            default:
+                throw new IllegalStateException("app.map.C_2 kind " + kind);
+        }
+    }
+}

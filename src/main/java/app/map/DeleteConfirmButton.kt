@@ -1,0 +1,17 @@
+package app.map
+
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+
+/** "Excluir": closes the confirmation, deletes, then closes the point dialog. */
+@Composable
+fun DeleteConfirmButton(aoEliminar: R3.a_2, aoFechar: R3.a_2, confirmarEliminar: v0.X_2) {
+    TextButton(onClick = {
+        confirmarEliminar.value = false
+        aoEliminar.invoke()
+        aoFechar.invoke()
+    }) {
+        Text("Excluir")
+    }
+}
