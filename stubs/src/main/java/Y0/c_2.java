@@ -1,4 +1,4 @@
-// Stand-in for merged static helpers (obfuscated name Y0.c_2): z = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable, I = kotlin.LazyKt.lazy.
+// Stand-in for merged static helpers (obfuscated name Y0.c_2): z = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable, I = kotlin.LazyKt.lazy, e = maps-compose MapEffect.
 package Y0;
 
 import kotlinx.serialization.KSerializer;
@@ -9,6 +9,11 @@ import kotlinx.serialization.encoding.Encoder;
 
 public final class c_2 {
     private c_2() {
+    }
+
+    /** maps-compose MapEffect(block): block(scope, map, continuation) runs once with the enclosing map. */
+    public static void e(R3.f_2 block, v0.o_2 composer, int changed) {
+        standin.maps.MapCalls.mapEffect(block, composer, 0);
     }
 
     // getNullable
