@@ -9,6 +9,14 @@ public final class i_2 {
     private i_2() {
     }
 
+    /** maps-compose Circle(center, fillColor, radius, strokeColor, strokePattern, strokeWidth, clickable, zIndex, tag) */
+    public static void a(com.google.android.gms.maps.model.LatLng center, long fillColor, double radius, long strokeColor,
+            java.util.List strokePattern, float strokeWidth, boolean clickable, float zIndex, Object tag, v0.o_2 composer,
+            int changed) {
+        standin.maps.MapCalls.circle(center, fillColor, radius, strokeColor, strokePattern, strokeWidth, clickable, zIndex,
+                tag, composer, 0);
+    }
+
     // arrayListOf
     public static ArrayList J(Object[] elements) {
         return CollectionsKt.arrayListOf(elements);
