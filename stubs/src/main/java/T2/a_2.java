@@ -1,0 +1,48 @@
+// Stand-in for merged statics (obfuscated name T2.a_2): androidx.compose.ui.window Dialog, androidx.compose.foundation.lazy LazyColumn, androidx.compose.ui.draw alpha, painterResource of the app's drawable, icon caches, and kotlin.time's durationOfMillis.
+package T2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import standin.ui.J;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class a_2 {
+    /** Lazily built icons (Icons.*), cached by their builders. */
+    public static U0.f_2 g;
+    public static U0.f_2 i;
+
+    private a_2() {
+    }
+
+    /** painterResource(R.drawable.selo), the app's one drawable. */
+    public static Object A(Object composer) {
+        return new androidx.compose.ui.graphics.painter.Painter("selo");
+    }
+
+    /** Dialog(onDismissRequest, properties, content), the composer, changed and the defaults mask. */
+    public static void b(Object onDismissRequest, Object properties, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.ui.window.DialogKt.Dialog((Function0) onDismissRequest, properties == null ? new androidx.compose.ui.window.DialogProperties(true, true, true) : (androidx.compose.ui.window.DialogProperties) properties, J.c2(content), (Composer) composer, 0, 0);
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, .., content), the composer and changed. */
+    public static void d(Object modifier, Object state, Object contentPadding, Object p3, Object p4, Object p5, boolean p6, Object p7, Object content, Object composer, int changed) {
+        androidx.compose.foundation.lazy.LazyKt.LazyListNode("LazyColumn", J.mod(modifier), (Function1) content, (Composer) composer, 0);
+    }
+
+    /** modifier.alpha(alpha) */
+    public static H0.r_2 j(Object modifier, float alpha) {
+        return ((Modifier) modifier).then(new standin.ui.ModElement("alpha", alpha));
+    }
+
+    /** kotlin.time: the Duration of a millisecond count (value shifted left, unit bit 1). */
+    public static long q(long millis) {
+        return (millis << 1) + 1;
+    }
+
+    /** Icons.Filled.Edit */
+    public static U0.f_2 r() {
+        return standin.ui.IconSet.get("Filled.Edit");
+    }
+}
