@@ -1,4 +1,4 @@
-// Stand-in for merged static helpers (obfuscated name B.i_2): J = kotlin.collections.CollectionsKt.arrayListOf.
+// Stand-in for merged static helpers (obfuscated name B.i_2): J = kotlin.collections.CollectionsKt.arrayListOf; G, H = listOf; O = throwIndexOverflow; q = kotlin.io.CloseableKt.closeFinally.
 package B;
 
 import java.util.ArrayList;
@@ -15,6 +15,26 @@ public final class i_2 {
             int changed) {
         standin.maps.MapCalls.circle(center, fillColor, radius, strokeColor, strokePattern, strokeWidth, clickable, zIndex,
                 tag, composer, 0);
+    }
+
+    // listOf(element)
+    public static java.util.List G(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    // listOf(vararg elements)
+    public static java.util.List H(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    // throwIndexOverflow: an index of a counted loop overflowed
+    public static void O() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    // closeFinally: closes, adding a close failure to the cause as suppressed
+    public static void q(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
     // arrayListOf
