@@ -19,7 +19,7 @@ public final class ListItemSelector implements R3.c_2 {
             case 0:
                 return ((PhotoRecord) this.items.get(((Integer) p0).intValue())).photoId;
             default:
-                S3.j_2.e((v0.F_2) p0, "$this$DisposableEffect");
+                S3.j_2.e((androidx.compose.runtime.DisposableEffectScope) p0, "$this$DisposableEffect");
                 return new H1.a_2(9, this.items);
         }
     }

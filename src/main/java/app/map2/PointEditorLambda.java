@@ -48,7 +48,7 @@ public final class PointEditorLambda implements Function2 {
                     // A ValueProvider is created only when the stored slot equals v0.l_2.a, and it
                     // is then stored. Later recompositions reuse that same instance instead of
                     // building a new one.
-                    Object rememberedValue = composer2.rememberedValue();
+                    Object rememberedValue = composer2.M();
                     if (rememberedValue == v0.l_2.a) {
                         rememberedValue = new ValueProvider(9);
                         composer2.updateRememberedValue(rememberedValue);

@@ -102,7 +102,7 @@ public final class ProjectFormHandler implements Function1 {
                 DisposableEffectScope $this$DisposableEffect = (DisposableEffectScope) p;
                 Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
                 Context context = this.context;
-                return new EffectDisposer(context, it, nameState, currentProjectName, this.messageState);
+                return new EffectDisposer(context, it, nameState, currentProjectName, (v0.X_2) this.messageState);
             }
             default: {
                 View cameraView = (View) this.target;

@@ -211,7 +211,7 @@ public final class ReportScreen implements R3.e_2 {
                 // Dialog arguments are the cached action and a lambda built from the holder
                 // (UiLambdaFactory index 11). They also include the shared errorDialogTitle and a
                 // lambda carrying the message text str (ProjectMenuAction index 10).
-                s0.t0_2.a((R3.a_2) next, D0.l_2.d(598394612, new UiLambdaFactory(errorMessage, 11), composer), null, null,
+                s0.t0_2.a((R3.a_2) next, D0.l_2.d(598394612, new UiLambdaFactory((runtime.MutableState) errorMessage, 11), composer), null, null,
                         AppComposablesKt.errorDialogTitle, D0.l_2.d(-1273388529, new ProjectMenuAction(str, 10), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
                 composer.q(false);

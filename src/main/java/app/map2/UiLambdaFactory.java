@@ -10,7 +10,6 @@ import material.TextButtons;
 import material.TextFields;
 import runtime.Composer;
 import runtime.ComposerDefaults;
-import runtime.EmptyState;
 import runtime.MutableState;
 
 /**
@@ -90,7 +89,7 @@ public final class UiLambdaFactory implements Function2 {
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         MutableState textState = this.textState;
                         String value = (String) textState.getValue();
-                        EmptyState empty = ComposerDefaults.Empty;
+                        Object empty = ComposerDefaults.Empty;
                         // A null value shows the project list. Any other value shows the capture
                         // screen for that value.
                         if (value == null) {

@@ -27,7 +27,6 @@ import runtime.ComposeUtils;
 import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.CompositionContext;
-import runtime.EmptyState;
 import runtime.MutableState;
 import shapes.Shape;
 import shapes.Shapes;
@@ -142,7 +141,7 @@ public final class WalkPhotosContent implements ContentBlock {
             // keep their order and must never become conditional.
             Object onExport = composer.rememberedValue();
             MutableState showDialog = this.showDialog;
-            EmptyState empty = ComposerDefaults.Empty;
+            Object empty = ComposerDefaults.Empty;
             // Built only on first composition and never rebuilt, so it keeps the showDialog
             // instance seen then.
             if (onExport == empty) {

@@ -5,7 +5,7 @@ package runtime;
  * The concrete adapter over the runtime's composer (see {@link v0.o_2}). This name adds the
  * readable fields inserting and compoundKeyHash, kept in step like O and P.
  */
-public final class Composer extends v0.o_2 {
+public final class Composer extends v0.Composer {
     public boolean inserting;
 
     public int compoundKeyHash;

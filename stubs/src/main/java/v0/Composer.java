@@ -1,23 +1,9 @@
-// Stand-in for androidx.compose.runtime.Composer under the name v0.Composer (implemented by v0.o_2).
+// Stand-in for androidx.compose.runtime.Composer under the name v0.Composer: the adapter (v0.o_2) under a second name.
 package v0;
 
-import androidx.compose.runtime.CompositionLocal;
-
-public interface Composer {
-    boolean P(int flags, boolean changed);
-
-    boolean shouldExecute(int flags, boolean changed);
-
-    void skipToGroupEnd();
-
-    Object rememberedValue();
-
-    /** rememberedValue with the app's own Empty sentinel (v0.l_2.a). */
-    Object M();
-
-    void updateRememberedValue(Object value);
-
-    Object consume(Q0_2 local);
-
-    <T> T consume(CompositionLocal<T> key);
+/** Every adapter handed out is a v0.Composer (see {@link o_2}); it adds nothing. */
+public abstract class Composer extends o_2 {
+    protected Composer(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
 }

@@ -10,17 +10,18 @@ import kotlin.jvm.functions.Function2;
  * What endRestartGroup returns to Java. Storing a restart lambda in d (or passing it to a(..))
  * makes the runtime call it, with the adapter of its composer, when the scope recomposes.
  */
+@SuppressWarnings({"unchecked", "rawtypes"})
 public final class o0_2 {
     /** The restart lambda: (composer, changed flags). */
-    public R3.e_2 d;
+    public Function2 d;
 
     o0_2(ScopeUpdateScope real) {
         real.updateScope(new Function2<Composer, Integer, Unit>() {
             @Override
             public Unit invoke(Composer c, Integer changed) {
-                R3.e_2 block = d;
+                Function2 block = d;
                 if (block != null) {
-                    block.f(o_2.of(c), changed);
+                    block.invoke(o_2.of(c), changed);
                 }
                 return Unit.INSTANCE;
             }
@@ -28,7 +29,7 @@ public final class o0_2 {
     }
 
     /** updateScope */
-    public void a(R3.e_2 block) {
+    public void a(Function2 block) {
         d = block;
     }
 }

@@ -13,10 +13,10 @@ import java.util.WeakHashMap;
  * The composer that decompiled Java composables receive. It forwards everything to the runtime's
  * composer, keeps the public fields O (inserting) and P (compound key hash) in step after every
  * group-changing call, and answers the obfuscated members the app calls. The object handed out is
- * a {@link runtime.Composer}, which adds that name's fields.
+ * a {@link runtime.Composer} (also a {@link v0.Composer}), which adds that name's fields.
  */
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class o_2 extends ComposerForwarder implements v0.Composer, app.state.Composer, app.runtime.Composer {
+public class o_2 extends ComposerForwarder implements app.state.Composer, app.runtime.Composer {
     private static final WeakHashMap<Composer, WeakReference<runtime.Composer>> ADAPTERS = new WeakHashMap<>();
 
     /** inserting */
