@@ -26,7 +26,7 @@ import app.map2.FotoRegistroSerializer;
 import app.map2.MapBackgroundSerializer;
 import app.map2.PontoKmlSerializer;
 import app.map2.PontoRegistroSerializer;
-import app.map2.RouteSerializer;
+import app.map2.LayerSerializer;
 import app.map2.ReportLocals;
 
 import app.serial.ValueWrapper;
@@ -42,7 +42,7 @@ import app.runtime.LazyValueSource;
  * The result depends on kind. Kinds 3, 4, 8, 9, 18 and the default return Unit and run only for
  * their side effects.
  */
-public final class ValueProvider implements Function0 {
+public final class ValueProvider implements R3.Action {
     public final int kind;
 
     public ValueProvider(int i) {
@@ -89,9 +89,9 @@ public final class ValueProvider implements Function0 {
             case 12:
                 return new ValueWrapper(FotoRegistroSerializer.INSTANCE);
             case 13:
-                return new ValueWrapper(MapBackgroundSerializer.serializer);
+                return new ValueWrapper(MapBackgroundSerializer.INSTANCE);
             case 14:
-                return new ValueWrapper(RouteSerializer.INSTANCE);
+                return new ValueWrapper(LayerSerializer.instance);
             case 15:
                 return new ValueWrapper(AreaOfflineSerializer.INSTANCE);
             case 16:
@@ -102,7 +102,7 @@ public final class ValueProvider implements Function0 {
                 ReportLocals.reportLocal.setValue(null);
                 return Unit.INSTANCE;
             case 19:
-                PointSymbol.Companion companion = PointSymbol.Companion;
+                br.com.valvovia.terracam.SimboloPonto$Companion companion = PointSymbol.Companion;
                 return companion.serializer();
             case 20:
                 PointSymbol[] values = PointSymbol.values();

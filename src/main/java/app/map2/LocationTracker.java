@@ -25,7 +25,7 @@ public abstract class LocationTracker {
     public static boolean requesting;
     public static Location lastLocation;
     public static boolean locationFlag;
-    public static app.map.B_2 job;
+    public static app.map.DeferredAction job;
     public static final v0.g0_2 locationState = v0.c_2.s(null);
     public static final v0.g0_2 municipalityStatus = v0.c_2.s("Localizando município...");
     public static Long lastUpdateMillis = null;
@@ -110,7 +110,7 @@ public abstract class LocationTracker {
         N2.s_2.f(listenerKey, "Key must not be null");
         M2.i_2 holder = (M2.i_2) builder.d;
         int methodKey = builder.a;
-        m0.r_2 registerMethod = new m0.r_2(builder, holder, methodKey);
+        M2.RegisterListenerMethod registerMethod = new M2.RegisterListenerMethod(builder, holder, methodKey);
         q3.p_2 unregisterMethod = new q3.p_2(builder, listenerKey);
         N2.s_2.f((M2.g_2) holder.c, "Listener has already been released.");
         // hand the registration to the Play services API manager
