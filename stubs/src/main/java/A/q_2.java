@@ -1,0 +1,74 @@
+// Stand-in for merged statics (obfuscated name A.q_2): androidx.compose.foundation's rememberScrollState and verticalScroll, material icons, camera surface rotation, and kotlin.io stream helpers.
+package A;
+
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+public final class q_2 {
+    private q_2() {
+    }
+
+    /** rememberScrollState(): one ScrollState remembered at this place of the composition. */
+    public static ScrollState B(Object composer) {
+        Composer c = (Composer) composer;
+        Object state = c.rememberedValue();
+        if (state == Composer.Companion.getEmpty()) {
+            state = new ScrollState(0);
+            c.updateRememberedValue(state);
+        }
+        return (ScrollState) state;
+    }
+
+    /** modifier.verticalScroll(state) */
+    public static H0.r_2 E(Object modifier, ScrollState state) {
+        return androidx.compose.foundation.ModifiersKt.verticalScroll((Modifier) modifier, state, true);
+    }
+
+    /** The degrees of a Surface rotation constant (ROTATION_0..ROTATION_270). */
+    public static int D(int rotation) {
+        switch (rotation) {
+            case 0:
+                return 0;
+            case 1:
+                return 90;
+            case 2:
+                return 180;
+            case 3:
+                return 270;
+            default:
+                throw new IllegalArgumentException("Unsupported surface rotation: " + rotation);
+        }
+    }
+
+    /** InputStream.copyTo(out): the number of bytes copied. */
+    public static long j(InputStream in, OutputStream out) throws IOException {
+        return kotlin.io.ByteStreamsKt.copyTo(in, out, 8192);
+    }
+
+    /** InputStream.readBytes() */
+    public static byte[] z(InputStream in) throws IOException {
+        ByteArrayOutputStream buffer = new ByteArrayOutputStream(Math.max(8192, in.available()));
+        j(in, buffer);
+        return buffer.toByteArray();
+    }
+
+    /** Icons.Filled.Delete */
+    public static U0.f_2 p() {
+        return standin.ui.IconSet.get("Filled.Delete");
+    }
+
+    /** Icons.Filled.CheckCircle */
+    public static U0.f_2 s() {
+        return standin.ui.IconSet.get("Filled.CheckCircle");
+    }
+
+    /** Icons.Filled.Share */
+    public static U0.f_2 v() {
+        return standin.ui.IconSet.get("Filled.Share");
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a material icon's lazily built cache (androidx.compose.material.icons, invented name markers.Lists).
+package markers;
+
+public final class Lists {
+    /** The icon, built on first use by the code that shows it. */
+    public static vector.ImageVector pin;
+
+    private Lists() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a material icon's lazily built cache (androidx.compose.material.icons, invented name projects.ProjectIcons).
+package projects;
+
+public final class ProjectIcons {
+    /** The icon, built on first use by the code that shows it. */
+    public static vector.ImageVector walk;
+
+    private ProjectIcons() {
+    }
+}
