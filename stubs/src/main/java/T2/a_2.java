@@ -32,7 +32,7 @@ public final class a_2 {
     }
 
     /** modifier.alpha(alpha) */
-    public static H0.r_2 j(Object modifier, float alpha) {
+    public static ui.Modifier j(Object modifier, float alpha) {
         return ((Modifier) modifier).then(new standin.ui.ModElement("alpha", alpha));
     }
 

@@ -22,11 +22,7 @@ public class e_2 {
     }
 
     /** build() */
-    public final f_2 b() {
-        return builder.build();
-    }
-
-    final ImageVector build() {
+    public final ImageVector b() {
         return builder.build();
     }
 }

@@ -16,7 +16,7 @@ public final class c_2 {
     }
 
     /** modifier.systemBarsPadding() */
-    public static H0.r_2 f(H0.r_2 modifier) {
+    public static ui.Modifier f(H0.r_2 modifier) {
         return ModifiersKt.systemBarsPadding((Modifier) modifier);
     }
 }

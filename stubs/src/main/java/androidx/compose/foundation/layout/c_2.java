@@ -16,32 +16,32 @@ public final class c_2 {
     }
 
     /** fillMaxHeight() */
-    public static H0.r_2 c() {
+    public static ui.Modifier c() {
         return HEIGHT;
     }
 
     /** modifier.fillMaxHeight() */
-    public static H0.r_2 d(H0.r_2 modifier) {
+    public static ui.Modifier d(H0.r_2 modifier) {
         return ((Modifier) modifier).then(HEIGHT);
     }
 
     /** modifier.height(height) */
-    public static H0.r_2 e(H0.r_2 modifier, float height) {
+    public static ui.Modifier e(H0.r_2 modifier, float height) {
         return ModifiersKt.height((Modifier) modifier, new Dp(height));
     }
 
     /** modifier.size(size) */
-    public static H0.r_2 j(Object modifier, float size) {
+    public static ui.Modifier j(Object modifier, float size) {
         return ModifiersKt.size((Modifier) modifier, new Dp(size));
     }
 
     /** modifier.size(width, height) */
-    public static H0.r_2 k(H0.r_2 modifier, float width, float height) {
+    public static ui.Modifier k(H0.r_2 modifier, float width, float height) {
         return ModifiersKt.size((Modifier) modifier, new Dp(width), new Dp(height));
     }
 
     /** Modifier.width(width) */
-    public static H0.r_2 n(float width) {
+    public static ui.Modifier n(float width) {
         return ModifiersKt.width(Modifier.Companion, new Dp(width));
     }
 }
