@@ -42,7 +42,7 @@ import app.runtime.LazyValueSource;
  * The result depends on kind. Kinds 3, 4, 8, 9, 18 and the default return Unit and run only for
  * their side effects.
  */
-public final class ValueProvider implements Function0 {
+public final class ValueProvider implements R3.Action {
     public final int kind;
 
     public ValueProvider(int i) {
@@ -102,7 +102,7 @@ public final class ValueProvider implements Function0 {
                 ReportLocals.reportLocal.setValue(null);
                 return Unit.INSTANCE;
             case 19:
-                PointSymbol.Companion companion = PointSymbol.Companion;
+                br.com.valvovia.terracam.SimboloPonto$Companion companion = PointSymbol.Companion;
                 return companion.serializer();
             case 20:
                 PointSymbol[] values = PointSymbol.values();

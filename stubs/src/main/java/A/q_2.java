@@ -1,4 +1,4 @@
-// Stand-in for merged statics (obfuscated name A.q_2): androidx.compose.foundation's rememberScrollState and verticalScroll, material icons, camera surface rotation, and kotlin.io stream helpers.
+// Stand-in for merged statics (obfuscated name A.q_2): androidx.compose.foundation's rememberScrollState and verticalScroll, material icons, androidx.camera's surfaceRotationToDegrees, and kotlin.io stream helpers.
 package A;
 
 import androidx.compose.foundation.ScrollState;
@@ -29,20 +29,9 @@ public final class q_2 {
         return androidx.compose.foundation.ModifiersKt.verticalScroll((Modifier) modifier, state, true);
     }
 
-    /** The degrees of a Surface rotation constant (ROTATION_0..ROTATION_270). */
+    /** surfaceRotationToDegrees: Surface.ROTATION_0..3 as 0, 90, 180, 270. */
     public static int D(int rotation) {
-        switch (rotation) {
-            case 0:
-                return 0;
-            case 1:
-                return 90;
-            case 2:
-                return 180;
-            case 3:
-                return 270;
-            default:
-                throw new IllegalArgumentException("Unsupported surface rotation: " + rotation);
-        }
+        return z.z_2.degrees(rotation);
     }
 
     /** InputStream.copyTo(out): the number of bytes copied. */

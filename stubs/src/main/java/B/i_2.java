@@ -1,4 +1,4 @@
-// Stand-in for merged statics (obfuscated name B.i_2): kotlin.collections list builders and closeFinally, androidx.compose.foundation's LazyVerticalGrid, and material icons.
+// Stand-in for merged statics (obfuscated name B.i_2): kotlin.collections list builders and closeFinally, androidx.compose.foundation's LazyVerticalGrid, maps-compose's Circle, and material icons.
 package B;
 
 import androidx.compose.runtime.Composer;
@@ -36,7 +36,15 @@ public final class i_2 {
 
     /** arrayListOf(vararg elements) */
     public static ArrayList J(Object[] elements) {
-        return elements.length == 0 ? new ArrayList() : new ArrayList(Arrays.asList(elements));
+        return kotlin.collections.CollectionsKt.arrayListOf(elements);
+    }
+
+    /** maps-compose Circle(center, fillColor, radius, strokeColor, strokePattern, strokeWidth, clickable, zIndex, tag) */
+    public static void a(com.google.android.gms.maps.model.LatLng center, long fillColor, double radius, long strokeColor,
+            java.util.List strokePattern, float strokeWidth, boolean clickable, float zIndex, Object tag, v0.o_2 composer,
+            int changed) {
+        standin.maps.MapCalls.circle(center, fillColor, radius, strokeColor, strokePattern, strokeWidth, clickable, zIndex,
+                tag, composer, 0);
     }
 
     /** throwIndexOverflow() */
