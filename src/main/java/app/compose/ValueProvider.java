@@ -17,7 +17,6 @@ import app.camera.CameraState;
 import app.map.CameraFactory;
 import app.map.CameraStates;
 
-import app.map2.PointDialogs;
 import app.map2.PointSymbol;
 import app.map2.PlanState;
 import app.map2.AreaOfflineSerializer;
@@ -74,10 +73,8 @@ public final class ValueProvider implements R3.a_2 {
             case 6:
                 return new ValueWrapper(PontoKmlSerializer.INSTANCE);
             case 7:
-                LazyValueSource pointDialogs = PointDialogs.INSTANCE;
                 return Float.valueOf(1.0f);
             case 8:
-                LazyValueSource pointDialogs2 = PointDialogs.INSTANCE;
                 return Unit.INSTANCE;
             case 9:
                 PlanState.lastError.setValue(null);
