@@ -1,4 +1,4 @@
-// Stand-in for merged statics (obfuscated name c3.c_2): androidx.compose.ui.unit's Int.sp and a material icon.
+// Stand-in for merged statics (obfuscated name c3.c_2): androidx.compose.ui.unit's Int.sp and a material icon; f = kotlin.text's findNext (a regex match from an index).
 package c3;
 
 public final class c_2 {
@@ -13,5 +13,13 @@ public final class c_2 {
     /** value.sp, packed */
     public static long C(int value) {
         return standin.ui.Units.packSp(value);
+    }
+
+    /** findNext: the next match of the matcher's pattern at or after from, or null. */
+    public static app.text.MatchResultImpl f(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        if (!matcher.find(from)) {
+            return null;
+        }
+        return new app.text.MatchResultImpl(matcher, input);
     }
 }
