@@ -95,7 +95,7 @@ public final class DeferredFunction implements Function2 {
                     SearchDestination searchDestination = (SearchDestination) ReportLocals.reportLocal.getValue();
                     // The search destination is passed only when its projectId matches this
                     // project; otherwise null is passed.
-                    AppComposablesKt.ProjectMiniMap(dadosProjeto, file, latLng, null, searchDestination != null && searchDestination.projectId.equals(projectState.projectId) ? searchDestination : null, null, mapComposer, 3072, 32);
+                    AppComposablesKt.ProjectMiniMap(dadosProjeto, file, latLng, null, searchDestination != null && searchDestination.projectId.equals(projectState.folderName) ? searchDestination : null, null, mapComposer, 3072, 32);
                 } else {
                     mapComposer.skipToGroupEnd();
                 }
@@ -118,7 +118,7 @@ public final class DeferredFunction implements Function2 {
                 String newName = (String) obj2;
                 Intrinsics.checkParameter(oldName, "antigo");
                 Intrinsics.checkParameter(newName, "novo");
-                String normalized = AppComposablesKt.normalizeName(newName);
+                String normalized = AppComposablesKt.collapseSpaces(newName);
                 // An empty normalized name is rejected. A name equal to the old one returns null
                 // without touching disk or the list.
                 if (normalized.length() == 0) {
@@ -167,7 +167,7 @@ public final class DeferredFunction implements Function2 {
                                 }
                                 arrayList.add(next);
                             }
-                            AppComposablesKt.saveProjectNames(context, mutableState, (List) arrayList);
+                            AppComposablesKt.saveProjects(context, mutableState, (List) arrayList);
                         }
                     }
                 }
