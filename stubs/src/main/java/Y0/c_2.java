@@ -11,6 +11,11 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** maps-compose MapEffect(block): block(scope, map, continuation) runs once with the enclosing map. */
+    public static void e(R3.f_2 block, v0.o_2 composer, int changed) {
+        standin.maps.MapCalls.mapEffect(block, composer, 0);
+    }
+
     // getNullable
     public static l4.a_2 z(KSerializer serializer) {
         return new NullableSerializer(BuiltinSerializersKt.getNullable(serializer));
