@@ -80,7 +80,7 @@ public final class ProjectFormHandler implements Function1 {
                     // A duplicate name leaves stored data and the list untouched and only sets the
                     // message.
                     if (!ProjectNames.isDuplicate(target, null, list)) {
-                        ProjectData it2 = new ProjectData(AppUtils.currentTimestamp(), 767);
+                        DadosProjeto it2 = new DadosProjeto(AppUtils.currentTimestamp(), 767);
                         Context context = this.context;
                         // Project data is saved before the list is updated and before onCreate
                         // runs, so the callback gets a name whose data is already stored.
