@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /** Gera o backup em segundo plano e abre o compartilhamento do arquivo. */
-private suspend fun BackupCreateTask(
+suspend fun BackupCreateTask(
     context: Context,
     ProjectFilter: String,
     WeakRef: MutableState<Boolean>,

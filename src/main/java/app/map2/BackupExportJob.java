@@ -64,9 +64,9 @@ public final class BackupExportJob extends SuspendLambda implements Function2<Ob
             Intrinsics.checkNotNullParameter(ctx, "ctx");
             String str = this.project;
             Intrinsics.checkNotNullParameter(str, "projeto");
-            ProjectStore.Companion.getClass();
+            ProjectState.Companion.getClass();
             // Blocks until the task queued on the store's executor has run.
-            ProjectStore.executor.submit(new QueueTask(2)).get();
+            ProjectState.ioExecutor.submit(new QueueTask(2)).get();
             File fDir = AppComposablesKt.getProjectDir(ctx, str);
             // Writes dados.json first when it is missing, so the later dados.json zip entry has a
             // file on disk to read.
@@ -82,7 +82,7 @@ public final class BackupExportJob extends SuspendLambda implements Function2<Ob
             String str2 = AppComposablesKt.sanitizeFileName(str).concat(".terracam");
             File file2 = new File(file, str2);
             Serializer serializer = AppUtils.prettyPrinter;
-            String jsonStr = serializer.encodeToString(BackupPayload.Companion.serializer(), new BackupPayload(str, AppUtils.currentTimestamp()));
+            String jsonStr = serializer.encodeToString(Manifesto.Companion.serializer(), new Manifesto(str, AppUtils.currentTimestamp()));
             ZipOutputStream zipOutputStream = new ZipOutputStream(new BufferedOutputStream(new FileOutputStream(file2), 8192));
             try {
                 // The backup JSON is written as the first entry, ahead of dados.json and the media

@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 internal suspend fun exportFile(
     context: Context,
     serial: String,
-    options: ProjectState,
+    options: ReportOptions,
     zip: Boolean,
     busyFlag: MutableState<Boolean>,
     errorMessage: MutableState<String?>,

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun ExportFileTask(
+suspend fun ExportFileTask(
     context: Context,
     format: String,
     kml: Boolean,
@@ -13,7 +13,7 @@ private suspend fun ExportFileTask(
     name: MutableState<String?>,
 ) {
     val result = runCatching {
-        withContext(Dispatchers.IO) { BackgroundFolderLoader(context, format, kml) }
+        withContext(Dispatchers.IO) { BackgroundFolderLoader(context, format, kml, null).invokeSuspend(Unit) as java.io.File }
     }
     // Cleared before either branch runs, so the busy flag resets on failure too.
     path.value = false

@@ -9,7 +9,7 @@ import android.net.Uri;
  */
 public final class ImportUriHandler implements R3.c_2 {
 
-    public ImportUriHandler(c4.t_2 scope, Context context, ReportViewModel repository, v0.X_2 progressState, v0.X_2 messageState, v0.d0_2 listState, v0.X_2 errorState) {
+    public ImportUriHandler(c4.t_2 scope, Context context, ReportPreferences repository, v0.X_2 progressState, v0.X_2 messageState, v0.d0_2 listState, v0.X_2 errorState) {
         this.scope = scope;
         this.context = context;
         this.repository = repository;
@@ -43,7 +43,7 @@ public final class ImportUriHandler implements R3.c_2 {
 
     public final Context context;
     public final c4.t_2 scope;
-    public final ReportViewModel repository;
+    public final ReportPreferences repository;
     public final v0.X_2 progressState;
     public final v0.X_2 messageState;
     public final v0.d0_2 listState;

@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /** Importa um backup como novo projeto e devolve a mensagem a exibir. */
-private suspend fun ProjectImportTask(
+suspend fun ProjectImportTask(
     uri: Uri?,
     context: Context,
     FormatSnapshot: MutableState<List<String>>,

@@ -25,9 +25,9 @@ public final class ReportExportAction implements R3.a_2 {
     public final R3.a_2 $onExport;
     public final c4.t_2 $scope;
     public final v0.c0_2 $selectedClientIdx$delegate;
-    public final ReportViewModel screen;
+    public final ReportPreferences screen;
 
-    public ReportExportAction(boolean z, ReportViewModel reportViewModel, R3.a_2 function0, c4.t_2 coroutineScope, v0.X_2 mutableState, Context context, v0.X_2 mutableState2, v0.X_2 mutableState3, v0.X_2 mutableState4, v0.X_2 mutableState5, v0.X_2 mutableState6, v0.X_2 mutableState7, v0.d0_2 mutableIntState, v0.d0_2 mutableIntState2, v0.X_2 mutableState8, v0.c0_2 pagerState, String str, v0.X_2 mutableState9) {
+    public ReportExportAction(boolean z, ReportPreferences reportViewModel, R3.a_2 function0, c4.t_2 coroutineScope, v0.X_2 mutableState, Context context, v0.X_2 mutableState2, v0.X_2 mutableState3, v0.X_2 mutableState4, v0.X_2 mutableState5, v0.X_2 mutableState6, v0.X_2 mutableState7, v0.d0_2 mutableIntState, v0.d0_2 mutableIntState2, v0.X_2 mutableState8, v0.c0_2 pagerState, String str, v0.X_2 mutableState9) {
         // Id 0 selects the branch that checks $isPro before exporting.
         this.$r8$classId = 0;
         this.$isPro = z;
@@ -50,7 +50,7 @@ public final class ReportExportAction implements R3.a_2 {
         this.$jobSummary$delegate = mutableState9;
     }
 
-    public ReportExportAction(ReportViewModel reportViewModel, R3.a_2 function0, c4.t_2 coroutineScope, v0.X_2 mutableState, boolean z, Context context, v0.X_2 mutableState2, v0.X_2 mutableState3, v0.X_2 mutableState4, v0.X_2 mutableState5, v0.X_2 mutableState6, v0.X_2 mutableState7, v0.d0_2 mutableIntState, v0.d0_2 mutableIntState2, v0.X_2 mutableState8, v0.c0_2 pagerState, String str, v0.X_2 mutableState9) {
+    public ReportExportAction(ReportPreferences reportViewModel, R3.a_2 function0, c4.t_2 coroutineScope, v0.X_2 mutableState, boolean z, Context context, v0.X_2 mutableState2, v0.X_2 mutableState3, v0.X_2 mutableState4, v0.X_2 mutableState5, v0.X_2 mutableState6, v0.X_2 mutableState7, v0.d0_2 mutableIntState, v0.d0_2 mutableIntState2, v0.X_2 mutableState8, v0.c0_2 pagerState, String str, v0.X_2 mutableState9) {
         // Id 1 selects the branch that exports directly.
         this.$r8$classId = 1;
         this.screen = reportViewModel;
@@ -85,7 +85,7 @@ public final class ReportExportAction implements R3.a_2 {
                 // With $isPro set, this branch only shows the message and exports nothing.
                 // Otherwise it exports with isPro false and the final flag false.
                 if (z) {
-                    AppSession.showMessage("O relat\u00f3rio em Word (.docx), edit\u00e1vel, \u00e9 um recurso do TerraCAM Pro. No plano gratuito voc\u00ea pode gerar o relat\u00f3rio em PDF.");
+                    PlanState.postMessage("O relat\u00f3rio em Word (.docx), edit\u00e1vel, \u00e9 um recurso do TerraCAM Pro. No plano gratuito voc\u00ea pode gerar o relat\u00f3rio em PDF.");
                 } else {
                     AppComposablesKt.exportReport(this.screen, this.$onExport, this.$scope, this.$exporting$delegate, z, this.$androidContext, this.$numObras$delegate, this.$clientNames$delegate, this.$clientObjs$delegate, this.$activeProjectTitle$delegate, this.$activeClientNames$delegate, this.$reportOptions$delegate, this.$backJobNumber$delegate, this.$frontJobNumber$delegate, this.$jobDate$delegate, this.$selectedClientIdx$delegate, this.$reportTitle, this.$jobSummary$delegate, false);
                 }

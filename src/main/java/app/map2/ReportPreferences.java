@@ -4,11 +4,11 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 public final class ReportPreferences {
-    public final SharedPreferences editor;
+    public final SharedPreferences preferences;
 
     public ReportPreferences(Context context) {
         S3.j_2.e(context, "ctx");
         // Mode 0 is MODE_PRIVATE, so only this app reads the "relatorio" file.
-        this.editor = context.getSharedPreferences("relatorio", 0);
+        this.preferences = context.getSharedPreferences("relatorio", 0);
     }
 }
