@@ -31,7 +31,6 @@ public final class TimbradoLoader extends J3.j_2 implements R3.e_2 {
     @Override
     public final Object n(Object result) {
         a.a_2.S(result);
-        Bitmap defaultBitmap = PhotoStamper.defaultBitmap;
         Context context = this.cResult;
         Bitmap timbrado = PhotoStamper.decodeSampledBitmap(new File(context.getFilesDir(), "Timbrado/timbrado.jpg"), 300);
         // A missing or undecodable image gives a null result rather than an exception.
