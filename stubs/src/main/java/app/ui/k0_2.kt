@@ -53,7 +53,7 @@ class k0_2 @JvmOverloads constructor(context: Context, attrs: AttributeSet? = nu
     /** Composes [content] now; the first composition is applied before this returns. */
     fun setContent(content: @Composable () -> Unit) {
         val c = composition ?: Composition(NodeApplier(root), parentContext ?: startRecomposer()).also { composition = it }
-        c.setContent(content)
+        c.setContent { androidx.compose.ui.platform.ProvideAndroidCompositionLocals(this, content) }
     }
 
     private fun startRecomposer(): Recomposer {
