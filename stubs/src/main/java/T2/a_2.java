@@ -1,4 +1,4 @@
-// Stand-in for merged statics (obfuscated name T2.a_2): androidx.compose.ui.window Dialog, androidx.compose.foundation.lazy LazyColumn, androidx.compose.ui.draw alpha, painterResource of the app's drawable, icon caches, and kotlin.time's durationOfMillis.
+// Stand-in for merged statics (obfuscated name T2.a_2): androidx.compose.ui.window Dialog, androidx.compose.foundation.lazy LazyColumn, androidx.compose.ui.draw alpha, maps-compose GoogleMap, painterResource of the app's drawable, icon caches, and kotlin.time's durationOfMillis.
 package T2;
 
 import androidx.compose.runtime.Composer;
@@ -24,6 +24,17 @@ public final class a_2 {
     /** Dialog(onDismissRequest, properties, content), the composer, changed and the defaults mask. */
     public static void b(Object onDismissRequest, Object properties, Object content, Object composer, int changed, int defaults) {
         androidx.compose.ui.window.DialogKt.Dialog((Function0) onDismissRequest, properties == null ? new androidx.compose.ui.window.DialogProperties(true, true, true) : (androidx.compose.ui.window.DialogProperties) properties, J.c2(content), (Composer) composer, 0, 0);
+    }
+
+    /**
+     * maps-compose GoogleMap(modifier, cameraPositionState, contentDescription, properties,
+     * uiSettings, indoorStateChangeListener, onMapClick, onMapLongClick, onMapLoaded, .., content),
+     * the composer, changed and the defaults mask; handed on to the maps stand-in.
+     */
+    public static void c(Object modifier, Object cameraPositionState, String contentDescription, Object properties, Object uiSettings, Object indoorListener, Object onMapClick, Object onMapLongClick, Object onMapLoaded, Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        standin.maps.MapCalls.googleMap(modifier, (com.google.maps.android.compose.CameraPositionState) cameraPositionState, contentDescription,
+                (com.google.maps.android.compose.MapProperties) properties, (com.google.maps.android.compose.MapUiSettings) uiSettings,
+                onMapClick, onMapLongClick, onMapLoaded, content, (Composer) composer, 0);
     }
 
     /** LazyColumn(modifier, state, contentPadding, .., content), the composer and changed. */

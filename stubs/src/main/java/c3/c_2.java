@@ -1,4 +1,4 @@
-// Stand-in for merged statics (obfuscated name c3.c_2): androidx.compose.ui.unit's Int.sp and a material icon.
+// Stand-in for merged statics (obfuscated name c3.c_2): androidx.compose.ui.unit's Int.sp, maps-compose's Polyline and a material icon.
 package c3;
 
 public final class c_2 {
@@ -8,6 +8,14 @@ public final class c_2 {
     /** Icons.Filled.Layers */
     public static U0.f_2 A() {
         return standin.ui.IconSet.get("Filled.Layers");
+    }
+
+    /**
+     * maps-compose Polyline(points, color, endCap, pattern, startCap, geodesic, width, zIndex, tag),
+     * the composer, two changed ints and the defaults mask; handed on to the maps stand-in.
+     */
+    public static void c(java.util.List points, long color, Object endCap, java.util.List pattern, Object startCap, boolean geodesic, float width, float zIndex, Object tag, Object composer, int changed, int changed1, int defaults) {
+        standin.maps.MapCalls.polyline(points, color, pattern, geodesic, width, zIndex, tag, (androidx.compose.runtime.Composer) composer, 0);
     }
 
     /** value.sp, packed */
