@@ -28,7 +28,9 @@ public final class d_2 {
 
     @Override
     public int hashCode() {
-        return Objects.hash(n, A_3, B_3);
+        int result = Objects.hashCode(n);
+        result = result * 31 + Objects.hashCode(A_3);
+        return result * 31 + Objects.hashCode(B_3);
     }
 
     @Override
