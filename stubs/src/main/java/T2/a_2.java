@@ -38,17 +38,6 @@ public final class a_2 {
         androidx.compose.ui.window.DialogKt.Dialog((Function0) onDismissRequest, properties == null ? new androidx.compose.ui.window.DialogProperties(true, true, true) : (androidx.compose.ui.window.DialogProperties) properties, J.c2(content), (Composer) composer, 0, 0);
     }
 
-    /**
-     * maps-compose GoogleMap(modifier, cameraPositionState, contentDescription, properties,
-     * uiSettings, indoorStateChangeListener, onMapClick, onMapLongClick, onMapLoaded, .., content),
-     * the composer, changed and the defaults mask; handed on to the maps stand-in.
-     */
-    public static void c(Object modifier, Object cameraPositionState, String contentDescription, Object properties, Object uiSettings, Object indoorListener, Object onMapClick, Object onMapLongClick, Object onMapLoaded, Object contentPadding, Object content, Object composer, int changed, int defaults) {
-        standin.maps.MapCalls.googleMap(modifier, (com.google.maps.android.compose.CameraPositionState) cameraPositionState, contentDescription,
-                (com.google.maps.android.compose.MapProperties) properties, (com.google.maps.android.compose.MapUiSettings) uiSettings,
-                onMapClick, onMapLongClick, onMapLoaded, content, (Composer) composer, 0);
-    }
-
     /** LazyColumn(modifier, state, contentPadding, .., content), the composer and changed. */
     public static void d(Object modifier, Object state, Object contentPadding, Object p3, Object p4, Object p5, boolean p6, Object p7, Object content, Object composer, int changed) {
         androidx.compose.foundation.lazy.LazyKt.LazyListNode("LazyColumn", J.mod(modifier), (Function1) content, (Composer) composer, 0);

@@ -20,14 +20,6 @@ public final class c_2 {
         return standin.ui.IconSet.get("Filled.Layers");
     }
 
-    /**
-     * maps-compose Polyline(points, color, endCap, pattern, startCap, geodesic, width, zIndex, tag),
-     * the composer, two changed ints and the defaults mask; handed on to the maps stand-in.
-     */
-    public static void c(java.util.List points, long color, Object endCap, java.util.List pattern, Object startCap, boolean geodesic, float width, float zIndex, Object tag, Object composer, int changed, int changed1, int defaults) {
-        standin.maps.MapCalls.polyline(points, color, pattern, geodesic, width, zIndex, tag, (androidx.compose.runtime.Composer) composer, 0);
-    }
-
     /** value.sp, packed */
     public static long C(int value) {
         return standin.ui.Units.packSp(value);
