@@ -1,4 +1,4 @@
-// Stand-in for merged statics (obfuscated name T2.a_2): androidx.compose.ui.window Dialog, androidx.compose.foundation.lazy LazyColumn, androidx.compose.ui.draw alpha, painterResource of the app's drawable, icon caches, and kotlin.time's durationOfMillis.
+// Stand-in for merged statics (obfuscated name T2.a_2): androidx.compose.ui.window Dialog, androidx.compose.foundation.lazy LazyColumn, androidx.compose.ui.draw alpha, maps-compose GoogleMap, painterResource of the app's drawable, icon caches, and kotlin.time's durationOfMillis.
 package T2;
 
 import androidx.compose.runtime.Composer;
