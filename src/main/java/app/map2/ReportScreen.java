@@ -637,7 +637,7 @@ public final class ReportScreen implements R3.e_2 {
                                 // The remove action is keyed on context alone but also captures
                                 // letterheadEnabled, so a new holder by itself does not rebuild
                                 // it.
-                                objM11 = new a4.f_2(10, context, letterheadEnabled);
+                                objM11 = new app.text.DeferredAction(10, context, letterheadEnabled);
                                 composer.j0(objM11);
                             }
                             s0.t0_2.f((R3.a_2) objM11, null, false, null, null, null, AppComposablesKt.removeLetterheadButtonContent, composer, 805306368);

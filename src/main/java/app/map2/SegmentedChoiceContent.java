@@ -56,7 +56,7 @@ public final class SegmentedChoiceContent implements R3.f_2 {
                         boolean typeChanged = composer.f(pointType.ordinal());
                         Object onClick = composer.M();
                         if (typeChanged || onClick == v0.l_2.a) {
-                            onClick = new a4.f_2(3, pointType, state);
+                            onClick = new app.text.DeferredAction(3, pointType, state);
                             composer.j0(onClick);
                         }
                         // Passes the index out of 2 options so each segment gets its place in the
