@@ -17,6 +17,11 @@ public final class d_2 {
         this.B_3 = third;
     }
 
+    /** The same holder with only its first value (the minifier merged a one-value class into this one). */
+    public d_2(Object first) {
+        this(first, null, null);
+    }
+
     @Override
     public boolean equals(Object o) {
         if (!(o instanceof d_2)) {
