@@ -44,7 +44,6 @@ import app.map2.ProjectState;
 import app.map2.TextUpdater;
 
 import state.MutableState;
-import state.PagerState;
 
 import camerasetup.CameraRuntime;
 
@@ -173,7 +172,7 @@ public final class MultiActionFunction implements Function1 {
             }
             case 6: {
                 CoroutineScope scope = (CoroutineScope) target;
-                PagerState estado = (PagerState) payload;
+                v0.c0_2 estado = (v0.c0_2) payload;
                 float deslocamento = ((Float) value).floatValue();
                 // The offset is captured into the lambda. The pager work runs inside the given
                 // scope, not on this call.
