@@ -44,7 +44,6 @@ import app.map2.ProjectState;
 import app.map2.TextUpdater;
 
 import state.MutableState;
-import state.PagerState;
 
 import camerasetup.CameraRuntime;
 
@@ -95,8 +94,8 @@ public final class MultiActionFunction implements Function1 {
                 String collapsed = pattern.matcher(text).replaceAll(" ");
                 // A caption that is empty after trimming is stored as null, not as "".
                 String valido = StringUtils.take(300, StringUtils.trim(collapsed).toString());
-                DadosProjeto antigo = project.getProjectData();
-                Iterable existentes = project.getProjectData().fotos;
+                DadosProjeto antigo = project.getData();
+                Iterable existentes = project.getData().fotos;
                 ArrayList merged = new ArrayList(ListUtils.sizeOrDefault(existentes, 10));
                 Iterator it = existentes.iterator();
                 while (it.hasNext()) {
@@ -104,7 +103,7 @@ public final class MultiActionFunction implements Function1 {
                     // Every photo with a matching id is replaced, and the others keep their order.
                     // A new list is built instead of changing the old one.
                     if (Intrinsics.areEqual(photo.photoId, id)) {
-                        photo = PhotoRecord.copyWith(
+                        photo = PhotoRecord.copyWith$default(
                                 photo,
                                 null,
                                 (valido.length() == 0) ? null : valido,
@@ -115,7 +114,7 @@ public final class MultiActionFunction implements Function1 {
                 }
                 // The new data is set before persist so the saved state includes the edited
                 // caption.
-                project.setProjectData(DadosProjeto.copy(antigo, null, null, merged, null, null, null, null, null, null, 1019));
+                project.setDados(DadosProjeto.copy$default(antigo, null, null, merged, null, null, null, null, null, null, 1019));
                 project.persist();
                 break;
             }
@@ -173,7 +172,7 @@ public final class MultiActionFunction implements Function1 {
             }
             case 6: {
                 CoroutineScope scope = (CoroutineScope) target;
-                PagerState estado = (PagerState) payload;
+                v0.c0_2 estado = (v0.c0_2) payload;
                 float deslocamento = ((Float) value).floatValue();
                 // The offset is captured into the lambda. The pager work runs inside the given
                 // scope, not on this call.
