@@ -1,8 +1,11 @@
 package app.map2
 
+import android.content.ClipboardManager
 import android.content.Context
 import android.os.Looper
+import app.ui.k0_2
 import org.robolectric.RuntimeEnvironment
+import standin.ui.Actions
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -30,12 +33,26 @@ class LicenseTest {
         LicenseManager.refreshLicense(ctx)
     }
 
+    private fun tela(): k0_2 {
+        PlanState.appContext = ctx
+        return k0_2(ctx).also { it.setContent { LicenseScreen() } }
+    }
+
+    private fun espera() = shadowOf(Looper.getMainLooper()).idle()
+
     @Test
     fun serialInvalidoTemMensagem() {
-        // This build is not signed with the TerraCAM key, so every serial is refused first for that.
-        val r = LicenseManager.checkSerial(ctx, "TCAM12345")
-        assertEquals("Esta cópia do TerraCAM foi modificada. Baixe o app em www.vendor.example/terracam.", r.message)
-        assertNull(r.planName)
+        val host = tela()
+        Actions.type(Actions.field(host.root, ""), "TCAM-1234-ABCD")
+        espera()
+        Actions.click(host.root, "Ativar")
+        espera()
+        assertNotNull(Actions.find(host.root, "Serial incompleto. Copie e cole o serial inteiro que você recebeu."))
+        assertNull(prefs.getString("serial", null))
+        // This build is not signed with the TerraCAM key, so a full-length serial is refused for that first.
+        assertEquals("Esta cópia do TerraCAM foi modificada. Baixe o app em www.vendor.example/terracam.",
+            LicenseManager.checkSerial(ctx, forjado).message)
+        host.disposeComposition()
     }
 
     @Test
@@ -75,6 +92,12 @@ class LicenseTest {
         assertTrue(codigo, Regex("TC-[$alfabeto]{3}-[$alfabeto]{3}-[$alfabeto]{3}").matches(codigo))
         val digitos = codigo.removePrefix("TC-").replace("-", "")
         assertEquals(alfabeto[digitos.take(8).sumOf { alfabeto.indexOf(it) } % 32], digitos[8])
+        val host = tela()
+        Actions.click(host.root, codigo)
+        val clip = (ctx.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!
+        assertEquals(codigo, clip.getItemAt(0).text.toString())
+        assertEquals("Código copiado: $codigo", PlanState.lastError.value)
+        host.disposeComposition()
     }
 
     @Test
