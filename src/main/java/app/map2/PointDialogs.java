@@ -11,7 +11,7 @@ import java.util.List;
  */
 public abstract class PointDialogs {
 
-    public static final v0.Q0_2 compositionLocal = new v0.Q0_2(new h2.a_2(7));
+    public static final v0.Q0_2 compositionLocal = new v0.Q0_2(new app.compose.ValueProvider(7));
     /**
      * GREEN at 0.35 alpha marks the selected compass cell in showDirectionPicker.
      */
@@ -74,7 +74,7 @@ public abstract class PointDialogs {
             if ((defaults & 512) != 0) {
                 Object rememberedAction = composer.M();
                 if (rememberedAction == empty) {
-                    rememberedAction = new h2.a_2(8);
+                    rememberedAction = new app.compose.ValueProvider(8);
                     composer.j0(rememberedAction);
                 }
                 aoEliminarReal = (R3.a_2) rememberedAction;

@@ -497,7 +497,7 @@ public final class ReportScreen implements R3.e_2 {
                         // The notice row's click action is created once, on the sentinel check
                         // alone.
                         if (objM8 == emptySlot) {
-                            objM8 = new h2.a_2(21);
+                            objM8 = new app.compose.ValueProvider(21);
                             composer.j0(objM8);
                         }
                         H0.r_2 modifierE = androidx.compose.foundation.a_2.e(companion, false, null, (R3.a_2) objM8, 7);
