@@ -23,7 +23,8 @@ public final class d_2 implements Handler.Callback {
     }
 
     public static synchronized d_2 a() {
-        if (instance == null) {
+        // A new main looper (a new process, or a test sandbox's) gets a new manager.
+        if (instance == null || instance.m.getLooper() != Looper.getMainLooper()) {
             instance = new d_2();
         }
         return instance;
