@@ -16,6 +16,18 @@ public final class a_2 {
     private a_2() {
     }
 
+    /**
+     * maps-compose GoogleMap(modifier, cameraPositionState, contentDescription, properties, uiSettings,
+     * locationSource, onMapClick, onMapLongClick, onMapLoaded, onPOIClick, content), the composer, changed and
+     * the defaults mask.
+     */
+    public static void c(H0.r_2 modifier, n3.i_2 cameraPositionState, String contentDescription, app.map.Y_2 properties,
+            n3.d0_2 uiSettings, Object locationSource, Object onMapClick, Object onMapLongClick, Object onMapLoaded,
+            Object onPOIClick, Object content, v0.o_2 composer, int changed, int defaults) {
+        standin.maps.MapCalls.googleMap(modifier, cameraPositionState, contentDescription, properties, uiSettings,
+                onMapClick, onMapLongClick, onMapLoaded, content, composer, 0);
+    }
+
     /** painterResource(R.drawable.selo), the app's one drawable. */
     public static Object A(Object composer) {
         return new androidx.compose.ui.graphics.painter.Painter("selo");

@@ -5,6 +5,16 @@ public final class c_2 {
     private c_2() {
     }
 
+    /**
+     * maps-compose Polyline(points, color, endCap, pattern, startCap, geodesic, width, zIndex, tag), the
+     * composer, two changed ints and the defaults mask.
+     */
+    public static void c(java.util.List points, long color, Object endCap, java.util.List pattern, Object startCap,
+            boolean geodesic, float width, float zIndex, Object tag, v0.o_2 composer, int changed, int changed1,
+            int defaults) {
+        standin.maps.MapCalls.polyline(points, color, pattern, geodesic, width, zIndex, tag, composer, 0);
+    }
+
     /** Icons.Filled.Layers */
     public static U0.f_2 A() {
         return standin.ui.IconSet.get("Filled.Layers");
