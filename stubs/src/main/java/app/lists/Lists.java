@@ -21,4 +21,9 @@ public final class Lists {
     public static void closeFinally(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** Icons.Filled.Description (the report icon; merged into this class by the minifier) */
+    public static Object reportIcon() {
+        return standin.ui.IconSet.get("Filled.Description");
+    }
 }
