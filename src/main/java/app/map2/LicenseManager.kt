@@ -10,6 +10,7 @@ import android.provider.Settings
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import app.tasks.ConfirmTask
+import app.ui.support.MultiActionFunction
 import app.util.LicenseResult
 import java.io.ByteArrayOutputStream
 import java.security.KeyFactory
@@ -271,7 +272,7 @@ object LicenseManager {
     // Confirma a licença no servidor em segundo plano. force=true ignora o intervalo mínimo
     // de 10 min entre tentativas. onResultado (opcional) recebe false quando nenhuma
     // confirmação é iniciada.
-    fun confirmLicenseOnline(ctx: Context, force: Boolean, onResultado: ((Boolean) -> Any?)?) {
+    fun confirmLicenseOnline(ctx: Context, force: Boolean, onResultado: MultiActionFunction?) {
         val prefs = ctx.getSharedPreferences("licenca", Context.MODE_PRIVATE)
         val serial = prefs.getString("serial", null)
         val agora = System.currentTimeMillis()

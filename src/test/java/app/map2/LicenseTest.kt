@@ -4,6 +4,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.os.Looper
 import app.ui.k0_2
+import app.ui.support.MultiActionFunction
 import org.robolectric.RuntimeEnvironment
 import standin.ui.Actions
 import org.junit.Assert.assertEquals
@@ -69,15 +70,15 @@ class LicenseTest {
     fun servidorQueRecusaDeixaLicencaInativa() {
         RefusingLicenseServer().use { servidor ->
             prefs.edit().putString("servidor", servidor.url).putString("serial", forjado).commit()
-            var semConexao: Any? = null
-            LicenseManager.confirmLicenseOnline(ctx, true) { semConexao = it }
+            val mensagem = v0.c_2.s(null)
+            LicenseManager.confirmLicenseOnline(ctx, true, MultiActionFunction(2, ctx, TextUpdater(mensagem, 0)))
             val fim = System.currentTimeMillis() + 20_000
-            while (semConexao == null && System.currentTimeMillis() < fim) {
+            while (mensagem.value == null && System.currentTimeMillis() < fim) {
                 Thread.sleep(20)
-                shadowOf(Looper.getMainLooper()).idle()
+                espera()
             }
-            assertEquals(false, semConexao)
             assertTrue(servidor.lastRequest!!.contains(forjado))
+            assertEquals(LicenseManager.licenseMessage.value, mensagem.value)
             assertFalse(LicenseManager.licenseActive.value)
             assertFalse(LicenseManager.confirmPending.value)
             assertNotNull(LicenseManager.licenseMessage.value)
