@@ -1,0 +1,79 @@
+package app.map2
+
+import android.content.Context
+import com.tom_roush.pdfbox.pdmodel.PDDocument
+import com.tom_roush.pdfbox.text.PDFTextStripper
+import java.io.File
+import java.util.zip.ZipFile
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
+
+/** The photo report: PDF pages of two photos with their captions, the Word file, the free plan's gate. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ReportTest {
+    private val ctx: Context = RuntimeEnvironment.getApplication()
+
+    @After
+    fun freePlanAgain() {
+        PlanState.premiumFlow.value = false
+        PlanState.message.value = null
+    }
+
+    private fun options(legend: Boolean) = ReportOptions("Vistoria", legend, true, false, true, null, 30.0, 20.0, false)
+
+    private fun pdfText(file: File): Pair<Int, String> =
+        PDDocument.load(file).use { it.numberOfPages to PDFTextStripper().getText(it) }
+
+    @Test
+    fun pdfOfThreePhotosHasTwoPagesAndTheCaptionsWhenAsked() {
+        sampleProject(ctx, "Obra")
+        val (pages, text) = pdfText(buildExportFile(ctx, "Obra", options(true), true))
+        assertEquals(2, pages)
+        assertTrue(text, text.contains("Foto 01 - Fachada"))
+        assertTrue(text, text.contains("Foto 03"))
+        assertTrue(text, text.contains("Santos · Lat.: -23.979000 | Long.: -46.300000"))
+
+        val (pagesPlain, plain) = pdfText(buildExportFile(ctx, "Obra", options(false), true))
+        assertEquals(2, pagesPlain)
+        assertFalse(plain, plain.contains("Foto 01"))
+        assertTrue(plain, plain.contains("Vistoria"))
+    }
+
+    @Test
+    fun wordReportIsAZipWithThePhotosAndCaptions() {
+        sampleProject(ctx, "Obra")
+        val file = buildExportFile(ctx, "Obra", options(true), false)
+        assertEquals("application/vnd.openxmlformats-officedocument.wordprocessingml.document", getMimeType(file))
+        ZipFile(file).use { zip ->
+            val names = zip.entries().toList().map { it.name }
+            assertTrue(names.toString(), names.containsAll(listOf("[Content_Types].xml", "_rels/.rels", "word/document.xml",
+                "word/media/image1.jpeg", "word/media/image2.jpeg", "word/media/image3.jpeg")))
+            val document = zip.getInputStream(zip.getEntry("word/document.xml")).readBytes().decodeToString()
+            assertTrue(document.contains(">Foto 01 - Fachada<"))
+            assertEquals(1, Regex("w:type=\"page\"").findAll(document).count())
+        }
+    }
+
+    @Test
+    fun wordIsProAndAProjectWithoutPhotosHasNoReport() {
+        sampleProject(ctx, "Obra")
+        // "Gerar Word (.docx)" on the free plan (the flag the screen passes says "free")
+        val word = ReportExportAction(true, ReportPreferences(ctx), { null }, null, null, ctx, null, null, null, null,
+            null, null, null, null, null, null, "Obra", null)
+        word.a()
+        assertEquals("O relatório em Word (.docx), editável, é um recurso do TerraCAM Pro. No plano gratuito você pode gerar o relatório em PDF.",
+            PlanState.message.value)
+
+        saveData(ctx, "Vazio", DadosProjeto(null, 1023))
+        val none = runCatching { buildExportFile(ctx, "Vazio", options(true), true) }
+        assertEquals("Não há fotos neste projeto para gerar o relatório.", none.exceptionOrNull()?.message)
+    }
+}
