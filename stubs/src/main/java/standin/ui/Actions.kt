@@ -44,9 +44,18 @@ object Actions {
      */
     @JvmStatic
     fun click(root: Node, text: String) {
-        val target = find(root, text) ?: findContaining(root, text) ?: throw NoSuchElementException("no \"$text\" on screen:\n" + Printer.print(root))
-        click(root, target)
+        var matches = root.walk().filter { shows(it, text) }.toList()
+        if (matches.isEmpty()) matches = listOfNotNull(findContaining(root, text))
+        if (matches.isEmpty()) throw NoSuchElementException("no \"$text\" on screen:\n" + Printer.print(root))
+        val tappable = matches.filter { m -> path(root, m).any { tapHandler(it) != null } }
+        // A dialog or menu lies over the screen: what it shows is what a finger reaches first.
+        val onTop = tappable.lastOrNull { m -> path(root, m).any { it.kind in overlays } }
+        click(root, onTop ?: tappable.firstOrNull() ?: matches.first())
     }
+
+    private val overlays = setOf("AlertDialog", "Dialog", "DropdownMenu", "Popup")
+
+    private fun tapHandler(n: Node): Any? = n.props["onClick"] ?: n.props["modifierClick"] ?: n.props["onCheckedChange"]
 
     @JvmStatic
     fun click(root: Node, target: Node) {
@@ -80,15 +89,26 @@ object Actions {
     }
 
     /**
-     * The text field labelled [label] (its label or placeholder shows it), or showing it as its value.
+     * The text field labelled [label] (its label or placeholder shows it), or showing it as its
+     * value, or else the field nearest to the text [label] (the first field in the smallest part of
+     * the screen that holds both, e.g. the field of a dialog titled [label]).
      */
     @JvmStatic
     fun field(root: Node, label: String): Node {
-        val fields = root.walk().filter { it.props.containsKey("onValueChange") }.toList()
-        return fields.firstOrNull { f -> f.walk().drop(1).any { shows(it, label) } || f.props["label"] == label }
-            ?: fields.firstOrNull { it.props["value"] == label }
-            ?: throw NoSuchElementException("no field \"$label\" on screen:\n" + Printer.print(root))
+        val fields = root.walk().filter { isField(it) }.toList()
+        fields.firstOrNull { f -> f.walk().drop(1).any { shows(it, label) } || f.props["label"] == label }
+            ?.let { return it }
+        fields.firstOrNull { it.props["value"] == label }?.let { return it }
+        val target = find(root, label)
+        if (target != null) {
+            for (n in path(root, target).asReversed()) {
+                n.walk().firstOrNull { isField(it) }?.let { return it }
+            }
+        }
+        throw NoSuchElementException("no field \"$label\" on screen:\n" + Printer.print(root))
     }
+
+    private fun isField(n: Node): Boolean = n.props.containsKey("onValueChange") && n.props["value"] is String
 
     /** Replaces the whole value of the field labelled [label] by [text], as typing would. */
     @JvmStatic
