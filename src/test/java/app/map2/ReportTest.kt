@@ -48,6 +48,19 @@ class ReportTest {
     }
 
     @Test
+    fun theScreensChoicesReachTheReport() {
+        sampleProject(ctx, "Obra")
+        val outside = F0.x_2().apply { put("F2", true) }
+        val captions = F0.x_2().apply { put("F3", "  Muro   lateral ") }
+        exportSelectedLegends(ctx, "Obra", outside, captions, v0.g0_2(true))
+
+        val (pages, text) = pdfText(buildExportFile(ctx, "Obra", options(true), true))
+        assertEquals(1, pages)
+        assertTrue(text, text.contains("Foto 02 - Muro lateral"))
+        assertEquals(true, (lerDados(ctx, "Obra").fotos[1] as PhotoRecord).outsideReport)
+    }
+
+    @Test
     fun wordReportIsAZipWithThePhotosAndCaptions() {
         sampleProject(ctx, "Obra")
         val file = buildExportFile(ctx, "Obra", options(true), false)

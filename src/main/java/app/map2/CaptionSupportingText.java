@@ -1,0 +1,27 @@
+package app.map2;
+
+/**
+ * The line under a photo's caption field in the report list: "Foto 01 - legenda" as it will print,
+ * or "Fora do relatório · Foto 001" for a photo left out ([enabled] is the caption field's state).
+ */
+public final class CaptionSupportingText implements R3.e_2 {
+    public final String label;
+    public final boolean enabled;
+
+    public CaptionSupportingText(String label, boolean enabled) {
+        this.label = label;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        v0.o_2 composer = (v0.o_2) obj;
+        int changed = (Integer) obj2;
+        if (composer.P(changed & 1, (changed & 3) != 2)) {
+            s0.X0_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        } else {
+            composer.S();
+        }
+        return C3.p_2.a;
+    }
+}

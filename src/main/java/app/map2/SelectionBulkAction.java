@@ -1,0 +1,32 @@
+package app.map2;
+
+import java.util.ArrayList;
+
+/**
+ * "Marcar todas" (kind 0) and "Desmarcar todas" (kind 1) of the report's photo list: every photo
+ * goes into the report or stays out of it (the map holds true for "fora do relatório"), then the
+ * change is reported.
+ */
+public final class SelectionBulkAction implements R3.a_2 {
+    public final ArrayList photos;
+    public final R3.a_2 onChange;
+    public final F0.x_2 outside;
+    public final int kind;
+
+    public SelectionBulkAction(ArrayList photos, R3.a_2 onChange, F0.x_2 outside, int kind) {
+        this.photos = photos;
+        this.onChange = onChange;
+        this.outside = outside;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        Boolean value = Boolean.valueOf(this.kind != 0);
+        for (Object photo : this.photos) {
+            this.outside.put(((PhotoRecord) photo).photoId, value);
+        }
+        this.onChange.a();
+        return C3.p_2.a;
+    }
+}
