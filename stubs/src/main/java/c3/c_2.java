@@ -1,8 +1,18 @@
-// Stand-in for merged statics (obfuscated name c3.c_2): androidx.compose.ui.unit's Int.sp and a material icon.
+// Stand-in for merged statics (obfuscated name c3.c_2): androidx.compose.ui.unit's Int.sp, maps-compose's Polyline, a material icon, and f = kotlin.text's findNext (a regex match from an index).
 package c3;
 
 public final class c_2 {
     private c_2() {
+    }
+
+    /**
+     * maps-compose Polyline(points, color, endCap, pattern, startCap, geodesic, width, zIndex, tag), the
+     * composer, two changed ints and the defaults mask.
+     */
+    public static void c(java.util.List points, long color, Object endCap, java.util.List pattern, Object startCap,
+            boolean geodesic, float width, float zIndex, Object tag, v0.o_2 composer, int changed, int changed1,
+            int defaults) {
+        standin.maps.MapCalls.polyline(points, color, pattern, geodesic, width, zIndex, tag, composer, 0);
     }
 
     /** Icons.Filled.Layers */
@@ -13,5 +23,13 @@ public final class c_2 {
     /** value.sp, packed */
     public static long C(int value) {
         return standin.ui.Units.packSp(value);
+    }
+
+    /** findNext: the next match of the matcher's pattern at or after from, or null. */
+    public static app.text.MatchResultImpl f(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        if (!matcher.find(from)) {
+            return null;
+        }
+        return new app.text.MatchResultImpl(matcher, input);
     }
 }
