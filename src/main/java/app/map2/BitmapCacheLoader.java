@@ -35,7 +35,6 @@ public final class BitmapCacheLoader extends J3.j_2 implements R3.e_2 {
     @Override
     public final Object n(Object obj) {
         a.a_2.S(obj);
-        Bitmap sharedBitmap = PhotoStamper.sharedBitmap;
         Bitmap bitmap = PhotoStamper.decodeSampledBitmap(this.file, this.size);
         // When decoding fails, it returns null and leaves the cache untouched, so a later call
         // tries again.
