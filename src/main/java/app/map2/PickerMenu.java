@@ -75,7 +75,7 @@ public final class PickerMenu implements R3.f_2 {
             if (thirdChanged || thirdClick == empty) {
                 // The last argument picks the launch variant: 0 here, 1 for the fourth item and 2
                 // for the sixth.
-                MenuLaunchAction launchAction = new MenuLaunchAction(this.label, mutableState, this.progressState, this.statusState, this.context, this.resultState, 0);
+                ProjectActionLambda launchAction = new ProjectActionLambda(this.label, mutableState, this.progressState, this.statusState, this.context, this.resultState, 0);
                 composer.j0(launchAction);
                 thirdClick = launchAction;
             }
@@ -84,7 +84,7 @@ public final class PickerMenu implements R3.f_2 {
             boolean fourthChanged = composer.j(coroutineScope) | composer.j(context) | composer.h(this.label);
             Object fourthClick = composer.M();
             if (fourthChanged || fourthClick == empty) {
-                MenuLaunchAction launchAction = new MenuLaunchAction(this.label, mutableState, this.progressState, this.statusState, this.context, this.resultState, 1);
+                ProjectActionLambda launchAction = new ProjectActionLambda(this.label, mutableState, this.progressState, this.statusState, this.context, this.resultState, 1);
                 composer.j0(launchAction);
                 fourthClick = launchAction;
             }
@@ -103,7 +103,7 @@ public final class PickerMenu implements R3.f_2 {
             boolean sixthChanged = composer.j(coroutineScope) | composer.j(context) | composer.h(this.label);
             Object sixthClick = composer.M();
             if (sixthChanged || sixthClick == empty) {
-                MenuLaunchAction launchAction = new MenuLaunchAction(this.label, mutableState, this.progressState, this.statusState, this.context, this.resultState, 2);
+                ProjectActionLambda launchAction = new ProjectActionLambda(this.label, mutableState, this.progressState, this.statusState, this.context, this.resultState, 2);
                 composer.j0(launchAction);
                 sixthClick = launchAction;
             }

@@ -5,18 +5,18 @@ import android.content.Context;
 public final class ProjectActionLambda implements R3.Action {
     public final int variant;
     public final Context context;
-    public final c4.CoroutineScope scope;
-    public final v0.MutableState isRunning;
-    public final v0.MutableState loading;
+    public final c4.t_2 scope;
+    public final v0.X_2 isRunning;
+    public final v0.X_2 loading;
     public final String name;
-    public final v0.MutableState messageState;
+    public final v0.X_2 messageState;
 
     /**
      * Argument order differs from field order: the first MutableState becomes loading and the
      * second becomes isRunning. Swapping them at a call site still compiles but flips the two
      * flags.
      */
-    public ProjectActionLambda(String str, v0.MutableState mutableState, c4.CoroutineScope coroutineScope, v0.MutableState mutableState2, Context context, v0.MutableState mutableState3, int i) {
+    public ProjectActionLambda(String str, v0.X_2 mutableState, c4.t_2 coroutineScope, v0.X_2 mutableState2, Context context, v0.X_2 mutableState3, int i) {
         this.variant = i;
         this.name = str;
         this.loading = mutableState;
