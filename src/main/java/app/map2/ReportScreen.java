@@ -880,7 +880,7 @@ public final class ReportScreen implements R3.e_2 {
                         composer.j0(objM18);
                     }
                     s0.t0_2.b((R3.a_2) objM18, modifierD3, z3, null, n_2A3, null, null, null,
-                            D0.l_2.d(704642207, new ExportButtonLabel(usesLetterhead), composer), composer, 805306416, 488);
+                            D0.l_2.d(704642207, new WordButtonContent(usesLetterhead), composer), composer, 805306416, 488);
                     // Equivalent to negating z3 by De Morgan: the flag is true, or imageCount is
                     // zero or less.
                     if ((Boolean) pageNumbersHidden.getValue() || imageCount <= 0) {
