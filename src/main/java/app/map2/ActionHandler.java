@@ -59,11 +59,11 @@ public final class ActionHandler implements R3.c_2 {
                     view.performHapticFeedback(0);
                     // On the free plan a project with 3 points accepts a fourth. At 4 or more
                     // points the tap only shows the limit message.
-                    if (PlanState.isFree() && projectState.project().points.size() >= 4) {
+                    if (PlanState.isFree() && projectState.getDados().pontos.size() >= 4) {
                         PlanState.showLimitMessage("O plano gratuito permite até 4 pontos por projeto.");
                     } else {
                         pointState.setValue(new OrderLocation(latLng.latitude, latLng.longitude,
-                                projectState.currentProjectId()));
+                                projectState.nextPointName()));
                     }
                     return C3.p_2.a;
                 }

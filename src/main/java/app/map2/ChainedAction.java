@@ -42,7 +42,7 @@ public final class ChainedAction implements R3.a_2 {
                 v0.P0_2 obsState = (v0.X_2) this.note;
                 // A name that is empty after B0 is saved as "Ponto".
                 String name = a4.h_2.B0((String) this.textState.getValue()).toString();
-                onSave.j(name.length() == 0 ? "Ponto" : name, (PointType) typeState.getValue(), ((v0.E0_2) F0.o_2.t(directionState.n, directionState)).c, (String) obsState.getValue());
+                onSave.j(name.length() == 0 ? "Ponto" : name, (PointSymbol) typeState.getValue(), ((v0.E0_2) F0.o_2.t(directionState.n, directionState)).c, (String) obsState.getValue());
                 // onDone runs only after onSave returns. If onSave throws, onDone is skipped.
                 this.onDone.a();
                 break;
@@ -51,7 +51,7 @@ public final class ChainedAction implements R3.a_2 {
                 String str = (String) this.selection;
                 F0.x_2 firstField = (F0.x_2) this.note;
                 F0.x_2 secondField = (F0.x_2) this.value;
-                AppComposablesKt.applyDialogInput(context, str, firstField, secondField, this.textState);
+                AppComposablesKt.exportSelectedLegends(context, str, firstField, secondField, this.textState);
                 // onDone runs only after applyDialogInput returns.
                 this.onDone.a();
                 break;

@@ -9,9 +9,9 @@ public final class ItemSaveAction implements R3.g_2 {
 
     public final ProjectState project;
 
-    public final PointCapture capture;
+    public final OrderLocation capture;
 
-    public ItemSaveAction(ProjectState project, PointCapture capture, int kind) {
+    public ItemSaveAction(ProjectState project, OrderLocation capture, int kind) {
         this.kind = kind;
         this.project = project;
         this.capture = capture;
@@ -22,7 +22,7 @@ public final class ItemSaveAction implements R3.g_2 {
         switch (this.kind) {
             case 0:
                 String strValue = (String) obj;
-                PointType pointType = (PointType) obj2;
+                PointSymbol pointType = (PointSymbol) obj2;
                 // The direction is unboxed, so a null value throws before any check runs.
                 double dDoubleValue = (Double) obj3;
                 String str = (String) obj4;
@@ -34,7 +34,7 @@ public final class ItemSaveAction implements R3.g_2 {
                 return C3.p_2.a;
             default:
                 String strValue2 = (String) obj;
-                PointType pointType2 = (PointType) obj2;
+                PointSymbol pointType2 = (PointSymbol) obj2;
                 double dDoubleValue2 = (Double) obj3;
                 String str2 = (String) obj4;
                 S3.j_2.e(strValue2, "nome");

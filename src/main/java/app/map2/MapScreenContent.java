@@ -47,7 +47,7 @@ public final class MapScreenContent implements R3.Function2 {
      * holds the PDF launcher. onPointCallback holds the SelectedFeature, which may be null.
      */
     public MapScreenContent(ProjectState projectState, c4.CoroutineScope coroutineScope, n3.i_2 cameraState, LatLng latLng, View view, v0.MutableState mutableState,
-            SelectedFeature selectedFeature, v0.MutableState mutableState2, v0.MutableState mutableState3, v0.MutableState mutableState4,
+            SearchDestination selectedFeature, v0.MutableState mutableState2, v0.MutableState mutableState3, v0.MutableState mutableState4,
             v0.MutableState mutableState5, R3.a_2 function0, v0.MutableState mutableState6, c.h_2 kmlLauncher,
             c.h_2 pdfLauncher, v0.MutableState mutableState7, v0.MutableState mutableState8) {
         this.mode = 0;
@@ -118,7 +118,7 @@ public final class MapScreenContent implements R3.Function2 {
                 n3.i_2 cameraState = (n3.i_2) obj8;
                 LatLng latLng = (LatLng) obj7;
                 View view = (View) obj6;
-                SelectedFeature selectedFeature = (SelectedFeature) obj4;
+                SearchDestination selectedFeature = (SearchDestination) obj4;
                 c.h_2 pdfLauncher = (c.h_2) obj3;
                 v0.MutableState mutableState = (v0.MutableState) obj5;
                 v0.o_2 composer = (v0.o_2) obj;
@@ -587,7 +587,7 @@ public final class MapScreenContent implements R3.Function2 {
                     // Pairs with the root box's composer.c0(). The progress overlay is opened
                     // before this call, so it sits inside the root box.
                     composer.q(true);
-                    NewPoint newPoint = (NewPoint) mutableState2.getValue();
+                    OrderLocation newPoint = (OrderLocation) mutableState2.getValue();
                     if (newPoint == null) {
                         composer.Z(1226202285);
                         composer.q(false);
@@ -611,18 +611,18 @@ public final class MapScreenContent implements R3.Function2 {
                         // A new point always starts with symbol PONTO, elevation 0.0 and no
                         // description. It is shown with no delete action, unlike the edit dialog
                         // below.
-                        PointDialogs.showNameDialog("Novo ponto", newPoint.latitude, newPoint.longitude, newPoint.name, PointSymbol.PONTO, 0.0d, null, false, saveAction, null, (R3.a_2) dismissNewPoint, composer, 221190, 704);
+                        PointDialogs.showNameDialog("Novo ponto", newPoint.latitude, newPoint.longitude, newPoint.suggestedName, PointSymbol.PONTO, 0.0d, null, false, saveAction, null, (R3.a_2) dismissNewPoint, composer, 221190, 704);
                         composer.q(false);
                     }
                     v0.MutableState pointState = this.pointState;
-                    MapPoint mapPoint = (MapPoint) pointState.getValue();
+                    PontoRegistro mapPoint = (PontoRegistro) pointState.getValue();
                     if (mapPoint == null) {
                         composer.Z(1226652219);
                     } else {
                         composer.Z(1226652220);
                         double latitude = mapPoint.latitude;
                         double longitude = mapPoint.longitude;
-                        String str2 = mapPoint.name;
+                        String str2 = mapPoint.label;
                         PointSymbol pointSymbol = mapPoint.symbol;
                         // Missing fields get fixed defaults before the edit dialog opens: symbol
                         // PointSymbol.PONTO, elevation 0.0 and description "". A point with no
@@ -630,9 +630,9 @@ public final class MapScreenContent implements R3.Function2 {
                         if (pointSymbol == null) {
                             pointSymbol = PointSymbol.PONTO;
                         }
-                        Double elevation = mapPoint.elevation;
+                        Double elevation = mapPoint.direction;
                         double elevationValue = elevation != null ? elevation.doubleValue() : 0.0d;
-                        String str3 = mapPoint.description;
+                        String str3 = mapPoint.note;
                         if (str3 == null) {
                             str3 = "";
                         }

@@ -10,9 +10,9 @@ import runtime.Composer;
  */
 public final class PhotoSectionWrapper implements Function2 {
     public final int kind;
-    public final CoordinatePoint state;
+    public final PontoRegistro state;
 
-    public PhotoSectionWrapper(CoordinatePoint state) {
+    public PhotoSectionWrapper(PontoRegistro state) {
         kind = 1;
         this.state = state;
     }
@@ -20,7 +20,7 @@ public final class PhotoSectionWrapper implements Function2 {
     /**
      * The marker value is ignored; it only selects kind 0.
      */
-    public PhotoSectionWrapper(CoordinatePoint state, int marker) {
+    public PhotoSectionWrapper(PontoRegistro state, int marker) {
         kind = 0;
         this.state = state;
     }

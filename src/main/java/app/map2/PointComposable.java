@@ -4,12 +4,12 @@ import com.google.android.gms.maps.model.LatLng;
 
 /** Re-invokes showDestinationMap with the captured arguments. */
 public final class PointComposable implements R3.e_2 {
-    public final SelectedFeature modifier;
+    public final SearchDestination modifier;
     public final LatLng position;
     public final Float alpha;
     public final int flags;
 
-    public PointComposable(SelectedFeature selectedFeature, LatLng latLng, Float alpha, int flags) {
+    public PointComposable(SearchDestination selectedFeature, LatLng latLng, Float alpha, int flags) {
         this.modifier = selectedFeature;
         this.position = latLng;
         this.alpha = alpha;
@@ -18,7 +18,7 @@ public final class PointComposable implements R3.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        SelectedFeature selectedFeature = this.modifier;
+        SearchDestination selectedFeature = this.modifier;
         LatLng latLng = this.position;
         // The lowest flags bit is always set when re-invoking. All other captured bits pass
         // through unchanged.

@@ -19,13 +19,14 @@ public abstract class PointDialogs {
     public static final long DARK_GREEN = O0.D_2.d(4280039958L);
     public static final long LIGHT_GREEN = O0.D_2.d(4287616540L);
     public static final long AMBER = O0.D_2.d(4294953984L);
+    public static final long PrimaryColor = GREEN, SecondaryColor = LIGHT_GREEN, colorSurface = LIGHT_GREEN;
 
     /**
      * Bits 64, 128 and 512 of `defaults` mean obsInicial, monitorandoInicial and aoEliminar were
      * not supplied. They then become "", false and a stored h2.a_2(8) action. The resolved values
      * are the ones handed to the restart scope.
      */
-    public static final void showNameDialog(String titulo, double lat, double lon, String nomeInicial, PointType tipoInicial, double altitudeInicial, String obsInicial, boolean monitorandoInicial, R3.g_2 aoSalvar, R3.a_2 aoEliminar, R3.a_2 aoFechar, v0.o_2 composer, int changed, int defaults) {
+    public static final void showNameDialog(String titulo, double lat, double lon, String nomeInicial, PointSymbol tipoInicial, double altitudeInicial, String obsInicial, boolean monitorandoInicial, R3.g_2 aoSalvar, R3.a_2 aoEliminar, R3.a_2 aoFechar, v0.o_2 composer, int changed, int defaults) {
         R3.a_2 aoEliminarReal;
         String observacoesIniciais = obsInicial;
         composer.a0(-1106630764);
@@ -146,7 +147,7 @@ public abstract class PointDialogs {
     /**
      * Marker followed by the point name on a label with 0.55 alpha background and corner radius 4.
      */
-    public static final void showPointRow(MapPoint point, v0.o_2 composer, int changed) {
+    public static final void showPointRow(PontoRegistro point, v0.o_2 composer, int changed) {
         composer.a0(1023120988);
         int dirty = changed | (composer.h(point) ? 4 : 2);
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
@@ -177,12 +178,12 @@ public abstract class PointDialogs {
             v0.c_2.y(setModifier, modifier, composer);
             // showPointMarker calls ordinal() on its argument, so a null tipo must become PONTO
             // here.
-            PointType pointType = point.tipo;
+            PointSymbol pointType = point.symbol;
             if (pointType == null) {
-                pointType = PointType.PONTO;
+                pointType = PointSymbol.PONTO;
             }
             // A point without direcao is drawn at 0.0.
-            Double direcao = point.direcao;
+            Double direcao = point.direction;
             showPointMarker(pointType, direcao != null ? direcao.doubleValue() : 0.0d, 32, composer, 384);
             H0.r_2 paddedModifier = androidx.compose.foundation.layout.c_2.e(base, 16);
             e1.H_2 boxPolicy = b0.p_2.d(H0.c_2.C, false);
@@ -201,7 +202,7 @@ public abstract class PointDialogs {
                 C0.c_2.w(boxHash, composer, boxHash, setHash);
             }
             v0.c_2.y(setModifier, boxModifier, composer);
-            String str = point.nome;
+            String str = point.label;
             long textColor = O0.p_2.d;
             long fontSize = c3.c_2.C(11);
             v1.k_2 fontWeight = v1.k_2.D;
@@ -468,7 +469,7 @@ public abstract class PointDialogs {
      * Ordinal 0 draws Z3.h_2(19) at size f, and ordinal 1 draws showArrow with the radians bits
      * (dirty & 0x70). Any other ordinal throws.
      */
-    public static final void showPointMarker(PointType pointType, double radians, float f, v0.o_2 composer, int changed) {
+    public static final void showPointMarker(PointSymbol pointType, double radians, float f, v0.o_2 composer, int changed) {
         composer.a0(-1179275029);
         int dirty = (composer.f(pointType.ordinal()) ? 4 : 2) | changed | (composer.d(radians) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {

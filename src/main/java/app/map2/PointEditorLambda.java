@@ -257,7 +257,7 @@ public final class PointEditorLambda implements Function2 {
             case 25:
                 Composer composer26 = (Composer) obj;
                 if (composer26.P(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2 ? true : false)) {
-                    AppComposablesKt.Preview(0, composer26);
+                    AppComposablesKt.Preview(composer26, 0);
                 } else {
                     composer26.skipToGroupEnd();
                 }

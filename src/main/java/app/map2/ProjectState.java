@@ -143,7 +143,7 @@ public final class ProjectState {
         }
     }
 
-    public final void a(OrderLocation loc, String nome, PointSymbol simbolo, double seta, String observacao) {
+    public final void savePoint(OrderLocation loc, String nome, PointSymbol simbolo, double seta, String observacao) {
         Intrinsics.checkNotNullParameter(nome, "nome");
         Intrinsics.checkNotNullParameter(simbolo, "simbolo");
         Intrinsics.checkNotNullParameter(observacao, "observacao");
@@ -177,7 +177,7 @@ public final class ProjectState {
         return new File(this.dir, foto.fileName);
     }
 
-    public final void c(String id, Boolean bool, Double d) {
+    public final void updateLayer(String id, Boolean bool, Double d) {
         Intrinsics.checkNotNullParameter(id, "id");
         DadosProjeto dados = d();
         Iterable fundos = d().getFundosOrEmpty();
@@ -213,7 +213,7 @@ public final class ProjectState {
         return (DadosProjeto) this.state.getValue();
     }
 
-    public final String e() {
+    public final String nextPointName() {
         Iterable pontos = d().pontos;
         ArrayList list = new ArrayList();
         Iterator it = pontos.iterator();

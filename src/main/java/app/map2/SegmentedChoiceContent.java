@@ -34,8 +34,8 @@ public final class SegmentedChoiceContent implements R3.f_2 {
                 }
                 if (composer.P(changed & 1, (changed & 0x13) != 18)) {
                     C3.h_2[] options = new C3.h_2[2];
-                    options[0] = new C3.h_2(PointType.PONTO, "Ponto");
-                    options[1] = new C3.h_2(PointType.SETA, "Seta");
+                    options[0] = new C3.h_2(PointSymbol.PONTO, "Ponto");
+                    options[1] = new C3.h_2(PointSymbol.SETA, "Seta");
                     Iterator iterator = B.i_2.H(options).iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
@@ -48,9 +48,9 @@ public final class SegmentedChoiceContent implements R3.f_2 {
                             throw null;
                         }
                         C3.h_2 option = (C3.h_2) next;
-                        PointType pointType = (PointType) option.b;
+                        PointSymbol pointType = (PointSymbol) option.b;
                         String label = (String) option.n;
-                        boolean selected = (PointType) state.getValue() == pointType;
+                        boolean selected = (PointSymbol) state.getValue() == pointType;
                         // Each button's handler is remembered by the type's ordinal, so it is
                         // rebuilt only when the type at that position changes.
                         boolean typeChanged = composer.f(pointType.ordinal());

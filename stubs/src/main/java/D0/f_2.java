@@ -17,12 +17,12 @@ public final class f_2 implements R3.e_2, R3.f_2, R3.g_2 {
     public final ComposableLambdaImpl real;
 
     public f_2(int key, Object body, boolean tracked) {
-        real = new ComposableLambdaImpl(key, tracked, new Body(body));
+        real = new ComposableLambdaImpl(key, tracked, block(body));
     }
 
     /** Gives the lambda a new body; its scopes recompose when the body differs from the old one. */
     public void update(Object body) {
-        real.update(new Body(body));
+        real.update(block(body));
     }
 
     @Override
@@ -49,6 +49,69 @@ public final class f_2 implements R3.e_2, R3.f_2, R3.g_2 {
             return (Function2) ((f_2) lambda).real;
         }
         return (Function2) new Body(lambda);
+    }
+
+    /**
+     * The block the runtime calls. The runtime checks a block's arity by its first FunctionN
+     * interface, so a body of one arity above 2 (a scoped content such as ButtonLambda) gets a
+     * wrapper of that arity only.
+     */
+    static Object block(Object body) {
+        if (!(body instanceof Function2) && body instanceof Function3) {
+            return new Body3(body);
+        }
+        if (!(body instanceof Function2) && !(body instanceof Function3) && body instanceof Function4) {
+            return new Body4(body);
+        }
+        return new Body(body);
+    }
+
+    /** A Java body of arity 3 (scope, composer, changed). */
+    public static final class Body3 implements Function3<Object, Composer, Integer, Object> {
+        public final Object body;
+
+        public Body3(Object body) {
+            this.body = body;
+        }
+
+        @Override
+        public Object invoke(Object p1, Composer c, Integer changed) {
+            return ((Function3) body).invoke(p1, v0.o_2.of(c), changed);
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof Body3 && ((Body3) o).body.equals(body);
+        }
+
+        @Override
+        public int hashCode() {
+            return body.hashCode();
+        }
+    }
+
+    /** A Java body of arity 4 (two parameters, composer, changed). */
+    public static final class Body4 implements Function4<Object, Object, Composer, Integer, Object> {
+        public final Object body;
+
+        public Body4(Object body) {
+            this.body = body;
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Composer c, Integer changed) {
+            return ((Function4) body).invoke(p1, p2, v0.o_2.of(c), changed);
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof Body4 && ((Body4) o).body.equals(body);
+        }
+
+        @Override
+        public int hashCode() {
+            return body.hashCode();
+        }
     }
 
     /** The Java body as the Kotlin function the runtime calls; equal when the bodies are equal. */

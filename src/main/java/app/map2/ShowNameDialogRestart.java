@@ -1,0 +1,43 @@
+package app.map2;
+
+/**
+ * Recompose-scope restart of PointDialogs.showNameDialog: re-invokes it with the stored arguments,
+ * changed | 1 and the original defaults mask.
+ */
+public final class ShowNameDialogRestart implements R3.e_2 {
+    public final String titulo;
+    public final double lat;
+    public final double lon;
+    public final String nomeInicial;
+    public final PointSymbol tipoInicial;
+    public final double altitudeInicial;
+    public final String obsInicial;
+    public final boolean monitorandoInicial;
+    public final R3.g_2 aoSalvar;
+    public final R3.a_2 aoEliminar;
+    public final R3.a_2 aoFechar;
+    public final int changed;
+    public final int defaults;
+
+    public ShowNameDialogRestart(String titulo, double lat, double lon, String nomeInicial, PointSymbol tipoInicial, double altitudeInicial, String obsInicial, boolean monitorandoInicial, R3.g_2 aoSalvar, R3.a_2 aoEliminar, R3.a_2 aoFechar, int changed, int defaults) {
+        this.titulo = titulo;
+        this.lat = lat;
+        this.lon = lon;
+        this.nomeInicial = nomeInicial;
+        this.tipoInicial = tipoInicial;
+        this.altitudeInicial = altitudeInicial;
+        this.obsInicial = obsInicial;
+        this.monitorandoInicial = monitorandoInicial;
+        this.aoSalvar = aoSalvar;
+        this.aoEliminar = aoEliminar;
+        this.aoFechar = aoFechar;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object f(Object composer, Object ignored) {
+        PointDialogs.showNameDialog(titulo, lat, lon, nomeInicial, tipoInicial, altitudeInicial, obsInicial, monitorandoInicial, aoSalvar, aoEliminar, aoFechar, (v0.o_2) composer, v0.c_2.B(changed | 1), defaults);
+        return C3.p_2.a;
+    }
+}

@@ -1,0 +1,172 @@
+package app.map2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+import android.view.View;
+
+import app.tasks.QueueTask;
+import app.ui.k0_2;
+
+import com.google.android.gms.maps.model.LatLng;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import standin.ui.Actions;
+import standin.ui.Node;
+
+/** J6-J8: the point dialog saves a point to the project file; delete asks first; the free plan's 4 points. */
+@RunWith(RobolectricTestRunner.class)
+public class PointsTest {
+    private k0_2 host;
+
+    @After
+    public void dispose() {
+        if (host != null) {
+            host.disposeComposition();
+        }
+        PlanState.message.setValue(null);
+    }
+
+    private static ProjectState project(Context ctx, String name) {
+        AppComposablesKt.saveData(ctx, name, new DadosProjeto(null, 1023));
+        return new ProjectState(ctx, name);
+    }
+
+    private static List saved(Context ctx, ProjectState project) throws Exception {
+        ProjectState.ioExecutor.submit(new QueueTask(2)).get();
+        return AppComposablesKt.lerDados(ctx, project.folderName).pontos;
+    }
+
+    /** The "Novo ponto" dialog as the map screen shows it while the pending point state is set. */
+    private void showNewPointDialog(ProjectState project, v0.g0_2 pending) {
+        host = new k0_2(RuntimeEnvironment.getApplication());
+        host.setContent((R3.e_2) (c, ch) -> {
+            v0.o_2 composer = (v0.o_2) c;
+            OrderLocation point = (OrderLocation) pending.getValue();
+            if (point == null) {
+                composer.Z(1);
+            } else {
+                composer.Z(2);
+                PointDialogs.showNameDialog("Novo ponto", point.latitude, point.longitude, point.suggestedName, PointSymbol.PONTO, 0.0d, null, false,
+                        new ItemSaveAction(project, point, 0), null, new DismissAction((v0.X_2) pending, 10), composer, 221190, 704);
+            }
+            composer.q(false);
+            return C3.p_2.a;
+        });
+    }
+
+    private Node root() {
+        shadowOf(Looper.getMainLooper()).idle();
+        return host.getRoot();
+    }
+
+    @Test
+    public void newArrowPointIsSavedWithItsAngleAndTrimmedNote() throws Exception {
+        Context ctx = RuntimeEnvironment.getApplication();
+        ProjectState project = project(ctx, "Pontos");
+        v0.g0_2 pending = v0.c_2.s(new OrderLocation(-22.9, -47.06, 610.0, 4.0, project.nextPointName()));
+        showNewPointDialog(project, pending);
+        Actions.click(root(), "Seta");
+        Actions.click(root(), "L");
+        StringBuilder note = new StringBuilder("  ");
+        for (int i = 0; i < 60; i++) {
+            note.append("cerca caída ");
+        }
+        Actions.type(root(), "Observações", note.toString());
+        Actions.click(root(), "Salvar");
+        assertNull(pending.getValue());
+        PontoRegistro p = (PontoRegistro) saved(ctx, project).get(0);
+        assertEquals("P1", p.label);
+        assertEquals(PointSymbol.SETA, p.symbol);
+        assertEquals(Double.valueOf(90.0), p.direction);
+        assertEquals(Double.valueOf(610.0), p.altitude);
+        assertEquals(500, p.note.length());
+        assertTrue(p.note.startsWith("cerca caída"));
+        assertEquals("P2", project.nextPointName());
+    }
+
+    @Test
+    public void plainPointWithEmptyNameIsPontoWithoutAngle() throws Exception {
+        Context ctx = RuntimeEnvironment.getApplication();
+        ProjectState project = project(ctx, "Marcos");
+        v0.g0_2 pending = v0.c_2.s(new OrderLocation(-23.5, -46.6, project.nextPointName()));
+        showNewPointDialog(project, pending);
+        Actions.click(root(), "Seta");
+        Actions.click(root(), "NE");
+        Actions.click(root(), "Ponto");
+        Actions.type(root(), "Nome (opcional)", "   ");
+        Actions.click(root(), "Salvar");
+        PontoRegistro p = (PontoRegistro) saved(ctx, project).get(0);
+        assertEquals("Ponto", p.label);
+        assertEquals(PointSymbol.PONTO, p.symbol);
+        assertNull(p.direction);
+        assertNull(p.note);
+    }
+
+    @Test
+    public void deleteAsksFirst() {
+        v0.g0_2 open = v0.c_2.s(Boolean.TRUE);
+        int[] deleted = {0};
+        R3.a_2 delete = () -> {
+            deleted[0]++;
+            return C3.p_2.a;
+        };
+        host = new k0_2(RuntimeEnvironment.getApplication());
+        host.setContent((R3.e_2) (c, ch) -> {
+            v0.o_2 composer = (v0.o_2) c;
+            if (open.getValue() == Boolean.TRUE) {
+                composer.Z(2);
+                PointDialogs.showNameDialog("Editar ponto", -22.9, -47.06, "P1", PointSymbol.PONTO, 0.0d, "", true,
+                        new ItemSaveAction(null, null, 0), delete, new DismissAction((v0.X_2) open, 2), composer, 12582918, 0);
+            } else {
+                composer.Z(1);
+            }
+            composer.q(false);
+            return C3.p_2.a;
+        });
+        Actions.click(root(), "Excluir");
+        Node confirm = Actions.findContaining(root(), "Excluir este ponto?");
+        assertTrue(confirm != null);
+        Actions.click(Actions.all(root(), "AlertDialog").get(0), "Cancelar");
+        assertEquals(0, deleted[0]);
+        assertTrue(Actions.findContaining(root(), "Excluir este ponto?") == null);
+        Actions.click(root(), "Excluir");
+        Actions.click(Actions.all(root(), "AlertDialog").get(0), "Excluir");
+        root();
+        assertEquals(1, deleted[0]);
+        assertFalse((Boolean) open.getValue());
+    }
+
+    @Test
+    public void freePlanTakesFourPointsAProject() throws Exception {
+        Context ctx = RuntimeEnvironment.getApplication();
+        ProjectState project = project(ctx, "Limite");
+        v0.g0_2 pending = v0.c_2.s(null);
+        ActionHandler longPress = new ActionHandler(new View(ctx), project, pending, 2);
+        for (int i = 0; i < 4; i++) {
+            assertFalse(AppComposablesKt.isPointLimitReached(project));
+            longPress.h(new LatLng(-22.9, -47.0 + i));
+            OrderLocation at = (OrderLocation) pending.getValue();
+            assertEquals("P" + (i + 1), at.suggestedName);
+            project.savePoint(at, at.suggestedName, PointSymbol.PONTO, 0.0d, "");
+            pending.setValue(null);
+        }
+        longPress.h(new LatLng(-22.0, -47.0));
+        assertNull(pending.getValue());
+        assertTrue(AppComposablesKt.limitePontos(project));
+        assertEquals("O plano gratuito permite até 4 pontos por projeto.", PlanState.message.getValue());
+        assertEquals(4, saved(ctx, project).size());
+    }
+}

@@ -1,0 +1,42 @@
+// Stand-in for app lambdas the minifier merged into a class named Z3.h_2 (in kotlin.comparisons' package): Function1 bodies chosen by kind.
+package Z3;
+
+/**
+ * Kinds 17, 18 and 19 are the onDraw bodies of PointDialogs' Canvases: the arrow (showArrow), the
+ * point icon (showIcon) and the round point marker (showPointMarker). The Canvas stand-in records a
+ * "Canvas" node and draws nothing, so these bodies are never handed a draw scope; they name their
+ * drawing (toString) and leave the scope untouched.
+ */
+public final class h_2 implements R3.c_2 {
+    public final int kind;
+
+    public h_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object arg) {
+        switch (kind) {
+            case 17:
+            case 18:
+            case 19:
+                return C3.p_2.a;
+            default:
+                throw new IllegalStateException("Z3.h_2 kind " + kind);
+        }
+    }
+
+    @Override
+    public String toString() {
+        switch (kind) {
+            case 17:
+                return "arrow";
+            case 18:
+                return "point icon";
+            case 19:
+                return "point marker";
+            default:
+                return "Z3.h_2(" + kind + ")";
+        }
+    }
+}
