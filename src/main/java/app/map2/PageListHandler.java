@@ -43,14 +43,14 @@ public final class PageListHandler implements R3.c_2 {
                 // At the point limit the tap is ignored. The pending location stays as it was and
                 // nextOrder is not called.
                 if (!AppComposablesKt.limitePontos(projectState)) {
-                    mutableState.setValue(new OrderLocation(coordenada.lat, coordenada.lon, projectState.nextOrder()));
+                    mutableState.setValue(new OrderLocation(coordenada.lat, coordenada.lon, projectState.nextPointName()));
                 }
                 return C3.p_2.a;
             default:
                 Coordenada coordenada2 = (Coordenada) obj;
                 S3.j_2.e(coordenada2, "it");
                 if (!AppComposablesKt.limitePontos(projectState)) {
-                    mutableState.setValue(new OrderLocation(coordenada2.lat, coordenada2.lon, projectState.nextOrder()));
+                    mutableState.setValue(new OrderLocation(coordenada2.lat, coordenada2.lon, projectState.nextPointName()));
                 }
                 return C3.p_2.a;
         }
