@@ -16,6 +16,18 @@ public final class a_2 {
     private a_2() {
     }
 
+    /**
+     * maps-compose GoogleMap(modifier, cameraPositionState, contentDescription, properties, uiSettings,
+     * locationSource, onMapClick, onMapLongClick, onMapLoaded, onPOIClick, content), the composer, changed and
+     * the defaults mask.
+     */
+    public static void c(H0.r_2 modifier, n3.i_2 cameraPositionState, String contentDescription, app.map.Y_2 properties,
+            n3.d0_2 uiSettings, Object locationSource, Object onMapClick, Object onMapLongClick, Object onMapLoaded,
+            Object onPOIClick, Object content, v0.o_2 composer, int changed, int defaults) {
+        standin.maps.MapCalls.googleMap(modifier, cameraPositionState, contentDescription, properties, uiSettings,
+                onMapClick, onMapLongClick, onMapLoaded, content, composer, 0);
+    }
+
     /** painterResource(R.drawable.selo), the app's one drawable. */
     public static Object A(Object composer) {
         return new androidx.compose.ui.graphics.painter.Painter("selo");
@@ -24,17 +36,6 @@ public final class a_2 {
     /** Dialog(onDismissRequest, properties, content), the composer, changed and the defaults mask. */
     public static void b(Object onDismissRequest, Object properties, Object content, Object composer, int changed, int defaults) {
         androidx.compose.ui.window.DialogKt.Dialog((Function0) onDismissRequest, properties == null ? new androidx.compose.ui.window.DialogProperties(true, true, true) : (androidx.compose.ui.window.DialogProperties) properties, J.c2(content), (Composer) composer, 0, 0);
-    }
-
-    /**
-     * maps-compose GoogleMap(modifier, cameraPositionState, contentDescription, properties,
-     * uiSettings, indoorStateChangeListener, onMapClick, onMapLongClick, onMapLoaded, .., content),
-     * the composer, changed and the defaults mask; handed on to the maps stand-in.
-     */
-    public static void c(Object modifier, Object cameraPositionState, String contentDescription, Object properties, Object uiSettings, Object indoorListener, Object onMapClick, Object onMapLongClick, Object onMapLoaded, Object contentPadding, Object content, Object composer, int changed, int defaults) {
-        standin.maps.MapCalls.googleMap(modifier, (com.google.maps.android.compose.CameraPositionState) cameraPositionState, contentDescription,
-                (com.google.maps.android.compose.MapProperties) properties, (com.google.maps.android.compose.MapUiSettings) uiSettings,
-                onMapClick, onMapLongClick, onMapLoaded, content, (Composer) composer, 0);
     }
 
     /** LazyColumn(modifier, state, contentPadding, .., content), the composer and changed. */
