@@ -54,7 +54,7 @@ public final class LayerPageLambda implements R3.g_2 {
                 // page indexes the list directly, so the pager's page count must not exceed the
                 // list size.
                 PhotoRecord photoRecord = (PhotoRecord) list.get(page);
-                AppComposablesKt.FileThumbnail(this.owner.labelOf(photoRecord), 2400, e1.i_2.b, fillElement, composer, 3504);
+                AppComposablesKt.FileThumbnail(this.owner.photoFile(photoRecord), 2400, e1.i_2.b, fillElement, composer, 3504);
                 composer.q(true);
                 break;
             }

@@ -172,7 +172,7 @@ public final class ProjectState {
         h();
     }
 
-    public final File b(PhotoRecord foto) {
+    public final File photoFile(PhotoRecord foto) {
         Intrinsics.checkNotNullParameter(foto, "foto");
         return new File(this.dir, foto.fileName);
     }
