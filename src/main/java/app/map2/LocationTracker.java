@@ -19,19 +19,23 @@ import kotlin.jvm.internal.Intrinsics;
  * registering the listener twice.
  */
 public abstract class LocationTracker {
-    public static D3.a_2 items;
+    public static Object items;
     public static Context appContext;
     public static Y2.a_2 locationClient;
     public static boolean requesting;
     public static Location lastLocation;
     public static boolean locationFlag;
-    public static app.map.DeferredAction job;
+    public static Object job;
     public static final v0.g0_2 locationState = v0.c_2.s(null);
     public static final v0.g0_2 municipalityStatus = v0.c_2.s("Localizando município...");
     public static Long lastUpdateMillis = null;
     public static Long lastFixMillis = null;
     public static final v0.g0_2 activeState = v0.c_2.s(Boolean.FALSE);
     public static final LocationCallbackListener locationListener = new LocationCallbackListener();
+    // The project screen's hooks: an accurate fix while tracking is appended to the trail; the
+    // free plan's time limit saves it (ProjectFormHandler installs them, EffectDisposer clears them).
+    public static kotlin.jvm.functions.Function1 pendingCallback;
+    public static kotlin.jvm.functions.Function0 settingsClient;
 
     /**
      * Prefers mean-sea-level altitude, which is only available from API 34. Otherwise the raw

@@ -51,7 +51,7 @@ public final class MapBitmapContinuation extends J3.j_2 implements Function2<Obj
         try {
             Bitmap localBitmap = PhotoStamper.watermark;
             // The free-tier status is read when stamping runs, not when this task is built.
-            result = PhotoStamper.saveStampedJpeg((byte[]) data.b, ((Number) data.n).intValue(), source, owner.saveTarget, name, PlanState.isFreeTier());
+            result = PhotoStamper.saveStampedJpeg((byte[]) data.b, ((Number) data.n).intValue(), source, owner.dir, name, PlanState.isFreeTier());
         } catch (Throwable th) {
             result = a.a_2.p(th);
         }

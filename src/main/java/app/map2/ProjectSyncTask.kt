@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 /**
  * Executa [runProjectSync] e, ao terminar (com sucesso ou erro), decrementa [CountLive].
  */
-private suspend fun ProjectSyncTask(
+suspend fun ProjectSyncTask(
     repository: WatermarkData,
     ProjectCode: Int,
     LiveData: ProjectState,

@@ -129,7 +129,7 @@ public final class DeferredAction implements R3.a_2 {
                         arrayList2.add(next);
                     }
                 }
-                state.setDados(DadosProjeto.copy(dados, arrayList2, null, null, null, null, null, null, null, null, 1022));
+                state.setDados(DadosProjeto.copy$default(dados, arrayList2, null, null, null, null, null, null, null, null, 1022));
                 // Saved right after the in-memory change, so storage follows state.
                 state.persist();
                 return C3.p_2.a;
@@ -175,7 +175,7 @@ public final class DeferredAction implements R3.a_2 {
                     }
                     arrayList3.add(kmlLayer);
                 }
-                state3.setDados(DadosProjeto.copy(dados2, null, null, null, null, null, null, arrayList3, null, null, 959));
+                state3.setDados(DadosProjeto.copy$default(dados2, null, null, null, null, null, null, arrayList3, null, null, 959));
                 state3.persist();
                 return C3.p_2.a;
             case 9:
@@ -215,7 +215,7 @@ public final class DeferredAction implements R3.a_2 {
                 } else {
                     // A new entry is appended to trilhas and saved before location updates are
                     // requested.
-                    state4.setDados(DadosProjeto.copy(state4.getDados(), null, D3.o_2.h0(state4.getDados().trilhas, B.i_2.G(D3.v.b)), null, null, null, null, null, null, null, 1021));
+                    state4.setDados(DadosProjeto.copy$default(state4.getDados(), null, D3.o_2.h0(state4.getDados().trilhas, B.i_2.G(D3.v.b)), null, null, null, null, null, null, null, 1021));
                     state4.persist();
                     // Free tier gets 3600000 ms (one hour), other plans get null.
                     LocationTracker.lastUpdateMillis = PlanState.isFreeTier() ? 3600000L : null;

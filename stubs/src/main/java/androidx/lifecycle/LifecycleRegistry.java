@@ -21,8 +21,11 @@ public final class LifecycleRegistry extends Lifecycle {
         observers.add(eventObserver);
         // A new observer is brought up to the current state, as the real registry does.
         for (Lifecycle.Event event : Lifecycle.Event.values()) {
+            if (event.ordinal() > Lifecycle.Event.ON_RESUME.ordinal()) {
+                break;
+            }
             Lifecycle.State target = event.getTargetState();
-            if (event.ordinal() <= Lifecycle.Event.ON_RESUME.ordinal() && target.compareTo(c) <= 0
+            if (target.compareTo(c) <= 0
                     && target != Lifecycle.State.INITIALIZED) {
                 eventObserver.onStateChanged(owner, event);
             }

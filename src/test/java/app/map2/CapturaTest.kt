@@ -1,0 +1,150 @@
+package app.map2
+
+import android.content.Context
+import android.location.Location
+import android.location.LocationManager
+import android.os.Looper
+import androidx.exifinterface.media.ExifInterface
+import app.tasks.QueueTask
+import app.ui.k0_2
+import br.com.valvovia.terracam.ServicoCaminhamento
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import standin.ui.Actions
+import standin.ui.Node
+
+/** J9/J12/J32: the project screen takes stamped photos and records a walk. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class CapturaTest {
+    private val activity = Robolectric.buildActivity(b.n_2::class.java).setup().get()
+    private val ctx: Context = activity
+    private var host: k0_2? = null
+
+    @After
+    fun tearDown() {
+        host?.disposeComposition()
+        PlanState.message.value = null
+        PlanState.premiumFlow.value = false
+        // each test has its own application and LocationManager
+        LocationTracker.locationClient = null
+        LocationTracker.locationState.value = null
+    }
+
+    private fun open(name: String): Node {
+        saveData(ctx, name, DadosProjeto(null, 1023))
+        shadowOf(activity.application).grantPermissions(*requiredPermissions())
+        shadowOf(ctx.getSystemService(LocationManager::class.java)).apply {
+            setLocationEnabled(true); setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        }
+        host = k0_2(activity).also { h ->
+            h.setContent { CapturaScreen(name, R3.a_2 { C3.p_2.a }) }
+        }
+        return root()
+    }
+
+    private fun root(): Node {
+        shadowOf(Looper.getMainLooper()).idle()
+        return host!!.root
+    }
+
+    private fun saved(name: String): DadosProjeto {
+        ProjectState.ioExecutor.submit(QueueTask(2)).get()
+        return lerDados(ctx, name)
+    }
+
+    private fun fix(lat: Double, lon: Double, accuracy: Float) {
+        // updates come every 2 s at most
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3))
+        val location = Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = lat; longitude = lon; this.accuracy = accuracy; time = System.currentTimeMillis()
+            elapsedRealtimeNanos = android.os.SystemClock.elapsedRealtimeNanos()
+        }
+        shadowOf(ctx.getSystemService(LocationManager::class.java)).simulateLocation(location)
+        root()
+    }
+
+    /** Taps the shutter and waits for the photo to be recorded. */
+    private fun shoot(name: String, expected: Int): DadosProjeto {
+        Actions.click(root(), "Tirar foto")
+        val until = System.currentTimeMillis() + 60_000
+        while (lerDados(ctx, name).fotos.size < expected && System.currentTimeMillis() < until) {
+            root(); Thread.sleep(50); ProjectState.ioExecutor.submit(QueueTask(2)).get()
+        }
+        return saved(name)
+    }
+
+    @Test
+    fun photosAreStampedNumberedAndRecorded() {
+        open("Obra")
+        LocationTracker.municipalityStatus.value = "Santos"
+        fix(-23.979, -46.3, 5f)
+        var dados = shoot("Obra", 1)
+        val first = dados.fotos[0] as PhotoRecord
+        assertEquals("foto_001.jpg", first.fileName)
+        assertEquals(1, first.number)
+        assertEquals(-23.979, first.latitude!!, 1e-9)
+        val exif = ExifInterface(java.io.File(getPhotosDir(ctx, "Obra"), first.fileName))
+        assertNotNull(exif.latLong)
+        assertEquals(-23.979, exif.latLong!![0], 1e-4)
+
+        LocationTracker.locationState.value = null
+        dados = shoot("Obra", 2)
+        val second = dados.fotos[1] as PhotoRecord
+        assertEquals("foto_002.jpg", second.fileName)
+        assertNull(second.latitude)
+        assertNull(ExifInterface(java.io.File(getPhotosDir(ctx, "Obra"), second.fileName)).latLong)
+        assertTrue(root().toString(), Actions.find(root(), "Fotos 2/4") != null)
+    }
+
+    @Test
+    fun freePlanTakesFourPhotos() {
+        open("Cheio")
+        repeat(4) { shoot("Cheio", it + 1) }
+        Actions.click(root(), "Tirar foto")
+        root()
+        assertEquals("O plano gratuito permite 4 fotos por projeto.", PlanState.message.value)
+        assertEquals(4, saved("Cheio").fotos.size)
+    }
+
+    @Test
+    fun walkKeepsAccurateFixesAndStopsTheService() {
+        open("Trilha")
+        Actions.click(root(), "Caminhar")
+        assertTrue(LocationTracker.isActive())
+        val started = shadowOf(activity.application).nextStartedService
+        assertEquals(ServicoCaminhamento::class.java.name, started.component!!.className)
+        fix(-23.0, -46.0, 5f)
+        fix(-23.001, -46.0, 80f)
+        fix(-23.002, -46.0, 10f)
+        Actions.click(root(), "Parar")
+        assertEquals(false, LocationTracker.isActive())
+        assertEquals(ServicoCaminhamento::class.java.name, shadowOf(activity.application).nextStoppedService.component!!.className)
+        val trilhas = saved("Trilha").trilhas
+        assertEquals(1, trilhas.size)
+        assertEquals(2, (trilhas[0] as List<*>).size)
+    }
+
+    @Test
+    fun freePlanWalkEndsAfterAnHour() {
+        open("Hora")
+        Actions.click(root(), "Caminhar")
+        fix(-23.0, -46.0, 5f)
+        // the clock moves: the walk began an hour ago
+        LocationTracker.lastFixMillis = System.currentTimeMillis() - 3_600_000L
+        fix(-23.001, -46.0, 5f)
+        assertEquals(false, LocationTracker.isActive())
+        assertTrue((PlanState.message.value as String).startsWith("No plano gratuito cada caminhamento grava até 1 hora."))
+        // a walk of one point is dropped; the second walk is refused on the free plan only once one is kept
+        assertEquals(0, saved("Hora").trilhas.size)
+    }
+}
