@@ -103,7 +103,15 @@ class CapturaTest {
         assertEquals("foto_002.jpg", second.fileName)
         assertNull(second.latitude)
         assertNull(ExifInterface(java.io.File(getPhotosDir(ctx, "Obra"), second.fileName)).latLong)
-        assertTrue(root().toString(), Actions.find(root(), "Fotos 2/4") != null)
+        assertTrue(Actions.find(root(), "Fotos 2/4") != null)
+
+        // caption: whitespace collapsed and trimmed, at most 300 characters, empty is none
+        Actions.type(root(), "Legenda", "  Fachada\n\n norte ")
+        assertEquals("Fachada norte", (saved("Obra").fotos[0] as PhotoRecord).description)
+        Actions.type(root(), "Legenda", "x".repeat(400))
+        assertEquals(300, (saved("Obra").fotos[0] as PhotoRecord).description!!.length)
+        Actions.type(root(), "Legenda", "   ")
+        assertNull((saved("Obra").fotos[0] as PhotoRecord).description)
     }
 
     @Test
