@@ -93,7 +93,13 @@ class CapturaTest {
         assertEquals("foto_001.jpg", first.fileName)
         assertEquals(1, first.number)
         assertEquals(-23.979, first.latitude!!, 1e-9)
-        val exif = ExifInterface(java.io.File(getPhotosDir(ctx, "Obra"), first.fileName))
+        val file = java.io.File(getPhotosDir(ctx, "Obra"), first.fileName)
+        // the caption band darkens the bottom of the frame, the top stays as taken
+        val bmp = file.readBytes().let { android.graphics.BitmapFactory.decodeByteArray(it, 0, it.size, android.graphics.BitmapFactory.Options().apply { inSampleSize = 8 }) }
+        assertTrue(android.graphics.Color.green(bmp.getPixel(4, bmp.height - 3)) < 80)
+        assertTrue(android.graphics.Color.green(bmp.getPixel(4, 3)) > 100)
+        val exif = ExifInterface(file)
+        assertTrue(exif.getAttribute(ExifInterface.TAG_SOFTWARE)!!.endsWith("Vistoria Georreferenciada"))
         assertNotNull(exif.latLong)
         assertEquals(-23.979, exif.latLong!![0], 1e-4)
 
