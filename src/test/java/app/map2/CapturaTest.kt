@@ -146,6 +146,23 @@ class CapturaTest {
         val trilhas = saved("Trilha").trilhas
         assertEquals(1, trilhas.size)
         assertEquals(2, (trilhas[0] as List<*>).size)
+        // the free plan keeps one trail a project
+        Actions.click(root(), "Caminhar")
+        assertEquals("O plano gratuito permite 1 caminhamento por projeto.", PlanState.message.value)
+        assertEquals(false, LocationTracker.isActive())
+    }
+
+    @Test
+    fun leavingTheScreenStopsTheWalk() {
+        open("Saida")
+        Actions.click(root(), "Caminhar")
+        fix(-23.0, -46.0, 5f)
+        fix(-23.001, -46.0, 5f)
+        host!!.disposeComposition()
+        host = null
+        assertEquals(false, LocationTracker.isActive())
+        assertEquals(ServicoCaminhamento::class.java.name, shadowOf(activity.application).nextStoppedService.component!!.className)
+        assertEquals(2, (saved("Saida").trilhas[0] as List<*>).size)
     }
 
     @Test
