@@ -10,7 +10,6 @@ import material.TextButtons;
 import material.TextFields;
 import runtime.Composer;
 import runtime.ComposerDefaults;
-import runtime.EmptyState;
 import runtime.MutableState;
 
 /**
@@ -90,7 +89,7 @@ public final class UiLambdaFactory implements Function2 {
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         MutableState textState = this.textState;
                         String value = (String) textState.getValue();
-                        EmptyState empty = ComposerDefaults.Empty;
+                        Object empty = ComposerDefaults.Empty;
                         // A null value shows the project list. Any other value shows the capture
                         // screen for that value.
                         if (value == null) {
@@ -124,7 +123,7 @@ public final class UiLambdaFactory implements Function2 {
                             composer.endNode(false);
                         }
                         // Runs after either branch, so the error dialog is composed in both cases.
-                        AppComposablesKt.errorDialog(0, composer);
+                        AppComposablesKt.errorDialog(composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -62,17 +62,17 @@ public final class f_2 implements R3.e_2, R3.f_2, R3.g_2 {
 
         @Override
         public Object invoke(Composer c, Integer changed) {
-            return ((R3.e_2) body).f(v0.o_2.of(c), changed);
+            return ((Function2) body).invoke(v0.o_2.of(c), changed);
         }
 
         @Override
         public Object invoke(Object p1, Composer c, Integer changed) {
-            return ((R3.f_2) body).e(p1, v0.o_2.of(c), changed);
+            return ((Function3) body).invoke(p1, v0.o_2.of(c), changed);
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Composer c, Integer changed) {
-            return ((R3.g_2) body).j(p1, p2, v0.o_2.of(c), changed);
+            return ((Function4) body).invoke(p1, p2, v0.o_2.of(c), changed);
         }
 
         @Override

@@ -1,0 +1,22 @@
+package app.map2;
+
+/**
+ * Clears the state it holds: the dialog that shows while the state holds a message closes, and the
+ * selected project (kind 9) goes back to none, which shows the project list again. The kind only
+ * tells the call sites apart.
+ */
+public final class StateAction implements R3.a_2 {
+    public final int kind;
+    public final v0.X_2 state;
+
+    public StateAction(v0.X_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        state.setValue(null);
+        return C3.p_2.a;
+    }
+}

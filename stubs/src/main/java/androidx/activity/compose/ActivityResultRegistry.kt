@@ -1,0 +1,56 @@
+// Stand-in for androidx.activity.compose's rememberLauncherForActivityResult: a launcher whose
+// requests go through the activity (startActivityForResult, requestPermissions), so that whoever
+// answers them there (the start driver, a test) reaches onResult.
+package androidx.activity.compose
+
+import android.content.Context
+import android.content.ContextWrapper
+import androidx.activity.result.contract.ActivityResultContract
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.platform.LocalContext
+
+class ManagedActivityResultLauncher<I, O>(
+    private val activity: b.n_2,
+    private val contract: ActivityResultContract<I, O>,
+    onResult: (O) -> Unit,
+) : c.h_2() {
+    private val requestCode = activity.registerResultListener { resultCode, data ->
+        onResult(contract.parseResult(resultCode, data))
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun launch(input: Any?) {
+        val intent = contract.createIntent(activity, input as I)
+        if (intent.action == ActivityResultContracts.RequestMultiplePermissions.ACTION_REQUEST_PERMISSIONS) {
+            activity.requestPermissions(
+                intent.getStringArrayExtra(ActivityResultContracts.RequestMultiplePermissions.EXTRA_PERMISSIONS)!!,
+                requestCode,
+            )
+        } else {
+            activity.startActivityForResult(intent, requestCode)
+        }
+    }
+
+    fun unregister() = activity.unregisterResultListener(requestCode)
+}
+
+@Composable
+fun <I, O> rememberLauncherForActivityResult(
+    contract: ActivityResultContract<I, O>,
+    onResult: (O) -> Unit,
+): ManagedActivityResultLauncher<I, O> {
+    val context = LocalContext.current
+    val currentOnResult = rememberUpdatedState(onResult)
+    val launcher = remember(contract) {
+        ManagedActivityResultLauncher(context.findActivity(), contract) { currentOnResult.value(it) }
+    }
+    DisposableEffect(launcher) { onDispose { launcher.unregister() } }
+    return launcher
+}
+
+private tailrec fun Context.findActivity(): b.n_2 =
+    this as? b.n_2 ?: (this as ContextWrapper).baseContext.findActivity()
