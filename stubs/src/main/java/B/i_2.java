@@ -1,4 +1,4 @@
-// Stand-in for merged static helpers (obfuscated name B.i_2): J = kotlin.collections.CollectionsKt.arrayListOf.
+// Stand-in for merged static helpers (obfuscated name B.i_2): J = kotlin.collections.CollectionsKt.arrayListOf; G, H = listOf; O = throwIndexOverflow; q = kotlin.io.CloseableKt.closeFinally; a = maps-compose Circle; c = LazyVerticalGrid, F/z = a material icon (uist).
 package B;
 
 import java.util.ArrayList;
@@ -6,7 +6,20 @@ import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
 
 public final class i_2 {
+    /** A lazily built icon (Icons.*), cached by its builder. */
+    public static U0.f_2 F;
+
     private i_2() {
+    }
+
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, .., content), the composer and changed. */
+    public static void c(Object columns, Object modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean reverseLayout, Object overscroll, Object content, Object composer, int changed) {
+        androidx.compose.foundation.lazy.grid.GridKt.LazyGridNode(columns, standin.ui.J.mod(modifier), (kotlin.jvm.functions.Function1) content, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /** Icons.Filled.Description */
+    public static U0.f_2 z() {
+        return standin.ui.IconSet.get("Filled.Description");
     }
 
     /** maps-compose Circle(center, fillColor, radius, strokeColor, strokePattern, strokeWidth, clickable, zIndex, tag) */
@@ -15,6 +28,26 @@ public final class i_2 {
             int changed) {
         standin.maps.MapCalls.circle(center, fillColor, radius, strokeColor, strokePattern, strokeWidth, clickable, zIndex,
                 tag, composer, 0);
+    }
+
+    // listOf(element)
+    public static java.util.List G(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    // listOf(vararg elements)
+    public static java.util.List H(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    // throwIndexOverflow: an index of a counted loop overflowed
+    public static void O() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    // closeFinally: closes, adding a close failure to the cause as suppressed
+    public static void q(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
     // arrayListOf
