@@ -11,13 +11,10 @@ import androidx.compose.runtime.BroadcastFrameClock
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composition
 import androidx.compose.runtime.CompositionContext
-import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.snapshots.ObserverHandle
 import androidx.compose.runtime.snapshots.Snapshot
-import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.platform.LocalLifecycleOwner
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
@@ -56,14 +53,7 @@ class k0_2 @JvmOverloads constructor(context: Context, attrs: AttributeSet? = nu
     /** Composes [content] now; the first composition is applied before this returns. */
     fun setContent(content: @Composable () -> Unit) {
         val c = composition ?: Composition(NodeApplier(root), parentContext ?: startRecomposer()).also { composition = it }
-        val owner = context as? androidx.lifecycle.LifecycleOwner
-        c.setContent {
-            if (owner == null) {
-                CompositionLocalProvider(LocalContext provides context, content = content)
-            } else {
-                CompositionLocalProvider(LocalContext provides context, LocalLifecycleOwner provides owner, content = content)
-            }
-        }
+        c.setContent(content)
     }
 
     private fun startRecomposer(): Recomposer {
