@@ -1,4 +1,4 @@
-// Stand-in for merged statics (obfuscated name c3.c_2): androidx.compose.ui.unit's Int.sp, maps-compose's Polyline and a material icon.
+// Stand-in for merged statics (obfuscated name c3.c_2): androidx.compose.ui.unit's Int.sp, maps-compose's Polyline, a material icon, and f = kotlin.text's findNext (a regex match from an index).
 package c3;
 
 public final class c_2 {
@@ -20,16 +20,16 @@ public final class c_2 {
         return standin.ui.IconSet.get("Filled.Layers");
     }
 
-    /**
-     * maps-compose Polyline(points, color, endCap, pattern, startCap, geodesic, width, zIndex, tag),
-     * the composer, two changed ints and the defaults mask; handed on to the maps stand-in.
-     */
-    public static void c(java.util.List points, long color, Object endCap, java.util.List pattern, Object startCap, boolean geodesic, float width, float zIndex, Object tag, Object composer, int changed, int changed1, int defaults) {
-        standin.maps.MapCalls.polyline(points, color, pattern, geodesic, width, zIndex, tag, (androidx.compose.runtime.Composer) composer, 0);
-    }
-
     /** value.sp, packed */
     public static long C(int value) {
         return standin.ui.Units.packSp(value);
+    }
+
+    /** findNext: the next match of the matcher's pattern at or after from, or null. */
+    public static app.text.MatchResultImpl f(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        if (!matcher.find(from)) {
+            return null;
+        }
+        return new app.text.MatchResultImpl(matcher, input);
     }
 }
