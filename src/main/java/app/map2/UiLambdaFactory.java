@@ -123,7 +123,7 @@ public final class UiLambdaFactory implements Function2 {
                             composer.endNode(false);
                         }
                         // Runs after either branch, so the error dialog is composed in both cases.
-                        AppComposablesKt.errorDialog(0, composer);
+                        AppComposablesKt.errorDialog(composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
