@@ -1,0 +1,49 @@
+package br.com.valvovia.terracam;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import app.ui.k0_2;
+import standin.ui.Actions;
+import standin.ui.Node;
+
+/** The start: MainActivity shows the home screen, and its buttons do what they say. */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    private final ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+
+    @After
+    public void close() {
+        controller.pause().stop().destroy();
+    }
+
+    private Node screen() {
+        ViewGroup content = controller.get().findViewById(android.R.id.content);
+        return ((k0_2) content.getChildAt(0)).getRoot();
+    }
+
+    @Test
+    public void startShowsHomeScreenAndNewProjectAsksForAName() {
+        controller.setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(Actions.find(screen(), "Novo Projeto"));
+        assertNotNull(Actions.find(screen(), "Abrir Projeto"));
+        assertNotNull(Actions.find(screen(), "Importar projeto"));
+        assertNull(Actions.find(screen(), "Nome do projeto"));
+
+        Actions.click(screen(), "Novo Projeto");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(Actions.field(screen(), "Nome do projeto"));
+    }
+}
