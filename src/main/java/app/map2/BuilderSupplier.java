@@ -18,7 +18,7 @@ public final class BuilderSupplier implements R3.a_2 {
                 R3.c_2 target = this.target;
                 m0.r_2 saver = n3.i_2.h;
                 n3.i_2 o = n3.a_2.a();
-                ((CameraPositionInit) target).h(o);
+                ((kotlin.jvm.functions.Function1) (Object) target).invoke(o);
                 return o;
             }
 
@@ -26,7 +26,7 @@ public final class BuilderSupplier implements R3.a_2 {
                 R3.c_2 target = this.target;
                 m0.r_2 saver = n3.i_2.h;
                 n3.i_2 o = n3.a_2.a();
-                ((CameraPositionInit) target).h(o);
+                ((kotlin.jvm.functions.Function1) (Object) target).invoke(o);
                 return o;
             }
         }

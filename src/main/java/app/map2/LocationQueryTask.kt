@@ -3,6 +3,7 @@ package app.map2
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.model.LatLng
 import com.google.maps.android.compose.CameraPositionState
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Anima a câmera do mapa até [latLng]. */
 private suspend fun LocationQueryTask(
@@ -11,4 +12,19 @@ private suspend fun LocationQueryTask(
 ) {
     // Int.MAX_VALUE is passed as the animation duration in milliseconds.
     service.animate(CameraUpdateFactory.newLatLng(latLng), Int.MAX_VALUE)
+}
+
+/**
+ * The task "Centralizar no GPS" launches (LocationAction builds it as a coroutine block): animates
+ * the camera of [service] to [latLng].
+ */
+class LocationQueryTask(
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val latLng: LatLng,
+    private val service: CameraPositionState,
+) : (kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>) -> Any? {
+    override fun invoke(scope: kotlinx.coroutines.CoroutineScope, continuation: kotlin.coroutines.Continuation<Unit>): Any? {
+        val block: suspend () -> Unit = { LocationQueryTask(latLng, service) }
+        return block.startCoroutineUninterceptedOrReturn(continuation)
+    }
 }

@@ -281,4 +281,6 @@ public final class ProjectState {
     public final void setDados(DadosProjeto dados) { i(dados); }
     public final void save() { h(); }
     public final void persist() { h(); }
+    // Satellite imagery on (mostrarSatelite), as the map screen reads it for mapTypeFor
+    public final boolean getMapType() { return Boolean.TRUE.equals(d().mostrarSatelite); }
 }
