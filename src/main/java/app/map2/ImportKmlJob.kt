@@ -27,7 +27,7 @@ suspend fun CoroutineScope.importKmlJob(
         store.update(store.project.copy(kmls = store.project.kmlsOrEmpty + kml))
         store.save()
         // Enquadra a câmera nos pontos do KML
-        val gp = kml.buildItems().map { it.toLatLng() }
+        val gp = kml.buildItems().map { (it as Coordenada).toLatLng() }
         fitCameraToPoints(scope, mapController, gp)
         resultMessage.value =
             "KML \"${kml.nome}\" importado: ${kml.linhas.size} linha(s)/polígono(s) e " +

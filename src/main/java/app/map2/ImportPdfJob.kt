@@ -37,17 +37,17 @@ suspend fun CoroutineScope.importPdfJob(
         File(mapsDir, imageFileName).outputStream().use { it.write(bytes) }
         // A new background starts visible at full opacity.
         val background = MapBackground(
-            id = AppUtils.newUpperUuid(),
-            name = name,
-            image = imageFileName,
-            corners = corners,
-            visible = true,
-            opacity = 1.0
+            AppUtils.newUpperUuid(),
+            name,
+            imageFileName,
+            corners,
+            true,
+            1.0
         )
         store.update(store.project.copy(fundos = store.project.fundosOrEmpty + background))
         store.save()
         // Enquadra a câmera nos cantos do fundo importado.
-        val gp = corners.map { it.toLatLng() }
+        val gp = corners.map { (it as Coordenada).toLatLng() }
         fitCameraToPoints(scope, mapController, gp)
         // Width and height are rounded to whole metres by %.0f. The pt-BR locale gives comma
         // decimals, e.g. "-23,550520".

@@ -10,13 +10,13 @@ import android.net.Uri;
 public final class PdfKmlLoader implements R3.c_2 {
     public final int kind;
     public final Context context;
-    public final BackupWorkerHolder readCallback;
+    public final ProjectState readCallback;
     public final c4.t_2 scope;
     public final n3.i_2 repository;
     public final v0.X_2 resultState;
     public final v0.X_2 statusState;
 
-    public PdfKmlLoader(c4.t_2 scope, v0.X_2 statusState, Context context, BackupWorkerHolder readCallback, n3.i_2 repository, v0.X_2 resultState, int kind) {
+    public PdfKmlLoader(c4.t_2 scope, v0.X_2 statusState, Context context, ProjectState readCallback, n3.i_2 repository, v0.X_2 resultState, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.statusState = statusState;

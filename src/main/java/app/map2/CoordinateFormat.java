@@ -1,0 +1,8 @@
+package app.map2;
+
+/** Input format of the coordinate search: decimal degrees, degrees-minutes-seconds, or UTM. */
+public enum CoordinateFormat {
+    DECIMAL,
+    GMS,
+    UTM
+}

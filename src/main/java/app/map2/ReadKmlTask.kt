@@ -1,0 +1,23 @@
+package app.map2
+
+import android.content.Context
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+import com.google.maps.android.compose.CameraPositionState
+import kotlinx.coroutines.CoroutineScope
+
+/** The coroutine PdfKmlLoader launches for a picked KML/KMZ: runs importKmlJob. */
+class ReadKmlTask(
+    private val context: Context,
+    private val uri: Uri,
+    private val loading: MutableState<Any?>,
+    private val store: ProjectState,
+    private val scope: CoroutineScope,
+    private val camera: CameraPositionState,
+    private val result: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") continuation: H3.d_2?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(receiver: CoroutineScope) {
+        @Suppress("UNCHECKED_CAST") receiver.importKmlJob(context, uri, loading as MutableState<String?>, store, scope, camera, result as MutableState<String?>)
+    }
+}
