@@ -363,6 +363,15 @@ public abstract class PhotoStamper {
         return true;
     }
 
+    /** A map image stamped and saved as fileName in the project's photo folder; the logo on the free plan. */
+    public static boolean saveStampedImage(Bitmap captura, List linhas, WatermarkData meta, ProjectState store, String fileName) {
+        try {
+            return saveStampedBitmap(captura, linhas, meta, new File(store.dir, fileName), PlanState.isFreeTier());
+        } catch (IOException e) {
+            return false;
+        }
+    }
+
     /**
      * NFD splits accented letters into a base letter plus combining marks, and those marks are
      * removed: "São Paulo" becomes "Sao Paulo". Then a4.o_2.h0 is called with "±" and "+/-".

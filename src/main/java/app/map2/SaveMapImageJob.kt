@@ -28,7 +28,7 @@ suspend fun CoroutineScope.saveMapImageJob(
         return
     }
     val number = store.nextNumber()
-    val municipality = LocationTracker.municipalityStatus.value
+    val municipality = LocationTracker.municipalityStatus.value as String
 
     val data = WatermarkData(
         municipality = municipality,

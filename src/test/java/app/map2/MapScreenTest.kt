@@ -10,7 +10,8 @@ import com.google.android.gms.maps.model.LatLng
 import com.google.maps.android.compose.GoogleMap
 import com.google.maps.android.compose.MapType
 import java.io.File
-import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.android.asCoroutineDispatcher
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -89,7 +90,7 @@ class MapScreenTest {
         val project = project("Enquadrar")
         show(project)
         root()
-        val scope = MainScope()
+        val scope = CoroutineScope(android.os.Handler(Looper.getMainLooper()).asCoroutineDispatcher())
         LocationAction(project, null, scope, camera).invoke()
         root()
         val frame = camera.position
