@@ -132,4 +132,19 @@ class MapScreenTest {
         assertTrue(saved(project).fundos.isEmpty())
         assertFalse(File(project.fundosDir, "planta.jpg").exists())
     }
+
+    @Test
+    fun miniMapShowsTheProjectOpensOnTapAndPlacesOnLongPress() {
+        val project = project("Mini")
+        var opened = false
+        var placed: Any? = null
+        host = k0_2(ctx).apply { setContent { MapPreview(project, { opened = true }, { c: Any? -> placed = c }, null) } }
+        val root = root()
+        assertTrue(MapActions.markers(root).any { it.text == "P1" })
+        assertEquals(17f, MapActions.map(root).cameraPosition.zoom)
+        MapActions.click(root, -22.0, -47.0)
+        assertTrue(opened)
+        MapActions.longClick(root, -22.5, -47.5)
+        assertEquals(Coordenada(-22.5, -47.5), placed)
+    }
 }
