@@ -114,9 +114,9 @@ public final class DeferredAction implements Function0 {
                 // The free tier caps a project at 4 points. With 3 existing points the new one is
                 // allowed; with 4, the message is posted instead.
                 if (!PlanState.isFreeTier() || project.data().pontos.size() < 4) {
-                    double latitude = searchDestination.latitude;
-                    double longitude = searchDestination.longitude;
-                    String pointName = searchDestination.name;
+                    double latitude = searchDestination.lat;
+                    double longitude = searchDestination.lon;
+                    String pointName = searchDestination.nome;
                     // A blank search name falls back to the project's next point name.
                     if (StringUtils.isBlank(pointName)) {
                         pointName = project.nextPointName();
@@ -132,9 +132,9 @@ public final class DeferredAction implements Function0 {
                 MutableState selectedBackground = (MutableState) thirdArg;
                 String backgroundId = mapBackground.id;
                 backgroundProject.getClass();
-                File file = backgroundProject.projectDir;
+                File file = backgroundProject.fundosDir;
                 Intrinsics.checkParameter(backgroundId, "id");
-                Iterator it = backgroundProject.data().backgrounds().iterator();
+                Iterator it = backgroundProject.data().getFundosOrEmpty().iterator();
                 while (true) {
                     if (!it.hasNext()) {
                         break;
@@ -149,7 +149,7 @@ public final class DeferredAction implements Function0 {
                 // background with this id was found.
                 MapBackground mapBackground2 = (MapBackground) match;
                 if (mapBackground2 != null) {
-                    String fileName = mapBackground2.fileName;
+                    String fileName = mapBackground2.file;
                     BitmapStore bitmapStore = BitmapCache.cache;
                     File file2 = new File(file, fileName);
                     BitmapCache.cache.remove(file2.getPath());
@@ -159,12 +159,12 @@ public final class DeferredAction implements Function0 {
                 // Every entry with this id is filtered out even when none matched above, then the
                 // project is saved and the selection is cleared.
                 ArrayList list = new ArrayList<>();
-                for (Object item : backgroundProject.data().backgrounds()) {
+                for (Object item : backgroundProject.data().getFundosOrEmpty()) {
                     if (!Intrinsics.areEqual(((MapBackground) item).id, backgroundId)) {
                         list.add(item);
                     }
                 }
-                backgroundProject.setData(DadosProjeto.copy$default(dadosProjeto, null, null, null, null, list, null, null, null, null, 1007));
+                backgroundProject.setDados(DadosProjeto.copy$default(dadosProjeto, null, null, null, null, list, null, null, null, null, 1007));
                 backgroundProject.save();
                 selectedBackground.setValue(null);
                 return unit;
@@ -179,12 +179,12 @@ public final class DeferredAction implements Function0 {
                 // Removes every layer with this id. No files are touched here, unlike the
                 // background case.
                 ArrayList list2 = new ArrayList<>();
-                for (Object layer : layerProject.data().layers()) {
+                for (Object layer : layerProject.data().getKmlsOrEmpty()) {
                     if (!Intrinsics.areEqual(((KmlLayer) layer).id, layerId)) {
                         list2.add(layer);
                     }
                 }
-                layerProject.setData(DadosProjeto.copy$default(dadosProjeto2, null, null, null, null, null, null, list2, null, null, 959));
+                layerProject.setDados(DadosProjeto.copy$default(dadosProjeto2, null, null, null, null, null, null, list2, null, null, 959));
                 layerProject.save();
                 selectedLayer.setValue(null);
                 return unit;

@@ -91,7 +91,7 @@ public final class DeferredFunction implements Function2 {
                 // When shouldExecute declines, the group is skipped instead of being run.
                 if (mapComposer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     DadosProjeto dadosProjeto = projectState.data();
-                    File file = projectState.projectDir;
+                    File file = projectState.fundosDir;
                     SearchDestination searchDestination = (SearchDestination) ReportLocals.reportLocal.getValue();
                     // The search destination is passed only when its projectId matches this
                     // project; otherwise null is passed.

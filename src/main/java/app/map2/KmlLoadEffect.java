@@ -83,7 +83,7 @@ public final class KmlLoadEffect implements R3.e_2 {
                     Y0.c_2.e((R3.f_2) remembered, composer, 6);
                     ProjectState projectState = this.project;
                     DadosProjeto dadosProjeto = projectState.getData();
-                    File file = projectState.file;
+                    File file = projectState.fundosDir;
                     Object remembered2 = composer.M();
                     if (remembered2 == empty) {
                         remembered2 = new TextUpdater(mutableState, 11);

@@ -56,7 +56,7 @@ class MapScreenTest {
         host = k0_2(ctx).apply {
             setContent {
                 GoogleMap(cameraPositionState = camera, properties = mapTypeFor(project.getMapType())) {
-                    MapScreen(project.d(), project.projectDir, myLocation, null, null, 5f)
+                    MapScreen(project.d(), project.fundosDir, myLocation, null, null, 5f)
                 }
                 LayersPanel(project)
             }
