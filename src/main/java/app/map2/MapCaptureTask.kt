@@ -1,3 +1,5 @@
+@file:Suppress("UNCHECKED_CAST")
+
 package app.map2
 
 import androidx.compose.runtime.MutableState
@@ -13,19 +15,19 @@ class MapCaptureTask(
     private val project: ProjectState,
     private val camera: n3.i_2,
     private val mapState: MutableState<Any?>,
-    private val error: MutableState<String?>,
+    private val error: MutableState<Any?>,
     private val progress: MutableState<Any?>,
     private val scope: CoroutineScope,
-    private val onSaved: MutableState<Boolean?>,
+    private val onSaved: MutableState<Any?>,
 ) : R3.Function0 {
     override fun invoke(): Any {
         progress.value = "Capturando o mapa..."
         val center = camera.position.target
         val map = mapState.value as c3.a_2?
         if (map == null) {
-            scope.launch { saveMapImageJob(null, project, center, progress, error, onSaved) }
+            scope.launch { saveMapImageJob(null, project, center, progress, error as MutableState<String?>, onSaved as MutableState<Boolean?>) }
         } else {
-            map.snapshot { bitmap -> scope.launch { saveMapImageJob(bitmap, project, center, progress, error, onSaved) } }
+            map.snapshot { bitmap -> scope.launch { saveMapImageJob(bitmap, project, center, progress, error as MutableState<String?>, onSaved as MutableState<Boolean?>) } }
         }
         return Unit
     }

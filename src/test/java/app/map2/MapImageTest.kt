@@ -49,9 +49,9 @@ class MapImageTest {
         host = k0_2(ctx).apply { setContent { GoogleMap(cameraPositionState = camera) {} } }
         shadowOf(Looper.getMainLooper()).idle()
         val map = mutableStateOf<Any?>(MapActions.map(host!!.root))
-        val error = mutableStateOf<String?>(null)
+        val error = mutableStateOf<Any?>(null)
         val progress = mutableStateOf<Any?>(null)
-        val flash = mutableStateOf<Boolean?>(null)
+        val flash = mutableStateOf<Any?>(null)
         MapCaptureTask(project, camera, map, error, progress, CoroutineScope(android.os.Handler(Looper.getMainLooper()).asCoroutineDispatcher()), flash).invoke()
         idleUntil { progress.value == null && flash.value == false }
         assertNull(error.value)
