@@ -330,7 +330,7 @@ public abstract class PointDialogs {
                         boolean cellChanged = composer.h(celula);
                         Object onClick = composer.M();
                         if (cellChanged || onClick == v0.l_2.a) {
-                            onClick = new a4.f_2(2, aoEscolher, celula);
+                            onClick = new app.text.DeferredAction(2, aoEscolher, celula);
                             composer.j0(onClick);
                         }
                         clickable = androidx.compose.foundation.a_2.e(base, false, null, (R3.a_2) onClick, 7);
