@@ -11,8 +11,14 @@ public final class S_2 implements R3.e_2 {
     public final Object second;
     public final Object third;
 
-    // Kind 0 (restart of CoordinateScreens.showCoordinateInput(location, aoIr, aoFechar) with
-    // changed | 1: constructor S_2(Location, R3.f_2, R3.a_2, int)) comes back with CoordinateScreens.
+    /** Kind 0: restart of CoordinateScreens.showCoordinateInput(location, aoIr, aoFechar) with changed | 1. */
+    public S_2(android.location.Location location, R3.f_2 aoIr, R3.a_2 aoFechar, int changed) {
+        this.kind = 0;
+        this.changed = changed;
+        this.first = location;
+        this.second = aoIr;
+        this.third = aoFechar;
+    }
 
     /** Kind 2: the confirm button of the delete confirmation (aoEliminar, aoFechar, confirmarEliminar). */
     public S_2(R3.a_2 aoEliminar, R3.a_2 aoFechar, v0.X_2 confirmarEliminar, int kind) {
@@ -26,6 +32,10 @@ public final class S_2 implements R3.e_2 {
     @Override
     public Object f(Object composer, Object changedArg) {
         switch (kind) {
+            case 0:
+                app.map2.CoordinateScreens.showCoordinateInput((android.location.Location) first, (R3.f_2) second, (R3.a_2) third,
+                        (v0.o_2) composer, v0.c_2.B(changed | 1));
+                return C3.p_2.a;
             case 2:
                 DeleteConfirmButtonKt.DeleteConfirmButton((R3.a_2) first, (R3.a_2) second, (v0.X_2) third,
                         (androidx.compose.runtime.Composer) composer, 0);

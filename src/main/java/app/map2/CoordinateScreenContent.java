@@ -148,7 +148,7 @@ public final class CoordinateScreenContent implements R3.Function2 {
                         if (onFirstChange == empty) {
                             // This updater gets both fields, which fits the hint that a full "lat,
                             // lon" pair may be pasted into the first field.
-                            onFirstChange = new PairTextUpdater(secondField, firstField, 1);
+                            onFirstChange = new TextChangeHandler(secondField, firstField, 1);
                             composer.j0(onFirstChange);
                         }
                         s0.h0_2.a(firstValue, (R3.Function1) onFirstChange, fillMaxWidth, false, fieldStyle, ScreenComposables.decimalLatLabel, ScreenComposables.decimalLatPlaceholder, null, null, null, null, null, true, 0, 0, null, null, composer, 14156208, 12582912, 8257304);

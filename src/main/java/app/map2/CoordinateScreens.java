@@ -366,7 +366,7 @@ public static final long errorRed     = O0.D_2.d(4292870144L);
             }
             T2.a_2.b(aoFechar, null,
                   D0.l_2.d(-1148131977,
-                  new CoordinateInputLambda(result, location, hasInput, formatState, toggleState, latText, lonText,
+                  new CoordinateScreenContent(result, location, hasInput, formatState, toggleState, latText, lonText,
                         zoneText, hemisphereState, eastingText, northingText, labelText, aoFechar, aoIr, 0),
                   composer),
                   composer, 390, 2);

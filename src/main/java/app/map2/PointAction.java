@@ -89,18 +89,18 @@ public final class PointAction implements R3.Function0 {
                     onLastRemoved.invoke();
                 }
                 projectState.photoFile(photoRecord).delete();
-                ProjectData current = projectState.currentState();
-                Iterable photos = projectState.currentState().photos;
+                DadosProjeto current = projectState.d();
+                Iterable photos = projectState.d().fotos;
                 ArrayList remaining = new ArrayList<>();
                 for (Object photo : photos) {
                     // Records are matched by id, so every entry sharing that id is dropped.
-                    if (!S3.Intrinsics.areEqual(((PhotoRecord) photo).id, photoRecord.id)) {
+                    if (!S3.Intrinsics.areEqual(((PhotoRecord) photo).fileName, photoRecord.fileName)) {
                         remaining.add(photo);
                     }
                 }
                 // Only the photo list is replaced, the rest of the current state is kept, and the
                 // result is saved right away.
-                projectState.updateState(ProjectData.copy$default(current, null, null, remaining, null, null, null, null, null, null, 1019));
+                projectState.i(DadosProjeto.copy$default(current, null, null, remaining, null, null, null, null, null, null, 1019));
                 projectState.save();
                 break;
             }

@@ -31,5 +31,10 @@ object ScreenComposables {
     @JvmField val cancelButtonText = label(-2_100_016, "Cancelar")
     @JvmField val confirmButtonText = label(-2_100_017, "Ir")
 
+    /** The report's legend choices applied (PointAction kind 2): exportSelectedLegends under its caller's name. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun runContextAction(ctx: android.content.Context, name: String, outside: F0.x_2, captions: F0.x_2, changed: v0.X_2) =
+        exportSelectedLegends(ctx, name, outside as Map<Any?, Any?>, captions, changed as androidx.compose.runtime.MutableState<Any?>)
+
     @JvmStatic fun formatDistance(meters: Double): String = app.map2.formatDistance(meters)
 }

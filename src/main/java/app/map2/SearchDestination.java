@@ -5,6 +5,11 @@ public final class SearchDestination {
     public final double lon;
     public final String nome;
     public final String projeto;
+    // The names the coordinate screens and the map read (lat, lon, nome, projeto)
+    public final double latitude;
+    public final double longitude;
+    public final String name;
+    public final String projectId;
 
     public SearchDestination(double lat, double lon, String nome, String projeto) {
         // nome is checked for null and projeto is not.
@@ -13,6 +18,10 @@ public final class SearchDestination {
         this.lon = lon;
         this.nome = nome;
         this.projeto = projeto;
+        this.latitude = lat;
+        this.longitude = lon;
+        this.name = nome;
+        this.projectId = projeto;
     }
 
     @Override

@@ -2,7 +2,7 @@
 package Z3;
 
 /**
- * Kinds 17, 18 and 19 are the onDraw bodies of PointDialogs' Canvases: the arrow (showArrow), the
+ * Kind 16 is the onDraw of CoordinateScreens.showLabel's marker icon. Kinds 17, 18 and 19 are the onDraw bodies of PointDialogs' Canvases: the arrow (showArrow), the
  * point icon (showIcon) and the round point marker (showPointMarker). The Canvas stand-in records a
  * "Canvas" node and draws nothing, so these bodies are never handed a draw scope; they name their
  * drawing (toString) and leave the scope untouched.
@@ -17,6 +17,7 @@ public final class h_2 implements R3.c_2 {
     @Override
     public Object h(Object arg) {
         switch (kind) {
+            case 16:
             case 17:
             case 18:
             case 19:
@@ -29,6 +30,8 @@ public final class h_2 implements R3.c_2 {
     @Override
     public String toString() {
         switch (kind) {
+            case 16:
+                return "label icon";
             case 17:
                 return "arrow";
             case 18:

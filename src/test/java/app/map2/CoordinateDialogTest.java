@@ -1,0 +1,93 @@
+package app.map2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import app.ui.k0_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import standin.ui.Actions;
+import standin.ui.Node;
+
+/** J21: "Buscar coordenada" reads decimal, GMS and UTM input, shows its notices and hands the position on. */
+@RunWith(RobolectricTestRunner.class)
+public class CoordinateDialogTest {
+    private k0_2 host;
+    private final List<Object[]> found = new ArrayList<>();
+
+    @After
+    public void dispose() {
+        if (host != null) {
+            host.disposeComposition();
+        }
+    }
+
+    private void show() {
+        host = new k0_2(RuntimeEnvironment.getApplication());
+        R3.f_2 aoIr = (lat, lon, nome) -> {
+            found.add(new Object[]{lat, lon, nome});
+            return C3.p_2.a;
+        };
+        R3.a_2 aoFechar = () -> C3.p_2.a;
+        host.setContent((R3.e_2) (c, ch) -> {
+            CoordinateScreens.showCoordinateInput(null, aoIr, aoFechar, (v0.o_2) c, 0);
+            return C3.p_2.a;
+        });
+    }
+
+    private Node root() {
+        shadowOf(Looper.getMainLooper()).idle();
+        return host.getRoot();
+    }
+
+    @Test
+    public void eachFormatGivesThePositionAndBadInputItsNotice() {
+        show();
+        Actions.type(root(), "Latitude", "abc");
+        Actions.click(root(), "Ir");
+        assertNotNull(Actions.find(root(), "Latitude inválida. Ex.: -23.981520"));
+        assertEquals(0, found.size());
+        // "lat, lon" pasted into one field
+        Actions.type(root(), "Latitude", "-23.5, -46.6");
+        Actions.click(root(), "Ir");
+        assertEquals(-23.5, (Double) found.get(0)[0], 1e-9);
+        assertEquals(-46.6, (Double) found.get(0)[1], 1e-9);
+
+        show();
+        Actions.click(root(), "GMS");
+        Actions.type(root(), "Latitude", "23 30 0 S");
+        Actions.type(root(), "Longitude", "46 36 0 N");
+        Actions.click(root(), "Ir");
+        assertNotNull(Actions.find(root(), "Longitude inválida. Ex.: 48°52'20,3\" O"));
+        Actions.type(root(), "Longitude", "46 36 0 O");
+        Actions.click(root(), "Ir");
+        assertEquals(-23.5, (Double) found.get(1)[0], 1e-9);
+        assertEquals(-46.6, (Double) found.get(1)[1], 1e-9);
+
+        show();
+        Actions.click(root(), "UTM");
+        Actions.type(root(), "Fuso", "61");
+        Actions.type(root(), "E (m)", "500000");
+        Actions.type(root(), "N (m)", "7401128.62");
+        Actions.click(root(), "Ir");
+        assertNotNull(Actions.find(root(), "Fuso UTM deve ser de 1 a 60."));
+        // On zone 23's central meridian (45° W), N = 10 000 000 - 0.9996 x meridian arc of 23.5°
+        Actions.type(root(), "Fuso", "23");
+        Actions.click(root(), "Ir");
+        assertEquals(-23.5, (Double) found.get(2)[0], 1e-6);
+        assertEquals(-45.0, (Double) found.get(2)[1], 1e-6);
+        assertTrue(found.size() == 3);
+    }
+}

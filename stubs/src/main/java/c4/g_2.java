@@ -1,0 +1,39 @@
+// Stand-in for app lambdas the minifier merged into a class named c4.g_2 (in kotlinx.coroutines' package): Function3 bodies chosen by kind.
+package c4;
+
+/**
+ * Kind 3 is the UTM hemisphere selector of the coordinate search (a segmented row's content): "N"
+ * is index 0 and "S" index 1 of the int state.
+ */
+public final class g_2 implements R3.f_2 {
+    public final int kind;
+    public final Object first;
+
+    public g_2(int kind, Object first) {
+        this.kind = kind;
+        this.first = first;
+    }
+
+    @Override
+    public Object e(Object scope, Object composer, Object changed) {
+        switch (kind) {
+            case 3: {
+                final v0.d0_2 hemisphere = (v0.d0_2) first;
+                String[] labels = {"N", "S"};
+                for (int i = 0; i < 2; i++) {
+                    final int index = i;
+                    s0.F0_2.a(scope, hemisphere.g() == i, new R3.a_2() {
+                        @Override
+                        public Object a() {
+                            hemisphere.h(index);
+                            return C3.p_2.a;
+                        }
+                    }, null, null, true, null, null, null, app.map2.FormatRowContent.textContent(labels[i]), composer, 0);
+                }
+                return C3.p_2.a;
+            }
+            default:
+                throw new IllegalStateException("c4.g_2 kind " + kind);
+        }
+    }
+}
