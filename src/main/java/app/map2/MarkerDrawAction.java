@@ -32,15 +32,15 @@ public final class MarkerDrawAction implements Function3 {
         // destination is published.
         if (PlanState.isFreeTier()) {
             ProjectState projectState = this.owner;
-            ProjectData current = projectState.currentProject();
-            Integer previous = projectState.currentProject().buscasCoordenada;
+            DadosProjeto current = projectState.d();
+            Integer previous = projectState.d().buscasCoordenada;
             // A null count counts as zero, so the first search stores 1.
             int buscas = (previous == null ? 0 : previous) + 1;
-            projectState.updateProject(ProjectData.copy(current, null, null, null, null, null, null, null, null, buscas, 511));
+            projectState.i(DadosProjeto.copy$default(current, null, null, null, null, null, null, null, null, buscas, 511));
             this.owner.save();
         }
         ProjectState projectState2 = this.owner;
-        SearchDestination searchDestination = new SearchDestination(lat, lon, nome, projectState2.projectName);
+        SearchDestination searchDestination = new SearchDestination(lat, lon, nome, projectState2.folderName);
         ReportLocals.reportLocal.setValue(searchDestination);
         // The camera is fitted to both the searched coordinate and this.point, so both stay in
         // view.

@@ -13,6 +13,18 @@ object ScreenComposables {
         C3.p_2.a
     }, false)
 
+    // A button's text (the button hands its row scope first).
+    private fun buttonText(key: Int, text: String) = D0.f_2(key, R3.f_2 { _, composer, changed ->
+        val c = composer as v0.o_2
+        val flags = changed as Int
+        if (c.P(flags and 1, (flags and 17) != 16)) {
+            s0.X0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070)
+        } else {
+            c.S()
+        }
+        C3.p_2.a
+    }, false)
+
     @JvmField val decimalLatLabel = label(-2_100_001, "Latitude")
     @JvmField val decimalLatPlaceholder = label(-2_100_002, "-23.981520")
     @JvmField val decimalLonLabel = label(-2_100_003, "Longitude")
@@ -28,8 +40,8 @@ object ScreenComposables {
     @JvmField val utmNorthingPlaceholder = label(-2_100_013, "7345210.80")
     @JvmField val nameLabel = label(-2_100_014, "Nome (opcional)")
     @JvmField val namePlaceholder = label(-2_100_015, "Ex.: Marco M-03")
-    @JvmField val cancelButtonText = label(-2_100_016, "Cancelar")
-    @JvmField val confirmButtonText = label(-2_100_017, "Ir")
+    @JvmField val cancelButtonText = buttonText(-2_100_016, "Cancelar")
+    @JvmField val confirmButtonText = buttonText(-2_100_017, "Ir")
 
     /** The report's legend choices applied (PointAction kind 2): exportSelectedLegends under its caller's name. */
     @Suppress("UNCHECKED_CAST")

@@ -57,8 +57,12 @@ public class CoordinateDialogTest {
         show();
         Actions.type(root(), "Latitude", "abc");
         Actions.click(root(), "Ir");
+        assertNotNull(Actions.find(root(), "Digite a latitude e a longitude."));
+        Actions.type(root(), "Longitude", "-46.6");
+        Actions.click(root(), "Ir");
         assertNotNull(Actions.find(root(), "Latitude inválida. Ex.: -23.981520"));
         assertEquals(0, found.size());
+        Actions.type(root(), "Longitude", "");
         // "lat, lon" pasted into one field
         Actions.type(root(), "Latitude", "-23.5, -46.6");
         Actions.click(root(), "Ir");
@@ -89,5 +93,25 @@ public class CoordinateDialogTest {
         assertEquals(-23.5, (Double) found.get(2)[0], 1e-6);
         assertEquals(-45.0, (Double) found.get(2)[1], 1e-6);
         assertTrue(found.size() == 3);
+    }
+
+    @Test
+    public void destinationCardShowsDistanceAndAzimuth() {
+        android.location.Location here = new android.location.Location("gps");
+        here.setLatitude(-23.0);
+        here.setLongitude(-48.0);
+        SearchDestination dest = new SearchDestination(-24.0, -48.0, "Marco", "P");
+        R3.a_2 none = () -> C3.p_2.a;
+        host = new k0_2(RuntimeEnvironment.getApplication());
+        host.setContent((R3.e_2) (c, ch) -> {
+            CoordinateScreens.showDestinationCard(dest, here, none, none, none, H0.o_2.a, (v0.o_2) c, 0);
+            return C3.p_2.a;
+        });
+        Node root = root();
+        assertNotNull(Actions.find(root, "Até Marco"));
+        assertNotNull(Actions.find(root, "111,2 km"));
+        assertNotNull(Actions.find(root, "Az 180° · S"));
+        assertNotNull(Actions.find(root, "Salvar como ponto"));
+        assertNotNull(Actions.find(root, "Nova busca"));
     }
 }

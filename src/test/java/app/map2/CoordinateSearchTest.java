@@ -8,6 +8,7 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
+import kotlinx.coroutines.CoroutineScopeKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -60,7 +61,11 @@ public class CoordinateSearchTest {
         AppComposablesKt.requestCoordinateSearch(store, open);
         assertEquals(true, open.getValue());
         open.setValue(false);
-        store.i(DadosProjeto.copy$default(store.d(), null, null, null, null, null, null, null, null, 1, 0x1ff));
+        // "Ir" on the map (MarkerDrawAction) counts the search and publishes the destination
+        new MarkerDrawAction(store, new com.google.android.gms.maps.model.LatLng(-23.0, -48.0), CoroutineScopeKt.MainScope(), new n3.i_2())
+                .invoke(-23.5, -46.6, "Marco");
+        assertEquals(Integer.valueOf(1), store.d().buscasCoordenada);
+        assertEquals("Marco", ((SearchDestination) ReportLocals.reportLocal.getValue()).name);
         AppComposablesKt.requestCoordinateSearch(store, open);
         assertEquals(false, open.getValue());
         assertEquals(true, String.valueOf(PlanState.message.getValue()).startsWith("O plano gratuito permite 1 busca"));
