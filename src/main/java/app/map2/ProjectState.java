@@ -282,5 +282,14 @@ public final class ProjectState {
     public final void save() { h(); }
     public final void persist() { h(); }
     // Satellite imagery on (mostrarSatelite), as the map screen reads it for mapTypeFor
+    /** Waits for the saves queued so far, so the project file is whole when its screen goes. */
+    public final void release() {
+        try {
+            ioExecutor.submit(new app.tasks.QueueTask(2)).get();
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
     public final boolean getMapType() { return Boolean.TRUE.equals(d().mostrarSatelite); }
 }

@@ -1,5 +1,6 @@
 package br.com.valvovia.terracam;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,6 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import app.map2.AppComposablesKt;
 import app.ui.k0_2;
 import standin.ui.Actions;
 import standin.ui.Node;
@@ -45,5 +47,21 @@ public class MainActivityTest {
         Actions.click(screen(), "Novo Projeto");
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(Actions.field(screen(), "Nome do projeto"));
+    }
+
+    @Test
+    public void newProjectIsCreatedAndOpensItsScreen() {
+        controller.setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        Actions.click(screen(), "Novo Projeto");
+        shadowOf(Looper.getMainLooper()).idle();
+        Actions.type(screen(), "Nome do projeto", "  Vistoria   1 ");
+        shadowOf(Looper.getMainLooper()).idle();
+        Actions.click(screen(), "OK");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("[Vistoria 1]", AppComposablesKt.loadProjectNames(controller.get()).toString());
+        assertNull(Actions.find(screen(), "Novo Projeto"));
+        assertNotNull(Actions.find(screen(), "Vistoria 1"));
     }
 }
