@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.view.ViewGroup;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -16,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import app.map2.AppComposablesKt;
+import app.map2.PlanState;
 import app.ui.k0_2;
 import standin.ui.Actions;
 import standin.ui.Node;
@@ -24,6 +26,13 @@ import standin.ui.Node;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private final ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+
+    @Before
+    public void noMessageLeftOver() {
+        // PlanState's messages are app-wide and outlive one test's activity.
+        PlanState.postMessage(null);
+        PlanState.lastError.setValue(null);
+    }
 
     @After
     public void close() {
