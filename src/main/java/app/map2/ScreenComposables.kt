@@ -2,17 +2,6 @@ package app.map2
 
 /** Fixed labels, placeholders and button texts of the coordinate-search dialog, and its distance text. */
 object ScreenComposables {
-    private fun label(key: Int, text: String) = D0.f_2(key, R3.e_2 { composer, changed ->
-        val c = composer as v0.o_2
-        val flags = changed as Int
-        if (c.P(flags and 1, (flags and 3) != 2)) {
-            s0.X0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070)
-        } else {
-            c.S()
-        }
-        C3.p_2.a
-    }, false)
-
     // A button's text (the button hands its row scope first).
     private fun buttonText(key: Int, text: String) = D0.f_2(key, R3.f_2 { _, composer, changed ->
         val c = composer as v0.o_2
@@ -25,21 +14,21 @@ object ScreenComposables {
         C3.p_2.a
     }, false)
 
-    @JvmField val decimalLatLabel = label(-2_100_001, "Latitude")
-    @JvmField val decimalLatPlaceholder = label(-2_100_002, "-23.981520")
-    @JvmField val decimalLonLabel = label(-2_100_003, "Longitude")
-    @JvmField val decimalLonPlaceholder = label(-2_100_004, "-48.872310")
-    @JvmField val dmsLatLabel = label(-2_100_005, "Latitude")
-    @JvmField val dmsLatPlaceholder = label(-2_100_006, "23°58'53,5\" S")
-    @JvmField val dmsLonLabel = label(-2_100_007, "Longitude")
-    @JvmField val dmsLonPlaceholder = label(-2_100_008, "48°52'20,3\" O")
-    @JvmField val utmZoneLabel = label(-2_100_009, "Fuso")
-    @JvmField val utmEastingLabel = label(-2_100_010, "E (m)")
-    @JvmField val utmEastingPlaceholder = label(-2_100_011, "715320.45")
-    @JvmField val utmNorthingLabel = label(-2_100_012, "N (m)")
-    @JvmField val utmNorthingPlaceholder = label(-2_100_013, "7345210.80")
-    @JvmField val nameLabel = label(-2_100_014, "Nome (opcional)")
-    @JvmField val namePlaceholder = label(-2_100_015, "Ex.: Marco M-03")
+    @JvmField val decimalLatLabel = D0.f_2(-2_100_001, PointEditorLambda(2), false)
+    @JvmField val decimalLatPlaceholder = D0.f_2(-2_100_002, PointEditorLambda(3), false)
+    @JvmField val decimalLonLabel = D0.f_2(-2_100_003, PointEditorLambda(4), false)
+    @JvmField val decimalLonPlaceholder = D0.f_2(-2_100_004, PointEditorLambda(5), false)
+    @JvmField val dmsLatLabel = D0.f_2(-2_100_005, PointEditorLambda(6), false)
+    @JvmField val dmsLatPlaceholder = D0.f_2(-2_100_006, PointEditorLambda(7), false)
+    @JvmField val dmsLonLabel = D0.f_2(-2_100_007, PointEditorLambda(8), false)
+    @JvmField val dmsLonPlaceholder = D0.f_2(-2_100_008, PointEditorLambda(9), false)
+    @JvmField val utmZoneLabel = D0.f_2(-2_100_009, PointEditorLambda(10), false)
+    @JvmField val utmEastingLabel = D0.f_2(-2_100_010, PointEditorLambda(11), false)
+    @JvmField val utmEastingPlaceholder = D0.f_2(-2_100_011, PointEditorLambda(12), false)
+    @JvmField val utmNorthingLabel = D0.f_2(-2_100_012, PointEditorLambda(13), false)
+    @JvmField val utmNorthingPlaceholder = D0.f_2(-2_100_013, PointEditorLambda(14), false)
+    @JvmField val nameLabel = D0.f_2(-2_100_014, PointEditorLambda(15), false)
+    @JvmField val namePlaceholder = D0.f_2(-2_100_015, PointEditorLambda(16), false)
     @JvmField val cancelButtonText = buttonText(-2_100_016, "Cancelar")
     @JvmField val confirmButtonText = buttonText(-2_100_017, "Ir")
 
