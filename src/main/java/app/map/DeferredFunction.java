@@ -22,7 +22,6 @@ import app.functions.Function2;
 import app.icons.IconKt;
 import app.map2.AppComposablesKt;
 import app.map2.DadosProjeto;
-import app.map2.LocationMarker;
 import app.map2.ProjectNames;
 import app.map2.ProjectState;
 import app.map2.ReportLocals;
@@ -81,7 +80,7 @@ public final class DeferredFunction implements Function2 {
                 MarkerStyle markerStyle = (MarkerStyle) secondArg;
                 Composer markerComposer = (Composer) obj;
                 ((Number) obj2).intValue();
-                LocationMarker.render(location, markerStyle, markerComposer, ComposeUtils.changedFlags(1));
+                AppComposablesKt.LocationMarker(new LatLng(location.getLatitude(), location.getLongitude()), location.hasAccuracy() ? Float.valueOf(location.getAccuracy()) : null, (v0.o_2) markerComposer, ComposeUtils.changedFlags(1));
                 return unit;
             case 2:
                 ProjectState projectState = (ProjectState) firstArg;
@@ -95,7 +94,7 @@ public final class DeferredFunction implements Function2 {
                     SearchDestination searchDestination = (SearchDestination) ReportLocals.reportLocal.getValue();
                     // The search destination is passed only when its projectId matches this
                     // project; otherwise null is passed.
-                    AppComposablesKt.ProjectMiniMap(dadosProjeto, file, latLng, null, searchDestination != null && searchDestination.projectId.equals(projectState.folderName) ? searchDestination : null, null, mapComposer, 3072, 32);
+                    AppComposablesKt.ProjectMiniMap(dadosProjeto, file, latLng, null, searchDestination != null && searchDestination.projectId.equals(projectState.folderName) ? searchDestination : null, null, (v0.o_2) mapComposer, 3072, 32);
                 } else {
                     mapComposer.skipToGroupEnd();
                 }

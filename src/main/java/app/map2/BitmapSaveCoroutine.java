@@ -10,10 +10,10 @@ public final class BitmapSaveCoroutine extends J3.j_2 implements R3.e_2 {
     public final String $fileName;
     public final List $layers;
     public final WatermarkData $settings;
-    public final Workspace $workspace;
+    public final ProjectState $workspace;
     public Object result;
 
-    public BitmapSaveCoroutine(Bitmap bitmap, List list, WatermarkData watermarkData, Workspace workspace, String fileName, H3.d_2 continuation) {
+    public BitmapSaveCoroutine(Bitmap bitmap, List list, WatermarkData watermarkData, ProjectState workspace, String fileName, H3.d_2 continuation) {
         super(2, continuation);
         this.$bitmap = bitmap;
         this.$layers = list;
@@ -45,7 +45,7 @@ public final class BitmapSaveCoroutine extends J3.j_2 implements R3.e_2 {
         try {
             // The target is fileName inside the workspace directory. Throwable is caught, so
             // errors as well as exceptions end as false instead of leaving the coroutine.
-            saved = BitmapWriter.save(this.$bitmap, this.$layers, this.$settings, new File(this.$workspace.directory, this.$fileName), AppSession.current());
+            saved = PhotoStamper.saveStampedBitmap(this.$bitmap, this.$layers, this.$settings, new File(this.$workspace.dir, this.$fileName), PlanState.isFreeTier());
         } catch (Throwable e) {
             saved = a.a_2.p(e);
         }

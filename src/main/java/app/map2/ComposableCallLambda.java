@@ -10,13 +10,13 @@ public final class ComposableCallLambda implements R3.e_2 {
 
     public final int count;
 
-    public final e1.N_2 shape;
+    public final androidx.compose.ui.layout.ContentScale shape;
 
     public final H0.r_2 modifier;
 
     public final int changedFlags;
 
-    public ComposableCallLambda(File file, int count, e1.N_2 shape, H0.r_2 modifier, int changedFlags) {
+    public ComposableCallLambda(File file, int count, androidx.compose.ui.layout.ContentScale shape, H0.r_2 modifier, int changedFlags) {
         this.file = file;
         this.count = count;
         this.shape = shape;

@@ -4,5 +4,7 @@ package app.map2;
 public enum CoordinateFormat {
     DECIMAL,
     GMS,
-    UTM
+    UTM;
+
+    public static final K3.b_2 ENTRIES = new K3.b_2(values());
 }

@@ -129,7 +129,7 @@ public final class CoordinateScreenContent implements R3.Function2 {
                     v0.X_2 attemptedState;
                     // Both states are also held in locals, because the error line and the confirm
                     // action read them further down.
-                    s0.F0_2.b(fillMaxWidth, 0.0F, D0.l_2.d(572034631, new FormatRowContent(formatState = this.format, attemptedState = this.attempted), composer), composer, 390);
+                    s0.F0_2.b(fillMaxWidth, 0.0F, D0.l_2.d(572034631, new SegmentedButtonContent(formatState = this.format, attemptedState = this.attempted), composer), composer, 390);
                     r1.K_2 fieldStyle = r1.K_2.a(((s0.c1_2) composer.l(typographyLocal)).j, 0L, 0L, null, v1.p_2.c, 0L, 0L, null, 16777183);
                     // Ordinal 0 is decimal, 1 is degrees-minutes-seconds and 2 is UTM. Any other
                     // value throws. Each branch uses its own group key, so switching format does

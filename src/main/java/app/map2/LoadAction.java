@@ -33,7 +33,7 @@ public final class LoadAction implements R3.a_2 {
                 ProjectState cache = this.project;
                 // Runs on the executor, handing the main-thread handler along
                 Handler handler = new Handler(Looper.getMainLooper());
-                ProjectState.executor.execute(new C.j_2(23, cache, handler));
+                ProjectState.ioExecutor.execute(new C.j_2(23, cache, handler));
                 return C3.p_2.a;
             default:
                 this.project.load();

@@ -7,23 +7,50 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * "Capturar imagem do mapa": shows the progress message, takes a snapshot of the map the map effect
- * stored in [mapState] and saves it as the next MAPA_NNN.jpg of [project] with the camera's centre
- * (saveMapImageJob). Without a map the job reports that the map could not be captured.
+ * Two captures under one name (the minifier's merge). Kind 0, "Capturar imagem do mapa": shows the
+ * progress message, takes a snapshot of the map the map effect stored in the map state and saves
+ * it as the next MAPA_NNN.jpg of the project with the camera's centre (saveMapImageJob); without a
+ * map the job reports that the map could not be captured. Kind 1, the project screen's shutter
+ * ("Fotos N/4"): on the free plan's 4th photo the message says so; otherwise, unless a photo is
+ * being taken, the next number is reserved and the photo is taken, stamped and recorded
+ * (ProjectSyncTask), counted in [pending] meanwhile.
  */
-class MapCaptureTask(
+class MapCaptureTask private constructor(
+    private val kind: Int,
     private val project: ProjectState,
-    private val camera: n3.i_2,
-    private val mapState: MutableState<Any?>,
+    private val camera: Any,
+    private val mapState: MutableState<Any?>?,
     private val error: MutableState<Any?>,
     private val progress: MutableState<Any?>,
     private val scope: CoroutineScope,
-    private val onSaved: MutableState<Any?>,
+    private val onSaved: Any,
 ) : R3.Function0 {
+    constructor(project: ProjectState, camera: n3.i_2, mapState: MutableState<Any?>, error: MutableState<Any?>,
+        progress: MutableState<Any?>, scope: CoroutineScope, onSaved: MutableState<Any?>) :
+        this(0, project, camera, mapState, error, progress, scope, onSaved)
+
+    constructor(view: android.view.View, scope: CoroutineScope, project: ProjectState, pending: v0.d0_2,
+        busy: MutableState<Any?>, camera: CameraController, message: MutableState<Any?>) :
+        this(1, project, camera, null, message, busy, scope, pending)
+
     override fun invoke(): Any {
+        if (kind == 1) {
+            val pending = onSaved as v0.d0_2
+            if (PlanState.isFree() && photoCountOf(project) >= 4) {
+                error.value = "O plano gratuito permite 4 fotos por projeto."
+            } else if (progress.value != true) {
+                val number = project.g()
+                val meta = currentWatermark()
+                pending.h(pending.g() + 1)
+                scope.launch { ProjectSyncTask(meta, number, project, camera as CameraController, progress as MutableState<Boolean>, pending.real) }
+            }
+            return Unit
+        }
+        val onSaved = onSaved as MutableState<Any?>
+        val camera = camera as n3.i_2
         progress.value = "Capturando o mapa..."
         val center = camera.position.target
-        val map = mapState.value as c3.a_2?
+        val map = mapState!!.value as c3.a_2?
         if (map == null) {
             scope.launch { saveMapImageJob(null, project, center, progress, error as MutableState<String?>, onSaved as MutableState<Boolean?>) }
         } else {

@@ -169,7 +169,7 @@ public final class MapSheetContent implements Function3 {
             }
             // ($dirty & 14) forwards only mod's bits 1–3; all remaining flags come from the fixed
             // 0x30000000.
-            AppComposablesKt.PlanSelector(mod2, z, thumbSize, photoCount, size2, numValueOf, limite, locationActive, booleanValue, function0, (Function1) it$iv2, (Function0) it$iv3, function02, function03, (Function0) it$iv6, composer, ($dirty & 14) | 0x30000000);
+            AppComposablesKt.PlanSelector(mod2, z, thumbSize, photoCount, size2, numValueOf, limite, locationActive, booleanValue, function0, (Function1) it$iv2, (Function0) it$iv3, function02, function03, (Function0) it$iv6, composer, ($dirty & 14) | 0x30000000, 0);
         } else {
             composer.S();
         }

@@ -29,12 +29,12 @@ public final class PageListHandler implements R3.c_2 {
                 S3.j_2.e(gridScope, "$this$LazyVerticalGrid");
                 // The count, key, launcher and item content all read this same list, so they agree
                 // on size and order.
-                List pages = projectState.getUiState().getPages();
+                List pages = projectState.d().getSortedFotos();
                 Z3.h_2 keyFactory = new Z3.h_2(25);
                 int size = pages.size();
                 k0.N_2 key = new k0.N_2(8, keyFactory, pages);
-                ActivityLauncher activityLauncher = new ActivityLauncher(0, pages);
-                PageGridItem pageGridItem = new PageGridItem(pages, mutableState, projectState);
+                ListItemAccessor activityLauncher = new ListItemAccessor(0, pages);
+                PhotoListItemContent pageGridItem = new PhotoListItemContent(pages, mutableState, projectState);
                 gridScope.c.a(size, new e0.f_2(key, e0.g_2.A, activityLauncher, new D0.f_2(699646206, pageGridItem, true)));
                 return C3.p_2.a;
             case 1:

@@ -114,7 +114,7 @@ public final class PhotoListItemContent extends S3.k_2 implements R3.g_2 {
             }
             v0.c_2.y(setModifier, materializedModifier2, composer);
             // Each branch opens its own group key. The mark icon is drawn only for marked photos.
-            if (photoRecord.isMarked()) {
+            if (!Boolean.TRUE.equals(photoRecord.outsideReport)) {
                 composer.Z(-1405593776);
                 s0.S_2.b(A.q_2.s(), null, androidx.compose.foundation.layout.a_2.n(companion, 0.0f, 0.0f, 3, 0.0f, 11), O0.p_2.d, composer, 3504, 0);
             } else {

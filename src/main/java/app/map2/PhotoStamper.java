@@ -365,11 +365,7 @@ public abstract class PhotoStamper {
 
     /** A map image stamped and saved as fileName in the project's photo folder; the logo on the free plan. */
     public static boolean saveStampedImage(Bitmap captura, List linhas, WatermarkData meta, ProjectState store, String fileName) {
-        try {
-            return saveStampedBitmap(captura, linhas, meta, new File(store.dir, fileName), PlanState.isFreeTier());
-        } catch (IOException e) {
-            return false;
-        }
+        return (Boolean) new BitmapSaveCoroutine(captura, linhas, meta, store, fileName, null).n(C3.p_2.a);
     }
 
     /**

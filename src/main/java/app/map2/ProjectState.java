@@ -291,5 +291,11 @@ public final class ProjectState {
         }
     }
 
+    /** Reads the project file again, once the saves queued so far are written, and publishes it. */
+    public final void load() {
+        release();
+        i(AppComposablesKt.lerDados(this.appContext, this.folderName));
+    }
+
     public final boolean getMapType() { return Boolean.TRUE.equals(d().mostrarSatelite); }
 }

@@ -30,7 +30,7 @@ public final class SegmentedButtonContent implements R3.f_2 {
         }
         // Skipping happens only when the masked bits equal 18, meaning nothing changed.
         if (composer.P(i & 1, (i & 0x13) != 18)) {
-            K3.b_2 entries = SelectionOption.ENTRIES;
+            K3.b_2 entries = CoordinateFormat.ENTRIES;
             Iterator iterator = entries.iterator();
             int index = 0;
             while (iterator.hasNext()) {
@@ -41,9 +41,9 @@ public final class SegmentedButtonContent implements R3.f_2 {
                     B.i_2.O();
                     throw null;
                 }
-                SelectionOption selectionOption = (SelectionOption) next;
+                CoordinateFormat selectionOption = (CoordinateFormat) next;
                 v0.P0_2 mutableState = this.selectedOption;
-                boolean selected = (SelectionOption) mutableState.getValue() == selectionOption;
+                boolean selected = (CoordinateFormat) mutableState.getValue() == selectionOption;
                 // The click handler is keyed only on the ordinal, so it keeps the states captured
                 // on first use.
                 boolean changed = composer.f(selectionOption.ordinal());

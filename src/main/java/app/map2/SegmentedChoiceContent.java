@@ -61,7 +61,7 @@ public final class SegmentedChoiceContent implements R3.f_2 {
                         }
                         // Passes the index out of 2 options so each segment gets its place in the
                         // row.
-                        s0.F0_2.a(rowScope, selected, (R3.a_2) onClick, s0.A0_2.c(index, 2, composer), null, false, null, null, null, D0.l_2.d(1063461998, new LabelText(label, 3), composer), composer, changed & 0xe);
+                        s0.F0_2.a(rowScope, selected, (R3.a_2) onClick, s0.A0_2.c(index, 2, composer), null, false, null, null, null, D0.l_2.d(1063461998, new ProjectMenuAction(label, 3), composer), composer, changed & 0xe);
                         index = nextIndex;
                     }
                 } else {
@@ -83,7 +83,7 @@ public final class SegmentedChoiceContent implements R3.f_2 {
                     float height = constraintsScope.a();
                     // scale relative to a 390dp reference on the shorter side
                     float scale = U3.a_2.t(((D1.f_2) d3.c_2.A(widthDp, new D1.f_2(height))).b / 390, 0.82F, 1.7F);
-                    v0.c_2.a(P_2.a_3.a(scale), D0.l_2.d(882243686, new ScaledContent(state, 3), composer2), composer2, 56);
+                    v0.c_2.a(PointDialogs.compositionLocal.provides(scale), D0.l_2.d(882243686, new UiLambdaFactory((runtime.MutableState) state, 3), composer2), composer2, 56);
                 } else {
                     composer2.S();
                 }

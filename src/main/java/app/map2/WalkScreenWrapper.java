@@ -63,7 +63,7 @@ public final class WalkScreenWrapper implements Function2 {
         int flags = ComposeUtils.updateChangedFlags(changedFlags | 1);
         AppComposablesKt.PlanSelector(modifier, enabled, spacing, firstIndex, secondIndex, firstLimit, secondLimit,
                 flagOne, flagTwo, onFirstClick, onSecondClick, onThirdClick, onFourthClick, onFifthClick,
-                onSixthClick, composer, flags);
+                onSixthClick, composer, flags, 0);
         return Unit.INSTANCE;
     }
 }

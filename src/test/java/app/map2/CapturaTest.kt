@@ -73,9 +73,9 @@ class CapturaTest {
         root()
     }
 
-    /** Taps the shutter and waits for the photo to be recorded. */
+    /** Taps the shutter, the toolbar's "Fotos N/4", and waits for the photo to be recorded. */
     private fun shoot(name: String, expected: Int): DadosProjeto {
-        Actions.click(root(), "Tirar foto")
+        Actions.click(root(), Actions.findContaining(root(), "Fotos ")!!)
         val until = System.currentTimeMillis() + 60_000
         while (lerDados(ctx, name).fotos.size < expected && System.currentTimeMillis() < until) {
             root(); Thread.sleep(50); ProjectState.ioExecutor.submit(QueueTask(2)).get()
@@ -111,7 +111,10 @@ class CapturaTest {
         assertNull(ExifInterface(java.io.File(getPhotosDir(ctx, "Obra"), second.fileName)).latLong)
         assertTrue(Actions.find(root(), "Fotos 2/4") != null)
 
-        // caption: whitespace collapsed and trimmed, at most 300 characters, empty is none
+        // the photo list: a photo opens with its caption (whitespace collapsed and trimmed, at most
+        // 300 characters, empty is none)
+        Actions.click(root(), "Ver fotos")
+        Actions.click(root(), "001")
         Actions.type(root(), "Legenda", "  Fachada\n\n norte ")
         assertEquals("Fachada norte", (saved("Obra").fotos[0] as PhotoRecord).description)
         Actions.type(root(), "Legenda", "x".repeat(400))
@@ -124,9 +127,8 @@ class CapturaTest {
     fun freePlanTakesFourPhotos() {
         open("Cheio")
         repeat(4) { shoot("Cheio", it + 1) }
-        Actions.click(root(), "Tirar foto")
-        root()
-        assertEquals("O plano gratuito permite 4 fotos por projeto.", PlanState.message.value)
+        Actions.click(root(), "Fotos 4/4")
+        assertTrue(Actions.find(root(), "O plano gratuito permite 4 fotos por projeto.") != null)
         assertEquals(4, saved("Cheio").fotos.size)
     }
 
@@ -174,8 +176,50 @@ class CapturaTest {
         LocationTracker.lastFixMillis = System.currentTimeMillis() - 3_600_000L
         fix(-23.001, -46.0, 5f)
         assertEquals(false, LocationTracker.isActive())
-        assertTrue((PlanState.message.value as String).startsWith("No plano gratuito cada caminhamento grava até 1 hora."))
+        assertTrue(Actions.findContaining(root(), "No plano gratuito cada caminhamento grava até 1 hora.") != null)
         // a walk of one point is dropped; the second walk is refused on the free plan only once one is kept
         assertEquals(0, saved("Hora").trilhas.size)
+    }
+
+    @Test
+    fun photoListDeletesWithoutReusingNumbers() {
+        open("Lista")
+        shoot("Lista", 1)
+        shoot("Lista", 2)
+        // the second photo is left out of the report: only the first shows the report's check
+        host!!.disposeComposition()
+        val dados = saved("Lista")
+        val out = PhotoRecord.`copyWith$default`(dados.fotos[1] as PhotoRecord, null, null, true, 1280)
+        saveData(ctx, "Lista", DadosProjeto.`copy$default`(dados, null, null, listOf(dados.fotos[0], out), null, null, null, null, null, null, 1019))
+        host = k0_2(activity).also { h -> h.setContent { CapturaScreen("Lista", R3.a_2 { C3.p_2.a }) } }
+        Actions.click(root(), "Ver fotos")
+        assertEquals(1, root().walk().count { it.props["name"] == "Filled.CheckCircle" })
+        Actions.click(root(), "002")
+        Actions.click(root(), "Excluir")
+        assertTrue(Actions.find(root(), "O número dela não será reutilizado.") != null)
+        Actions.click(root(), "Excluir")
+        root()
+        assertEquals(listOf("foto_001.jpg"), saved("Lista").fotos.map { (it as PhotoRecord).fileName })
+        assertTrue(!java.io.File(getPhotosDir(ctx, "Lista"), "foto_002.jpg").exists())
+        Actions.click(root(), "Fechar")
+        assertEquals("foto_003.jpg", (shoot("Lista", 2).fotos[1] as PhotoRecord).fileName)
+    }
+
+    @Test
+    fun pointsFromTheToolbarAndTheMiniMap() {
+        open("Pontos")
+        Actions.click(root(), "Ponto 0/4")
+        assertTrue(Actions.findContaining(root(), "Aguardando sinal de GPS.") != null)
+        Actions.click(root(), "OK")
+        fix(-23.5, -46.6, 4f)
+        Actions.click(root(), "Ponto 0/4")
+        Actions.click(root(), "Salvar")
+        assertEquals("P1", (saved("Pontos").pontos[0] as PontoRegistro).label)
+        // a long press on the mini map marks the next point there
+        standin.ui.Callbacks.call1(Actions.all(root(), "GoogleMap")[0].props["onMapLongClick"]!!,
+            com.google.android.gms.maps.model.LatLng(-23.6, -46.7))
+        Actions.click(root(), "Salvar")
+        assertTrue(Actions.find(root(), "Ponto 2/4") != null)
+        assertEquals(-23.6, (saved("Pontos").pontos[1] as PontoRegistro).latitude, 1e-9)
     }
 }

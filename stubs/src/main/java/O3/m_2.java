@@ -1,8 +1,10 @@
 // Stand-in for app lambdas the minifier merged into a class named O3.m_2 (in kotlin.io's package): composable bodies chosen by kind.
 package O3;
 
-/** Kind 5 is the destination marker's content on the map: the destination's name as a label. */
+/** Kind 6 is a coordinate format segment's label. Kind 5 is the destination marker's content on the map: the destination's name as a label. */
 public final class m_2 implements R3.e_2 {
+    private static final String[] FORMAT_LABELS = {"Decimal", "GMS", "UTM"};
+
     public final int kind;
     public final Object first;
 
@@ -16,6 +18,10 @@ public final class m_2 implements R3.e_2 {
         switch (kind) {
             case 5:
                 app.map2.CoordinateScreens.showLabel(((app.map2.SearchDestination) first).name, (v0.o_2) composer, 0);
+                return C3.p_2.a;
+            case 6:
+                // a coordinate format's segment: its label
+                s0.X0_2.b(FORMAT_LABELS[((app.map2.CoordinateFormat) first).ordinal()], null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return C3.p_2.a;
             default:
                 throw new IllegalStateException("O3.m_2 kind " + kind);

@@ -22,6 +22,9 @@ public final class h_2 implements R3.c_2 {
             case 18:
             case 19:
                 return C3.p_2.a;
+            case 25:
+                // the photo grid's key: the photo's id
+                return ((app.map2.PhotoRecord) arg).photoId;
             default:
                 throw new IllegalStateException("Z3.h_2 kind " + kind);
         }

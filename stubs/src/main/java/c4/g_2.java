@@ -28,7 +28,7 @@ public final class g_2 implements R3.f_2 {
                             hemisphere.h(index);
                             return C3.p_2.a;
                         }
-                    }, null, null, true, null, null, null, app.map2.FormatRowContent.textContent(labels[i]), composer, 0);
+                    }, null, null, true, null, null, null, new D0.f_2(labels[i].hashCode(), new app.map2.ProjectMenuAction(labels[i], 3), false), composer, 0);
                 }
                 return C3.p_2.a;
             }

@@ -5,6 +5,14 @@ public final class BackupIconHolder {
     /** The icon, built on first use by the code that shows it. */
     public static app.vector.ImageVector icon;
 
+    /**
+     * The map's listener updater (maps-compose, merged here by the minifier): keeps [listener]
+     * set on the map while composed. The map stand-in takes its listeners from its own
+     * parameters, so this composable adds nothing to the composition.
+     */
+    public static void render(app.events.EventHandler listener, app.functions.Function0 callback, app.state.Composer composer, int changed) {
+    }
+
     private BackupIconHolder() {
     }
 }

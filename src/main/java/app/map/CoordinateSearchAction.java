@@ -1,0 +1,35 @@
+package app.map;
+
+import android.content.Context;
+
+import app.map2.AppComposablesKt;
+import app.map2.ProjectState;
+
+/**
+ * The project screen's export menu choice: true exports the KMZ with photos, false the KML of
+ * points and trails (exportarKmz: the KMZ is Pro; running marks the export in progress, message
+ * takes what went wrong).
+ */
+public final class CoordinateSearchAction implements R3.c_2 {
+    public final ProjectState project;
+    public final c4.t_2 scope;
+    public final v0.X_2 message;
+    public final v0.X_2 running;
+    public final Context context;
+    public final String name;
+
+    public CoordinateSearchAction(ProjectState project, c4.t_2 scope, v0.X_2 message, v0.X_2 running, Context context, String name) {
+        this.project = project;
+        this.scope = scope;
+        this.message = message;
+        this.running = running;
+        this.context = context;
+        this.name = name;
+    }
+
+    @Override
+    public final Object h(Object withPhotos) {
+        AppComposablesKt.exportarKmz(this.scope, this.running, this.context, this.message, this.name, (Boolean) withPhotos);
+        return C3.p_2.a;
+    }
+}

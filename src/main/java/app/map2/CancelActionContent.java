@@ -1,0 +1,74 @@
+package app.map2;
+
+/**
+ * The project screen's export menu (under "Exportar"): "Relatório fotográfico (Word/PDF)" runs
+ * onReport, "KMZ com fotos" and "KML (pontos e trajetos)" run onExport with true and false. A
+ * choice closes the menu before it runs.
+ */
+public final class CancelActionContent implements R3.f_2 {
+    static final D0.f_2 REPORT_TEXT = new D0.f_2(-1270761101, new ReportActions(0, (byte) 0), false);
+    static final D0.f_2 REPORT_ICON = new D0.f_2(-1270761102, new ReportActions(1, (byte) 0), false);
+    static final D0.f_2 KMZ_TEXT = new D0.f_2(-1270761103, new ComposeLambda(26), false);
+    static final D0.f_2 KMZ_ICON = new D0.f_2(-1270761104, new ComposeLambda(27), false);
+    static final D0.f_2 KML_TEXT = new D0.f_2(-1270761105, new ComposeLambda(28), false);
+    static final D0.f_2 KML_ICON = new D0.f_2(-1270761106, new ComposeLambda(29), false);
+
+    public final kotlin.jvm.functions.Function1 onExport;
+    public final kotlin.jvm.functions.Function0 onReport;
+    public final v0.X_2 menuState;
+
+    public CancelActionContent(kotlin.jvm.functions.Function1 onExport, kotlin.jvm.functions.Function0 onReport, v0.X_2 menuState) {
+        this.onExport = onExport;
+        this.onReport = onReport;
+        this.menuState = menuState;
+    }
+
+    @Override
+    public final Object e(Object scope, Object composer, Object changed) {
+        v0.o_2 c = (v0.o_2) composer;
+        int flags = (Integer) changed;
+        if (c.P(flags & 1, (flags & 0x11) != 16)) {
+            s0.m_2.b(REPORT_TEXT, new Choice(menuState, onReport, null), null, REPORT_ICON, false, null, null, c, 3078);
+            s0.m_2.b(KMZ_TEXT, new Choice(menuState, onExport, Boolean.TRUE), null, KMZ_ICON, false, null, null, c, 3078);
+            s0.m_2.b(KML_TEXT, new Choice(menuState, onExport, Boolean.FALSE), null, KML_ICON, false, null, null, c, 3078);
+        } else {
+            c.S();
+        }
+        return C3.p_2.a;
+    }
+
+    /** Closes the menu, then runs the action (with its argument, if it takes one). */
+    static final class Choice implements R3.a_2 {
+        private final v0.X_2 menuState;
+        private final Object action;
+        private final Object argument;
+
+        Choice(v0.X_2 menuState, Object action, Object argument) {
+            this.menuState = menuState;
+            this.action = action;
+            this.argument = argument;
+        }
+
+        @Override
+        public Object a() {
+            menuState.setValue(Boolean.FALSE);
+            if (argument != null) {
+                ((kotlin.jvm.functions.Function1) action).invoke(argument);
+            } else {
+                ((kotlin.jvm.functions.Function0) action).invoke();
+            }
+            return C3.p_2.a;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof Choice && ((Choice) o).menuState == menuState && ((Choice) o).action == action
+                    && java.util.Objects.equals(((Choice) o).argument, argument);
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(action) * 31 + java.util.Objects.hashCode(argument);
+        }
+    }
+}
