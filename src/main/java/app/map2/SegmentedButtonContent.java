@@ -52,7 +52,7 @@ public final class SegmentedButtonContent implements R3.f_2 {
                     rememberedValue = new app.map.DeferredAction(selectionOption, mutableState, this.linkedState, 1);
                     composer.j0(rememberedValue);
                 }
-                R3.a_2 onClick = (R3.a_2) rememberedValue;
+                app.functions.Function0 onClick = (app.functions.Function0) rememberedValue;
                 s0.A0_2 segmentedButtonDefaults = s0.A0_2.a;
                 // Receives the position and total count, e.g. 0 and 3 for the first of three
                 // entries.
