@@ -1,12 +1,20 @@
 package D3;
 
+import android.location.Address;
 import android.location.Location;
+import android.os.Handler;
 
 import app.map2.AppComposablesKt;
+import app.map2.LocationTracker;
 import app.map2.ProjectState;
 
-/** Kind 7: an accurate fix goes to the end of the project's current trail. */
-public final class a_2 implements R3.c_2 {
+/**
+ * Kind 6: the geocoder's answer for a fix (an Address or none), handed to the main thread: the
+ * address's municipality (its sub-admin area, else its locality) becomes the one photos are
+ * stamped with, and the next fix may ask again. Kind 7: an accurate fix goes to the end of the
+ * project's current trail.
+ */
+public final class a_2 implements R3.c_2, app.common.ResultCallback {
     public final int kind;
     public final Object target;
 
@@ -16,8 +24,28 @@ public final class a_2 implements R3.c_2 {
     }
 
     @Override
-    public final Object h(Object location) {
-        AppComposablesKt.appendTrackPoint((ProjectState) target, (Location) location);
-        return C3.p_2.a;
+    public final Object h(Object value) {
+        switch (this.kind) {
+            case 6: {
+                Address address = (Address) value;
+                ((Handler) this.target).post(() -> {
+                    String municipio = address == null ? null
+                            : address.getSubAdminArea() != null ? address.getSubAdminArea() : address.getLocality();
+                    if (municipio != null) {
+                        LocationTracker.municipalityStatus.setValue(municipio);
+                    }
+                    LocationTracker.geocoding = false;
+                });
+                return C3.p_2.a;
+            }
+            default:
+                AppComposablesKt.appendTrackPoint((ProjectState) target, (Location) value);
+                return C3.p_2.a;
+        }
+    }
+
+    @Override
+    public final void accept(Object value) {
+        h(value);
     }
 }

@@ -17,12 +17,12 @@ import androidx.profileinstaller.ProfileInstallReceiver
 
 import com.google.android.gms.location.LocationResult
 
-import actions.PendingAction
+import app.map.DeferredAction
 import anim.AnimState
 import anim.Converters
 import anim.Vector1D
 import anim.copyWith
-import callbacks.HandlerCallback
+import D3.a_2
 import checks.Checks
 import collection.SparseLongMap
 import collection.SparseMarkers
@@ -49,7 +49,7 @@ import layout.NodeTreeSet
 import layout.TreeNode
 import listeners.Dispatcher
 import listeners.ListenerRegistration
-import location.AddressCallback
+import app.map2.GeocodeCallback
 import app.map2.LocationTracker
 import media.PlayerHandle
 import menu.CascadingPopup
@@ -176,7 +176,7 @@ class WrapperHolder(val kind: Int, var target: Any?) :
                 if (location != null) {
                     // Only fixes at most 15 seconds old are used
                     if (Math.abs((System.currentTimeMillis() - location.time) / 1000) <= 15L) {
-                        LocationTracker.currentLocation.value = location
+                        LocationTracker.locationState.value = location
                         if (location.hasAccuracy() && !LocationTracker.geocoding) {
                             val lastGeocoded = LocationTracker.lastGeocodedLocation
                             if (lastGeocoded == null || location.distanceTo(lastGeocoded) > 1000.0f) {
@@ -184,34 +184,34 @@ class WrapperHolder(val kind: Int, var target: Any?) :
                                 // no context or Geocoder. The same spot is then not geocoded again
                                 // until the device moves more than 1000 m from it.
                                 LocationTracker.lastGeocodedLocation = location
-                                val context = LocationTracker.context
+                                val context = LocationTracker.appContext
                                 if (context != null && Geocoder.isPresent()) {
                                     // The flag is set before the request starts, so later fixes
                                     // skip geocoding while this one is pending.
                                     LocationTracker.geocoding = true
                                     val geocoder = Geocoder(context, Locale.forLanguageTag("pt-BR"))
                                     val handler = Handler(Looper.getMainLooper())
-                                    val callback = HandlerCallback(6, handler)
+                                    val callback = a_2(6, handler)
                                     if (Build.VERSION.SDK_INT >= 33) {
                                         Api33Calls.requestAddresses(geocoder, location.latitude, location.longitude,
-                                            AddressCallback(callback))
+                                            GeocodeCallback(callback))
                                     } else {
-                                        val action = PendingAction(callback, geocoder, location, 4)
+                                        val action = DeferredAction(callback, geocoder, location, 4)
                                         WorkerThread(action).start()
                                     }
                                 }
                             }
                         }
-                        val timeout = LocationTracker.timeoutMillis
-                        val startedAt = LocationTracker.startedAtMillis
+                        val timeout = LocationTracker.lastUpdateMillis
+                        val startedAt = LocationTracker.lastFixMillis
                         // The timeout check wins over the accuracy check. Once the timeout has
                         // elapsed, onTimeout fires even for a fix within 30 m. A null timeout or
                         // start time disables the timeout branch.
-                        if (LocationTracker.isTracking() && timeout != null && startedAt != null &&
+                        if (LocationTracker.isActive() && timeout != null && startedAt != null &&
                             System.currentTimeMillis() - startedAt >= timeout) {
-                            LocationTracker.onTimeout?.execute()
-                        } else if (LocationTracker.isTracking() && location.hasAccuracy() && location.accuracy <= 30.0f) {
-                            LocationTracker.onAccurateFix?.deliver(location)
+                            LocationTracker.settingsClient?.invoke()
+                        } else if (LocationTracker.isActive() && location.hasAccuracy() && location.accuracy <= 30.0f) {
+                            LocationTracker.pendingCallback?.invoke(location)
                         }
                     }
                 }

@@ -36,6 +36,10 @@ public abstract class LocationTracker {
     // free plan's time limit saves it (ProjectFormHandler installs them, EffectDisposer clears them).
     public static kotlin.jvm.functions.Function1 pendingCallback;
     public static kotlin.jvm.functions.Function0 settingsClient;
+    // Geocoding of the fixes (WrapperHolder kind 6): where the municipality was last asked for,
+    // and whether an answer is awaited.
+    public static Location lastGeocodedLocation;
+    public static boolean geocoding;
 
     /**
      * Prefers mean-sea-level altitude, which is only available from API 34. Otherwise the raw
