@@ -19,7 +19,7 @@ public abstract class PointDialogs {
     public static final long DARK_GREEN = O0.D_2.d(4280039958L);
     public static final long LIGHT_GREEN = O0.D_2.d(4287616540L);
     public static final long AMBER = O0.D_2.d(4294953984L);
-    public static final long PrimaryColor = GREEN, SecondaryColor = LIGHT_GREEN, colorSurface = LIGHT_GREEN;
+    public static final long PrimaryColor = GREEN, SecondaryColor = LIGHT_GREEN, colorSurface = LIGHT_GREEN, colorBorder = LIGHT_GREEN;
 
     /**
      * Bits 64, 128 and 512 of `defaults` mean obsInicial, monitorandoInicial and aoEliminar were

@@ -56,7 +56,7 @@ public final class ProjectMenuAction implements R3.e_2 {
                 v0.o_2 composer = (v0.o_2) obj;
                 // No flag check here: this kind always calls showLabel, passing B(1) instead of
                 // the incoming flags.
-                Input4.showLabel(this.projectName, composer, v0.c_2.B(1));
+                CoordinateScreens.showLabel(this.projectName, composer, v0.c_2.B(1));
                 return C3.p_2.a;
             }
             case 3: {

@@ -22,7 +22,7 @@ public final class ProjectSearchContinuation extends J3.c_2 {
         // Sets the sign bit of label, then re-enters resolveDestination with placeholder
         // arguments. The suspended state is carried in this object's fields.
         label |= Integer.MIN_VALUE;
-        return AppComposablesKt.resolveDestination(null, null, null, null, 0, this);
+        return AppComposablesKt.runProjectSync(null, null, null, null, 0, this);
     }
 
     public ProjectSearchContinuation(Continuation continuation) {

@@ -45,7 +45,7 @@ public final class ReportActions implements R3.e_2 {
             default:
                 v0.o_2 composer3 = (v0.o_2) obj;
                 ((Integer) obj2).intValue();
-                AppComposablesKt.Preview(v0.c_2.B(1), composer3);
+                AppComposablesKt.Preview(composer3, v0.c_2.B(1));
                 return unit;
         }
     }

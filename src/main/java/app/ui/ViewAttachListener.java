@@ -5,6 +5,8 @@ import android.view.ViewParent;
 import android.view.ViewTreeObserver;
 import android.view.accessibility.AccessibilityManager;
 
+import br.com.valvovia.terracam.R;
+
 import java.util.Iterator;
 
 import app.sequence.EmptySequence;

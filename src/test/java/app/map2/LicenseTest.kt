@@ -2,6 +2,7 @@ package app.map2
 
 import android.content.ClipboardManager
 import android.content.Context
+import android.content.Intent
 import android.os.Looper
 import app.ui.k0_2
 import app.ui.support.MultiActionFunction
@@ -107,5 +108,24 @@ class LicenseTest {
         LicenseManager.refreshLicense(ctx)
         assertFalse(LicenseManager.licenseActive.value)
         assertTrue(PlanState.isFree())
+    }
+
+    @Test
+    fun mensagemDoPlanoAbreATelaProEAssinarLevaAoWhatsApp() {
+        PlanState.appContext = ctx
+        PlanState.postMessage("O plano gratuito permite 4 fotos por projeto.")
+        val host = k0_2(ctx).also { it.setContent { errorDialog() } }
+        espera()
+        assertNotNull(Actions.find(host.root, "O plano gratuito permite 4 fotos por projeto."))
+        assertNotNull(Actions.find(host.root, "Relatório fotográfico em Word com papel timbrado"))
+        Actions.click(host.root, "Assinar anual")
+        val whatsapp = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, whatsapp.action)
+        assertTrue(whatsapp.dataString!!, whatsapp.data!!.getQueryParameter("text")!!.contains("Pro Anual. Código do celular: " + LicenseManager.deviceCode(ctx)))
+        Actions.click(host.root, "✕")
+        espera()
+        assertNull(PlanState.message.value)
+        assertNull(Actions.find(host.root, "TerraCAM Pro"))
+        host.disposeComposition()
     }
 }

@@ -1,6 +1,13 @@
 package app.map2
 
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import app.ui.k0_2
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import standin.ui.Actions
 import com.tom_roush.pdfbox.pdmodel.PDDocument
 import com.tom_roush.pdfbox.text.PDFTextStripper
 import java.io.File
@@ -88,5 +95,32 @@ class ReportTest {
         saveData(ctx, "Vazio", DadosProjeto(null, 1023))
         val none = runCatching { buildExportFile(ctx, "Vazio", options(true), true) }
         assertEquals("Não há fotos neste projeto para gerar o relatório.", none.exceptionOrNull()?.message)
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.LEGACY)
+    fun theScreenExportsThePdfAsChosen() {
+        val activity = Robolectric.buildActivity(b.n_2::class.java).setup().get()
+        sampleProject(activity, "Obra")
+        val host = k0_2(activity).also { it.setContent { PhotoReportDialog("Obra", R3.a_2 { C3.p_2.a }) } }
+        fun root() = host.root.also { shadowOf(Looper.getMainLooper()).idle() }
+        Actions.type(Actions.field(root(), "Título de cada página"), "Vistoria da obra")
+        Actions.toggle(root(), "Data, município e coordenadas")
+        Actions.toggle(root(), "Foto 02")
+        assertTrue(root().allText(), Actions.find(root(), "2 imagens · 1 página A4 · 2 fotos por página") != null)
+        Actions.click(root(), "Gerar PDF")
+        var shared: Intent? = null
+        val end = System.currentTimeMillis() + 20_000
+        while (shared == null && System.currentTimeMillis() < end) {
+            Thread.sleep(20)
+            shared = shadowOf(activity).nextStartedActivity.also { root() }
+        }
+        val file = File((shared!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getParcelableExtra<Uri>(Intent.EXTRA_STREAM))!!.path!!)
+        val (pages, text) = pdfText(file)
+        assertEquals(1, pages)
+        assertTrue(text, text.contains("Vistoria da obra") && text.contains("Foto 01 - Fachada") && text.contains("Foto 02"))
+        assertFalse(text, text.contains("Santos"))
+        assertEquals(true, (lerDados(activity, "Obra").fotos[1] as PhotoRecord).outsideReport)
+        host.disposeComposition()
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for kotlin.ranges.RangesKt and kotlin.math.MathKt (obfuscated name U3.a_2, merged members).
+// Stand-in for kotlin.ranges.RangesKt and kotlin.math.MathKt (obfuscated name U3.a_2, merged members), and
+// androidx.compose.ui.draw.ClipKt's clip merged into the same name.
 package U3;
 
 import kotlin.math.MathKt;
@@ -42,5 +43,10 @@ public final class a_2 {
     /** coerceIn */
     public static long v(long value, long minimumValue, long maximumValue) {
         return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    /** modifier.clip(shape) */
+    public static ui.Modifier q(Object modifier, androidx.compose.ui.graphics.Shape shape) {
+        return ((androidx.compose.ui.Modifier) modifier).then(new standin.ui.ModElement("clip", shape));
     }
 }
