@@ -30,7 +30,7 @@ public final class SegmentedButtonContent implements R3.f_2 {
         }
         // Skipping happens only when the masked bits equal 18, meaning nothing changed.
         if (composer.P(i & 1, (i & 0x13) != 18)) {
-            K3.b_2 entries = SelectionOption.ENTRIES;
+            K3.b_2 entries = CoordinateFormat.ENTRIES;
             Iterator iterator = entries.iterator();
             int index = 0;
             while (iterator.hasNext()) {
@@ -41,9 +41,9 @@ public final class SegmentedButtonContent implements R3.f_2 {
                     B.i_2.O();
                     throw null;
                 }
-                SelectionOption selectionOption = (SelectionOption) next;
+                CoordinateFormat selectionOption = (CoordinateFormat) next;
                 v0.P0_2 mutableState = this.selectedOption;
-                boolean selected = (SelectionOption) mutableState.getValue() == selectionOption;
+                boolean selected = (CoordinateFormat) mutableState.getValue() == selectionOption;
                 // The click handler is keyed only on the ordinal, so it keeps the states captured
                 // on first use.
                 boolean changed = composer.f(selectionOption.ordinal());
@@ -52,7 +52,7 @@ public final class SegmentedButtonContent implements R3.f_2 {
                     rememberedValue = new app.map.DeferredAction(selectionOption, mutableState, this.linkedState, 1);
                     composer.j0(rememberedValue);
                 }
-                R3.a_2 onClick = (R3.a_2) rememberedValue;
+                app.functions.Function0 onClick = (app.functions.Function0) rememberedValue;
                 s0.A0_2 segmentedButtonDefaults = s0.A0_2.a;
                 // Receives the position and total count, e.g. 0 and 3 for the first of three
                 // entries.

@@ -2,10 +2,13 @@
 package O3;
 
 /**
- * Kind 5 is the destination marker's content on the map: the destination's name as a label. Kind 13
- * is the report screen's overlay while a file is made: a progress indicator at the export's progress.
+ * Kind 5 is the destination marker's content on the map: the destination's name as a label. Kind 6
+ * is a coordinate format segment's label. Kind 13 is the report screen's overlay while a file is
+ * made: a progress indicator at the export's progress.
  */
 public final class m_2 implements R3.e_2 {
+    private static final String[] FORMAT_LABELS = {"Decimal", "GMS", "UTM"};
+
     public final int kind;
     public final Object first;
 
@@ -19,6 +22,10 @@ public final class m_2 implements R3.e_2 {
         switch (kind) {
             case 5:
                 app.map2.CoordinateScreens.showLabel(((app.map2.SearchDestination) first).name, (v0.o_2) composer, 0);
+                return C3.p_2.a;
+            case 6:
+                // a coordinate format's segment: its label
+                s0.X0_2.b(FORMAT_LABELS[((app.map2.CoordinateFormat) first).ordinal()], null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return C3.p_2.a;
             case 13:
                 androidx.compose.material3.SurfacesKt.ProgressNode("CircularProgressIndicator",
