@@ -203,6 +203,10 @@ class CapturaTest {
         assertTrue(!java.io.File(getPhotosDir(ctx, "Lista"), "foto_002.jpg").exists())
         Actions.click(root(), "Fechar")
         assertEquals("foto_003.jpg", (shoot("Lista", 2).fotos[1] as PhotoRecord).fileName)
+        // the export menu's report opens the report screen
+        Actions.click(root(), "Exportar")
+        Actions.click(root(), "Relatório fotográfico (Word/PDF)")
+        assertTrue(Actions.find(root(), "Gerar PDF") != null)
     }
 
     @Test
