@@ -39,7 +39,7 @@ import app.text.StringUtils;
  * Function0 whose behaviour is chosen by variant. First, second and third are cast per case, so a
  * mismatched set of arguments fails only at invoke, with ClassCastException.
  */
-public final class DeferredAction implements Function0 {
+public final class DeferredAction implements R3.Action {
 
     public final int variant;
     public final Object first;

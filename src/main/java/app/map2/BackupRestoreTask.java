@@ -38,6 +38,6 @@ public final class BackupRestoreTask extends J3.j_2 implements R3.e_2 {
     public final Object n(Object obj) {
         a.a_2.S(obj);
         // snapshot() is called when the body runs, not when the task is built.
-        return AppComposablesKt.exportBackup(this.context, this.projectName, this.project.snapshot(), this.project.photoDir, this.project.dataDir, this.fullBackup);
+        return AppComposablesKt.exportBackup(this.context, this.projectName, this.project.d(), this.project.dir, this.project.fundosDir, this.fullBackup);
     }
 }

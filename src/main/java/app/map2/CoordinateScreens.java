@@ -17,6 +17,7 @@ public abstract class CoordinateScreens {
 public static final long routeBlue    = O0.D_2.d(4280193279L);
 public static final long darkNavy     = O0.D_2.d(4278196787L);
 public static final long errorRed     = O0.D_2.d(4292870144L);
+public static final long coordinateButtonColor = routeBlue;
 
    /**
     * Draws the destination marker, plus the accuracy circle and the route lines when current is

@@ -56,10 +56,10 @@ public final class KmlLoadEffect implements R3.e_2 {
                     // The lambda is rebuilt when any of the four inputs changed or nothing has
                     // been remembered yet. Otherwise the earlier instance is reused.
                     if (changed2 || remembered == v0.l_2.a) {
-                        remembered = new ProjectLoadLambda(list, action, projectState, photoRecord, this.state);
+                        remembered = new PointAction(list, action, projectState, photoRecord, this.state);
                         composer.j0(remembered);
                     }
-                    s0.t0_2.f((R3.a_2) remembered, null, false, null, null, null, AppComposablesKt.composableLambda43, composer, 805306368);
+                    s0.t0_2.f((R3.Function0) remembered, null, false, null, null, null, AppComposablesKt.composableLambda43, composer, 805306368);
                 } else {
                     composer.S();
                 }

@@ -352,7 +352,7 @@ public final class MapScreenContent implements R3.Function2 {
                     boolean pdfChanged = composer.j(pdfLauncher);
                     Object pdfImportAction = composer.M();
                     if (pdfChanged || pdfImportAction == emptyState) {
-                        pdfImportAction = new LauncherAction(pdfLauncher, 0);
+                        pdfImportAction = new FilePickerLauncher(pdfLauncher, 0);
                         composer.j0(pdfImportAction);
                     }
                     AppComposablesKt.actionButton("PDF", pdfIcon, pdfColor, "Importar PDF georreferenciado", (R3.Function0) pdfImportAction, composer, 3462);

@@ -16,6 +16,7 @@ public abstract class PointDialogs {
      * GREEN at 0.35 alpha marks the selected compass cell in showDirectionPicker.
      */
     public static final long GREEN = O0.D_2.d(4281240092L);
+    public static final long accentColor = GREEN, pdfButtonColor = O0.D_2.d(4293212469L);
     public static final long DARK_GREEN = O0.D_2.d(4280039958L);
     public static final long LIGHT_GREEN = O0.D_2.d(4287616540L);
     public static final long AMBER = O0.D_2.d(4294953984L);

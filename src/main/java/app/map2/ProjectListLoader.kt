@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /** Carrega em segundo plano o resultado de [loadProjects] e o publica no estado. */
-private suspend fun ProjectListLoader(
+suspend fun ProjectListLoader(
     ProjectName: List<MapFetchRequest>,
     context: Context,
     LiveData: ProduceStateScope<Any?>,

@@ -4,7 +4,7 @@ package app.map2;
  * The meaning of first and second depends on kind. For kind 0, first is the photo and second is
  * its state. Otherwise, first is the callback and second is its argument.
  */
-public final class StateSetter implements R3.Function0 {
+public final class StateSetter implements R3.Action {
 
     // Selects the action: 0 = store a photo in a state, otherwise pass a string to a callback.
     public final int kind;

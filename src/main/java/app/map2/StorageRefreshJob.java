@@ -32,7 +32,7 @@ public final class StorageRefreshJob extends J3.j_2 implements R3.e_2 {
             ProjectState.Companion.getClass();
             // get() blocks until the submitted task finishes, so lerDados runs only after it; a
             // failure of that task is rethrown through sneakyThrow.
-            ProjectState.executor.submit(new D2.a_2(2)).get();
+            ProjectState.ioExecutor.submit(new app.tasks.QueueTask(2)).get();
             // The result of lerDados for this project is the job's result.
             return AppComposablesKt.lerDados(this.context, this.projectName);
         } catch (Throwable undeclared) {

@@ -101,7 +101,7 @@ public final class TextUpdater implements R3.c_2 {
             case 11:
                 // Kind 11 stores a CoordinatePoint, not a String, so the state given for this kind
                 // must hold that type.
-                Coordenada it1j = (Coordenada) o;
+                PontoRegistro it1j = (PontoRegistro) o;
                 S3.j_2.e(it1j, "it");
                 state.setValue(it1j);
                 break;

@@ -134,6 +134,29 @@ class MapScreenTest {
     }
 
     @Test
+    fun mapScreenImportsAKmlPickedWithItsButtonAndCloses() {
+        val activity = org.robolectric.Robolectric.buildActivity(b.n_2::class.java).setup().get()
+        val project = project("Importar")
+        var closed = false
+        PlanState.premiumFlow.value = true // the project has its one free KML already
+        host = k0_2(activity).apply { setContent { ProjectMapScreen(project, R3.a_2 { closed = true; C3.p_2.a }) } }
+        assertTrue(MapActions.markers(root()).any { it.text == "P1" })
+        Actions.click(root(), "Importar KML / KMZ")
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        val kml = File(ctx.cacheDir, "rio.kml").apply {
+            writeText("<kml><Document><Placemark><name>Rio</name><LineString><coordinates>-47.1,-22.9 -47.2,-22.95</coordinates></LineString></Placemark></Document></kml>")
+        }
+        shadowOf(activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(kml)))
+        val end = System.currentTimeMillis() + 10_000
+        while (Actions.findContaining(root(), "importado") == null && System.currentTimeMillis() < end) Thread.sleep(10)
+        assertTrue(Actions.findContaining(root(), "importado: 1 linha(s)/polígono(s) e 0 ponto(s).") != null)
+        assertEquals(2, saved(project).kmls.size)
+        Actions.click(root(), "Fechar mapa")
+        assertTrue(closed)
+        PlanState.premiumFlow.value = false
+    }
+
+    @Test
     fun miniMapShowsTheProjectOpensOnTapAndPlacesOnLongPress() {
         val project = project("Mini")
         var opened = false

@@ -5,7 +5,8 @@ package Z3;
  * Kind 16 is the onDraw of CoordinateScreens.showLabel's marker icon. Kinds 17, 18 and 19 are the onDraw bodies of PointDialogs' Canvases: the arrow (showArrow), the
  * point icon (showIcon) and the round point marker (showPointMarker). The Canvas stand-in records a
  * "Canvas" node and draws nothing, so these bodies are never handed a draw scope; they name their
- * drawing (toString) and leave the scope untouched.
+ * drawing (toString) and leave the scope untouched. Kind 27 is the key of a project row in the
+ * project list (ProjectListContent): the project's name.
  */
 public final class h_2 implements R3.c_2 {
     public final int kind;
@@ -25,6 +26,8 @@ public final class h_2 implements R3.c_2 {
             case 25:
                 // the photo grid's key: the photo's id
                 return ((app.map2.PhotoRecord) arg).photoId;
+            case 27:
+                return arg;
             default:
                 throw new IllegalStateException("Z3.h_2 kind " + kind);
         }
