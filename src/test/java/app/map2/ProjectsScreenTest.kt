@@ -26,7 +26,7 @@ import org.robolectric.annotation.GraphicsMode
 import standin.ui.Actions
 import standin.ui.Node
 
-/** J2-J4, J25, J28: "Abrir Projeto" lists the projects; a row opens, renames, deletes and exports its project. */
+/** J2-J4, J25, J28: "Abrir Projeto" lists the projects; a row opens, renames, deletes and exports its project; "Importar" adds a backup. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ProjectsScreenTest {
@@ -121,6 +121,19 @@ class ProjectsScreenTest {
         assertEquals(emptyList<String>(), loadProjectNames(ctx))
         assertFalse(getProjectDir(ctx, "Obra").exists())
         assertNotNull(Actions.findContaining(screen(), "Nenhum projeto."))
+    }
+
+    @Test
+    fun importFromTheListAddsTheBackupUnderAFreeName() {
+        sampleProject(ctx, "Obra")
+        val backup = createBackup(ctx, "Obra")
+        openList("Obra")
+        Actions.click(screen(), "Importar")
+        val activity = shadowOf(controller.get())
+        activity.receiveResult(activity.nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK, Intent().setData(Uri.fromFile(backup)))
+        waitFor { Actions.findContaining(screen(), "importado") != null }
+        assertNotNull(Actions.find(screen(), "Projeto \"Obra (2)\" importado: 3 fotos · 2 pontos · 1 trajeto."))
+        assertEquals(listOf("Obra", "Obra (2)"), loadProjectNames(ctx))
     }
 
     @Test
