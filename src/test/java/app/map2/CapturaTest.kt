@@ -41,6 +41,13 @@ class CapturaTest {
     }
 
     private fun open(name: String): Node {
+        // the native graphics runtime loads on this thread, not on the first worker that decodes a
+        // photo (loaded on a worker it aborts the JVM: "JniConstants: Class not found")
+        android.graphics.Bitmap.createBitmap(1, 1, android.graphics.Bitmap.Config.ARGB_8888).apply {
+            copyPixelsToBuffer(java.nio.ByteBuffer.allocate(4))
+            val jpeg = java.io.ByteArrayOutputStream().also { compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, it) }.toByteArray()
+            android.graphics.BitmapFactory.decodeByteArray(jpeg, 0, jpeg.size)
+        }
         saveData(ctx, name, DadosProjeto(null, 1023))
         shadowOf(activity.application).grantPermissions(*requiredPermissions())
         shadowOf(ctx.getSystemService(LocationManager::class.java)).apply {
@@ -220,10 +227,17 @@ class CapturaTest {
         Actions.click(root(), "Salvar")
         assertEquals("P1", (saved("Pontos").pontos[0] as PontoRegistro).label)
         // a long press on the mini map marks the next point there
-        standin.ui.Callbacks.call1(Actions.all(root(), "GoogleMap")[0].props["onMapLongClick"]!!,
-            com.google.android.gms.maps.model.LatLng(-23.6, -46.7))
+        standin.maps.MapActions.longClick(root(), -23.6, -46.7)
         Actions.click(root(), "Salvar")
         assertTrue(Actions.find(root(), "Ponto 2/4") != null)
         assertEquals(-23.6, (saved("Pontos").pontos[1] as PontoRegistro).latitude, 1e-9)
+        // a tap on the mini map opens the map, where a point's marker opens it to delete it
+        standin.maps.MapActions.click(root(), -23.6, -46.7)
+        standin.maps.MapActions.clickMarker(root(), "P1")
+        Actions.click(root(), "Excluir")
+        Actions.click(root(), "Excluir")
+        Actions.click(root(), "Fechar mapa")
+        assertTrue(Actions.find(root(), "Ponto 1/4") != null)
+        assertEquals(listOf("P2"), saved("Pontos").pontos.map { (it as PontoRegistro).label })
     }
 }
