@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
  * progress message, takes a snapshot of the map the map effect stored in the map state and saves
  * it as the next MAPA_NNN.jpg of the project with the camera's centre (saveMapImageJob); without a
  * map the job reports that the map could not be captured. Kind 1, the project screen's shutter
- * ("Fotos N/4"): on the free plan's 4th photo the message says so; otherwise, unless a photo is
+ * ("Fotos N/4"): past the free plan's 4th photo the plan's message says so; otherwise, unless a photo is
  * being taken, the next number is reserved and the photo is taken, stamped and recorded
  * (ProjectSyncTask), counted in [pending] meanwhile.
  */
@@ -37,7 +37,7 @@ class MapCaptureTask private constructor(
         if (kind == 1) {
             val pending = onSaved as v0.d0_2
             if (PlanState.isFree() && photoCountOf(project) >= 4) {
-                error.value = "O plano gratuito permite 4 fotos por projeto."
+                PlanState.showLimitMessage("O plano gratuito permite 4 fotos por projeto.")
             } else if (progress.value != true) {
                 val number = project.g()
                 val meta = currentWatermark()

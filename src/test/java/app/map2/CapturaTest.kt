@@ -135,7 +135,8 @@ class CapturaTest {
         open("Cheio")
         repeat(4) { shoot("Cheio", it + 1) }
         Actions.click(root(), "Fotos 4/4")
-        assertTrue(Actions.find(root(), "O plano gratuito permite 4 fotos por projeto.") != null)
+        root()
+        assertEquals("O plano gratuito permite 4 fotos por projeto.", PlanState.message.value)
         assertEquals(4, saved("Cheio").fotos.size)
     }
 
