@@ -42,7 +42,7 @@ public final class ReportContentLambda implements R3.e_2 {
                 int flags = (Integer) flagsArg;
                 if (composer2.P(flags & 1, (flags & 3) != 2)) {
                     v0.X_2 mutableState = this.selectedItem;
-                    OptionalCoordinate optionalCoordinate = (OptionalCoordinate) mutableState.getValue();
+                    PhotoRecord optionalCoordinate = (PhotoRecord) mutableState.getValue();
                     ProjectState projectState = this.getState;
                     v0.T_2 emptyValue = v0.l_2.a;
                     // No selection shows the photo list. A selection shows the site screen for its
@@ -101,7 +101,7 @@ public final class ReportContentLambda implements R3.e_2 {
                         }
                         v0.c_2.y(setModifier, rowMaterialized, composer2);
                         // Gives e.g. "Fotos (3)" for three items.
-                        String title = q.s_2.b("Fotos (", projectState.getData().items.size(), ")");
+                        String title = q.s_2.b("Fotos (", projectState.getData().fotos.size(), ")");
                         r1.K_2 titleStyle = ((s0.c1_2) composer2.l(s0.d1_2.a)).g;
                         H0.r_2 titleModifier = androidx.compose.foundation.layout.a_2.n(companion, 12, 0.0F, 0.0F, 0.0F, 14);
                         // The weight must stay greater than zero if this constant is ever changed.
@@ -110,14 +110,14 @@ public final class ReportContentLambda implements R3.e_2 {
                         }
                         s0.X0_2.b(title, titleModifier.d(new LayoutWeightElement(1.0F, true)), 0L, 0L, null, null, null, 0L, null,
                                 0L, 0, false, 0, 0, titleStyle, composer2, 0, 0, 65532);
-                        D0.f_2 buttonContent = GeoJSONFeature.photoButtonContent;
+                        D0.f_2 buttonContent = AppComposablesKt.photoButtonContent;
                         s0.t0_2.f(this.onAddClick, null, false, null, null, null, buttonContent, composer2, 805306368);
                         // Closes the header row. Every opened node must be closed in the same
                         // order.
                         composer2.q(true);
                         s0.t0_2.c(null, 0.0F, 0L, composer2, 0, 7);
                         // An empty item list shows a placeholder text instead of the grid.
-                        if (projectState.getData().items.isEmpty()) {
+                        if (projectState.getData().fotos.isEmpty()) {
                             composer2.Z(178149468);
                             FillElement modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.c;
                             e1.H_2 boxPolicy = b0.p_2.d(H0.c_2.C, false);
@@ -156,7 +156,7 @@ public final class ReportContentLambda implements R3.e_2 {
                             boolean stateChanged = composer2.j(projectState);
                             Object gridContent = composer2.M();
                             if (stateChanged || gridContent == emptyValue) {
-                                gridContent = new PhotoGridContent(projectState, mutableState, 0);
+                                gridContent = new PageListHandler(projectState, mutableState, 0);
                                 composer2.j0(gridContent);
                             }
                             B.i_2.c(columns, gridModifier, null, null, columnSpacing, rowSpacing, null, false, null,
@@ -168,15 +168,15 @@ public final class ReportContentLambda implements R3.e_2 {
                         composer2.q(false);
                     } else {
                         composer2.Z(1440831109);
-                        String label = optionalCoordinate.label;
+                        String label = optionalCoordinate.photoId;
                         // The close action is remembered once with no key, so it keeps the first
                         // mutableState it captured.
                         Object onClose = composer2.M();
                         if (onClose == emptyValue) {
-                            onClose = new SiteAction(mutableState, 7);
+                            onClose = new StateAction(mutableState, 7);
                             composer2.j0(onClose);
                         }
-                        GeoJSONFeature.siteListScreen(projectState, label, (R3.a_2) onClose, composer2, 384);
+                        AppComposablesKt.SiteListScreen(projectState, label, (R3.a_2) onClose, composer2, 384);
                         composer2.q(false);
                     }
                 } else {

@@ -24,12 +24,12 @@ public final class SectionLambda implements R3.e_2 {
             case 0: {
                 // The value passed on is fixed at 49 whatever flags arrived.
                 int changed = v0.c_2.B(49);
-                GeoJSONFeature.sectionMapContent(this.viewModel, this.onAction, composer, changed);
+                AppComposablesKt.ProjectMapScreen(this.viewModel, this.onAction, composer, changed);
                 break;
             }
             default: {
                 int changed = v0.c_2.B(49);
-                GeoJSONFeature.sectionStoreContent(this.viewModel, this.onAction, composer, changed);
+                AppComposablesKt.PhotosSection(this.viewModel, this.onAction, composer, changed);
                 break;
             }
         }
