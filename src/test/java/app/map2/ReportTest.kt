@@ -98,6 +98,7 @@ class ReportTest {
     }
 
     @Test
+    // the screen's thumbnails decode on Dispatchers.IO, where Robolectric's native graphics abort the JVM
     @GraphicsMode(GraphicsMode.Mode.LEGACY)
     fun theScreenExportsThePdfAsChosen() {
         val activity = Robolectric.buildActivity(b.n_2::class.java).setup().get()
