@@ -134,13 +134,15 @@ class MapScreenTest {
     }
 
     @Test
-    fun mapScreenImportsAKmlPickedWithItsButtonAndCloses() {
+    fun mapScreenEditsATappedPointImportsAPickedKmlAndCloses() {
         val activity = org.robolectric.Robolectric.buildActivity(b.n_2::class.java).setup().get()
         val project = project("Importar")
         var closed = false
         PlanState.premiumFlow.value = true // the project has its one free KML already
         host = k0_2(activity).apply { setContent { ProjectMapScreen(project, R3.a_2 { closed = true; C3.p_2.a }) } }
-        assertTrue(MapActions.markers(root()).any { it.text == "P1" })
+        MapActions.clickMarker(root(), "P1")
+        assertEquals("P1", Actions.field(root(), "Nome do ponto").props["value"])
+        Actions.dismiss(root())
         Actions.click(root(), "Importar KML / KMZ")
         val picker = shadowOf(activity).nextStartedActivityForResult
         val kml = File(ctx.cacheDir, "rio.kml").apply {
