@@ -17,7 +17,7 @@ public final class ToolAction implements R3.e_2 {
                 v0.o_2 c = (v0.o_2) p1;
                 ((Number) p2).intValue();
                 int flag = v0.c_2.B(1 | 48);
-                AppComposablesKt.PhotoReportDialog(name, callback, c, flag);
+                AppComposablesKt.FullScreenDialog(name, callback, c, flag);
                 break;
             }
             default: {

@@ -103,7 +103,7 @@ class ReportTest {
     fun theScreenExportsThePdfAsChosen() {
         val activity = Robolectric.buildActivity(b.n_2::class.java).setup().get()
         sampleProject(activity, "Obra")
-        val host = k0_2(activity).also { it.setContent { PhotoReportDialog("Obra", R3.a_2 { C3.p_2.a }) } }
+        val host = k0_2(activity).also { it.setContent { FullScreenDialog("Obra", R3.a_2 { C3.p_2.a }) } }
         fun root() = host.root.also { shadowOf(Looper.getMainLooper()).idle() }
         Actions.type(Actions.field(root(), "Título de cada página"), "Vistoria da obra")
         Actions.toggle(root(), "Data, município e coordenadas")
