@@ -7,7 +7,6 @@ import java.util.List;
 public final class B_2 {
     /** The intervals in order: each is {count, value}. */
     public final List<Object[]> intervals = new ArrayList<>();
-    private int size;
 
     /** addInterval(size, value) */
     public final void a(int count, Object value) {
@@ -16,11 +15,7 @@ public final class B_2 {
         }
         if (count > 0) {
             intervals.add(new Object[]{count, value});
-            size += count;
         }
     }
 
-    public final int getSize() {
-        return size;
-    }
 }

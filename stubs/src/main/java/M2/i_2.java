@@ -6,13 +6,13 @@ import android.os.Looper;
 
 import java.util.function.Consumer;
 
-/** A listener, its key ([c]) and the looper it is called on; clear() releases it. */
+/** A listener, its key ([c]) and the looper it is called on. */
 public final class i_2 {
     public final Looper looper;
     private final Handler handler;
-    private volatile Object listener;
-    /** The key, null once cleared. */
-    public volatile g_2 c;
+    private final Object listener;
+    /** The key. */
+    public final g_2 c;
 
     public i_2(Looper looper, Object listener, String type) {
         this.looper = (Looper) N2.s_2.f(looper, "Looper must not be null");
@@ -21,18 +21,8 @@ public final class i_2 {
         this.c = new g_2(listener, (String) N2.s_2.f(type, "Listener type must not be null"));
     }
 
-    /** Calls notifier with the listener on the looper, unless it was cleared meanwhile. */
+    /** Calls notifier with the listener on the looper. */
     public final void notifyListener(final Consumer<Object> notifier) {
-        handler.post(() -> {
-            Object l = listener;
-            if (l != null) {
-                notifier.accept(l);
-            }
-        });
-    }
-
-    public final void clear() {
-        listener = null;
-        c = null;
+        handler.post(() -> notifier.accept(listener));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for com.google.android.gms.location.FusedLocationProviderClient's implementation (zzbi; obfuscated name Y2.a_2).
+// Stand-in for com.google.android.gms.location.FusedLocationProviderClient's implementation (zzbi; obfuscated name Y2.a_2): registers location callbacks.
 package Y2;
 
 import android.annotation.SuppressLint;
@@ -6,13 +6,10 @@ import android.content.Context;
 import android.location.Location;
 import android.location.LocationListener;
 import android.location.LocationManager;
-import android.os.Looper;
 
-import com.google.android.gms.location.FusedLocationProviderClient;
 import com.google.android.gms.location.LocationCallback;
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.location.LocationResult;
-import com.google.android.gms.tasks.Task;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -24,7 +21,7 @@ import java.util.Map;
  */
 @SuppressLint("MissingPermission")
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class a_2 extends L2.g_2 implements FusedLocationProviderClient {
+public final class a_2 extends L2.g_2 {
     /** LocationServices.API */
     public static final String i = "LocationServices.API";
 
@@ -67,33 +64,5 @@ public final class a_2 extends L2.g_2 implements FusedLocationProviderClient {
         }
         locationManager().removeUpdates(listener);
         return true;
-    }
-
-    @Override
-    public Task<Location> getLastLocation() {
-        h3.c_2 source = new h3.c_2();
-        source.b(locationManager().getLastKnownLocation(LocationManager.GPS_PROVIDER));
-        return source.a;
-    }
-
-    @Override
-    public Task<Location> getCurrentLocation(int priority, Object cancellationToken) {
-        return getLastLocation();
-    }
-
-    @Override
-    public Task<Void> requestLocationUpdates(LocationRequest request, LocationCallback callback, Looper looper) {
-        register(request, new M2.i_2(looper, callback, LocationCallback.class.getSimpleName()));
-        h3.c_2 source = new h3.c_2();
-        source.b(null);
-        return source.a;
-    }
-
-    @Override
-    public Task<Void> removeLocationUpdates(LocationCallback callback) {
-        h3.h_2 removed = b(new M2.g_2(callback, LocationCallback.class.getSimpleName()), 2418);
-        h3.h_2 done = new h3.h_2();
-        removed.addOnCompleteListener(new h3.e_2(done));
-        return done;
     }
 }

@@ -1,8 +1,15 @@
-// Stand-in for androidx.compose.foundation.lazy.grid.GridCells.Adaptive (obfuscated name e0.a_2).
+// Stand-in for androidx.compose.foundation.lazy.grid.GridCells.Adaptive (obfuscated name e0.a_2): only its description is kept.
 package e0;
 
-public final class a_2 extends androidx.compose.foundation.lazy.grid.GridCells {
+public final class a_2 {
+    private final String description;
+
     public a_2(float minSize) {
-        super("Adaptive(" + new androidx.compose.ui.unit.Dp(minSize) + ")");
+        description = "Adaptive(" + new androidx.compose.ui.unit.Dp(minSize) + ")";
+    }
+
+    @Override
+    public String toString() {
+        return description;
     }
 }

@@ -10,8 +10,4 @@ public final class p_2 {
         this.builder = builder;
         this.key = key;
     }
-
-    public final void unregister(L2.g_2 client, h3.c_2 source) {
-        ((M2.RemoteCall) builder.c).accept(client, source);
-    }
 }

@@ -4,8 +4,8 @@ package standin.ui
 import androidx.compose.ui.Modifier
 
 /** A modifier that only records its [name] and [values] (padding, size, fill, background ...). */
-open class ModElement(val name: String, vararg values: Any?) : Modifier.Element {
-    val values: List<Any?> = values.toList()
+open class ModElement(private val name: String, vararg values: Any?) : Modifier.Element {
+    private val values: List<Any?> = values.toList()
 
     override fun equals(other: Any?): Boolean = other is ModElement && name == other.name && values == other.values
 
@@ -31,7 +31,3 @@ class ClickElement(
 /** The first element of [modifier] that is a [T], or null. */
 inline fun <reified T : Modifier.Element> firstElement(modifier: Any?): T? =
     (modifier as? Modifier)?.foldIn(null as T?) { acc, e -> acc ?: e as? T }
-
-/** The values of every [ModElement] called [name] in [modifier]. */
-fun modValues(modifier: Any?, name: String): List<Any?>? =
-    (modifier as? Modifier)?.foldIn(null as List<Any?>?) { acc, e -> if (e is ModElement && e.name == name) e.values else acc }

@@ -2,17 +2,9 @@
 package androidx.compose.foundation
 
 import androidx.compose.ui.graphics.Brush
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.SolidColor
-import androidx.compose.ui.unit.Dp
 
-/** A border: [width] dp and its [brush]. Java reads the fields a (width) and b (brush). */
+/** A border: width dp and its brush. Java reads the fields a (width) and b (brush). */
 open class BorderStroke(@JvmField val a: Float, @JvmField val b: Brush) {
-    constructor(width: Dp, color: Color) : this(width.value, SolidColor(color))
-
-    val width: Dp get() = Dp(a)
-    val brush: Brush get() = b
-
     override fun equals(other: Any?): Boolean = other is BorderStroke && other.a == a && other.b == b
     override fun hashCode(): Int = a.hashCode() * 31 + b.hashCode()
 }

@@ -5,8 +5,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.ImageBitmap
-import androidx.compose.ui.graphics.painter.Painter
-import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.layout.ContentScale
 import standin.ui.Emit
 
@@ -21,32 +19,6 @@ fun Image(
     colorFilter: Any? = null
 ) {
     ImageNode(bitmap.toString(), contentDescription, modifier)
-}
-
-@Composable
-fun Image(
-    imageVector: ImageVector,
-    contentDescription: String?,
-    modifier: Modifier = Modifier,
-    alignment: Alignment = Alignment.Center,
-    contentScale: ContentScale = ContentScale.Fit,
-    alpha: Float = 1f,
-    colorFilter: Any? = null
-) {
-    ImageNode(imageVector.name, contentDescription, modifier)
-}
-
-@Composable
-fun Image(
-    painter: Painter,
-    contentDescription: String?,
-    modifier: Modifier = Modifier,
-    alignment: Alignment = Alignment.Center,
-    contentScale: ContentScale = ContentScale.Fit,
-    alpha: Float = 1f,
-    colorFilter: Any? = null
-) {
-    ImageNode(painter.toString(), contentDescription, modifier)
 }
 
 /** The node every image stand-in emits: "Image" with the image (its size, like 320x240, or its name). */

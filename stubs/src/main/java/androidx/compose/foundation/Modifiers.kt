@@ -1,8 +1,6 @@
-// Stand-ins for androidx.compose.foundation's Modifier extensions: background, border, clickable, combinedClickable, scroll.
+// Stand-ins for androidx.compose.foundation's Modifier extensions: background, border, combinedClickable, verticalScroll.
 package androidx.compose.foundation
 
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
@@ -15,11 +13,6 @@ fun Modifier.background(color: Color, shape: Shape = RectangleShape): Modifier =
 
 fun Modifier.border(width: Dp, color: Color, shape: Shape = RectangleShape): Modifier = this then ModElement("border", width, color, shape)
 
-fun Modifier.border(border: BorderStroke, shape: Shape = RectangleShape): Modifier = this then ModElement("border", border.width, border.brush, shape)
-
-fun Modifier.clickable(enabled: Boolean = true, onClickLabel: String? = null, role: Any? = null, onClick: () -> Unit): Modifier =
-    this then ClickElement(onClick, null, enabled)
-
 fun Modifier.combinedClickable(
     enabled: Boolean = true,
     onClickLabel: String? = null,
@@ -31,14 +24,6 @@ fun Modifier.combinedClickable(
 ): Modifier = this then ClickElement(onClick, onLongClick, enabled)
 
 /** Scroll position; nothing scrolls here. */
-class ScrollState(initial: Int) {
-    var value: Int = initial
-        private set
-}
-
-@Composable
-fun rememberScrollState(initial: Int = 0): ScrollState = remember { ScrollState(initial) }
+class ScrollState(initial: Int)
 
 fun Modifier.verticalScroll(state: ScrollState, enabled: Boolean = true): Modifier = this then ModElement("verticalScroll")
-
-fun Modifier.horizontalScroll(state: ScrollState, enabled: Boolean = true): Modifier = this then ModElement("horizontalScroll")

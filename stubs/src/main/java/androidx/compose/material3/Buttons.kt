@@ -1,4 +1,4 @@
-// Stand-ins for androidx.compose.material3 buttons (Button, TextButton, OutlinedButton, FilledTonalButton, ElevatedButton, IconButton, FloatingActionButton): a node with its onClick and content.
+// Stand-ins for androidx.compose.material3 buttons (Button, TextButton, OutlinedButton, IconButton, FloatingActionButton): a node with its onClick and content.
 package androidx.compose.material3
 
 import androidx.compose.foundation.BorderStroke
@@ -66,38 +66,6 @@ fun OutlinedButton(
 }
 
 @Composable
-fun FilledTonalButton(
-    onClick: () -> Unit,
-    modifier: Modifier = Modifier,
-    enabled: Boolean = true,
-    shape: Shape? = null,
-    colors: ButtonColors? = null,
-    elevation: Any? = null,
-    border: BorderStroke? = null,
-    contentPadding: PaddingValues? = null,
-    interactionSource: Any? = null,
-    content: @Composable RowScope.() -> Unit
-) {
-    ButtonNode("FilledTonalButton", onClick, modifier, enabled) { RowScopeInstance.content() }
-}
-
-@Composable
-fun ElevatedButton(
-    onClick: () -> Unit,
-    modifier: Modifier = Modifier,
-    enabled: Boolean = true,
-    shape: Shape? = null,
-    colors: ButtonColors? = null,
-    elevation: Any? = null,
-    border: BorderStroke? = null,
-    contentPadding: PaddingValues? = null,
-    interactionSource: Any? = null,
-    content: @Composable RowScope.() -> Unit
-) {
-    ButtonNode("ElevatedButton", onClick, modifier, enabled) { RowScopeInstance.content() }
-}
-
-@Composable
 fun IconButton(
     onClick: () -> Unit,
     modifier: Modifier = Modifier,
@@ -123,20 +91,6 @@ fun FloatingActionButton(
     ButtonNode("FloatingActionButton", onClick, modifier, true, content)
 }
 
-@Composable
-fun ExtendedFloatingActionButton(
-    text: @Composable () -> Unit,
-    icon: @Composable () -> Unit,
-    onClick: () -> Unit,
-    modifier: Modifier = Modifier,
-    expanded: Boolean = true
-) {
-    ButtonNode("FloatingActionButton", onClick, modifier, true) {
-        icon()
-        text()
-    }
-}
-
 /** Button colours; kept, never drawn. */
 data class ButtonColors(
     val containerColor: Color,
@@ -147,28 +101,4 @@ data class ButtonColors(
 
 object ButtonDefaults {
     @JvmField val ContentPadding = PaddingValues(androidx.compose.ui.unit.Dp(24f), androidx.compose.ui.unit.Dp(8f))
-
-    @Composable
-    fun buttonColors(
-        containerColor: Color = Color.Unspecified,
-        contentColor: Color = Color.Unspecified,
-        disabledContainerColor: Color = Color.Unspecified,
-        disabledContentColor: Color = Color.Unspecified
-    ): ButtonColors = ButtonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor)
-
-    @Composable
-    fun textButtonColors(
-        containerColor: Color = Color.Unspecified,
-        contentColor: Color = Color.Unspecified,
-        disabledContainerColor: Color = Color.Unspecified,
-        disabledContentColor: Color = Color.Unspecified
-    ): ButtonColors = ButtonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor)
-
-    @Composable
-    fun outlinedButtonColors(
-        containerColor: Color = Color.Unspecified,
-        contentColor: Color = Color.Unspecified,
-        disabledContainerColor: Color = Color.Unspecified,
-        disabledContentColor: Color = Color.Unspecified
-    ): ButtonColors = ButtonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor)
 }

@@ -4,24 +4,12 @@ package androidx.compose.material3
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.ImageBitmap
-import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
 import standin.ui.Emit
 
 @Composable
 fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) {
     IconNode(imageVector.name, contentDescription, modifier)
-}
-
-@Composable
-fun Icon(painter: Painter, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) {
-    IconNode(painter.toString(), contentDescription, modifier)
-}
-
-@Composable
-fun Icon(bitmap: ImageBitmap, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) {
-    IconNode(bitmap.toString(), contentDescription, modifier)
 }
 
 /** The node every icon stand-in emits: the icon's name and its content description. */

@@ -1,4 +1,4 @@
-// Stand-ins for androidx.compose.material3 Card, Surface, HorizontalDivider and progress indicators: nodes of their kind with their content.
+// Stand-ins for androidx.compose.material3 Card, Surface, HorizontalDivider and CircularProgressIndicator: nodes of their kind with their content.
 package androidx.compose.material3
 
 import androidx.compose.foundation.BorderStroke
@@ -24,29 +24,6 @@ fun Card(
 }
 
 @Composable
-fun Card(
-    onClick: () -> Unit,
-    modifier: Modifier = Modifier,
-    enabled: Boolean = true,
-    shape: Shape? = null,
-    colors: Any? = null,
-    elevation: Any? = null,
-    border: BorderStroke? = null,
-    interactionSource: Any? = null,
-    content: @Composable ColumnScope.() -> Unit
-) {
-    ButtonNode("Card", onClick, modifier, enabled) { ColumnScopeInstance.content() }
-}
-
-object CardDefaults {
-    @Composable
-    fun cardColors(containerColor: Color = Color.Unspecified, contentColor: Color = Color.Unspecified): Any = listOf(containerColor, contentColor)
-
-    @Composable
-    fun cardElevation(defaultElevation: Dp = Dp(1f)): Any = defaultElevation
-}
-
-@Composable
 fun Surface(
     modifier: Modifier = Modifier,
     shape: Shape? = null,
@@ -61,34 +38,7 @@ fun Surface(
 }
 
 @Composable
-fun Surface(
-    onClick: () -> Unit,
-    modifier: Modifier = Modifier,
-    enabled: Boolean = true,
-    shape: Shape? = null,
-    color: Color = Color.Unspecified,
-    contentColor: Color = Color.Unspecified,
-    tonalElevation: Dp = Dp(0f),
-    shadowElevation: Dp = Dp(0f),
-    border: BorderStroke? = null,
-    interactionSource: Any? = null,
-    content: @Composable () -> Unit
-) {
-    ButtonNode("Surface", onClick, modifier, enabled, content)
-}
-
-@Composable
 fun HorizontalDivider(modifier: Modifier = Modifier, thickness: Dp = Dp(1f), color: Color = Color.Unspecified) {
-    Emit("Divider", mapOf("modifier" to modifier))
-}
-
-@Composable
-fun VerticalDivider(modifier: Modifier = Modifier, thickness: Dp = Dp(1f), color: Color = Color.Unspecified) {
-    Emit("Divider", mapOf("modifier" to modifier))
-}
-
-@Composable
-fun Divider(modifier: Modifier = Modifier, thickness: Dp = Dp(1f), color: Color = Color.Unspecified) {
     Emit("Divider", mapOf("modifier" to modifier))
 }
 
@@ -96,21 +46,6 @@ fun Divider(modifier: Modifier = Modifier, thickness: Dp = Dp(1f), color: Color 
 @Composable
 fun CircularProgressIndicator(modifier: Modifier = Modifier, color: Color = Color.Unspecified, strokeWidth: Dp = Dp(4f)) {
     ProgressNode("CircularProgressIndicator", null, modifier)
-}
-
-@Composable
-fun CircularProgressIndicator(progress: () -> Float, modifier: Modifier = Modifier, color: Color = Color.Unspecified, strokeWidth: Dp = Dp(4f)) {
-    ProgressNode("CircularProgressIndicator", progress(), modifier)
-}
-
-@Composable
-fun LinearProgressIndicator(modifier: Modifier = Modifier, color: Color = Color.Unspecified) {
-    ProgressNode("LinearProgressIndicator", null, modifier)
-}
-
-@Composable
-fun LinearProgressIndicator(progress: () -> Float, modifier: Modifier = Modifier, color: Color = Color.Unspecified) {
-    ProgressNode("LinearProgressIndicator", progress(), modifier)
 }
 
 /** A progress node; [progress] is null when indeterminate. */

@@ -45,8 +45,3 @@ fun Text(
 fun TextNode(text: String, modifier: Modifier?, maxLines: Int) {
     Emit("Text", mapOf("text" to text, "modifier" to modifier, "maxLines" to if (maxLines in 1 until Int.MAX_VALUE) maxLines else null))
 }
-
-@Composable
-fun ProvideTextStyle(value: TextStyle, content: @Composable () -> Unit) {
-    androidx.compose.runtime.CompositionLocalProvider(LocalTextStyle provides LocalTextStyle.current.merge(value), content = content)
-}

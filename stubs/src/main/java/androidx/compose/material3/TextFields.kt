@@ -1,4 +1,4 @@
-// Stand-ins for androidx.compose.material3 TextField and OutlinedTextField: a field node with its value and onValueChange; label, placeholder, icons and supporting text are composed under slot nodes.
+// Stand-ins for androidx.compose.material3 OutlinedTextField and its node: a field node with its value and onValueChange; label, placeholder, icons and supporting text are composed under slot nodes.
 package androidx.compose.material3
 
 import androidx.compose.foundation.text.KeyboardActions
@@ -37,35 +37,6 @@ fun OutlinedTextField(
     colors: Any? = null
 ) {
     TextFieldNode("OutlinedTextField", value, onValueChange, modifier, enabled, readOnly, label, placeholder, leadingIcon, trailingIcon, supportingText, isError, singleLine, keyboardOptions)
-}
-
-@Composable
-fun TextField(
-    value: String,
-    onValueChange: (String) -> Unit,
-    modifier: Modifier = Modifier,
-    enabled: Boolean = true,
-    readOnly: Boolean = false,
-    textStyle: TextStyle? = null,
-    label: @Composable (() -> Unit)? = null,
-    placeholder: @Composable (() -> Unit)? = null,
-    leadingIcon: @Composable (() -> Unit)? = null,
-    trailingIcon: @Composable (() -> Unit)? = null,
-    prefix: @Composable (() -> Unit)? = null,
-    suffix: @Composable (() -> Unit)? = null,
-    supportingText: @Composable (() -> Unit)? = null,
-    isError: Boolean = false,
-    visualTransformation: VisualTransformation = VisualTransformation.None,
-    keyboardOptions: KeyboardOptions = KeyboardOptions.Default,
-    keyboardActions: KeyboardActions = KeyboardActions.Default,
-    singleLine: Boolean = false,
-    maxLines: Int = if (singleLine) 1 else Int.MAX_VALUE,
-    minLines: Int = 1,
-    interactionSource: Any? = null,
-    shape: Shape? = null,
-    colors: Any? = null
-) {
-    TextFieldNode("TextField", value, onValueChange, modifier, enabled, readOnly, label, placeholder, leadingIcon, trailingIcon, supportingText, isError, singleLine, keyboardOptions)
 }
 
 /**

@@ -15,13 +15,7 @@ class Shapes(
     medium: Shape = RoundedCornerShape(12.dp),
     large: Shape = RoundedCornerShape(16.dp),
     extraLarge: Shape = RoundedCornerShape(28.dp)
-) : s0.H0_2(extraSmall, small, medium, large, extraLarge) {
-    val extraSmall: Shape get() = a as Shape
-    val small: Shape get() = b as Shape
-    val medium: Shape get() = c as Shape
-    val large: Shape get() = d as Shape
-    val extraLarge: Shape get() = e as Shape
-}
+) : s0.H0_2(extraSmall, small, medium, large, extraLarge)
 
 /** The theme's locals, as the v0.Q0_2 keys Java consumes. */
 object ThemeLocals {

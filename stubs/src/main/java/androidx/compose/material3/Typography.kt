@@ -23,19 +23,5 @@ class Typography(
     labelMedium: TextStyle = TextStyle(fontSize = 12.sp, fontWeight = FontWeight.Medium),
     labelSmall: TextStyle = TextStyle(fontSize = 11.sp, fontWeight = FontWeight.Medium)
 ) : s0.ProjectStateHolder(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall) {
-    val displayLarge: TextStyle get() = a as TextStyle
-    val displayMedium: TextStyle get() = b as TextStyle
-    val displaySmall: TextStyle get() = c as TextStyle
-    val headlineLarge: TextStyle get() = d as TextStyle
-    val headlineMedium: TextStyle get() = e as TextStyle
-    val headlineSmall: TextStyle get() = f as TextStyle
-    val titleLarge: TextStyle get() = g as TextStyle
-    val titleMedium: TextStyle get() = h as TextStyle
-    val titleSmall: TextStyle get() = i as TextStyle
     val bodyLarge: TextStyle get() = j as TextStyle
-    val bodyMedium: TextStyle get() = k as TextStyle
-    val bodySmall: TextStyle get() = l as TextStyle
-    val labelLarge: TextStyle get() = m as TextStyle
-    val labelMedium: TextStyle get() = n as TextStyle
-    val labelSmall: TextStyle get() = o as TextStyle
 }

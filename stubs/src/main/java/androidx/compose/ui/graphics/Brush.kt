@@ -6,8 +6,6 @@ abstract class Brush
 
 /** One colour; [value] is the packed colour Java code passes. */
 open class SolidColor(@JvmField val value: Long) : Brush() {
-    constructor(color: Color) : this(color.value)
-
     override fun equals(other: Any?): Boolean = other is SolidColor && other.value == value
     override fun hashCode(): Int = value.hashCode()
     override fun toString(): String = "SolidColor(" + Color.packed(value) + ")"

@@ -52,8 +52,3 @@ fun Color(red: Float, green: Float, blue: Float, alpha: Float = 1f): Color {
     fun c(f: Float) = (f.coerceIn(0f, 1f) * 255f + 0.5f).toLong()
     return Color.packed(Color.pack((c(alpha) shl 24) or (c(red) shl 16) or (c(green) shl 8) or c(blue)))
 }
-
-fun Color(red: Int, green: Int, blue: Int, alpha: Int = 0xFF): Color =
-    Color.packed(Color.pack(((alpha.toLong() and 0xFF) shl 24) or ((red.toLong() and 0xFF) shl 16) or ((green.toLong() and 0xFF) shl 8) or (blue.toLong() and 0xFF)))
-
-fun Color.toArgb(): Int = (value ushr 32).toInt()

@@ -9,7 +9,3 @@ open class ImageBitmap(@JvmField val bitmap: Bitmap) {
     val height: Int get() = bitmap.height
     override fun toString(): String = "${width}x$height"
 }
-
-fun Bitmap.asImageBitmap(): ImageBitmap = ImageBitmap(this)
-
-fun ImageBitmap.asAndroidBitmap(): Bitmap = bitmap

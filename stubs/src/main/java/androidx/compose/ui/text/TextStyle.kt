@@ -21,19 +21,6 @@ data class TextStyle(
     val textAlign: TextAlign? = null,
     val lineHeight: TextUnit = TextUnit.Unspecified
 ) : r1.ShareFileHelper {
-    /** [other]'s set attributes over this one's. */
-    fun merge(other: TextStyle?): TextStyle = if (other == null) this else TextStyle(
-        if (other.color != Color.Unspecified) other.color else color,
-        if (!other.fontSize.value.isNaN()) other.fontSize else fontSize,
-        other.fontWeight ?: fontWeight,
-        other.fontStyle ?: fontStyle,
-        other.fontFamily ?: fontFamily,
-        if (!other.letterSpacing.value.isNaN()) other.letterSpacing else letterSpacing,
-        other.textDecoration ?: textDecoration,
-        other.textAlign ?: textAlign,
-        if (!other.lineHeight.value.isNaN()) other.lineHeight else lineHeight
-    )
-
     companion object {
         @JvmField val Default = TextStyle()
     }

@@ -11,5 +11,3 @@ data class TextUnit(val value: Float) {
 }
 
 inline val Int.sp: TextUnit get() = TextUnit(this.toFloat())
-inline val Float.sp: TextUnit get() = TextUnit(this)
-inline val Double.sp: TextUnit get() = TextUnit(this.toFloat())

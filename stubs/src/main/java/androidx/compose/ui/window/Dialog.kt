@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.window.Dialog and Popup: a "Dialog" node holding its content (no window).
+// Stand-in for androidx.compose.ui.window.Dialog: a "Dialog" node holding its content (no window).
 package androidx.compose.ui.window
 
 import androidx.compose.runtime.Composable
@@ -14,9 +14,4 @@ data class DialogProperties(
 @Composable
 fun Dialog(onDismissRequest: () -> Unit, properties: DialogProperties = DialogProperties(), content: @Composable () -> Unit) {
     Emit("Dialog", mapOf("onDismissRequest" to onDismissRequest), content)
-}
-
-@Composable
-fun Popup(onDismissRequest: (() -> Unit)? = null, content: @Composable () -> Unit) {
-    Emit("Popup", mapOf("onDismissRequest" to onDismissRequest), content)
 }

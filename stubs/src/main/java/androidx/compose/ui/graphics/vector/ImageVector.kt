@@ -38,7 +38,3 @@ class ImageVector(
 
 /** One path of an [ImageVector]. */
 data class VectorPath(val nodes: List<PathNode>, val fill: Brush?, val stroke: Brush?, val strokeLineWidth: Float)
-
-/** Adds a path built by [pathBuilder], as Compose's ImageVector.Builder.path. */
-inline fun ImageVector.Builder.path(fill: Brush? = null, stroke: Brush? = null, strokeLineWidth: Float = 0f, pathBuilder: PathBuilder.() -> Unit): ImageVector.Builder =
-    addPath(PathBuilder().apply(pathBuilder).nodes, fill, stroke, strokeLineWidth)

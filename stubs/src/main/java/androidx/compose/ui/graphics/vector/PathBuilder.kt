@@ -13,7 +13,6 @@ open class PathBuilder {
 
     fun close() = apply { nodes.add(PathNode.Close) }
     fun moveTo(x: Float, y: Float) = add("moveTo", x, y)
-    fun moveToRelative(dx: Float, dy: Float) = add("moveToRelative", dx, dy)
     fun lineTo(x: Float, y: Float) = add("lineTo", x, y)
     fun lineToRelative(dx: Float, dy: Float) = add("lineToRelative", dx, dy)
     fun horizontalLineTo(x: Float) = add("horizontalLineTo", x)
@@ -24,8 +23,5 @@ open class PathBuilder {
     fun curveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) = add("curveToRelative", dx1, dy1, dx2, dy2, dx3, dy3)
     fun reflectiveCurveTo(x1: Float, y1: Float, x2: Float, y2: Float) = add("reflectiveCurveTo", x1, y1, x2, y2)
     fun reflectiveCurveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float) = add("reflectiveCurveToRelative", dx1, dy1, dx2, dy2)
-    fun quadTo(x1: Float, y1: Float, x2: Float, y2: Float) = add("quadTo", x1, y1, x2, y2)
     fun quadToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float) = add("quadToRelative", dx1, dy1, dx2, dy2)
-    fun arcTo(rx: Float, ry: Float, rotation: Float, largeArc: Boolean, sweep: Boolean, x: Float, y: Float) = add("arcTo", rx, ry, rotation, largeArc, sweep, x, y)
-    fun arcToRelative(rx: Float, ry: Float, rotation: Float, largeArc: Boolean, sweep: Boolean, dx: Float, dy: Float) = add("arcToRelative", rx, ry, rotation, largeArc, sweep, dx, dy)
 }

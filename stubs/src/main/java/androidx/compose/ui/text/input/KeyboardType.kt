@@ -11,7 +11,3 @@ class VisualTransformation private constructor(val name: String) {
         @JvmField val None = VisualTransformation("None")
     }
 }
-
-class PasswordVisualTransformation {
-    fun asVisual(): VisualTransformation = VisualTransformation.None
-}

@@ -32,29 +32,9 @@ public final class CameraUpdateFactory {
         return new CameraUpdate((current, w, h, d) -> new CameraPosition(latLng, clampZoom(zoom), current.tilt, current.bearing));
     }
 
-    public static CameraUpdate zoomTo(final float zoom) {
-        return new CameraUpdate((current, w, h, d) -> new CameraPosition(current.target, clampZoom(zoom), current.tilt, current.bearing));
-    }
-
-    public static CameraUpdate zoomBy(final float amount) {
-        return new CameraUpdate((current, w, h, d) -> new CameraPosition(current.target, clampZoom(current.zoom + amount), current.tilt, current.bearing));
-    }
-
-    public static CameraUpdate zoomIn() {
-        return zoomBy(1.0f);
-    }
-
-    public static CameraUpdate zoomOut() {
-        return zoomBy(-1.0f);
-    }
-
     /** Fits bounds into the map less padding pixels on each side, north up. */
     public static CameraUpdate newLatLngBounds(final LatLngBounds bounds, final int padding) {
         return new CameraUpdate((current, w, h, d) -> fit(bounds, w, h, padding, d));
-    }
-
-    public static CameraUpdate newLatLngBounds(final LatLngBounds bounds, final int width, final int height, final int padding) {
-        return new CameraUpdate((current, w, h, d) -> fit(bounds, width, height, padding, d));
     }
 
     static CameraPosition fit(LatLngBounds bounds, int widthPx, int heightPx, int padding, float density) {

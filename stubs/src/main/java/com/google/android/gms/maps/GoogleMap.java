@@ -59,14 +59,6 @@ public class GoogleMap {
         }
     }
 
-    public final void animateCamera(CameraUpdate update) {
-        moveCamera(update);
-    }
-
-    public final void animateCamera(CameraUpdate update, CancelableCallback callback) {
-        animateCamera(update, 0, callback);
-    }
-
     public final void animateCamera(CameraUpdate update, int durationMs, CancelableCallback callback) {
         moveCamera(update);
         if (callback != null) {
@@ -78,10 +70,6 @@ public class GoogleMap {
         cameraMoveListener = listener;
     }
 
-    public final int getMapType() {
-        return mapType;
-    }
-
     public final void setMapType(int type) {
         mapType = type;
     }
@@ -90,11 +78,6 @@ public class GoogleMap {
         GroundOverlay overlay = new GroundOverlay(options, groundOverlays);
         groundOverlays.add(overlay);
         return overlay;
-    }
-
-    /** The ground overlays on the map now, in the order they were added. */
-    public final List<GroundOverlay> getGroundOverlays() {
-        return new ArrayList<>(groundOverlays);
     }
 
     @Override

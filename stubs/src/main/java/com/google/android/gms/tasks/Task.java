@@ -3,8 +3,6 @@ package com.google.android.gms.tasks;
 
 /** Listeners added after completion run at once; before it, when the task completes (on that thread). */
 public abstract class Task<TResult> {
-    public abstract boolean isComplete();
-
     public abstract boolean isSuccessful();
 
     public abstract TResult getResult();
@@ -12,20 +10,4 @@ public abstract class Task<TResult> {
     public abstract Exception getException();
 
     public abstract Task<TResult> addOnCompleteListener(OnCompleteListener<TResult> listener);
-
-    public Task<TResult> addOnSuccessListener(final OnSuccessListener<? super TResult> listener) {
-        return addOnCompleteListener(task -> {
-            if (task.isSuccessful()) {
-                listener.onSuccess(task.getResult());
-            }
-        });
-    }
-
-    public Task<TResult> addOnFailureListener(final OnFailureListener listener) {
-        return addOnCompleteListener(task -> {
-            if (!task.isSuccessful()) {
-                listener.onFailure(task.getException());
-            }
-        });
-    }
 }

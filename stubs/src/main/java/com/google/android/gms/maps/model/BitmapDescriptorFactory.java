@@ -15,12 +15,4 @@ public final class BitmapDescriptorFactory {
         }
         return new BitmapDescriptor(image, Float.NaN);
     }
-
-    public static BitmapDescriptor defaultMarker() {
-        return new BitmapDescriptor(null, HUE_RED);
-    }
-
-    public static BitmapDescriptor defaultMarker(float hue) {
-        return new BitmapDescriptor(null, hue);
-    }
 }

@@ -21,10 +21,6 @@ public final class CameraPosition {
         this.bearing = (((double) bearing) <= 0.0 ? (bearing % 360.0f) + 360.0f : bearing) % 360.0f;
     }
 
-    public static CameraPosition fromLatLngZoom(LatLng target, float zoom) {
-        return new CameraPosition(target, zoom, 0.0f, 0.0f);
-    }
-
     @Override
     public boolean equals(Object o) {
         if (!(o instanceof CameraPosition)) return false;

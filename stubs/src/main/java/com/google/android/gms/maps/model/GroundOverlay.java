@@ -32,26 +32,6 @@ public final class GroundOverlay {
         }
     }
 
-    public BitmapDescriptor getImage() {
-        return options.image;
-    }
-
-    public float getBearing() {
-        return options.bearing;
-    }
-
-    public float getTransparency() {
-        return options.transparency;
-    }
-
-    public float getZIndex() {
-        return options.zIndex;
-    }
-
-    public LatLng getPosition() {
-        return options.location != null ? options.location : options.bounds.getCenter();
-    }
-
     public float getWidth() {
         return options.width;
     }

@@ -11,7 +11,6 @@ public final class GroundOverlayOptions {
     float bearing;
     float transparency;
     float zIndex;
-    boolean visible = true;
     float anchorU = 0.5f;
     float anchorV = 0.5f;
 
@@ -21,10 +20,6 @@ public final class GroundOverlayOptions {
         }
         this.image = image;
         return this;
-    }
-
-    public GroundOverlayOptions position(LatLng location, float width) {
-        return position(location, width, -1.0f);
     }
 
     public GroundOverlayOptions position(LatLng location, float width, float height) {
@@ -67,48 +62,5 @@ public final class GroundOverlayOptions {
     public GroundOverlayOptions zIndex(float zIndex) {
         this.zIndex = zIndex;
         return this;
-    }
-
-    public GroundOverlayOptions anchor(float u, float v) {
-        this.anchorU = u;
-        this.anchorV = v;
-        return this;
-    }
-
-    public GroundOverlayOptions visible(boolean visible) {
-        this.visible = visible;
-        return this;
-    }
-
-    public BitmapDescriptor getImage() {
-        return image;
-    }
-
-    public LatLng getLocation() {
-        return location;
-    }
-
-    public float getWidth() {
-        return width;
-    }
-
-    public float getHeight() {
-        return height;
-    }
-
-    public LatLngBounds getBounds() {
-        return bounds;
-    }
-
-    public float getBearing() {
-        return bearing;
-    }
-
-    public float getTransparency() {
-        return transparency;
-    }
-
-    public float getZIndex() {
-        return zIndex;
     }
 }

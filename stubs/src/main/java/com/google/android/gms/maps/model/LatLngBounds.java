@@ -21,44 +21,6 @@ public final class LatLngBounds {
         return new Builder();
     }
 
-    public boolean contains(LatLng point) {
-        double lat = point.latitude;
-        return southwest.latitude <= lat && lat <= northeast.latitude && containsLongitude(point.longitude);
-    }
-
-    public LatLngBounds including(LatLng point) {
-        double south = Math.min(southwest.latitude, point.latitude);
-        double north = Math.max(northeast.latitude, point.latitude);
-        double east = northeast.longitude;
-        double west = southwest.longitude;
-        double lng = point.longitude;
-        if (!containsLongitude(lng)) {
-            if (westDistance(west, lng) < eastDistance(east, lng)) {
-                west = lng;
-            } else {
-                east = lng;
-            }
-        }
-        return new LatLngBounds(new LatLng(south, west), new LatLng(north, east));
-    }
-
-    /** The centre: mean latitude, and the middle of the longitude span (across the antimeridian if it crosses). */
-    public LatLng getCenter() {
-        double lat = (southwest.latitude + northeast.latitude) / 2.0;
-        double east = northeast.longitude;
-        double west = southwest.longitude;
-        if (west > east) {
-            east += 360.0;
-        }
-        return new LatLng(lat, (east + west) / 2.0);
-    }
-
-    private boolean containsLongitude(double lng) {
-        double west = southwest.longitude;
-        double east = northeast.longitude;
-        return west <= east ? west <= lng && lng <= east : west <= lng || lng <= east;
-    }
-
     static double westDistance(double west, double lng) {
         return ((west - lng) + 360.0) % 360.0;
     }
