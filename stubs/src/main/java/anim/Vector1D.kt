@@ -1,4 +1,5 @@
 // Stand-in for androidx.compose.animation.core.AnimationVector1D (invented name anim.Vector1D): one animated value.
 package anim
 
-class Vector1D(var value: Float)
+@Suppress("UNUSED_PARAMETER")
+class Vector1D(value: Float)

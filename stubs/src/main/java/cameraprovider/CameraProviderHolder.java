@@ -40,10 +40,6 @@ public final class CameraProviderHolder {
         this.context = context;
     }
 
-    public synchronized List<Object> boundUseCases() {
-        return new ArrayList<>(bound);
-    }
-
     public void unbindAll() {
         List<Object> useCases;
         synchronized (this) {

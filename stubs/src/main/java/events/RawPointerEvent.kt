@@ -1,4 +1,5 @@
 // Stand-in for androidx.compose.ui.input.pointer.PointerInputEvent (invented name events.RawPointerEvent): the pointers of one event.
 package events
 
-class RawPointerEvent(val uptime: Long, val pointers: List<Any?>)
+@Suppress("UNUSED_PARAMETER")
+class RawPointerEvent(uptime: Long, val pointers: List<Any?>)

@@ -1,17 +1,19 @@
 // Stand-in for androidx.compose.ui.input.pointer.PointerInputChange (invented name pointer.PointerUpdate): a pointer now and before.
 package pointer
 
+/** Built by the code, read by nothing here. */
+@Suppress("UNUSED_PARAMETER")
 class PointerUpdate(
-    val id: Long,
-    val uptime: Long,
-    val position: Long,
-    val down: Boolean,
-    val pressure: Float,
-    val previousUptime: Long,
-    val previousPosition: Long,
-    val previousDown: Boolean,
-    val type: Int,
-    val historical: List<Any?>,
-    val scrollDelta: Long,
-    val originalPosition: Long,
+    id: Long,
+    uptime: Long,
+    position: Long,
+    down: Boolean,
+    pressure: Float,
+    previousUptime: Long,
+    previousPosition: Long,
+    previousDown: Boolean,
+    type: Int,
+    historical: List<Any?>,
+    scrollDelta: Long,
+    originalPosition: Long,
 )

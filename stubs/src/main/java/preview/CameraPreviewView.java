@@ -15,8 +15,4 @@ public final class CameraPreviewView extends FrameLayout {
     public void setScaleType(PreviewScaleType scaleType) {
         this.scaleType = scaleType;
     }
-
-    public PreviewScaleType getScaleType() {
-        return scaleType;
-    }
 }

@@ -11,11 +11,6 @@ public class j0_2 {
         this.real = real;
     }
 
-    /** The value of [local] in this map. */
-    public Object get(Q0_2 local) {
-        return real.get(local.real);
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof j0_2 && ((j0_2) o).real.equals(real);

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * What endRestartGroup returns to Java. Storing a restart lambda in d (or passing it to a(..))
+ * What endRestartGroup returns to Java. Storing a restart lambda in d
  * makes the runtime call it, with the adapter of its composer, when the scope recomposes.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
@@ -26,10 +26,5 @@ public final class o0_2 {
                 return Unit.INSTANCE;
             }
         });
-    }
-
-    /** updateScope */
-    public void a(Function2 block) {
-        d = block;
     }
 }

@@ -1,14 +1,10 @@
 // Stand-in for androidx.compose.runtime.Composer under the name app.runtime.Composer (implemented by v0.o_2).
 package app.runtime;
 
-import androidx.compose.runtime.CompositionLocal;
-
 public interface Composer {
     boolean shouldExecute(int flags, boolean changed);
 
     void skipToGroupEnd();
 
     Object consume(v0.Q0_2 local);
-
-    <T> T consume(CompositionLocal<T> key);
 }

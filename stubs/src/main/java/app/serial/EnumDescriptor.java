@@ -4,15 +4,14 @@ package app.serial;
 
 import java.lang.annotation.Annotation;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.EnumSerializer;
 
-public final class EnumDescriptor implements l4.KSerializer {
-    private final kotlinx.serialization.KSerializer real;
-
+public final class EnumDescriptor extends p4.RealSerializer {
     public EnumDescriptor(Enum[] values, NameTable table) {
+        super(enumSerializer(values, table));
+    }
+
+    private static EnumSerializer enumSerializer(Enum[] values, NameTable table) {
         String serialName = values.getClass().getComponentType().getName();
         kotlinx.serialization.internal.EnumDescriptor descriptor =
                 new kotlinx.serialization.internal.EnumDescriptor(serialName, values.length);
@@ -24,21 +23,6 @@ public final class EnumDescriptor implements l4.KSerializer {
                 }
             }
         }
-        this.real = new EnumSerializer(serialName, values, descriptor);
-    }
-
-    @Override
-    public SerialDescriptor getDescriptor() {
-        return real.getDescriptor();
-    }
-
-    @Override
-    public void serialize(Encoder encoder, Object value) {
-        real.serialize(encoder, value);
-    }
-
-    @Override
-    public Object deserialize(Decoder decoder) {
-        return real.deserialize(decoder);
+        return new EnumSerializer(serialName, values, descriptor);
     }
 }

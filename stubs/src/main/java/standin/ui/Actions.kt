@@ -20,10 +20,6 @@ object Actions {
     @JvmStatic
     fun all(root: Node, kind: String): List<Node> = root.walk().filter { it.kind == kind }.toList()
 
-    /** True when the screen shows [text] somewhere. */
-    @JvmStatic
-    fun shows(root: Node, text: String, deep: Boolean): Boolean = find(root, text) != null
-
     private fun shows(n: Node, text: String): Boolean =
         n.props["text"] == text || n.props["value"] == text || n.props["contentDescription"] == text
 

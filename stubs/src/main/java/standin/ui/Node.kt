@@ -13,10 +13,6 @@ class Node(kind: String) {
 
     operator fun get(key: String): Any? = props[key]
 
-    operator fun set(key: String, value: Any?) {
-        props[key] = value
-    }
-
     val text: String? get() = props["text"] as? String
 
     /** This node and all below it, depth first. */

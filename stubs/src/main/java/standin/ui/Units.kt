@@ -1,8 +1,7 @@
-// Plain stand-in for the packed units Java code passes: TextUnit as a long (type in the high half, float bits in the low), Dp as a float, Color as a long.
+// Plain stand-in for the packed units Java code passes: TextUnit as a long (type in the high half, float bits in the low), Color as a long.
 package standin.ui
 
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 
 object Units {
@@ -16,9 +15,6 @@ object Units {
     @JvmStatic
     fun sp(packed: Long): TextUnit =
         if (packed and 0xFF_0000_0000L == 0L) TextUnit.Unspecified else TextUnit(java.lang.Float.intBitsToFloat(packed.toInt()))
-
-    @JvmStatic
-    fun dp(value: Float): Dp = Dp(value)
 
     /** The colour of a packed long; 0 from a defaulted Java argument means Unspecified. */
     @JvmStatic

@@ -1,4 +1,4 @@
-// Stand-ins for androidx.compose.material3 SingleChoiceSegmentedButtonRow and SegmentedButton (its node): a row of selectable buttons.
+// Stand-ins for androidx.compose.material3 SingleChoiceSegmentedButtonRow and SegmentedButton: a row of selectable buttons.
 package androidx.compose.material3
 
 import androidx.compose.runtime.Composable
@@ -7,11 +7,25 @@ import androidx.compose.ui.graphics.Shape
 import standin.ui.Emit
 
 /** The receiver of a segmented button row's content. */
-object SingleChoiceSegmentedButtonRowScopeInstance : s0.J0_2
+interface SingleChoiceSegmentedButtonRowScope : s0.J0_2
+
+object SingleChoiceSegmentedButtonRowScopeInstance : SingleChoiceSegmentedButtonRowScope
 
 @Composable
-fun SingleChoiceSegmentedButtonRow(modifier: Modifier = Modifier, content: @Composable s0.J0_2.() -> Unit) {
+fun SingleChoiceSegmentedButtonRow(modifier: Modifier = Modifier, content: @Composable SingleChoiceSegmentedButtonRowScope.() -> Unit) {
     Emit("SegmentedButtonRow", mapOf("modifier" to modifier)) { SingleChoiceSegmentedButtonRowScopeInstance.content() }
+}
+
+@Composable
+fun SingleChoiceSegmentedButtonRowScope.SegmentedButton(
+    selected: Boolean,
+    onClick: () -> Unit,
+    shape: Shape,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    label: @Composable () -> Unit
+) {
+    SegmentedButtonNode(selected, onClick, modifier, enabled, label)
 }
 
 /** "SegmentedButton" with selected, onClick and its label. */

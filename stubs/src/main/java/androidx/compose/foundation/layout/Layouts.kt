@@ -65,7 +65,6 @@ fun BoxWithConstraints(
 /** The scope of a BoxWithConstraints: the screen's size, as no parent is measured. */
 class ScreenConstraints(override val maxWidth: Dp, override val maxHeight: Dp) : BoxWithConstraintsScope {
     companion object {
-        @JvmStatic
         fun current(): ScreenConstraints {
             val c = android.content.res.Resources.getSystem().configuration
             return ScreenConstraints(Dp(c.screenWidthDp.toFloat()), Dp(c.screenHeightDp.toFloat()))

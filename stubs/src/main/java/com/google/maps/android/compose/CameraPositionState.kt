@@ -32,12 +32,6 @@ open class CameraPositionState(position: CameraPosition = CameraPosition(LatLng(
     private val mapState = mutableStateOf<c3.a_2?>(null)
     private var rawPosition by mutableStateOf(position)
 
-    var isMoving by mutableStateOf(false)
-        internal set
-
-    var cameraMoveStartedReason by mutableStateOf(CameraMoveStartedReason.NO_MOVEMENT_YET)
-        internal set
-
     /** The camera now; setting it moves the attached map, or is kept until a map comes. */
     var position: CameraPosition
         get() = rawPosition
@@ -74,9 +68,7 @@ open class CameraPositionState(position: CameraPosition = CameraPosition(LatLng(
             if (old === map) return
             old?.setOnCameraMoveListener(null)
             mapState.value = map
-            if (map == null) {
-                isMoving = false
-            } else {
+            if (map != null) {
                 map.moveCamera(CameraUpdateFactory.newCameraPosition(rawPosition))
                 map.setOnCameraMoveListener(GoogleMap.OnCameraMoveListener { rawPosition = map.cameraPosition })
             }
@@ -84,19 +76,6 @@ open class CameraPositionState(position: CameraPosition = CameraPosition(LatLng(
             if (waiting != null) {
                 f.value = null
                 waiting.a(map)
-            }
-        }
-    }
-
-    /** Moves the camera at once, or when the map comes. */
-    fun move(update: CameraUpdate) {
-        synchronized(d) {
-            val map = mapState.value
-            g.value = null
-            if (map == null) {
-                waitForMap(n3.g_2(0, update))
-            } else {
-                map.moveCamera(update)
             }
         }
     }
@@ -109,7 +88,6 @@ open class CameraPositionState(position: CameraPosition = CameraPosition(LatLng(
             if (map == null) {
                 waitForMap(n3.g_2(0, update))
             } else {
-                cameraMoveStartedReason = CameraMoveStartedReason.DEVELOPER_ANIMATION
                 map.animateCamera(update, durationMs, null)
             }
         }
@@ -128,14 +106,6 @@ open class CameraPositionState(position: CameraPosition = CameraPosition(LatLng(
             { saved: CameraPosition -> n3.i_2(saved) }
         )
     }
-}
-
-enum class CameraMoveStartedReason(val value: Int) {
-    UNKNOWN(-2),
-    NO_MOVEMENT_YET(-1),
-    GESTURE(1),
-    API_ANIMATION(2),
-    DEVELOPER_ANIMATION(3),
 }
 
 /** A camera state remembered by the composition, set up by [init] when first made. */

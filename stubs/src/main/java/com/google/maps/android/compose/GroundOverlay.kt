@@ -5,21 +5,13 @@ import androidx.compose.runtime.Composable
 import com.google.android.gms.maps.model.BitmapDescriptor
 import com.google.android.gms.maps.model.GroundOverlayOptions
 import com.google.android.gms.maps.model.LatLng
-import com.google.android.gms.maps.model.LatLngBounds
 import standin.ui.Emit
 
-/** Where a ground overlay lies: bounds, or a centre with a width (and height) in metres. */
-class GroundOverlayPosition private constructor(
-    val latLngBounds: LatLngBounds? = null,
-    val location: LatLng? = null,
-    val width: Float? = null,
-    val height: Float? = null,
-) {
+/** Where a ground overlay lies: a centre with a width (and height) in metres. */
+class GroundOverlayPosition private constructor(val location: LatLng, val width: Float, val height: Float?) {
     companion object {
-        fun create(latLngBounds: LatLngBounds): GroundOverlayPosition = GroundOverlayPosition(latLngBounds = latLngBounds)
-
         fun create(location: LatLng, width: Float, height: Float? = null): GroundOverlayPosition =
-            GroundOverlayPosition(location = location, width = width, height = height)
+            GroundOverlayPosition(location, width, height)
     }
 }
 
@@ -37,11 +29,7 @@ fun GroundOverlay(
     onClick: (Any) -> Unit = {},
 ) {
     val options = GroundOverlayOptions().image(image).bearing(bearing).transparency(transparency).zIndex(zIndex)
-    if (position.latLngBounds != null) {
-        options.positionFromBounds(position.latLngBounds)
-    } else {
-        options.position(position.location!!, position.width!!, position.height ?: -1f)
-    }
+    options.position(position.location, position.width, position.height ?: -1f)
     val overlay = com.google.android.gms.maps.model.GroundOverlay(options, null)
     Emit(
         "GroundOverlay",

@@ -70,7 +70,7 @@ private fun MarkerNode(
     val click by rememberUpdatedState(onClick)
     val infoClick by rememberUpdatedState(onInfoWindowClick)
     val position = state.position
-    fun marker() = com.google.android.gms.maps.model.Marker(state.position, title, snippet, tag)
+    fun marker() = com.google.android.gms.maps.model.Marker()
     Emit(
         "Marker",
         mapOf(

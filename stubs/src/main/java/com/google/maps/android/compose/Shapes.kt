@@ -1,4 +1,4 @@
-// Stand-in for com.google.maps.android.compose Polyline / Polygon / Circle (maps-compose): shapes as nodes.
+// Stand-in for com.google.maps.android.compose Polyline / Circle (maps-compose): shapes as nodes.
 package com.google.maps.android.compose
 
 import androidx.compose.runtime.Composable
@@ -23,55 +23,10 @@ fun Polyline(
     zIndex: Float = 0f,
     onClick: (Any) -> Unit = {},
 ) {
-    val click by rememberUpdatedState(onClick)
-    Emit(
+    ShapeNode(
         "Polyline",
-        mapOf(
-            "points" to points,
-            "color" to color,
-            "width" to width,
-            "pattern" to pattern,
-            "geodesic" to geodesic.takeIf { it },
-            "visible" to visible.takeIf { !it },
-            "zIndex" to zIndex.takeIf { it != 0f },
-            "tag" to tag,
-            "onClick" to if (clickable) ({ click(points) }) else null,
-        )
-    )
-}
-
-/** Emits a "Polygon" node with its points, holes, fill and stroke. */
-@Composable
-fun Polygon(
-    points: List<LatLng>,
-    clickable: Boolean = false,
-    fillColor: Color = Color.Black,
-    geodesic: Boolean = false,
-    holes: List<List<LatLng>> = emptyList(),
-    strokeColor: Color = Color.Black,
-    strokePattern: List<PatternItem>? = null,
-    strokeWidth: Float = 10f,
-    tag: Any? = null,
-    visible: Boolean = true,
-    zIndex: Float = 0f,
-    onClick: (Any) -> Unit = {},
-) {
-    val click by rememberUpdatedState(onClick)
-    Emit(
-        "Polygon",
-        mapOf(
-            "points" to points,
-            "holes" to holes.takeIf { it.isNotEmpty() },
-            "fillColor" to fillColor,
-            "strokeColor" to strokeColor,
-            "strokeWidth" to strokeWidth,
-            "strokePattern" to strokePattern,
-            "geodesic" to geodesic.takeIf { it },
-            "visible" to visible.takeIf { !it },
-            "zIndex" to zIndex.takeIf { it != 0f },
-            "tag" to tag,
-            "onClick" to if (clickable) ({ click(points) }) else null,
-        )
+        mapOf("points" to points, "color" to color, "width" to width, "pattern" to pattern, "geodesic" to geodesic.takeIf { it }),
+        visible, zIndex, tag, clickable, points, onClick,
     )
 }
 
@@ -90,20 +45,27 @@ fun Circle(
     zIndex: Float = 0f,
     onClick: (Any) -> Unit = {},
 ) {
-    val click by rememberUpdatedState(onClick)
-    Emit(
+    ShapeNode(
         "Circle",
         mapOf(
-            "center" to center,
-            "radius" to radius,
-            "fillColor" to fillColor,
-            "strokeColor" to strokeColor,
-            "strokeWidth" to strokeWidth,
-            "strokePattern" to strokePattern,
+            "center" to center, "radius" to radius, "fillColor" to fillColor, "strokeColor" to strokeColor,
+            "strokeWidth" to strokeWidth, "strokePattern" to strokePattern,
+        ),
+        visible, zIndex, tag, clickable, center, onClick,
+    )
+}
+
+/** A shape node of [kind]: [props], then visible when hidden, zIndex when set, tag, and onClick (given [clicked]) when clickable. */
+@Composable
+private fun ShapeNode(kind: String, props: Map<String, Any?>, visible: Boolean, zIndex: Float, tag: Any?, clickable: Boolean, clicked: Any, onClick: (Any) -> Unit) {
+    val click by rememberUpdatedState(onClick)
+    Emit(
+        kind,
+        props + mapOf(
             "visible" to visible.takeIf { !it },
             "zIndex" to zIndex.takeIf { it != 0f },
             "tag" to tag,
-            "onClick" to if (clickable) ({ click(center) }) else null,
+            "onClick" to if (clickable) ({ click(clicked) }) else null,
         )
     )
 }

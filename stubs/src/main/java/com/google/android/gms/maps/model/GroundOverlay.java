@@ -7,7 +7,7 @@ import java.util.List;
 
 /**
  * An overlay added to a map (GoogleMap.addGroundOverlay); remove() takes it off that map's list.
- * Its bounds come from the options' bounds, or from the centre and size in metres on a sphere.
+ * Its bounds come from the centre and size in metres on a sphere.
  */
 public final class GroundOverlay {
     private static final double EARTH_RADIUS = 6371009.0;
@@ -19,7 +19,7 @@ public final class GroundOverlay {
         if (options.image == null) {
             throw new IllegalArgumentException("Options doesn't specify an image");
         }
-        if (options.bounds == null && options.location == null) {
+        if (options.location == null) {
             throw new IllegalArgumentException("Options doesn't specify a position");
         }
         this.options = options;
@@ -38,7 +38,7 @@ public final class GroundOverlay {
 
     /** The given height, or for a width alone the height keeping the image's aspect ratio. */
     public float getHeight() {
-        if (options.height >= 0.0f || options.location == null) {
+        if (options.height >= 0.0f) {
             return options.height;
         }
         Bitmap bitmap = options.image.bitmap;
@@ -46,15 +46,12 @@ public final class GroundOverlay {
     }
 
     public LatLngBounds getBounds() {
-        if (options.bounds != null) {
-            return options.bounds;
-        }
         LatLng c = options.location;
         double halfLat = Math.toDegrees(getHeight() / 2.0 / EARTH_RADIUS);
         double halfLng = Math.toDegrees(getWidth() / 2.0 / (EARTH_RADIUS * Math.cos(Math.toRadians(c.latitude))));
-        double north = c.latitude + halfLat * 2.0 * options.anchorV;
+        double north = c.latitude + halfLat;
         double south = north - 2.0 * halfLat;
-        double west = c.longitude - halfLng * 2.0 * options.anchorU;
+        double west = c.longitude - halfLng;
         return new LatLngBounds(new LatLng(south, west), new LatLng(north, west + 2.0 * halfLng));
     }
 

@@ -1,18 +1,15 @@
 // Stand-in for com.google.android.gms.maps.model.GroundOverlayOptions (Maps SDK, needs Play services): a plain builder.
 package com.google.android.gms.maps.model;
 
-/** An image laid flat on the map: by a centre and a size in metres, or by bounds. */
+/** An image laid flat on the map by a centre and a size in metres. */
 public final class GroundOverlayOptions {
     BitmapDescriptor image;
     LatLng location;
     float width;
     float height = -1.0f;
-    LatLngBounds bounds;
     float bearing;
     float transparency;
     float zIndex;
-    float anchorU = 0.5f;
-    float anchorV = 0.5f;
 
     public GroundOverlayOptions image(BitmapDescriptor image) {
         if (image == null) {
@@ -23,9 +20,6 @@ public final class GroundOverlayOptions {
     }
 
     public GroundOverlayOptions position(LatLng location, float width, float height) {
-        if (bounds != null) {
-            throw new IllegalStateException("Position has already been set using positionFromBounds");
-        }
         if (location == null) {
             throw new IllegalArgumentException("Location must be specified");
         }
@@ -35,14 +29,6 @@ public final class GroundOverlayOptions {
         this.location = location;
         this.width = width;
         this.height = height;
-        return this;
-    }
-
-    public GroundOverlayOptions positionFromBounds(LatLngBounds bounds) {
-        if (location != null) {
-            throw new IllegalStateException("Position has already been set using position: " + location);
-        }
-        this.bounds = bounds;
         return this;
     }
 
