@@ -7,10 +7,12 @@ import kotlin.coroutines.Continuation
 
 class StartAnimation(private val holder: WrapperHolder, completion: Continuation<Any?>?) :
     Function2<kotlinx.coroutines.CoroutineScope, Continuation<Unit>, Any?> {
-    override fun invoke(scope: kotlinx.coroutines.CoroutineScope, continuation: Continuation<Unit>): Any? {
-        val state = holder.target as AnimState
-        state.valueState.value = 0f
-        state.isRunning = false
-        return Unit
-    }
+    override fun invoke(scope: kotlinx.coroutines.CoroutineScope, continuation: Continuation<Unit>): Any? = settleAtZero(holder)
+}
+
+/** The holder's animation state ends at 0, no longer running (the end of both animation blocks). */
+internal fun settleAtZero(holder: WrapperHolder) {
+    val state = holder.target as AnimState
+    state.valueState.value = 0f
+    state.isRunning = false
 }

@@ -79,7 +79,6 @@ public final class h_2 extends Task {
         }
     }
 
-    @Override
     public Task addOnCompleteListener(OnCompleteListener listener) {
         b.n(listener);
         e();

@@ -4,7 +4,6 @@ package k;
 
 import android.content.Context;
 import android.view.View;
-import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.PopupWindow;
 
@@ -18,10 +17,6 @@ public final class I_2 {
         this.U = new PopupWindow(context);
         this.list = new ListView(context);
         this.U.setContentView(list);
-    }
-
-    public void setAdapter(ListAdapter adapter) {
-        list.setAdapter(adapter);
     }
 
     /** show: shows the popup under the anchor, or refreshes it where it is shown. */

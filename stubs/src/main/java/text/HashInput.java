@@ -6,15 +6,10 @@ public final class HashInput {
     }
 
     public static StringBuilder builder(String s1, String s2, String s3, String s4, String s5) {
-        StringBuilder builder = new StringBuilder(s1);
-        builder.append(s2);
-        builder.append(s3);
-        builder.append(s4);
-        builder.append(s5);
-        return builder;
+        return q.s_2.e(s1, s2, s3, s4, s5);
     }
 
     public static String format(String prefix, int value, String suffix) {
-        return prefix + value + suffix;
+        return q.s_2.b(prefix, value, suffix);
     }
 }

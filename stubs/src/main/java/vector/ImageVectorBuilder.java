@@ -1,18 +1,13 @@
 // Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder (invented name vector.ImageVectorBuilder).
 package vector;
 
-import java.util.List;
-
-public class ImageVectorBuilder extends U0.e_2 {
+/** app.vector.ImageVectorBuilder (addPath is its static) whose build() gives this name's ImageVector. */
+public class ImageVectorBuilder extends app.vector.ImageVectorBuilder {
     public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, int defaults) {
         super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, defaults);
     }
 
-    /** addPath(builder, pathData, fill) with the other path attributes at their defaults. */
-    public static void addPath(ImageVectorBuilder builder, List pathData, Object fill) {
-        U0.e_2.a(builder, pathData, fill);
-    }
-
+    @Override
     public final ImageVector build() {
         return (ImageVector) b();
     }

@@ -13,7 +13,7 @@ public class ImageVectorBuilder extends U0.e_2 {
         U0.e_2.a(builder, pathData, fill);
     }
 
-    public final ImageVector build() {
+    public ImageVector build() {
         return (ImageVector) b();
     }
 }

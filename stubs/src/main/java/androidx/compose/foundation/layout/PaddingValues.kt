@@ -5,6 +5,5 @@ import androidx.compose.ui.unit.Dp
 
 /** Padding on each side. */
 data class PaddingValues(val start: Dp, val top: Dp, val end: Dp, val bottom: Dp) : b0.N_2 {
-    constructor(all: Dp) : this(all, all, all, all)
     constructor(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)) : this(horizontal, vertical, horizontal, vertical)
 }

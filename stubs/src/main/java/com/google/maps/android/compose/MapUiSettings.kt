@@ -1,7 +1,7 @@
 // Stand-in for com.google.maps.android.compose.MapUiSettings (maps-compose): which map controls and gestures are on.
 package com.google.maps.android.compose
 
-open class MapUiSettings @JvmOverloads constructor(
+open class MapUiSettings(
     val compassEnabled: Boolean = true,
     val indoorLevelPickerEnabled: Boolean = true,
     val mapToolbarEnabled: Boolean = true,
