@@ -8,12 +8,8 @@ interface Alignment : H0.j_2, ui.Alignment {
 
     companion object {
         @JvmField val TopStart: Alignment = Named2("TopStart")
-        @JvmField val TopCenter: Alignment = Named2("TopCenter")
         @JvmField val TopEnd: Alignment = Named2("TopEnd")
-        @JvmField val CenterStart: Alignment = Named2("CenterStart")
         @JvmField val Center: Alignment = Named2("Center")
-        @JvmField val CenterEnd: Alignment = Named2("CenterEnd")
-        @JvmField val BottomStart: Alignment = Named2("BottomStart")
         @JvmField val BottomCenter: Alignment = Named2("BottomCenter")
         @JvmField val BottomEnd: Alignment = Named2("BottomEnd")
         @JvmField val Top: Vertical = NamedV("Top")
@@ -21,7 +17,6 @@ interface Alignment : H0.j_2, ui.Alignment {
         @JvmField val Bottom: Vertical = NamedV("Bottom")
         @JvmField val Start: Horizontal = NamedH("Start")
         @JvmField val CenterHorizontally: Horizontal = NamedH("CenterHorizontally")
-        @JvmField val End: Horizontal = NamedH("End")
     }
 
     private class Named2(val name: String) : Alignment { override fun toString() = name }

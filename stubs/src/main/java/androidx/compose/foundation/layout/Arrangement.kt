@@ -13,13 +13,7 @@ object Arrangement {
     private data class HV(val name: String) : HorizontalOrVertical { override fun toString() = name }
 
     @JvmField val Start: Horizontal = H("Start")
-    @JvmField val End: Horizontal = H("End")
     @JvmField val Top: Vertical = V("Top")
-    @JvmField val Bottom: Vertical = V("Bottom")
-    @JvmField val Center: HorizontalOrVertical = HV("Center")
-    @JvmField val SpaceEvenly: HorizontalOrVertical = HV("SpaceEvenly")
-    @JvmField val SpaceBetween: HorizontalOrVertical = HV("SpaceBetween")
-    @JvmField val SpaceAround: HorizontalOrVertical = HV("SpaceAround")
 
     fun spacedBy(space: Dp): HorizontalOrVertical = HV("spacedBy(" + space + ")")
 }

@@ -5,11 +5,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import standin.ui.ModElement
 
-private val Zero = Dp(0f)
-
 fun Modifier.padding(all: Dp): Modifier = this then ModElement("padding", all, all, all, all)
-fun Modifier.padding(horizontal: Dp = Zero, vertical: Dp = Zero): Modifier = this then ModElement("padding", horizontal, vertical, horizontal, vertical)
-fun Modifier.padding(start: Dp = Zero, top: Dp = Zero, end: Dp = Zero, bottom: Dp = Zero): Modifier = this then ModElement("padding", start, top, end, bottom)
+fun Modifier.padding(horizontal: Dp, vertical: Dp): Modifier = this then ModElement("padding", horizontal, vertical, horizontal, vertical)
+fun Modifier.padding(start: Dp, top: Dp, end: Dp, bottom: Dp): Modifier = this then ModElement("padding", start, top, end, bottom)
 
 fun Modifier.size(size: Dp): Modifier = this then ModElement("size", size, size)
 fun Modifier.size(width: Dp, height: Dp): Modifier = this then ModElement("size", width, height)

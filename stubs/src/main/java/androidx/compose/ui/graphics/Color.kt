@@ -34,11 +34,6 @@ class Color private constructor(@JvmField val value: Long, @Suppress("UNUSED_PAR
         @JvmField val LightGray = Color(pack(0xFFCCCCCC), true)
         @JvmField val White = Color(pack(0xFFFFFFFF), true)
         @JvmField val Red = Color(pack(0xFFFF0000), true)
-        @JvmField val Green = Color(pack(0xFF00FF00), true)
-        @JvmField val Blue = Color(pack(0xFF0000FF), true)
-        @JvmField val Yellow = Color(pack(0xFFFFFF00), true)
-        @JvmField val Cyan = Color(pack(0xFF00FFFF), true)
-        @JvmField val Magenta = Color(pack(0xFFFF00FF), true)
         @JvmField val Transparent = Color(0L, true)
         /** Compose's Unspecified is the packed value 16 (0x10). */
         @JvmField val Unspecified = Color(16L, true)

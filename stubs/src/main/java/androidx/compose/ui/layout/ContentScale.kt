@@ -8,10 +8,6 @@ class ContentScale private constructor(val name: String) {
     companion object {
         @JvmField val Crop = ContentScale("Crop")
         @JvmField val Fit = ContentScale("Fit")
-        @JvmField val FillBounds = ContentScale("FillBounds")
         @JvmField val FillWidth = ContentScale("FillWidth")
-        @JvmField val FillHeight = ContentScale("FillHeight")
-        @JvmField val Inside = ContentScale("Inside")
-        @JvmField val None = ContentScale("None")
     }
 }

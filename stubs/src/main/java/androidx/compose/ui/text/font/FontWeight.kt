@@ -6,23 +6,15 @@ data class FontWeight(val weight: Int) : v1.FontWeights {
     override fun toString(): String = "FontWeight($weight)"
 
     companion object {
-        @JvmField val Thin = FontWeight(100)
-        @JvmField val Light = FontWeight(300)
-        @JvmField val Normal = FontWeight(400)
         @JvmField val Medium = FontWeight(500)
         @JvmField val SemiBold = FontWeight(600)
         @JvmField val Bold = FontWeight(700)
-        @JvmField val ExtraBold = FontWeight(800)
-        @JvmField val Black = FontWeight(900)
     }
 }
 
 /** A font family, by name. */
 data class FontFamily(val name: String) : v1.p_2 {
     companion object {
-        @JvmField val Default = FontFamily("Default")
-        @JvmField val SansSerif = FontFamily("SansSerif")
-        @JvmField val Serif = FontFamily("Serif")
         @JvmField val Monospace = FontFamily("Monospace")
     }
 }
