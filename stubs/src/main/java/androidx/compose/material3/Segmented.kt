@@ -16,18 +16,6 @@ fun SingleChoiceSegmentedButtonRow(modifier: Modifier = Modifier, content: @Comp
     Emit("SegmentedButtonRow", mapOf("modifier" to modifier)) { SingleChoiceSegmentedButtonRowScopeInstance.content() }
 }
 
-@Composable
-fun SingleChoiceSegmentedButtonRowScope.SegmentedButton(
-    selected: Boolean,
-    onClick: () -> Unit,
-    shape: Shape,
-    modifier: Modifier = Modifier,
-    enabled: Boolean = true,
-    label: @Composable () -> Unit
-) {
-    SegmentedButtonNode(selected, onClick, modifier, enabled, label)
-}
-
 /** "SegmentedButton" with selected, onClick and its label. */
 @Composable
 fun SegmentedButtonNode(selected: Boolean, onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, label: @Composable () -> Unit) {
