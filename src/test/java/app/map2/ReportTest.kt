@@ -55,6 +55,30 @@ class ReportTest {
     }
 
     @Test
+    fun aPickedImageBecomesTheLetterheadBehindEveryPage() {
+        sampleProject(ctx, "Obra")
+        val picked = File(ctx.cacheDir, "papel.png").also { f ->
+            android.graphics.Bitmap.createBitmap(100, 141, android.graphics.Bitmap.Config.ARGB_8888).apply { eraseColor(0xFF1565C0.toInt()) }
+                .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, f.outputStream())
+        }
+        PdfStampRenderer(ctx, Uri.fromFile(picked), null).n(Unit)
+        val letterhead = File(ctx.filesDir, "Timbrado/timbrado.jpg")
+        val size = android.graphics.BitmapFactory.Options().apply { inJustDecodeBounds = true }
+        android.graphics.BitmapFactory.decodeFile(letterhead.path, size)
+        assertEquals(1654 to 2339, size.outWidth to size.outHeight)
+
+        val images = { file: File -> PDDocument.load(file).use { d -> d.pages.map { it.resources.xObjectNames.count() } } }
+        val plain = images(buildExportFile(ctx, "Obra", options(true), true))
+        val withLetterhead = images(buildExportFile(ctx, "Obra",
+            ReportOptions("Vistoria", true, true, false, true, letterhead, 30.0, 20.0, false), true))
+        assertEquals(plain.map { it + 1 }, withLetterhead)
+
+        val unreadable = File(ctx.cacheDir, "papel.jpg").apply { writeText("não é imagem") }
+        assertEquals("Não foi possível ler esse arquivo. Use uma imagem (JPG/PNG) ou um PDF.",
+            runCatching { PdfStampRenderer(ctx, Uri.fromFile(unreadable), null).n(Unit) }.exceptionOrNull()?.message)
+    }
+
+    @Test
     fun theScreensChoicesReachTheReport() {
         sampleProject(ctx, "Obra")
         val outside = F0.x_2().apply { put("F2", true) }
