@@ -138,11 +138,15 @@ class MapScreenTest {
         val activity = org.robolectric.Robolectric.buildActivity(b.n_2::class.java).setup().get()
         val project = project("Importar")
         var closed = false
-        PlanState.premiumFlow.value = true // the project has its one free KML already
         host = k0_2(activity).apply { setContent { ProjectMapScreen(project, R3.a_2 { closed = true; C3.p_2.a }) } }
         MapActions.clickMarker(root(), "P1")
         assertEquals("P1", Actions.field(root(), "Nome do ponto").props["value"])
         Actions.dismiss(root())
+        Actions.click(root(), "Importar KML / KMZ") // the project has its one free KML already
+        assertTrue(PlanState.message.value.toString().startsWith("O plano gratuito permite importar 1 KML por projeto."))
+        assertEquals(null, shadowOf(activity).nextStartedActivityForResult)
+        PlanState.message.value = null
+        PlanState.premiumFlow.value = true
         Actions.click(root(), "Importar KML / KMZ")
         val picker = shadowOf(activity).nextStartedActivityForResult
         val kml = File(ctx.cacheDir, "rio.kml").apply {
