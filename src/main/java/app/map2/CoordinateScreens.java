@@ -97,7 +97,7 @@ public static final long coordinateButtonColor = routeBlue;
       }
       v0.o0_2 scope = composer.u();
       if (scope != null) {
-         scope.d = new ShowDestinationMapRestart(destination, current, accuracy, changed);
+         scope.d = new PointComposable(destination, current, accuracy, changed);
       }
    }
 
@@ -625,7 +625,7 @@ public static final long coordinateButtonColor = routeBlue;
       }
       v0.o0_2 scope = composer.u();
       if (scope != null) {
-         scope.d = new ShowDestinationCardRestart(destino, location, aoSalvarPonto, aoNovaBusca, aoFechar, modifier,
+         scope.d = new DeferredRenderAction(destino, location, aoSalvarPonto, aoNovaBusca, aoFechar, modifier,
                changed);
       }
    }

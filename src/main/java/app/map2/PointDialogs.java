@@ -217,7 +217,7 @@ public abstract class PointDialogs {
         }
         v0.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ShowPointRowRestart(point, changed);
+            scope.d = new PhotoSectionWrapper(point, changed);
         }
     }
 
@@ -242,7 +242,7 @@ public abstract class PointDialogs {
         }
         v0.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ShowIconRestart(changed, sizeDp);
+            scope.d = new ZoomAction(changed, sizeDp);
         }
     }
 
@@ -428,7 +428,7 @@ public abstract class PointDialogs {
         }
         v0.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ShowDirectionPickerRestart(direcaoAtual, aoEscolher, changed);
+            scope.d = new ScaleScreen(direcaoAtual, aoEscolher, changed);
         }
     }
 
@@ -462,7 +462,7 @@ public abstract class PointDialogs {
         }
         v0.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ShowArrowRestart(f, radians, modifier, changed);
+            scope.d = new ZoomLevelAction(f, radians, modifier, changed);
         }
     }
 
@@ -500,7 +500,7 @@ public abstract class PointDialogs {
         }
         v0.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ShowPointMarkerRestart(pointType, radians, f, changed);
+            scope.d = new ZoomAnimateAction(pointType, radians, f, changed);
         }
     }
 }
