@@ -52,7 +52,7 @@ public final class PickerMenu implements R3.f_2 {
             // A new action is stored when an input changed, or when the slot still holds the
             // v0.l_2.a marker, as on the first pass.
             if (firstChanged || firstClick == empty) {
-                firstClick = new MenuClickAction(this.onSelect, this.label, mutableState);
+                firstClick = new SetTextAction(this.onSelect, this.label, mutableState);
                 composer.j0(firstClick);
             }
             s0.m_2.b(firstText, (R3.a_2) firstClick, null, AppComposablesKt.captionStyle, false, null, null, composer, 3078);
@@ -60,7 +60,7 @@ public final class PickerMenu implements R3.f_2 {
             boolean secondChanged = composer.h(this.label);
             Object secondClick = composer.M();
             if (secondChanged || secondClick == empty) {
-                secondClick = new MenuClickAction(this.label, mutableState, this.scope, 0);
+                secondClick = new SetTextAction(this.label, mutableState, this.scope, 0);
                 composer.j0(secondClick);
             }
             s0.m_2.b(secondText, (R3.a_2) secondClick, null, AppComposablesKt.composableLambda69, false, null, null, composer, 3078);
@@ -93,9 +93,9 @@ public final class PickerMenu implements R3.f_2 {
             boolean fifthChanged = composer.h(this.label);
             Object fifthClick = composer.M();
             if (fifthChanged || fifthClick == empty) {
-                // MenuClickAction variant 1 targets secondTargetState. The seventh item uses
+                // SetTextAction variant 1 targets secondTargetState. The seventh item uses
                 // variant 2 with thirdTargetState.
-                fifthClick = new MenuClickAction(this.label, mutableState, this.secondTargetState, 1);
+                fifthClick = new SetTextAction(this.label, mutableState, this.secondTargetState, 1);
                 composer.j0(fifthClick);
             }
             s0.m_2.b(fifthText, (R3.a_2) fifthClick, null, AppComposablesKt.composableLambda75, false, null, null, composer, 3078);
@@ -112,7 +112,7 @@ public final class PickerMenu implements R3.f_2 {
             boolean seventhChanged = composer.h(this.label);
             Object seventhClick = composer.M();
             if (seventhChanged || seventhClick == empty) {
-                seventhClick = new MenuClickAction(this.label, mutableState, this.thirdTargetState, 2);
+                seventhClick = new SetTextAction(this.label, mutableState, this.thirdTargetState, 2);
                 composer.j0(seventhClick);
             }
             s0.m_2.b(seventhText, (R3.a_2) seventhClick, null, AppComposablesKt.composableLambda79, false, null, null, composer, 3078);
