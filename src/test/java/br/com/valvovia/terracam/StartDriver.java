@@ -178,9 +178,15 @@ public class StartDriver {
             case "back":
                 activity().onBackPressed();
                 break;
-            case "wait":
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(rest)));
+            case "wait": {
+                // the main looper's clock and real time both move, so background work (file loads) lands too
+                long end = System.currentTimeMillis() + Long.parseLong(rest);
+                do {
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+                    Thread.sleep(10);
+                } while (System.currentTimeMillis() < end);
                 break;
+            }
             default:
                 throw new IllegalArgumentException("unknown step: " + line);
         }
