@@ -440,7 +440,7 @@ public static final long coordinateButtonColor = routeBlue;
       }
       v0.o0_2 scope = composer.u();
       if (scope != null) {
-         scope.d = new StringRestartLambda(label, changed, 2);
+         scope.d = new ProjectMenuAction(label, changed, 2);
       }
    }
 
