@@ -37,7 +37,7 @@ public final class BackupRestoreTask extends J3.j_2 implements R3.e_2 {
     @Override
     public final Object n(Object obj) {
         a.a_2.S(obj);
-        // snapshot() is called when the body runs, not when the task is built.
+        // d() is called when the body runs, not when the task is built.
         return AppComposablesKt.exportBackup(this.context, this.projectName, this.project.d(), this.project.dir, this.project.fundosDir, this.fullBackup);
     }
 }

@@ -3,7 +3,7 @@ package app.map2;
 import java.util.Iterator;
 
 /**
- * Draws one segmented button per SelectionOption, marking the one held in selectedOption as
+ * Draws one segmented button per CoordinateFormat, marking the one held in selectedOption as
  * selected.
  */
 public final class SegmentedButtonContent implements R3.f_2 {

@@ -99,7 +99,7 @@ public final class TextUpdater implements R3.c_2 {
                 state.setValue(it1i);
                 break;
             case 11:
-                // Kind 11 stores a CoordinatePoint, not a String, so the state given for this kind
+                // Kind 11 stores the tapped PontoRegistro, not a String, so the state given for this kind
                 // must hold that type.
                 PontoRegistro it1j = (PontoRegistro) o;
                 S3.j_2.e(it1j, "it");
