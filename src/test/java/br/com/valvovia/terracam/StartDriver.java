@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.content.res.Configuration;
 import android.location.Location;
 import android.location.LocationManager;
 import android.net.Uri;
@@ -23,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
 import app.ui.k0_2;
@@ -47,16 +49,25 @@ import standin.ui.Printer;
  * cancel                     close the open file picker without a file
  * grant / deny               answer the open permission request
  * back                       press back
+ * turn landscape|portrait    turn the phone (a configuration change)
  * wait MS                    let MS milliseconds pass
  * </pre>
  * Lines starting with # are comments.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartDriver {
     private ActivityController<MainActivity> controller;
 
     @Test
     public void run() throws Exception {
+        // photos, map images and report pages are drawn for real; the native graphics runtime loads
+        // on this thread, not on the first worker that decodes a photo (there it aborts the JVM)
+        android.graphics.Bitmap warmUp = android.graphics.Bitmap.createBitmap(1, 1, android.graphics.Bitmap.Config.ARGB_8888);
+        warmUp.copyPixelsToBuffer(java.nio.ByteBuffer.allocate(4));
+        java.io.ByteArrayOutputStream jpeg = new java.io.ByteArrayOutputStream();
+        warmUp.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, jpeg);
+        android.graphics.BitmapFactory.decodeByteArray(jpeg.toByteArray(), 0, jpeg.size());
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         idle();
         String script = System.getProperty("script");
@@ -178,6 +189,12 @@ public class StartDriver {
             case "back":
                 activity().onBackPressed();
                 break;
+            case "turn": {
+                Configuration config = new Configuration(activity().getResources().getConfiguration());
+                config.orientation = rest.equals("landscape") ? Configuration.ORIENTATION_LANDSCAPE : Configuration.ORIENTATION_PORTRAIT;
+                controller.configurationChange(config);
+                break;
+            }
             case "wait": {
                 // the main looper's clock and real time both move, so background work (file loads) lands too
                 long end = System.currentTimeMillis() + Long.parseLong(rest);
