@@ -5,8 +5,14 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.res.Configuration;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.ViewGroup;
+
+import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Before;
@@ -17,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import app.map2.AppComposablesKt;
+import app.map2.LocationTracker;
 import app.map2.PlanState;
 import app.ui.k0_2;
 import standin.ui.Actions;
@@ -72,5 +79,58 @@ public class MainActivityTest {
         assertEquals("[Vistoria 1]", AppComposablesKt.loadProjectNames(controller.get()).toString());
         assertNull(Actions.find(screen(), "Novo Projeto"));
         assertNotNull(Actions.find(screen(), "Vistoria 1"));
+    }
+
+    private void fix(double lat) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        Location location = new Location(LocationManager.GPS_PROVIDER);
+        location.setLatitude(lat);
+        location.setLongitude(-47.88);
+        location.setAccuracy(5f);
+        location.setTime(System.currentTimeMillis());
+        location.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+        shadowOf(controller.get().getSystemService(LocationManager.class)).simulateLocation(location);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private int trailPoints() {
+        for (Node node : kotlin.sequences.SequencesKt.toList(screen().walk())) {
+            if (node.getKind().equals("Polyline")) {
+                return ((java.util.List<?>) node.get("points")).size();
+            }
+        }
+        return 0;
+    }
+
+    @Test
+    public void turningThePhoneKeepsTheProjectAndTheWalk() {
+        controller.setup();
+        shadowOf(controller.get().getApplication()).grantPermissions(AppComposablesKt.requiredPermissions());
+        shadowOf(Looper.getMainLooper()).idle();
+        Actions.click(screen(), "Novo Projeto");
+        shadowOf(Looper.getMainLooper()).idle();
+        Actions.type(screen(), "Nome do projeto", "Giro");
+        shadowOf(Looper.getMainLooper()).idle();
+        Actions.click(screen(), "OK");
+        shadowOf(Looper.getMainLooper()).idle();
+        Actions.click(screen(), "Caminhar");
+        shadowOf(Looper.getMainLooper()).idle();
+        fix(-15.791);
+        fix(-15.792);
+        try {
+            for (int orientation : new int[] {Configuration.ORIENTATION_LANDSCAPE, Configuration.ORIENTATION_PORTRAIT}) {
+                Configuration config = new Configuration(controller.get().getResources().getConfiguration());
+                config.orientation = orientation;
+                controller.configurationChange(config);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertNotNull(Actions.find(screen(), "Parar"));
+            fix(-15.793);
+            assertEquals(3, trailPoints());
+        } finally {
+            Actions.click(screen(), "Parar");
+            LocationTracker.locationClient = null;
+            LocationTracker.locationState.setValue(null);
+        }
     }
 }
