@@ -81,6 +81,34 @@ public class MainActivityTest {
         assertNotNull(Actions.find(screen(), "Vistoria 1"));
     }
 
+    private void pick(java.io.File file) {
+        Actions.click(screen(), "Importar projeto");
+        shadowOf(Looper.getMainLooper()).idle();
+        org.robolectric.shadows.ShadowActivity activity = shadowOf(controller.get());
+        activity.receiveResult(activity.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK,
+                new android.content.Intent().setData(android.net.Uri.fromFile(file)));
+        long end = System.currentTimeMillis() + 10_000;
+        while (Actions.findContaining(screen(), "TerraCAM válido") == null && Actions.findContaining(screen(), "importado") == null
+                && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void homeTakesASecondPickFromTheSameScreen() throws Exception {
+        app.map2.ExportsTestKt.sampleProject(controller.get(), "Obra");
+        java.io.File backup = AppComposablesKt.createBackup(controller.get(), "Obra");
+        kotlin.io.FilesKt.deleteRecursively(AppComposablesKt.getProjectDir(controller.get(), "Obra"));
+        controller.setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        pick(backup);
+        assertNotNull(Actions.findContaining(screen(), "Projeto \"Obra\" importado"));
+        Actions.click(screen(), "OK");
+        pick(backup);
+        assertNotNull(Actions.findContaining(screen(), "Projeto \"Obra (2)\" importado"));
+        assertEquals("[Obra, Obra (2)]", AppComposablesKt.loadProjectNames(controller.get()).toString());
+    }
+
     private void fix(double lat) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         Location location = new Location(LocationManager.GPS_PROVIDER);

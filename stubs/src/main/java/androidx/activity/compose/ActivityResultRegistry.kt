@@ -15,16 +15,16 @@ import androidx.compose.ui.platform.LocalContext
 
 class ManagedActivityResultLauncher<I, O>(
     private val activity: b.n_2,
-    private val contract: ActivityResultContract<I, O>,
+    private val contract: androidx.compose.runtime.State<ActivityResultContract<I, O>>,
     onResult: (O) -> Unit,
 ) : c.h_2() {
     private val requestCode = activity.registerResultListener { resultCode, data ->
-        onResult(contract.parseResult(resultCode, data))
+        onResult(contract.value.parseResult(resultCode, data))
     }
 
     @Suppress("UNCHECKED_CAST")
     override fun launch(input: Any?) {
-        val intent = contract.createIntent(activity, input as I)
+        val intent = contract.value.createIntent(activity, input as I)
         if (intent.action == ActivityResultContracts.RequestMultiplePermissions.ACTION_REQUEST_PERMISSIONS) {
             activity.requestPermissions(
                 intent.getStringArrayExtra(ActivityResultContracts.RequestMultiplePermissions.EXTRA_PERMISSIONS)!!,
@@ -44,9 +44,11 @@ fun <I, O> rememberLauncherForActivityResult(
     onResult: (O) -> Unit,
 ): ManagedActivityResultLauncher<I, O> {
     val context = LocalContext.current
+    // one registration for the composable's life; the latest contract and callback are used
+    val currentContract = rememberUpdatedState(contract)
     val currentOnResult = rememberUpdatedState(onResult)
-    val launcher = remember(contract) {
-        ManagedActivityResultLauncher(context.findActivity(), contract) { currentOnResult.value(it) }
+    val launcher = remember {
+        ManagedActivityResultLauncher(context.findActivity(), currentContract) { currentOnResult.value(it) }
     }
     DisposableEffect(launcher) { onDispose { launcher.unregister() } }
     return launcher
