@@ -132,6 +132,7 @@ class ReportTest {
         Actions.type(Actions.field(root(), "Título de cada página"), "Vistoria da obra")
         Actions.toggle(root(), "Data, município e coordenadas")
         Actions.toggle(root(), "Foto 02")
+        Actions.type(Actions.field(root(), "Foto 01 - Fachada"), "Fachada — frente")
         assertTrue(root().allText(), Actions.find(root(), "2 imagens · 1 página A4 · 2 fotos por página") != null)
         Actions.click(root(), "Gerar PDF")
         var shared: Intent? = null
@@ -143,9 +144,38 @@ class ReportTest {
         val file = File((shared!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getParcelableExtra<Uri>(Intent.EXTRA_STREAM))!!.path!!)
         val (pages, text) = pdfText(file)
         assertEquals(1, pages)
-        assertTrue(text, text.contains("Vistoria da obra") && text.contains("Foto 01 - Fachada") && text.contains("Foto 02"))
+        assertTrue(text, text.contains("Vistoria da obra") && text.contains("Foto 01 - Fachada — frente") && text.contains("Foto 02"))
         assertFalse(text, text.contains("Santos"))
         assertEquals(true, (lerDados(activity, "Obra").fotos[1] as PhotoRecord).outsideReport)
+        host.disposeComposition()
+        // opened again, the screen shows the choices saved
+        val again = k0_2(activity).also { it.setContent { FullScreenDialog("Obra", R3.a_2 { C3.p_2.a }) } }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(again.root.allText(), Actions.find(again.root, "2 imagens · 1 página A4 · 2 fotos por página") != null)
+        again.disposeComposition()
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.LEGACY)
+    fun theOpenProjectKeepsTheReportsChoices() {
+        val activity = Robolectric.buildActivity(b.n_2::class.java).setup().get()
+        sampleProject(activity, "Obra")
+        val host = k0_2(activity).also { it.setContent { CapturaScreen("Obra", R3.a_2 { C3.p_2.a }) } }
+        fun root() = host.root.also { shadowOf(Looper.getMainLooper()).idle() }
+        Actions.click(root(), "Exportar")
+        Actions.click(root(), "Relatório fotográfico (Word/PDF)")
+        Actions.toggle(root(), "Foto 02")
+        Actions.type(Actions.field(root(), "Foto 01 - Fachada"), "Fachada — frente")
+        Actions.click(root(), "Fechar")
+        // the photo list marks the two photos in the report; a caption typed there saves the project
+        Actions.click(root(), "Ver fotos")
+        assertEquals(2, Actions.all(root(), "Icon").count { it.props["name"] == "Filled.CheckCircle" })
+        Actions.click(root(), "003")
+        Actions.type(root(), "Legenda", "Muro")
+        ProjectState.ioExecutor.submit(app.tasks.QueueTask(2)).get()
+        val fotos = lerDados(activity, "Obra").fotos.map { it as PhotoRecord }
+        assertEquals(listOf("Fachada — frente", null, "Muro"), fotos.map { it.description })
+        assertEquals(true, fotos[1].outsideReport)
         host.disposeComposition()
     }
 }
