@@ -237,7 +237,14 @@ class CapturaTest {
         standin.maps.MapActions.clickMarker(root(), "P1")
         Actions.click(root(), "Excluir")
         Actions.click(root(), "Excluir")
+        // the markers follow their points and the latest fix
+        fix(-23.51, -46.61, 4f)
+        val markers = standin.maps.MapActions.markers(root()).associate { it.text to it["position"] }
+        assertEquals(com.google.android.gms.maps.model.LatLng(-23.6, -46.7), markers["P2"])
+        assertEquals(com.google.android.gms.maps.model.LatLng(-23.51, -46.61), markers["Você está aqui"])
         Actions.click(root(), "Fechar mapa")
+        // the mini map follows the phone
+        assertEquals(com.google.android.gms.maps.model.LatLng(-23.51, -46.61), standin.maps.MapActions.map(root()).cameraPosition.target)
         assertTrue(Actions.find(root(), "Ponto 1/4") != null)
         assertEquals(listOf("P2"), saved("Pontos").pontos.map { (it as PontoRegistro).label })
     }
