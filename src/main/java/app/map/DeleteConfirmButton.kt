@@ -1,8 +1,9 @@
 package app.map
 
-import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import app.map2.ButtonLambda
 
 /** "Excluir": closes the confirmation, deletes, then closes the point dialog. */
 @Composable
@@ -12,6 +13,6 @@ fun DeleteConfirmButton(aoEliminar: R3.a_2, aoFechar: R3.a_2, confirmarEliminar:
         aoEliminar.invoke()
         aoFechar.invoke()
     }) {
-        Text("Excluir")
+        ButtonLambda(10).invoke(this, v0.o_2.of(currentComposer), 0)
     }
 }

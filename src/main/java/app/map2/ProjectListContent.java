@@ -74,7 +74,7 @@ public final class ProjectListContent implements R3.c_2 {
         intervals.a(size, new d0.f_2(keyProvider, listItemAccessor, itemContent));
         // trailing single item after the list
         d0.n_2 footerType = new d0.n_2(1, 2);
-        d0.g_2 footer = new d0.g_2(4);
+        d0.g_2 footer = new d0.g_2(AppComposablesKt.backupTipContent);
         D0.f_2 footerContent = new D0.f_2(-1010194746, footer, true);
         // The footer has a null key, so it is keyed by position after the keyed project items.
         intervals.a(1, new d0.f_2(null, footerType, footerContent));

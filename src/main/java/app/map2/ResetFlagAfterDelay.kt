@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
 /** Após 2,5 s, volta [CountryState] para falso. */
-private suspend fun ResetFlagAfterDelay(CountryState: MutableState<Boolean>) {
+suspend fun ResetFlagAfterDelay(CountryState: MutableState<Boolean>) {
     // If cancelled during the wait, the flag stays true.
     delay(2_500)
     CountryState.value = false

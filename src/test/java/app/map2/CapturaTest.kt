@@ -232,13 +232,31 @@ class CapturaTest {
         Actions.click(root(), "Salvar")
         assertTrue(Actions.find(root(), "Ponto 2/4") != null)
         assertEquals(-23.6, (saved("Pontos").pontos[1] as PontoRegistro).latitude, 1e-9)
-        // a tap on the mini map opens the map, where a point's marker opens it to delete it
+        // a tap on the mini map shows for 2.5 s how to mark a point
         standin.maps.MapActions.click(root(), -23.6, -46.7)
+        assertTrue(Actions.find(root(), "Segure no mapa para marcar um ponto") != null)
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(2500))
+        assertNull(Actions.find(root(), "Segure no mapa para marcar um ponto"))
+        // the toolbar's frame opens the map, where a point's marker opens it to delete it
+        Actions.click(root(), root().walk().first { it.props["modifierClick"] != null && it.children.isEmpty() })
         standin.maps.MapActions.clickMarker(root(), "P1")
         Actions.click(root(), "Excluir")
         Actions.click(root(), "Excluir")
         Actions.click(root(), "Fechar mapa")
         assertTrue(Actions.find(root(), "Ponto 1/4") != null)
         assertEquals(listOf("P2"), saved("Pontos").pontos.map { (it as PontoRegistro).label })
+    }
+
+    @Test
+    fun captionDialogShowsItsPlaceholderAndHelp() {
+        var typed: Any? = null
+        host = k0_2(activity).also { h ->
+            h.setContent { LabelInputDialog("Foto 01", "", R3.c_2 { typed = it; C3.p_2.a }, R3.a_2 { C3.p_2.a }) }
+        }
+        val field = Actions.field(root(), "Ex.: Vista da APP às margens do córrego")
+        assertTrue(Actions.find(field, "Em branco: sai só o número (\"Foto 01\").") != null)
+        Actions.type(field, "Fachada")
+        Actions.click(root(), "Salvar")
+        assertEquals("Fachada", typed)
     }
 }

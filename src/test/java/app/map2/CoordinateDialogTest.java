@@ -56,16 +56,16 @@ public class CoordinateDialogTest {
     public void eachFormatGivesThePositionAndBadInputItsNotice() {
         show();
         Actions.type(root(), "Latitude", "abc");
-        Actions.click(root(), "Ir");
+        Actions.click(root(), "Ir até lá");
         assertNotNull(Actions.find(root(), "Digite a latitude e a longitude."));
         Actions.type(root(), "Longitude", "-46.6");
-        Actions.click(root(), "Ir");
+        Actions.click(root(), "Ir até lá");
         assertNotNull(Actions.find(root(), "Latitude inválida. Ex.: -23.981520"));
         assertEquals(0, found.size());
         Actions.type(root(), "Longitude", "");
         // "lat, lon" pasted into one field
         Actions.type(root(), "Latitude", "-23.5, -46.6");
-        Actions.click(root(), "Ir");
+        Actions.click(root(), "Ir até lá");
         assertEquals(-23.5, (Double) found.get(0)[0], 1e-9);
         assertEquals(-46.6, (Double) found.get(0)[1], 1e-9);
 
@@ -73,10 +73,10 @@ public class CoordinateDialogTest {
         Actions.click(root(), "GMS");
         Actions.type(root(), "Latitude", "23 30 0 S");
         Actions.type(root(), "Longitude", "46 36 0 N");
-        Actions.click(root(), "Ir");
+        Actions.click(root(), "Ir até lá");
         assertNotNull(Actions.find(root(), "Longitude inválida. Ex.: 48°52'20,3\" O"));
         Actions.type(root(), "Longitude", "46 36 0 O");
-        Actions.click(root(), "Ir");
+        Actions.click(root(), "Ir até lá");
         assertEquals(-23.5, (Double) found.get(1)[0], 1e-9);
         assertEquals(-46.6, (Double) found.get(1)[1], 1e-9);
 
@@ -85,11 +85,11 @@ public class CoordinateDialogTest {
         Actions.type(root(), "Fuso", "61");
         Actions.type(root(), "E (m)", "500000");
         Actions.type(root(), "N (m)", "7401128.62");
-        Actions.click(root(), "Ir");
+        Actions.click(root(), "Ir até lá");
         assertNotNull(Actions.find(root(), "Fuso UTM deve ser de 1 a 60."));
         // On zone 23's central meridian (45° W), N = 10 000 000 - 0.9996 x meridian arc of 23.5°
         Actions.type(root(), "Fuso", "23");
-        Actions.click(root(), "Ir");
+        Actions.click(root(), "Ir até lá");
         assertEquals(-23.5, (Double) found.get(2)[0], 1e-6);
         assertEquals(-45.0, (Double) found.get(2)[1], 1e-6);
         assertTrue(found.size() == 3);

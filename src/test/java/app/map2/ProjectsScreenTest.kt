@@ -85,6 +85,7 @@ class ProjectsScreenTest {
         waitFor { Actions.find(screen(), "3 fotos · 2 pontos · 1 trajeto") != null }
         assertNotNull(Actions.find(screen(), "Criado em 01/06/2025"))
         assertNotNull(Actions.find(screen(), "0 fotos · 0 pontos"))
+        assertNotNull(Actions.findContaining(screen(), "Vai trocar de celular? No menu ⋮ do projeto, toque em \"Exportar backup\""))
 
         Actions.click(screen(), "Obra")
         assertNull(Actions.find(screen(), "Projetos"))

@@ -1,15 +1,13 @@
-// Stand-in for a lazy list's single-item content lambda, a kotlin Function4 (scope, index, composer, changed) (obfuscated name d0.g_2): the list's trailing item, a Spacer.
+// Stand-in for a lazy list's single-item content lambda, a kotlin Function4 (scope, index, composer, changed) (obfuscated name d0.g_2): the item(...) wrapper that composes the item's content with its LazyItemScope.
 package d0;
 
-import androidx.compose.foundation.layout.LayoutsKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 
 public final class g_2 implements R3.g_2 {
-    private final int kind;
+    private final Object content;
 
-    public g_2(int kind) {
-        this.kind = kind;
+    public g_2(Object content) {
+        this.content = content;
     }
 
     @Override
@@ -17,7 +15,7 @@ public final class g_2 implements R3.g_2 {
         Composer c = (Composer) composer;
         int ch = ((Integer) changed).intValue();
         if (c.shouldExecute((ch & 129) != 128, ch & 1)) {
-            LayoutsKt.Spacer(Modifier.Companion, c, 0);
+            ((R3.f_2) content).e(scope, composer, ch & 14);
         } else {
             c.skipToGroupEnd();
         }

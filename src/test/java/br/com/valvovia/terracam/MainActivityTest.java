@@ -73,4 +73,15 @@ public class MainActivityTest {
         assertNull(Actions.find(screen(), "Novo Projeto"));
         assertNotNull(Actions.find(screen(), "Vistoria 1"));
     }
+
+    @Test
+    public void proButtonOpensTheProScreenWithThePlansLimits() {
+        controller.setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        Actions.click(screen(), "Pro");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(Actions.find(screen(), "TerraCAM Pro"));
+        assertNotNull(Actions.findContaining(screen(), "Plano gratuito: até 2 projetos, 4 fotos e 4 pontos por projeto"));
+        assertNotNull(Actions.find(screen(), "Ativar"));
+    }
 }
