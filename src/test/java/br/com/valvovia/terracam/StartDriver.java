@@ -40,6 +40,7 @@ import standin.ui.Printer;
  * print                      print the screen
  * tap TEXT                   tap what shows TEXT (a button, a row, a menu item)
  * longtap TEXT               long-press what shows TEXT
+ * tapframe                   tap the first clickable that shows nothing (the toolbar's map frame)
  * type LABEL = TEXT          type TEXT into the field labelled LABEL
  * check TEXT                 toggle the checkbox or switch by TEXT
  * map-click LAT LON          tap the map there
@@ -112,6 +113,16 @@ public class StartDriver {
             case "tap":
                 Actions.click(screen(), rest);
                 break;
+            case "tapframe": {
+                Node frame = null;
+                for (Node n : kotlin.sequences.SequencesKt.toList(screen().walk())) {
+                    if (frame == null && n.getProps().get("modifierClick") != null && n.getChildren().isEmpty()) {
+                        frame = n;
+                    }
+                }
+                Actions.click(screen(), frame);
+                break;
+            }
             case "longtap":
                 Actions.longClick(screen(), rest);
                 break;
