@@ -34,6 +34,7 @@ class ExportsTest {
     @After
     fun freePlanAgain() {
         PlanState.premiumFlow.value = false
+        forgetShareRoots()
     }
 
     @Test
@@ -61,17 +62,26 @@ class ExportsTest {
         val line = placemarks.first { it.getElementsByTagName("LineString").length == 1 }.text("coordinates")!!
             .trim().split(" ").map { pair -> pair.split(",").map { it.toDouble() } }
         assertEquals(trail.map { listOf(it.lon, it.lat) }, line)
+
+        // without an arrow point there is no icon to carry, and the points and the trail are written
+        val plain = exportKml(ctx, "Simples", DadosProjeto(listOf(points[0]), dados.trilhas, null, 1, null, null, null, null, null, null),
+            File("x"), File("y"), false).readText()
+        assertTrue(plain, plain.contains("<name>P1</name>") && plain.contains("<LineString>") && !plain.contains("<href>"))
     }
 
     @Test
     fun kmzHoldsThePhotos() {
-        val dados = sampleProject(ctx, "Obra")
+        sampleProject(ctx, "Obra")
+        // a municipality with "&" is escaped once in the photo's description
+        File(getProjectDir(ctx, "Obra"), "dados.json").apply { writeText(readText().replace("Santos", "Santos & Cia")) }
+        val dados = lerDados(ctx, "Obra")
         val file = exportKml(ctx, "Obra", dados, getPhotosDir(ctx, "Obra"), File(getProjectDir(ctx, "Obra"), "Fundos"), true)
 
         val names = ZipFile(file).use { zip -> zip.entries().toList().map { it.name } }
         assertEquals(listOf("doc.kml", "seta.png", "Fotos/foto_001.jpg", "Fotos/foto_002.jpg", "Fotos/foto_003.jpg"), names)
         val kml = ZipFile(file).use { zip -> zip.getInputStream(zip.getEntry("doc.kml")).readBytes().decodeToString() }
         assertTrue(kml.contains("&lt;img src=&quot;Fotos/foto_001.jpg&quot;"))
+        assertTrue(kml, kml.contains("&lt;br/&gt;Santos &amp; Cia | "))
     }
 
     @Test
@@ -98,9 +108,7 @@ class ExportsTest {
         // "Exportar backup" from the project menu: the backup is built and handed to the share sheet
         ProjectActionLambda("Obra", v0.g0_2(true), MainScope(), running, ctx, v0.g0_2(null), 2).invoke()
         waitFor { running.value == false }
-        val shared = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-            .getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
-        val backup = File(shared.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!.path!!)
+        val backup = sharedFile(ctx, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
         assertEquals("Obra.terracam", backup.name)
 
         PlanState.premiumFlow.value = true
@@ -133,6 +141,18 @@ class ExportsTest {
 
     private fun MainScope(): c4.CoroutineScope = c4.t_2.of(CoroutineScope(Dispatchers.Main))
 }
+
+/** The file that a share sheet was handed, as the other app reads it: a content URI of the app's FileProvider, copied under its name. */
+internal fun sharedFile(ctx: Context, chooser: Intent): File {
+    val uri = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
+    assertEquals("content://br.com.valvovia.terracam.fileprovider", "${uri.scheme}://${uri.authority}")
+    val bytes = ctx.contentResolver.openInputStream(uri)!!.use { it.readBytes() }
+    return File(File(ctx.cacheDir, "recebidos").apply { mkdirs() }, uri.lastPathSegment!!).apply { writeBytes(bytes) }
+}
+
+/** FileProvider keeps each authority's roots in a static cache, and every test has a data folder of its own: a test that shares forgets them after. */
+internal fun forgetShareRoots() =
+    (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
 
 /** A project with two points (one SETA with an observation), a trail and three photos on disk. */
 internal fun sampleProject(ctx: Context, name: String): DadosProjeto {

@@ -42,6 +42,7 @@ class ProjectsScreenTest {
     @After
     fun close() {
         controller.pause().stop().destroy()
+        forgetShareRoots()
     }
 
     private fun screen(): Node {
@@ -145,8 +146,7 @@ class ProjectsScreenTest {
         val app = shadowOf(RuntimeEnvironment.getApplication())
         var shared: Intent? = null
         waitFor { shared = shared ?: app.nextStartedActivity; shared != null }
-        val file = File(shared!!.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
-            .getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!.path!!)
+        val file = sharedFile(ctx, shared!!)
         assertEquals("Obra.kml", file.name)
         assertTrue(file.readText().contains("<name>P2</name>"))
     }

@@ -32,6 +32,7 @@ class ReportTest {
     fun freePlanAgain() {
         PlanState.premiumFlow.value = false
         PlanState.message.value = null
+        forgetShareRoots()
     }
 
     private fun options(legend: Boolean) = ReportOptions("Vistoria", legend, true, false, true, null, 30.0, 20.0, false)
@@ -141,7 +142,7 @@ class ReportTest {
             Thread.sleep(20)
             shared = shadowOf(activity).nextStartedActivity.also { root() }
         }
-        val file = File((shared!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getParcelableExtra<Uri>(Intent.EXTRA_STREAM))!!.path!!)
+        val file = sharedFile(activity, shared!!)
         val (pages, text) = pdfText(file)
         assertEquals(1, pages)
         assertTrue(text, text.contains("Vistoria da obra") && text.contains("Foto 01 - Fachada — frente") && text.contains("Foto 02"))
