@@ -53,7 +53,7 @@ import standin.ui.Printer;
  * turn landscape|portrait    turn the phone (a configuration change)
  * wait MS                    let MS milliseconds pass
  * </pre>
- * Lines starting with # are comments.
+ * Lines starting with # are comments. What a step hands to another app (a share) is printed after it.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -219,5 +219,11 @@ public class StartDriver {
                 throw new IllegalArgumentException("unknown step: " + line);
         }
         idle();
+        // what the step hands to other apps (the share sheet, WhatsApp ...)
+        for (Intent started; (started = shadowOf(activity().getApplication()).getNextStartedActivity()) != null; ) {
+            Intent shared = started.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+            Uri stream = shared == null ? null : shared.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class);
+            System.out.println("  opens " + (shared == null ? started : shared) + (stream == null ? "" : " " + stream));
+        }
     }
 }
