@@ -65,16 +65,21 @@ public class MainActivityTest {
         assertNotNull(Actions.field(screen(), "Nome do projeto"));
     }
 
+    /** "Novo Projeto", the name, "OK". */
+    private void newProject(String name) {
+        Actions.click(screen(), "Novo Projeto");
+        shadowOf(Looper.getMainLooper()).idle();
+        Actions.type(screen(), "Nome do projeto", name);
+        shadowOf(Looper.getMainLooper()).idle();
+        Actions.click(screen(), "OK");
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     @Test
     public void newProjectIsCreatedAndOpensItsScreen() {
         controller.setup();
         shadowOf(Looper.getMainLooper()).idle();
-        Actions.click(screen(), "Novo Projeto");
-        shadowOf(Looper.getMainLooper()).idle();
-        Actions.type(screen(), "Nome do projeto", "  Vistoria   1 ");
-        shadowOf(Looper.getMainLooper()).idle();
-        Actions.click(screen(), "OK");
-        shadowOf(Looper.getMainLooper()).idle();
+        newProject("  Vistoria   1 ");
 
         assertEquals("[Vistoria 1]", AppComposablesKt.loadProjectNames(controller.get()).toString());
         assertNull(Actions.find(screen(), "Novo Projeto"));
@@ -135,12 +140,7 @@ public class MainActivityTest {
         controller.setup();
         shadowOf(controller.get().getApplication()).grantPermissions(AppComposablesKt.requiredPermissions());
         shadowOf(Looper.getMainLooper()).idle();
-        Actions.click(screen(), "Novo Projeto");
-        shadowOf(Looper.getMainLooper()).idle();
-        Actions.type(screen(), "Nome do projeto", "Giro");
-        shadowOf(Looper.getMainLooper()).idle();
-        Actions.click(screen(), "OK");
-        shadowOf(Looper.getMainLooper()).idle();
+        newProject("Giro");
         Actions.click(screen(), "Caminhar");
         shadowOf(Looper.getMainLooper()).idle();
         fix(-15.791);
