@@ -122,11 +122,16 @@ class CapturaTest {
         // 300 characters, empty is none)
         Actions.click(root(), "Ver fotos")
         Actions.click(root(), "001")
-        Actions.type(root(), "Legenda", "  Fachada\n\n norte ")
+        fun caption(text: String) {
+            Actions.click(root(), "Legenda")
+            Actions.type(root(), "Ex.: Vista da APP às margens do córrego", text)
+            Actions.click(root(), "Salvar")
+        }
+        caption("  Fachada\n\n norte ")
         assertEquals("Fachada norte", (saved("Obra").fotos[0] as PhotoRecord).description)
-        Actions.type(root(), "Legenda", "x".repeat(400))
+        caption("x".repeat(400))
         assertEquals(300, (saved("Obra").fotos[0] as PhotoRecord).description!!.length)
-        Actions.type(root(), "Legenda", "   ")
+        caption("   ")
         assertNull((saved("Obra").fotos[0] as PhotoRecord).description)
     }
 
@@ -255,15 +260,23 @@ class CapturaTest {
     }
 
     @Test
-    fun captionDialogShowsItsPlaceholderAndHelp() {
-        var typed: Any? = null
-        host = k0_2(activity).also { h ->
-            h.setContent { LabelInputDialog("Foto 01", "", R3.c_2 { typed = it; C3.p_2.a }, R3.a_2 { C3.p_2.a }) }
-        }
-        val field = Actions.field(root(), "Ex.: Vista da APP às margens do córrego")
-        assertTrue(Actions.find(field, "Em branco: sai só o número (\"Foto 01\").") != null)
-        Actions.type(field, "Fachada")
+    fun captionIsTypedKeyByKeyInItsDialog() {
+        open("Obra")
+        shoot("Obra", 1)
+        Actions.click(root(), "Ver fotos")
+        Actions.click(root(), "001")
+        Actions.click(root(), "Legenda")
+        assertTrue(Actions.find(root(), "Legenda da Foto 001") != null)
+        fun field() = Actions.field(root(), "Ex.: Vista da APP às margens do córrego")
+        assertTrue(Actions.find(field(), "Em branco: sai só o número (\"Foto 01\").") != null)
+        Actions.type(field(), "Portão ")
+        Actions.type(field(), "Portão norte")
         Actions.click(root(), "Salvar")
-        assertEquals("Fachada", typed)
+        assertEquals("Portão norte", (saved("Obra").fotos[0] as PhotoRecord).description)
+        assertTrue(Actions.find(root(), "Portão norte") != null)
+        Actions.click(root(), "Legenda")
+        Actions.type(field(), "Muro")
+        Actions.click(root(), "Cancelar")
+        assertEquals("Portão norte", (saved("Obra").fotos[0] as PhotoRecord).description)
     }
 }

@@ -172,7 +172,9 @@ class ReportTest {
         Actions.click(root(), "Ver fotos")
         assertEquals(2, Actions.all(root(), "Icon").count { it.props["name"] == "Filled.CheckCircle" })
         Actions.click(root(), "003")
-        Actions.type(root(), "Legenda", "Muro")
+        Actions.click(root(), "Legenda")
+        Actions.type(root(), "Ex.: Vista da APP às margens do córrego", "Muro")
+        Actions.click(root(), "Salvar")
         ProjectState.ioExecutor.submit(app.tasks.QueueTask(2)).get()
         val fotos = lerDados(activity, "Obra").fotos.map { it as PhotoRecord }
         assertEquals(listOf("Fachada — frente", null, "Muro"), fotos.map { it.description })
