@@ -316,9 +316,9 @@ public final class ComposeLambda implements Function2 {
                         ArrayList arrayList = new ArrayList(32);
                         arrayList.add(new MoveTo(19.0f, 13.0f));
                         arrayList.add(new LineToHorizontal(5.0f));
-                        arrayList.add(new RelativeLineToHorizontal(-2.0f));
-                        arrayList.add(new LineToVertical(14.0f));
-                        arrayList.add(new RelativeLineToHorizontal(2.0f));
+                        arrayList.add(new LineToVertical(11.0f));
+                        arrayList.add(new RelativeLineToHorizontal(14.0f));
+                        arrayList.add(new LineToVertical(13.0f));
                         arrayList.add(Close.INSTANCE);
                         ImageVectorBuilder.addPath(imageVectorBuilder3, arrayList, solidColor3);
                         removeIcon = imageVectorBuilder3.build();

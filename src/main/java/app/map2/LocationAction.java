@@ -50,9 +50,7 @@ public final class LocationAction implements R3.Action {
             case 0: {
                 ProjectState projectState = (ProjectState) this.owner;
                 LatLng latLng = this.point;
-                if (latLng == null) {
-                    AppComposablesKt.buildMapPoints(latLng, projectState, this.route, this.mapState);
-                }
+                AppComposablesKt.buildMapPoints(latLng, projectState, this.route, this.mapState);
                 return Unit.INSTANCE;
             }
             // Mode 1 passes point through unchanged, including null.

@@ -238,8 +238,8 @@ public abstract class PhotoStamper {
 
     /**
      * The sample size doubles until the long side is at most 5000 px: 12000 px gives 4, which is
-     * 3000 px. Returns false when the bytes cannot be decoded. exifOrientation is used as degrees
-     * for the rotation, not as an EXIF code.
+     * 3000 px. Returns false when the bytes cannot be decoded or the JPEG cannot be written.
+     * exifOrientation is used as degrees for the rotation, not as an EXIF code.
      */
     public static boolean saveStampedJpeg(byte[] jpeg, int exifOrientation, WatermarkData meta, File pasta, String nomeArquivo, boolean incluirLogo) throws IOException {
         Intrinsics.checkNotNullParameter(jpeg, "jpeg");
@@ -301,8 +301,9 @@ public abstract class PhotoStamper {
         pasta.mkdirs();
         File file = new File(pasta, nomeArquivo);
         FileOutputStream fileOutputStream = new FileOutputStream(file);
+        boolean compressed;
         try {
-            bitmapDecodeByteArray.compress(Bitmap.CompressFormat.JPEG, 92, fileOutputStream);
+            compressed = bitmapDecodeByteArray.compress(Bitmap.CompressFormat.JPEG, 92, fileOutputStream);
         } catch (Throwable th) {
             try {
                 throw th;
@@ -312,6 +313,10 @@ public abstract class PhotoStamper {
         }
         fileOutputStream.close();
         bitmapDecodeByteArray.recycle();
+        // A JPEG that could not be written (storage full) is no photo.
+        if (!compressed) {
+            return false;
+        }
         Object objExif;
         try {
             // Original EXIF is read from the source bytes, not from the new file. If reading
@@ -349,8 +354,9 @@ public abstract class PhotoStamper {
             parentFile.mkdirs();
         }
         FileOutputStream fileOutputStream = new FileOutputStream(destino);
+        boolean compressed;
         try {
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 92, fileOutputStream);
+            compressed = bitmap.compress(Bitmap.CompressFormat.JPEG, 92, fileOutputStream);
         } catch (Throwable th) {
             try {
                 throw th;
@@ -359,6 +365,9 @@ public abstract class PhotoStamper {
             }
         }
         fileOutputStream.close();
+        if (!compressed) {
+            return false;
+        }
         writeExifMetadata(destino, meta, D3.o_2.a0(linhas, " | ", null, null, null, 62), null);
         return true;
     }

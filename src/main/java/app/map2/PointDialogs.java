@@ -326,9 +326,9 @@ public abstract class PointDialogs {
                         // Both branches open and close a group, so the structure stays the same
                         // whichever cell kind appears.
                         composer.Z(1381537900);
-                        // The click action is rebuilt only when the cell changes or nothing is
-                        // stored yet. It captures aoEscolher and this cell.
-                        boolean cellChanged = composer.h(celula);
+                        // The click action is rebuilt when the cell or aoEscolher changes or
+                        // nothing is stored yet. It captures aoEscolher and this cell.
+                        boolean cellChanged = composer.h(celula) | composer.j(aoEscolher);
                         Object onClick = composer.M();
                         if (cellChanged || onClick == v0.l_2.a) {
                             onClick = new app.text.DeferredAction(2, aoEscolher, celula);

@@ -392,11 +392,11 @@ public final class ReportScreen implements R3.e_2 {
                     int imageCount = this.$imageCount;
                     // Plural suffixes follow imageCount and pageCount independently. 3 images and
                     // 1 page give "3 imagens · 1 página A4 · 2 fotos por página", while 1 image
-                    // and 2 pages give "1 imagen · 2 páginas A4 · 2 fotos por página". The
+                    // and 2 pages give "1 imagem · 2 páginas A4 · 2 fotos por página". The
                     // photos-per-page part is fixed text.
-                    String str2 = imageCount == 1 ? "" : "s";
+                    String str2 = imageCount == 1 ? "m" : "ns";
                     int i5 = this.$pageCount;
-                    String str3 = imageCount + " imagen" + str2 + " \u00b7 " + i5 + " p\u00e1gina" + (i5 == 1 ? "" : "s")
+                    String str3 = imageCount + " image" + str2 + " \u00b7 " + i5 + " p\u00e1gina" + (i5 == 1 ? "" : "s")
                             + " A4 \u00b7 2 fotos por p\u00e1gina";
                     long summaryTextSize = c3.c_2.C(12);
                     int summaryColor = O0.p_2.i;

@@ -43,7 +43,7 @@ public final class SearchDestination {
         int hash = Double.hashCode(lat);
         hash = hash * 31 + Double.hashCode(lon);
         hash = hash * 31 + nome.hashCode();
-        hash = hash * 31 + projeto.hashCode();
+        hash = hash * 31 + (projeto == null ? 0 : projeto.hashCode());
         return hash;
     }
 

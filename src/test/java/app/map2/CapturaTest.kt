@@ -10,6 +10,7 @@ import app.ui.k0_2
 import br.com.valvovia.terracam.ServicoCaminhamento
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -278,5 +279,15 @@ class CapturaTest {
         Actions.type(field(), "Muro")
         Actions.click(root(), "Cancelar")
         assertEquals("Portão norte", (saved("Obra").fotos[0] as PhotoRecord).description)
+    }
+
+    @Test
+    fun aJpegThatCannotBeWrittenIsNotSaved() {
+        val frame = android.graphics.Bitmap.createBitmap(400, 300, android.graphics.Bitmap.Config.ARGB_8888)
+        val jpeg = java.io.ByteArrayOutputStream().also { frame.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, it) }.toByteArray()
+        val meta = WatermarkData("Santos", null, null, null, null, null)
+        // every write to /dev/full fails as on a full storage: neither a photo nor a map image is saved
+        assertFalse(PhotoStamper.saveStampedJpeg(jpeg, 0, meta, java.io.File("/dev"), "full", false))
+        assertFalse(PhotoStamper.saveStampedBitmap(frame, listOf("Santos"), meta, java.io.File("/dev/full"), false))
     }
 }

@@ -113,5 +113,8 @@ public class CoordinateDialogTest {
         assertNotNull(Actions.find(root, "Az 180° · S"));
         assertNotNull(Actions.find(root, "Salvar como ponto"));
         assertNotNull(Actions.find(root, "Nova busca"));
+        // a destination outside any project hashes too: equal ones are one in a set
+        SearchDestination loose = new SearchDestination(-24.0, -48.0, "Marco", null);
+        assertEquals(1, new java.util.HashSet<>(List.of(loose, new SearchDestination(-24.0, -48.0, "Marco", null))).size());
     }
 }

@@ -98,6 +98,10 @@ class MapScreenTest {
         assertEquals(-46.98 + (-47.12 + 46.98) / 2, frame.target.longitude, 1e-6)
         assertTrue(frame.target.latitude < -22.80 && frame.target.latitude > -22.97)
         assertTrue(frame.zoom > 10f && frame.zoom < 17f)
+        // the map's load frames the phone too when its position is known
+        LocationAction(LatLng(-22.40, -47.0), project, scope, camera).invoke()
+        root()
+        assertTrue(camera.position.target.latitude > -22.80)
 
         val message = mutableStateOf<Any?>(null)
         LocationAction(null, scope, camera, message).invoke()
