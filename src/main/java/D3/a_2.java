@@ -7,6 +7,7 @@ import android.os.Handler;
 import app.map2.AppComposablesKt;
 import app.map2.LocationTracker;
 import app.map2.ProjectState;
+import kotlin.Unit;
 
 /**
  * Kind 6: the geocoder's answer for a fix (an Address or none), handed to the main thread: the
@@ -36,11 +37,11 @@ public final class a_2 implements R3.c_2, app.common.ResultCallback {
                     }
                     LocationTracker.geocoding = false;
                 });
-                return C3.p_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 AppComposablesKt.appendTrackPoint((ProjectState) target, (Location) value);
-                return C3.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 

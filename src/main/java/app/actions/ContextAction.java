@@ -4,6 +4,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.Unit;
 
 /**
  * Click action that only needs a context. Kind 8 (the upgrade screen's "Política de privacidade"
@@ -29,7 +30,7 @@ public final class ContextAction implements R3.a_2 {
                 } catch (ActivityNotFoundException e) {
                     // No browser: nothing to open.
                 }
-                return C3.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

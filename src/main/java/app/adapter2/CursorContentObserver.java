@@ -1,12 +1,11 @@
 package app.adapter2;
 
-import C3.p_2;
-
 import android.database.ContentObserver;
 import android.net.Uri;
 import android.os.Handler;
 
 import k.e0_2;
+import kotlin.Unit;
 
 /**
  * One observer class with two roles, chosen by the constructor. Every callback branches on kind,
@@ -27,7 +26,7 @@ public final class CursorContentObserver extends ContentObserver {
     public void onChange(boolean selfChange, Uri uri) {
         switch (this.kind) {
             case 1:
-                ((e4.c_2) this.delegate).q(p_2.a);
+                ((e4.c_2) this.delegate).q(Unit.INSTANCE);
                 return;
             default:
                 super.onChange(selfChange, uri);

@@ -1,7 +1,5 @@
 package app.compose;
 
-import app.lang.Intrinsics;
-
 import androidx.lifecycle.t_2;
 
 import java.lang.annotation.Annotation;
@@ -14,6 +12,7 @@ import app.support.Result;
 
 import app.runtime.LazyValueSource;
 import app.runtime.ValueSource;
+import kotlin.jvm.internal.Intrinsics;
 
 // Reads Compose UI's LocalLifecycleOwner through reflection, falling back to a
 // local whose default value throws.

@@ -1,10 +1,6 @@
 package app.compose;
 
-import app.core.Unit;
-
 import app.collection.ByteArrays;
-
-import app.lang.Intrinsics;
 
 import com.google.android.gms.maps.GoogleMapOptions;
 
@@ -36,6 +32,8 @@ import app.function.Function0;
 
 import app.runtime.ComposeUtils;
 import app.runtime.LazyValueSource;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The result depends on kind. Kinds 3, 4, 8, 9, 18 and the default return Unit and run only for

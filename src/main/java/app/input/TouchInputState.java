@@ -8,9 +8,8 @@ import H0.p_2;
 
 import R3.c_2;
 
-import S3.j_2;
-
 import app.input.A_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TouchInputState implements p_2 {
     public f_2 pointerInput;
@@ -28,7 +27,7 @@ public final class TouchInputState implements p_2 {
             return pointerInput;
         }
         // Not initialized yet: reports the missing "onTouchEvent" and throws
-        j_2.i("onTouchEvent");
+        Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
         throw null;
     }
 }

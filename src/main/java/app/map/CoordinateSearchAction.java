@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.map2.AppComposablesKt;
 import app.map2.ProjectState;
+import kotlin.Unit;
 
 /**
  * The project screen's export menu choice: true exports the KMZ with photos, false the KML of
@@ -30,6 +31,6 @@ public final class CoordinateSearchAction implements R3.c_2 {
     @Override
     public final Object h(Object withPhotos) {
         AppComposablesKt.exportarKmz(this.scope, this.running, this.context, this.message, this.name, (Boolean) withPhotos);
-        return C3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

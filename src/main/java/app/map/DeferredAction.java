@@ -13,7 +13,6 @@ import java.util.List;
 import app.common.Collections;
 import app.common.ResultCallback;
 import kotlin.Result.Failure;
-import app.core.Unit;
 import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function2;
@@ -31,9 +30,10 @@ import app.map2.PlanState;
 import app.map2.ProjectState;
 import app.map2.SearchDestination;
 import app.result.Results;
-import app.runtime.Intrinsics;
 import app.state.MutableState;
 import app.text.StringUtils;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function0 whose behaviour is chosen by variant. First, second and third are cast per case, so a
@@ -133,7 +133,7 @@ public final class DeferredAction implements R3.Action {
                 String backgroundId = mapBackground.id;
                 backgroundProject.getClass();
                 File file = backgroundProject.fundosDir;
-                Intrinsics.checkParameter(backgroundId, "id");
+                Intrinsics.checkNotNullParameter(backgroundId, "id");
                 Iterator it = backgroundProject.data().getFundosOrEmpty().iterator();
                 while (true) {
                     if (!it.hasNext()) {
@@ -174,7 +174,7 @@ public final class DeferredAction implements R3.Action {
                 MutableState selectedLayer = (MutableState) thirdArg;
                 String layerId = kmlLayer.id;
                 layerProject.getClass();
-                Intrinsics.checkParameter(layerId, "id");
+                Intrinsics.checkNotNullParameter(layerId, "id");
                 DadosProjeto dadosProjeto2 = layerProject.data();
                 // Removes every layer with this id. No files are touched here, unlike the
                 // background case.

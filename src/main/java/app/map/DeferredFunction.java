@@ -15,7 +15,6 @@ import java.util.UUID;
 import app.backup.BackupIconHolder;
 import app.colors.ColorValues;
 import app.common.ListsJVM;
-import app.core.Unit;
 import app.events.EventHandler;
 import app.functions.Function0;
 import app.functions.Function2;
@@ -27,12 +26,13 @@ import app.map2.ProjectState;
 import app.map2.ReportLocals;
 import app.map2.SearchDestination;
 import app.markers.MarkerStyle;
-import app.runtime.Intrinsics;
 import app.state.ComposeUtils;
 import app.state.Composer;
 import app.state.MutableState;
 import app.strings.Hashing;
 import app.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument function whose case is chosen by variant. Render cases take a Composer and an int.
@@ -115,8 +115,8 @@ public final class DeferredFunction implements Function2 {
                 MutableState mutableState = (MutableState) secondArg;
                 String oldName = (String) obj;
                 String newName = (String) obj2;
-                Intrinsics.checkParameter(oldName, "antigo");
-                Intrinsics.checkParameter(newName, "novo");
+                Intrinsics.checkNotNullParameter(oldName, "antigo");
+                Intrinsics.checkNotNullParameter(newName, "novo");
                 String normalized = AppComposablesKt.collapseSpaces(newName);
                 // An empty normalized name is rejected. A name equal to the old one returns null
                 // without touching disk or the list.
@@ -126,7 +126,7 @@ public final class DeferredFunction implements Function2 {
                     if (ProjectNames.isTaken(normalized, oldName, (List) mutableState.getValue())) {
                         message = Hashing.concat("Já existe um projeto chamado \"", normalized, "\". Escolha outro nome.");
                     } else {
-                        Intrinsics.checkParameter(context, "ctx");
+                        Intrinsics.checkNotNullParameter(context, "ctx");
                         File projectDir = AppComposablesKt.getProjectDir(context, oldName);
                         File projectDir2 = AppComposablesKt.getProjectDir(context, normalized);
                         if (projectDir.exists() && !Intrinsics.areEqual(projectDir.getPath(), projectDir2.getPath())) {

@@ -1,5 +1,7 @@
 package app.map;
 
+import kotlin.Unit;
+
 /**
  * Kind 2 is the confirm button of the point
  * delete confirmation.
@@ -35,11 +37,11 @@ public final class S_2 implements R3.e_2 {
             case 0:
                 app.map2.CoordinateScreens.showCoordinateInput((android.location.Location) first, (R3.f_2) second, (R3.a_2) third,
                         (v0.o_2) composer, v0.c_2.B(changed | 1));
-                return C3.p_2.a;
+                return Unit.INSTANCE;
             case 2:
                 DeleteConfirmButtonKt.DeleteConfirmButton((R3.a_2) first, (R3.a_2) second, (v0.X_2) third,
                         (androidx.compose.runtime.Composer) composer, 0);
-                return C3.p_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("app.map.S_2 kind " + kind);
         }

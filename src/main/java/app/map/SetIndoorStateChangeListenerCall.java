@@ -4,14 +4,14 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import app.binder.MapDelegate;
-import app.core.NoWhenBranch;
-import app.core.Unit;
 import app.functions.Function2;
 import app.maps.ListenerStub;
 import app.maps.MapController;
 import app.parcel.ParcelWriter;
-import app.runtime.Intrinsics;
 import app.runtime.NamedReference;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function2 that forwards an indoor state change listener to the map delegate. A null holder
@@ -25,7 +25,7 @@ public final class SetIndoorStateChangeListenerCall extends NamedReference imple
     public final Object invoke(Object obj, Object obj2) {
         MapController mapController = (MapController) obj;
         IndoorStateChangeListenerHolder indoorStateChangeListenerHolder = (IndoorStateChangeListenerHolder) obj2;
-        Intrinsics.checkParameter(mapController, "p0");
+        Intrinsics.checkNotNullParameter(mapController, "p0");
         MapDelegate mapDelegate = mapController.delegate;
         try {
             // A null holder still makes the call, with a null binder in place of a ListenerStub.
@@ -42,7 +42,7 @@ public final class SetIndoorStateChangeListenerCall extends NamedReference imple
             }
             return Unit.INSTANCE;
         } catch (RemoteException e) {
-            throw new NoWhenBranch(e);
+            throw new NoWhenBranchMatchedException(e);
         }
     }
 

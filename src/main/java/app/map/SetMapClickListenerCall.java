@@ -4,14 +4,14 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import app.binder.MapDelegate;
-import app.core.NoWhenBranch;
-import app.core.Unit;
 import app.functions.Function2;
 import app.maps.ListenerStub;
 import app.maps.MapController;
 import app.parcel.ParcelWriter;
-import app.runtime.Intrinsics;
 import app.runtime.NamedReference;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets the map click listener on the controller's delegate, or clears it when the holder is null.
@@ -24,7 +24,7 @@ public final class SetMapClickListenerCall extends NamedReference implements Fun
     public final Object invoke(Object obj, Object obj2) {
         MapController mapController = (MapController) obj;
         MapClickListenerHolder mapClickListenerHolder = (MapClickListenerHolder) obj2;
-        Intrinsics.checkParameter(mapController, "p0");
+        Intrinsics.checkNotNullParameter(mapController, "p0");
         MapDelegate mapDelegate = mapController.delegate;
         try {
             // For null, a null binder is sent under the same code instead of a ListenerStub.
@@ -41,7 +41,7 @@ public final class SetMapClickListenerCall extends NamedReference implements Fun
             }
             return Unit.INSTANCE;
         } catch (RemoteException e) {
-            throw new NoWhenBranch(e);
+            throw new NoWhenBranchMatchedException(e);
         }
     }
 

@@ -4,14 +4,14 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import app.binder.MapDelegate;
-import app.core.NoWhenBranch;
-import app.core.Unit;
 import app.functions.Function2;
 import app.maps.ListenerStub;
 import app.maps.MapController;
 import app.parcel.ParcelWriter;
-import app.runtime.Intrinsics;
 import app.runtime.NamedReference;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Registers the map-loaded callback with the delegate, or clears it when the holder is null.
@@ -24,7 +24,7 @@ public final class SetMapLoadedCallbackCall extends NamedReference implements Fu
     public final Object invoke(Object obj, Object obj2) {
         MapController mapController = (MapController) obj;
         MapLoadedListenerHolder mapLoadedListenerHolder = (MapLoadedListenerHolder) obj2;
-        Intrinsics.checkParameter(mapController, "p0");
+        Intrinsics.checkNotNullParameter(mapController, "p0");
         MapDelegate mapDelegate = mapController.delegate;
         try {
             // With no holder, a null binder is written in place of a ListenerStub under the same
@@ -42,7 +42,7 @@ public final class SetMapLoadedCallbackCall extends NamedReference implements Fu
             }
             return Unit.INSTANCE;
         } catch (RemoteException e) {
-            throw new NoWhenBranch(e);
+            throw new NoWhenBranchMatchedException(e);
         }
     }
 

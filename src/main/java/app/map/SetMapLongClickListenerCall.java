@@ -4,14 +4,14 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import app.binder.MapDelegate;
-import app.core.NoWhenBranch;
-import app.core.Unit;
 import app.functions.Function2;
 import app.maps.ListenerStub;
 import app.maps.MapController;
 import app.parcel.ParcelWriter;
-import app.runtime.Intrinsics;
 import app.runtime.NamedReference;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Installs or clears the map long-click listener through the delegate; arity is 2, controller then
@@ -25,7 +25,7 @@ public final class SetMapLongClickListenerCall extends NamedReference implements
     public final Object invoke(Object obj, Object obj2) {
         MapController mapController = (MapController) obj;
         MapLongClickListenerHolder mapLongClickListenerHolder = (MapLongClickListenerHolder) obj2;
-        Intrinsics.checkParameter(mapController, "p0");
+        Intrinsics.checkNotNullParameter(mapController, "p0");
         MapDelegate mapDelegate = mapController.delegate;
         try {
             // A null holder is not an error; it sends a null binder, which clears the listener.
@@ -42,7 +42,7 @@ public final class SetMapLongClickListenerCall extends NamedReference implements
             }
             return Unit.INSTANCE;
         } catch (RemoteException e) {
-            throw new NoWhenBranch(e);
+            throw new NoWhenBranchMatchedException(e);
         }
     }
 

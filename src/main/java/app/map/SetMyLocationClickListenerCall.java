@@ -4,14 +4,14 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import app.binder.MapDelegate;
-import app.core.NoWhenBranch;
-import app.core.Unit;
 import app.functions.Function2;
 import app.maps.ListenerStub;
 import app.maps.MapController;
 import app.parcel.ParcelWriter;
-import app.runtime.Intrinsics;
 import app.runtime.NamedReference;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function2 that registers a my-location click listener on the controller's delegate, or clears it
@@ -25,7 +25,7 @@ public final class SetMyLocationClickListenerCall extends NamedReference impleme
     public final Object invoke(Object obj, Object obj2) {
         MapController mapController = (MapController) obj;
         MyLocationClickListenerHolder myLocationClickListenerHolder = (MyLocationClickListenerHolder) obj2;
-        Intrinsics.checkParameter(mapController, "p0");
+        Intrinsics.checkNotNullParameter(mapController, "p0");
         MapDelegate mapDelegate = mapController.delegate;
         try {
             // For null, a null binder is written instead of a ListenerStub.
@@ -42,7 +42,7 @@ public final class SetMyLocationClickListenerCall extends NamedReference impleme
             }
             return Unit.INSTANCE;
         } catch (RemoteException e) {
-            throw new NoWhenBranch(e);
+            throw new NoWhenBranchMatchedException(e);
         }
     }
 

@@ -4,14 +4,14 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import app.binder.MapDelegate;
-import app.core.NoWhenBranch;
-import app.core.Unit;
 import app.functions.Function2;
 import app.maps.ListenerStub;
 import app.maps.MapController;
 import app.parcel.ParcelWriter;
-import app.runtime.Intrinsics;
 import app.runtime.NamedReference;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared instance that sets or clears the map's POI click listener through the binder delegate.
@@ -24,7 +24,7 @@ public final class SetPoiClickListenerCall extends NamedReference implements Fun
     public final Object invoke(Object obj, Object obj2) {
         MapController mapController = (MapController) obj;
         PoiClickListenerHolder poiClickListenerHolder = (PoiClickListenerHolder) obj2;
-        Intrinsics.checkParameter(mapController, "p0");
+        Intrinsics.checkNotNullParameter(mapController, "p0");
         MapDelegate mapDelegate = mapController.delegate;
         try {
             // With no holder, a null binder goes out under the same code, removing the listener.
@@ -41,7 +41,7 @@ public final class SetPoiClickListenerCall extends NamedReference implements Fun
             }
             return Unit.INSTANCE;
         } catch (RemoteException e) {
-            throw new NoWhenBranch(e);
+            throw new NoWhenBranchMatchedException(e);
         }
     }
 

@@ -1,10 +1,10 @@
 package app.map2;
 
 import app.map.DeferredAction;
-import core.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
+import kotlin.Unit;
 import lambdas.ComposableLambdas;
 import material.TextButtons;
 import runtime.Composer;

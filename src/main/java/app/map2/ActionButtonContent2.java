@@ -1,5 +1,8 @@
 package app.map2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Picks one of seventeen fixed button bodies by an index set once at construction. Indexes 0 to 15
  * have their own case, and any other value, including a negative one, falls to the default, which
@@ -16,13 +19,13 @@ public final class ActionButtonContent2 implements R3.f_2 {
     public final Object e(Object obj, Object obj2, Object obj3) {
         int i = this.index;
         // Every branch returns this same value, whether or not the else path runs.
-        Object obj5 = C3.p_2.a;
+        Object obj5 = Unit.INSTANCE;
         switch (i) {
             // Cases 0, 1, 12 and the default pass identical arguments, so a text change in one
             // does not reach the others.
             case 0:
                 b0.V_2 buttonScope = (b0.V_2) obj;
-                S3.j_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 int changed = (Integer) obj3;
                 v0.o_2 composer = (v0.o_2) obj2;
                 // (changed & 17) != 16 is false only when bit 16 is set and bit 1 is clear:
@@ -36,7 +39,7 @@ public final class ActionButtonContent2 implements R3.f_2 {
                 return obj5;
             case 1:
                 b0.V_2 buttonScope2 = (b0.V_2) obj;
-                S3.j_2.e(buttonScope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
                 int changed2 = (Integer) obj3;
                 v0.o_2 composer2 = (v0.o_2) obj2;
                 if (composer2.P(changed2 & 1, (changed2 & 17) != 16)) {
@@ -49,7 +52,7 @@ public final class ActionButtonContent2 implements R3.f_2 {
             // unchanged.
             case 2:
                 b0.V_2 buttonScope3 = (b0.V_2) obj;
-                S3.j_2.e(buttonScope3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
                 int changed3 = (Integer) obj3;
                 v0.o_2 composer3 = (v0.o_2) obj2;
                 if (composer3.P(changed3 & 1, (changed3 & 17) != 16)) {
@@ -60,7 +63,7 @@ public final class ActionButtonContent2 implements R3.f_2 {
                 return obj5;
             case 3:
                 b0.V_2 buttonScope4 = (b0.V_2) obj;
-                S3.j_2.e(buttonScope4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope4, "$this$TextButton");
                 int changed4 = (Integer) obj3;
                 v0.o_2 composer4 = (v0.o_2) obj2;
                 if (composer4.P(changed4 & 1, (changed4 & 17) != 16)) {
@@ -77,7 +80,7 @@ public final class ActionButtonContent2 implements R3.f_2 {
                 return obj5;
             case 4:
                 b0.V_2 buttonScope5 = (b0.V_2) obj;
-                S3.j_2.e(buttonScope5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope5, "$this$TextButton");
                 int changed5 = (Integer) obj3;
                 v0.o_2 composer5 = (v0.o_2) obj2;
                 if (composer5.P(changed5 & 1, (changed5 & 17) != 16)) {
@@ -90,7 +93,7 @@ public final class ActionButtonContent2 implements R3.f_2 {
                 b0.V_2 buttonScope6 = (b0.V_2) obj;
                 // Cases 5 and 11 pass "$this$Button" and cases 8 and 15 pass
                 // "$this$OutlinedButton"; every other case passes "$this$TextButton".
-                S3.j_2.e(buttonScope6, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope6, "$this$Button");
                 int changed6 = (Integer) obj3;
                 v0.o_2 composer6 = (v0.o_2) obj2;
                 if (composer6.P(changed6 & 1, (changed6 & 17) != 16)) {
@@ -102,7 +105,7 @@ public final class ActionButtonContent2 implements R3.f_2 {
                 return obj5;
             case 6:
                 b0.V_2 buttonScope7 = (b0.V_2) obj;
-                S3.j_2.e(buttonScope7, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope7, "$this$TextButton");
                 int changed7 = (Integer) obj3;
                 v0.o_2 composer7 = (v0.o_2) obj2;
                 if (composer7.P(changed7 & 1, (changed7 & 17) != 16)) {
@@ -113,7 +116,7 @@ public final class ActionButtonContent2 implements R3.f_2 {
                 return obj5;
             case 7:
                 b0.V_2 buttonScope8 = (b0.V_2) obj;
-                S3.j_2.e(buttonScope8, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope8, "$this$TextButton");
                 int changed8 = (Integer) obj3;
                 v0.o_2 composer8 = (v0.o_2) obj2;
                 if (composer8.P(changed8 & 1, (changed8 & 17) != 16)) {
@@ -126,7 +129,7 @@ public final class ActionButtonContent2 implements R3.f_2 {
                 return obj5;
             case 8:
                 b0.V_2 buttonScope9 = (b0.V_2) obj;
-                S3.j_2.e(buttonScope9, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope9, "$this$OutlinedButton");
                 int changed9 = (Integer) obj3;
                 v0.o_2 composer9 = (v0.o_2) obj2;
                 if (composer9.P(changed9 & 1, (changed9 & 17) != 16)) {
@@ -137,7 +140,7 @@ public final class ActionButtonContent2 implements R3.f_2 {
                 return obj5;
             case 9:
                 b0.V_2 buttonScope10 = (b0.V_2) obj;
-                S3.j_2.e(buttonScope10, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope10, "$this$TextButton");
                 int changed10 = (Integer) obj3;
                 v0.o_2 composer10 = (v0.o_2) obj2;
                 if (composer10.P(changed10 & 1, (changed10 & 17) != 16)) {
@@ -148,7 +151,7 @@ public final class ActionButtonContent2 implements R3.f_2 {
                 return obj5;
             case 10:
                 b0.V_2 buttonScope11 = (b0.V_2) obj;
-                S3.j_2.e(buttonScope11, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope11, "$this$TextButton");
                 int changed11 = (Integer) obj3;
                 v0.o_2 composer11 = (v0.o_2) obj2;
                 if (composer11.P(changed11 & 1, (changed11 & 17) != 16)) {
@@ -159,7 +162,7 @@ public final class ActionButtonContent2 implements R3.f_2 {
                 return obj5;
             case 11:
                 b0.V_2 buttonScope12 = (b0.V_2) obj;
-                S3.j_2.e(buttonScope12, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope12, "$this$Button");
                 int changed12 = (Integer) obj3;
                 v0.o_2 composer12 = (v0.o_2) obj2;
                 if (composer12.P(changed12 & 1, (changed12 & 17) != 16)) {
@@ -174,7 +177,7 @@ public final class ActionButtonContent2 implements R3.f_2 {
                 return obj5;
             case 12:
                 b0.V_2 buttonScope13 = (b0.V_2) obj;
-                S3.j_2.e(buttonScope13, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope13, "$this$TextButton");
                 int changed13 = (Integer) obj3;
                 v0.o_2 composer13 = (v0.o_2) obj2;
                 if (composer13.P(changed13 & 1, (changed13 & 17) != 16)) {
@@ -185,7 +188,7 @@ public final class ActionButtonContent2 implements R3.f_2 {
                 return obj5;
             case 13:
                 b0.V_2 buttonScope14 = (b0.V_2) obj;
-                S3.j_2.e(buttonScope14, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope14, "$this$TextButton");
                 int changed14 = (Integer) obj3;
                 v0.o_2 composer14 = (v0.o_2) obj2;
                 if (composer14.P(changed14 & 1, (changed14 & 17) != 16)) {
@@ -196,7 +199,7 @@ public final class ActionButtonContent2 implements R3.f_2 {
                 return obj5;
             case 14:
                 b0.V_2 buttonScope15 = (b0.V_2) obj;
-                S3.j_2.e(buttonScope15, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope15, "$this$TextButton");
                 int changed15 = (Integer) obj3;
                 v0.o_2 composer15 = (v0.o_2) obj2;
                 if (composer15.P(changed15 & 1, (changed15 & 17) != 16)) {
@@ -207,7 +210,7 @@ public final class ActionButtonContent2 implements R3.f_2 {
                 return obj5;
             case 15:
                 b0.V_2 buttonScope16 = (b0.V_2) obj;
-                S3.j_2.e(buttonScope16, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope16, "$this$OutlinedButton");
                 int changed16 = (Integer) obj3;
                 v0.o_2 composer16 = (v0.o_2) obj2;
                 if (composer16.P(changed16 & 1, (changed16 & 17) != 16)) {
@@ -218,7 +221,7 @@ public final class ActionButtonContent2 implements R3.f_2 {
                 return obj5;
             default:
                 b0.V_2 buttonScope17 = (b0.V_2) obj;
-                S3.j_2.e(buttonScope17, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope17, "$this$TextButton");
                 int changed17 = (Integer) obj3;
                 v0.o_2 composer17 = (v0.o_2) obj2;
                 if (composer17.P(changed17 & 1, (changed17 & 17) != 16)) {

@@ -3,6 +3,8 @@ package app.map2;
 import android.view.View;
 
 import com.google.android.gms.maps.model.LatLng;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionHandler implements R3.c_2 {
     public final int mode;
@@ -42,7 +44,7 @@ public final class ActionHandler implements R3.c_2 {
                     PhotoRecord record = (PhotoRecord) second;
                     R3.a_2 onChange = (R3.a_2) third;
                     String text = (String) arg;
-                    S3.j_2.e(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     values.put(record.photoId, a4.o_2.h0(text, "\n", " "));
                     onChange.a();
                     break;
@@ -53,7 +55,7 @@ public final class ActionHandler implements R3.c_2 {
                     ProjectState projectState = (ProjectState) second;
                     v0.X_2 pointState = (v0.X_2) third;
                     LatLng latLng = (LatLng) arg;
-                    S3.j_2.e(latLng, "it");
+                    Intrinsics.checkNotNullParameter(latLng, "it");
                     // Feedback fires before the limit check, so a refused tap still gets haptic
                     // feedback.
                     view.performHapticFeedback(0);
@@ -65,9 +67,9 @@ public final class ActionHandler implements R3.c_2 {
                         pointState.setValue(new OrderLocation(latLng.latitude, latLng.longitude,
                                 projectState.nextPointName()));
                     }
-                    return C3.p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
-        return C3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.map2;
 
 import com.google.android.gms.maps.model.LatLng;
+import kotlin.Unit;
 
 public final class AddMarkerJob extends J3.j_2 implements R3.e_2 {
     public final LatLng location;
@@ -18,7 +19,7 @@ public final class AddMarkerJob extends J3.j_2 implements R3.e_2 {
         c4.t_2 scope = (c4.t_2) p1;
         H3.d_2 continuation = (H3.d_2) p2;
         AddMarkerJob job = (AddMarkerJob) k(continuation, scope);
-        kotlin.Unit unit = C3.p_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
 
         // Runs n and always returns Unit.
         job.n(unit);
@@ -65,6 +66,6 @@ public final class AddMarkerJob extends J3.j_2 implements R3.e_2 {
                 }
             }
         }
-        return C3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

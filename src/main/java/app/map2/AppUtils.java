@@ -4,6 +4,7 @@ import java.time.Instant;
 import java.time.temporal.ChronoUnit;
 import java.util.Locale;
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static helpers shared by the app: a pretty-printing JSON serializer, second-precision timestamps
@@ -38,10 +39,10 @@ public abstract class AppUtils {
         builder.a = true;
         builder.d = true;
         if (!builder.d) {
-            if (!S3.j_2.a(indent, "    ")) {
+            if (!Intrinsics.areEqual(indent, "    ")) {
                 throw new IllegalArgumentException("Indent should not be specified when default printing mode is used");
             }
-        } else if (!S3.j_2.a(indent, "    ")) {
+        } else if (!Intrinsics.areEqual(indent, "    ")) {
             for (; index < indent.length(); index++) {
                 char symbol = indent.charAt(index);
                 if (symbol != ' ' && symbol != '\t' && symbol != '\r' && symbol != '\n') {

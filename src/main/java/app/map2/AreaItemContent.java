@@ -1,5 +1,7 @@
 package app.map2;
 
+import kotlin.Unit;
+
 /**
  * Stores the arguments of one CheckboxItem call so it can be run again with the same values. The
  * second argument is ignored. The changed flags get bit 1 set before they are handed over.
@@ -32,6 +34,6 @@ public final class AreaItemContent implements R3.e_2 {
         v0.o_2 h = (v0.o_2) obj;
         ((Integer) obj2).intValue();
         AppComposablesKt.CheckboxItem(this.title, this.icon, this.selected, this.subtitle, this.onClick, this.onLongClick, this.onRemove, h, v0.c_2.B(this.changed | 1), this.defaultFlags);
-        return C3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,8 @@ import java.time.format.DateTimeFormatter;
 import java.time.temporal.TemporalAccessor;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row content for one entry of the area list, run once per index. super(4) matches the four
@@ -110,7 +112,7 @@ public final class AreaItemScreen extends S3.k_2 implements R3.g_2 {
             g1.h_2 setCompositeHash = g1.j_2.g;
             // The composite hash is written only on insert or when the stored value differs from
             // i2.
-            if (h.O || !S3.j_2.a(h.M(), i2)) {
+            if (h.O || !Intrinsics.areEqual(h.M(), i2)) {
                 C0.c_2.w(i2, h, i2, setCompositeHash);
             }
             g1.h_2 setModifier = g1.j_2.d;
@@ -160,7 +162,7 @@ public final class AreaItemScreen extends S3.k_2 implements R3.g_2 {
             }
             v0.c_2.y(setMeasurePolicy, columnPolicy, h);
             v0.c_2.y(setLocals, columnLocals, h);
-            if (h.O || !S3.j_2.a(h.M(), i3)) {
+            if (h.O || !Intrinsics.areEqual(h.M(), i3)) {
                 C0.c_2.w(i3, h, i3, setCompositeHash);
             }
             v0.c_2.y(setModifier, columnMaterialized, h);
@@ -173,7 +175,7 @@ public final class AreaItemScreen extends S3.k_2 implements R3.g_2 {
             // The creation date line appears only when details exist and the time is not
             // Instant.EPOCH. EPOCH is treated as having no date. Each branch opens its own group
             // key, and both are closed below.
-            if (areaInfo != null && !S3.j_2.a(createdAt = areaInfo.n, Instant.EPOCH)) {
+            if (areaInfo != null && !Intrinsics.areEqual(createdAt = areaInfo.n, Instant.EPOCH)) {
                 h.Z(-235374817);
                 s0.X0_2.b(q.s_2.c("Criado em ", this.dateFormatter.format((TemporalAccessor) createdAt)), null, j, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((s0.c1_2) h.l(stateHolderKey)).l, h, 384, 0, 65530);
             } else {
@@ -207,7 +209,7 @@ public final class AreaItemScreen extends S3.k_2 implements R3.g_2 {
             }
             v0.c_2.y(setMeasurePolicy, boxPolicy, h);
             v0.c_2.y(setLocals, boxLocals, h);
-            if (h.O || !S3.j_2.a(h.M(), i4)) {
+            if (h.O || !Intrinsics.areEqual(h.M(), i4)) {
                 C0.c_2.w(i4, h, i4, setCompositeHash);
             }
             v0.c_2.y(setModifier, boxMaterialized, h);
@@ -247,6 +249,6 @@ public final class AreaItemScreen extends S3.k_2 implements R3.g_2 {
         } else {
             h.S();
         }
-        return C3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.map2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Nine elements. id, zoomMax, estado and data are optional, and nome plus the four bounds are
  * required.
@@ -34,13 +36,13 @@ public final class AreaOfflineSerializer implements p4.j_2 {
     @Override
     public final void b(X.f0_2 encoder, Object obj) {
         OfflineArea area = (OfflineArea) obj;
-        S3.j_2.e(area, "value");
+        Intrinsics.checkNotNullParameter(area, "value");
         String id = area.areaId;
         n4.d_2 descriptor = AreaOfflineSerializer.descriptor;
         X.f0_2 output = encoder.d(descriptor);
         // An optional field is written when the encoder asks for defaults or when the value
         // differs from the default. Here the default comes from a fresh newUpperUuid() call.
-        if (output.t(descriptor) || !S3.j_2.a(id, AppUtils.newUpperUuid())) {
+        if (output.t(descriptor) || !Intrinsics.areEqual(id, AppUtils.newUpperUuid())) {
             output.p(descriptor, 0, id);
         }
         String nome = area.name;
@@ -58,10 +60,10 @@ public final class AreaOfflineSerializer implements p4.j_2 {
             output.h(descriptor, 6);
             output.i(zoomMax);
         }
-        if (output.t(descriptor) || !S3.j_2.a(estado, "baixando")) {
+        if (output.t(descriptor) || !Intrinsics.areEqual(estado, "baixando")) {
             output.p(descriptor, 7, estado);
         }
-        if (output.t(descriptor) || !S3.j_2.a(data, AppUtils.currentTimestamp())) {
+        if (output.t(descriptor) || !Intrinsics.areEqual(data, AppUtils.currentTimestamp())) {
             output.p(descriptor, 8, data);
         }
         output.q(descriptor);

@@ -4,11 +4,11 @@ import android.content.Context;
 
 import java.io.File;
 
-import C3.Unit;
 import H3.Continuation;
 import J3.SuspendLambda;
 import R3.Function2;
 import c4.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Coroutine body that exports one project folder. It holds no state beyond its three constructor

@@ -1,5 +1,7 @@
 package app.map2;
 
+import kotlin.Unit;
+
 /**
  * Draws TextWithCheckbox with the captured name, checked state and callback; the int constructor
  * argument is not stored.
@@ -26,6 +28,6 @@ public final class BackupRestoreLambda implements R3.e_2 {
         boolean enabled = this.enabled;
         R3.c_2 callback = this.callback;
         AppComposablesKt.TextWithCheckbox(name, enabled, callback, composer, changedFlags);
-        return C3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.map2;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Coroutine that runs exportBackup and returns its result as the coroutine's value.
@@ -26,7 +27,7 @@ public final class BackupRestoreTask extends J3.j_2 implements R3.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         // Each call builds a fresh copy through k and runs it.
-        return ((BackupRestoreTask) k((H3.d_2) obj2, (c4.t_2) obj)).n(C3.p_2.a);
+        return ((BackupRestoreTask) k((H3.d_2) obj2, (c4.t_2) obj)).n(Unit.INSTANCE);
     }
 
     @Override

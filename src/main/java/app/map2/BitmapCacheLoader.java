@@ -3,6 +3,7 @@ package app.map2;
 import android.graphics.Bitmap;
 
 import java.io.File;
+import kotlin.Unit;
 
 /**
  * A coroutine that decodes the file at the given size and stores the result in BitmapCache under
@@ -23,7 +24,7 @@ public final class BitmapCacheLoader extends J3.j_2 implements R3.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         c4.t_2 scope = (c4.t_2) obj;
-        return ((BitmapCacheLoader) k((H3.d_2) obj2, scope)).n(C3.p_2.a);
+        return ((BitmapCacheLoader) k((H3.d_2) obj2, scope)).n(Unit.INSTANCE);
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 
 import java.io.File;
 import java.util.List;
+import kotlin.Unit;
 
 public final class BitmapSaveCoroutine extends J3.j_2 implements R3.e_2 {
     public final Bitmap $bitmap;
@@ -25,7 +26,7 @@ public final class BitmapSaveCoroutine extends J3.j_2 implements R3.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         c4.t_2 scope = (c4.t_2) obj;
-        return ((BitmapSaveCoroutine) k((H3.d_2) obj2, scope)).n(C3.p_2.a);
+        return ((BitmapSaveCoroutine) k((H3.d_2) obj2, scope)).n(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,8 @@
 package app.map2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 // Each variant renders the content of one button, hint or list item.
 public final class ButtonLambda implements R3.ContentBlock {
     /**
@@ -32,7 +35,7 @@ public final class ButtonLambda implements R3.ContentBlock {
                 int changed = ((Integer) num).intValue();
                 // The string only labels the exception thrown when the scope is null. Nothing is
                 // drawn in that case.
-                S3.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // The second argument is false only when (changed & 17) == 16. For example,
                 // changed = 16 gives 16 & 17 = 16, so it is false. Changed = 17 gives 17 and
                 // changed = 0 gives 0, so both are true. When shouldExecute returns false, nothing
@@ -46,23 +49,23 @@ public final class ButtonLambda implements R3.ContentBlock {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return C3.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 b0.ButtonScope buttonScope2 = (b0.ButtonScope) rowScope;
                 v0.Composer composer3 = (v0.Composer) composer;
                 int changed2 = ((Integer) num).intValue();
-                S3.Intrinsics.checkNotNullParameter(buttonScope2, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$OutlinedButton");
                 if (composer3.shouldExecute(1 & changed2, (changed2 & 17) != 16)) {
                     s0.Button.text("Colar", null, O0.ColorValues.light, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 390, 0, 131066);
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return C3.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 b0.ButtonScope buttonScope3 = (b0.ButtonScope) rowScope;
                 v0.Composer composer4 = (v0.Composer) composer;
                 int changed3 = ((Integer) num).intValue();
-                S3.Intrinsics.checkNotNullParameter(buttonScope3, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope3, "$this$Button");
                 if (composer4.shouldExecute(1 & changed3, (changed3 & 17) != 16)) {
                     // The label is re-read from LicenseManager.confirmPending each time this body
                     // runs. True shows "Confirmando..." and false shows "Ativar". A null value
@@ -74,12 +77,12 @@ public final class ButtonLambda implements R3.ContentBlock {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return C3.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 b0.ButtonScope buttonScope4 = (b0.ButtonScope) rowScope;
                 v0.Composer composer5 = (v0.Composer) composer;
                 int changed4 = ((Integer) num).intValue();
-                S3.Intrinsics.checkNotNullParameter(buttonScope4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope4, "$this$TextButton");
                 if (composer5.shouldExecute(1 & changed4, (changed4 & 17) != 16)) {
                     // Colour and font size are both supplied, so the default mask drops by 12
                     // (131070 − 4 − 8 = 131058).
@@ -87,34 +90,34 @@ public final class ButtonLambda implements R3.ContentBlock {
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return C3.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 b0.ButtonScope buttonScope5 = (b0.ButtonScope) rowScope;
                 v0.Composer composer6 = (v0.Composer) composer;
                 int changed5 = ((Integer) num).intValue();
-                S3.Intrinsics.checkNotNullParameter(buttonScope5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope5, "$this$TextButton");
                 if (composer6.shouldExecute(1 & changed5, (changed5 & 17) != 16)) {
                     s0.Button.text("OK", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
                 } else {
                     composer6.skipToGroupEnd();
                 }
-                return C3.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 b0.ButtonScope buttonScope6 = (b0.ButtonScope) rowScope;
                 v0.Composer composer7 = (v0.Composer) composer;
                 int changed6 = ((Integer) num).intValue();
-                S3.Intrinsics.checkNotNullParameter(buttonScope6, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope6, "$this$TextButton");
                 if (composer7.shouldExecute(1 & changed6, (changed6 & 17) != 16)) {
                     s0.Button.text("✕", null, O0.ColorValues.withAlpha(0.7f, O0.ColorValues.light), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 390, 0, 131066);
                 } else {
                     composer7.skipToGroupEnd();
                 }
-                return C3.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 b0.ButtonScope buttonScope7 = (b0.ButtonScope) rowScope;
                 v0.Composer composer8 = (v0.Composer) composer;
                 int changed7 = ((Integer) num).intValue();
-                S3.Intrinsics.checkNotNullParameter(buttonScope7, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope7, "$this$TextButton");
                 if (composer8.shouldExecute(1 & changed7, (changed7 & 17) != 16)) {
                     // Supplying a font weight takes 32 off the default mask (131070 − 32 =
                     // 131038), and the first int grows to 196614. Case 12 repeats this pairing for
@@ -123,12 +126,12 @@ public final class ButtonLambda implements R3.ContentBlock {
                 } else {
                     composer8.skipToGroupEnd();
                 }
-                return C3.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 b0.ButtonScope buttonScope8 = (b0.ButtonScope) rowScope;
                 v0.Composer composer9 = (v0.Composer) composer;
                 int changed8 = ((Integer) num).intValue();
-                S3.Intrinsics.checkNotNullParameter(buttonScope8, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope8, "$this$Button");
                 if (composer9.shouldExecute(1 & changed8, (changed8 & 17) != 16)) {
                     // The 1 in the thirteenth argument is paired with 3072 in the second trailing
                     // int and with 8192 more cleared from the default mask (131070 − 8 − 8192 =
@@ -137,12 +140,12 @@ public final class ButtonLambda implements R3.ContentBlock {
                 } else {
                     composer9.skipToGroupEnd();
                 }
-                return C3.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 b0.ButtonScope buttonScope9 = (b0.ButtonScope) rowScope;
                 v0.Composer composer10 = (v0.Composer) composer;
                 int changed9 = ((Integer) num).intValue();
-                S3.Intrinsics.checkNotNullParameter(buttonScope9, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope9, "$this$OutlinedButton");
                 if (composer10.shouldExecute(1 & changed9, (changed9 & 17) != 16)) {
                     long fontSize = c3.FolderIconHolder.sp(12);
                     // The size is the same 12 sp as case 7. The colour is added on top, which
@@ -151,23 +154,23 @@ public final class ButtonLambda implements R3.ContentBlock {
                 } else {
                     composer10.skipToGroupEnd();
                 }
-                return C3.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 b0.ButtonScope buttonScope10 = (b0.ButtonScope) rowScope;
                 v0.Composer composer11 = (v0.Composer) composer;
                 int changed10 = ((Integer) num).intValue();
-                S3.Intrinsics.checkNotNullParameter(buttonScope10, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope10, "$this$TextButton");
                 if (composer11.shouldExecute(1 & changed10, (changed10 & 17) != 16)) {
                     s0.Button.text("Cancelar", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
                 } else {
                     composer11.skipToGroupEnd();
                 }
-                return C3.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 b0.ButtonScope buttonScope11 = (b0.ButtonScope) rowScope;
                 v0.Composer composer12 = (v0.Composer) composer;
                 int changed11 = ((Integer) num).intValue();
-                S3.Intrinsics.checkNotNullParameter(buttonScope11, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope11, "$this$TextButton");
                 if (composer12.shouldExecute(1 & changed11, (changed11 & 17) != 16)) {
                     // The error colour is read from the composition's ProjectState on each run
                     // rather than taken from a fixed ColorValues constant. With that runtime value
@@ -178,97 +181,97 @@ public final class ButtonLambda implements R3.ContentBlock {
                 } else {
                     composer12.skipToGroupEnd();
                 }
-                return C3.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 b0.ButtonScope buttonScope12 = (b0.ButtonScope) rowScope;
                 v0.Composer composer13 = (v0.Composer) composer;
                 int changed12 = ((Integer) num).intValue();
-                S3.Intrinsics.checkNotNullParameter(buttonScope12, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope12, "$this$TextButton");
                 if (composer13.shouldExecute(1 & changed12, (changed12 & 17) != 16)) {
                     s0.Button.text("Cancelar", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131070);
                 } else {
                     composer13.skipToGroupEnd();
                 }
-                return C3.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 b0.ButtonScope buttonScope13 = (b0.ButtonScope) rowScope;
                 v0.Composer composer14 = (v0.Composer) composer;
                 int changed13 = ((Integer) num).intValue();
-                S3.Intrinsics.checkNotNullParameter(buttonScope13, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope13, "$this$TextButton");
                 if (composer14.shouldExecute(1 & changed13, (changed13 & 17) != 16)) {
                     s0.Button.text("Salvar", null, 0L, 0L, null, v1.FontWeights.strong, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 196614, 0, 131038);
                 } else {
                     composer14.skipToGroupEnd();
                 }
-                return C3.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 b0.ButtonScope buttonScope14 = (b0.ButtonScope) rowScope;
                 v0.Composer composer15 = (v0.Composer) composer;
                 int changed14 = ((Integer) num).intValue();
-                S3.Intrinsics.checkNotNullParameter(buttonScope14, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope14, "$this$TextButton");
                 if (composer15.shouldExecute(1 & changed14, (changed14 & 17) != 16)) {
                     long errorColor2 = ((s0.ProjectState) composer15.consume(s0.ProjectStateKey.local)).error;
                     s0.Button.text("Excluir", null, errorColor2, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 131066);
                 } else {
                     composer15.skipToGroupEnd();
                 }
-                return C3.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 b0.ButtonScope buttonScope15 = (b0.ButtonScope) rowScope;
                 v0.Composer composer16 = (v0.Composer) composer;
                 int changed15 = ((Integer) num).intValue();
-                S3.Intrinsics.checkNotNullParameter(buttonScope15, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope15, "$this$TextButton");
                 if (composer16.shouldExecute(1 & changed15, (changed15 & 17) != 16)) {
                     s0.Button.text("Cancelar", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 131070);
                 } else {
                     composer16.skipToGroupEnd();
                 }
-                return C3.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 b0.ButtonScope buttonScope16 = (b0.ButtonScope) rowScope;
                 v0.Composer composer17 = (v0.Composer) composer;
                 int changed16 = ((Integer) num).intValue();
-                S3.Intrinsics.checkNotNullParameter(buttonScope16, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope16, "$this$TextButton");
                 if (composer17.shouldExecute(1 & changed16, (changed16 & 17) != 16)) {
                     s0.Button.text("Fechar", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 131070);
                 } else {
                     composer17.skipToGroupEnd();
                 }
-                return C3.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 b0.ButtonScope buttonScope17 = (b0.ButtonScope) rowScope;
                 v0.Composer composer18 = (v0.Composer) composer;
                 int changed17 = ((Integer) num).intValue();
-                S3.Intrinsics.checkNotNullParameter(buttonScope17, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope17, "$this$TextButton");
                 if (composer18.shouldExecute(1 & changed17, (changed17 & 17) != 16)) {
                     s0.Button.text("‹ Fotos", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 131070);
                 } else {
                     composer18.skipToGroupEnd();
                 }
-                return C3.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 b0.ButtonScope buttonScope18 = (b0.ButtonScope) rowScope;
                 v0.Composer composer19 = (v0.Composer) composer;
                 int changed18 = ((Integer) num).intValue();
-                S3.Intrinsics.checkNotNullParameter(buttonScope18, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope18, "$this$TextButton");
                 if (composer19.shouldExecute(1 & changed18, (changed18 & 17) != 16)) {
                     long errorColor3 = ((s0.ProjectState) composer19.consume(s0.ProjectStateKey.local)).error;
                     s0.Button.text("Excluir", null, errorColor3, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 131066);
                 } else {
                     composer19.skipToGroupEnd();
                 }
-                return C3.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 b0.ButtonScope buttonScope19 = (b0.ButtonScope) rowScope;
                 v0.Composer composer20 = (v0.Composer) composer;
                 int changed19 = ((Integer) num).intValue();
-                S3.Intrinsics.checkNotNullParameter(buttonScope19, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope19, "$this$TextButton");
                 if (composer20.shouldExecute(1 & changed19, (changed19 & 17) != 16)) {
                     s0.Button.text("Cancelar", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 131070);
                 } else {
                     composer20.skipToGroupEnd();
                 }
-                return C3.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 // This case takes an AnimatedVisibilityScope and never skips, so the hint is drawn
                 // on every call. The change value is only cast to Integer, which still throws if
@@ -276,98 +279,98 @@ public final class ButtonLambda implements R3.ContentBlock {
                 T.AnimatedVisibilityScope animatedVisibilityScope = (T.AnimatedVisibilityScope) rowScope;
                 v0.Composer composer21 = (v0.Composer) composer;
                 ((Integer) num).intValue();
-                S3.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 long hintColor = O0.ColorValues.light;
                 v1.FontWeights hintWeight = v1.FontWeights.medium;
                 // Modifier, colour, weight and the AnimationSpecs argument are all supplied, so
                 // the default mask is 130520 instead of 131070. Keep it in step if any of them is
                 // dropped.
                 s0.Button.text("Segure no mapa para marcar um ponto", androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.j(H0.Modifier2.INSTANCE, 40), O0.ColorValues.withAlpha(0.7f, O0.ColorValues.dark), j0.CornerShapes.rounded(14)), 18, 12), hintColor, 0L, null, hintWeight, null, 0L, new C1.AnimationSpecs(3), 0L, 0, false, 0, 0, null, composer21, 196998, 0, 130520);
-                return C3.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 b0.ButtonScope buttonScope20 = (b0.ButtonScope) rowScope;
                 v0.Composer composer22 = (v0.Composer) composer;
                 int changed20 = ((Integer) num).intValue();
-                S3.Intrinsics.checkNotNullParameter(buttonScope20, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope20, "$this$TextButton");
                 if (composer22.shouldExecute(1 & changed20, (changed20 & 17) != 16)) {
                     s0.Button.text("OK", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 131070);
                 } else {
                     composer22.skipToGroupEnd();
                 }
-                return C3.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 b0.ButtonScope buttonScope21 = (b0.ButtonScope) rowScope;
                 v0.Composer composer23 = (v0.Composer) composer;
                 int changed21 = ((Integer) num).intValue();
-                S3.Intrinsics.checkNotNullParameter(buttonScope21, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope21, "$this$TextButton");
                 if (composer23.shouldExecute(1 & changed21, (changed21 & 17) != 16)) {
                     long errorColor4 = ((s0.ProjectState) composer23.consume(s0.ProjectStateKey.local)).error;
                     s0.Button.text("Remover", null, errorColor4, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 131066);
                 } else {
                     composer23.skipToGroupEnd();
                 }
-                return C3.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 b0.ButtonScope buttonScope22 = (b0.ButtonScope) rowScope;
                 v0.Composer composer24 = (v0.Composer) composer;
                 int changed22 = ((Integer) num).intValue();
-                S3.Intrinsics.checkNotNullParameter(buttonScope22, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope22, "$this$TextButton");
                 if (composer24.shouldExecute(1 & changed22, (changed22 & 17) != 16)) {
                     s0.Button.text("Cancelar", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 131070);
                 } else {
                     composer24.skipToGroupEnd();
                 }
-                return C3.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 b0.ButtonScope buttonScope23 = (b0.ButtonScope) rowScope;
                 v0.Composer composer25 = (v0.Composer) composer;
                 int changed23 = ((Integer) num).intValue();
-                S3.Intrinsics.checkNotNullParameter(buttonScope23, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope23, "$this$TextButton");
                 if (composer25.shouldExecute(1 & changed23, (changed23 & 17) != 16)) {
                     long errorColor5 = ((s0.ProjectState) composer25.consume(s0.ProjectStateKey.local)).error;
                     s0.Button.text("Remover", null, errorColor5, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 131066);
                 } else {
                     composer25.skipToGroupEnd();
                 }
-                return C3.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 b0.ButtonScope buttonScope24 = (b0.ButtonScope) rowScope;
                 v0.Composer composer26 = (v0.Composer) composer;
                 int changed24 = ((Integer) num).intValue();
-                S3.Intrinsics.checkNotNullParameter(buttonScope24, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope24, "$this$TextButton");
                 if (composer26.shouldExecute(1 & changed24, (changed24 & 17) != 16)) {
                     s0.Button.text("Cancelar", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 131070);
                 } else {
                     composer26.skipToGroupEnd();
                 }
-                return C3.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 b0.ButtonScope buttonScope25 = (b0.ButtonScope) rowScope;
                 v0.Composer composer27 = (v0.Composer) composer;
                 int changed25 = ((Integer) num).intValue();
-                S3.Intrinsics.checkNotNullParameter(buttonScope25, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope25, "$this$Button");
                 if (composer27.shouldExecute(1 & changed25, (changed25 & 17) != 16)) {
                     s0.Button.text("Novo Projeto", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 6, 0, 131070);
                 } else {
                     composer27.skipToGroupEnd();
                 }
-                return C3.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 b0.ButtonScope buttonScope26 = (b0.ButtonScope) rowScope;
                 v0.Composer composer28 = (v0.Composer) composer;
                 int changed26 = ((Integer) num).intValue();
-                S3.Intrinsics.checkNotNullParameter(buttonScope26, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope26, "$this$OutlinedButton");
                 if (composer28.shouldExecute(1 & changed26, (changed26 & 17) != 16)) {
                     s0.Button.text("Abrir Projeto", null, O0.ColorValues.light, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 390, 0, 131066);
                 } else {
                     composer28.skipToGroupEnd();
                 }
-                return C3.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 d0.LazyItemScope lazyItemScope = (d0.LazyItemScope) rowScope;
                 v0.Composer composer29 = (v0.Composer) composer;
                 int changed27 = ((Integer) num).intValue();
-                S3.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer29.shouldExecute(1 & changed27, (changed27 & 17) != 16)) {
                     // The body style comes from ProjectStateHolder.bodyStyle and is passed as the
                     // fifteenth argument. Together with the modifier and colour, this is why the
@@ -378,30 +381,30 @@ public final class ButtonLambda implements R3.ContentBlock {
                 } else {
                     composer29.skipToGroupEnd();
                 }
-                return C3.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 b0.ButtonScope buttonScope27 = (b0.ButtonScope) rowScope;
                 v0.Composer composer30 = (v0.Composer) composer;
                 int changed28 = ((Integer) num).intValue();
-                S3.Intrinsics.checkNotNullParameter(buttonScope27, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope27, "$this$TextButton");
                 if (composer30.shouldExecute(1 & changed28, (changed28 & 17) != 16)) {
                     long errorColor6 = ((s0.ProjectState) composer30.consume(s0.ProjectStateKey.local)).error;
                     s0.Button.text("Deletar", null, errorColor6, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer30, 6, 0, 131066);
                 } else {
                     composer30.skipToGroupEnd();
                 }
-                return C3.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 b0.ButtonScope buttonScope28 = (b0.ButtonScope) rowScope;
                 v0.Composer composer31 = (v0.Composer) composer;
                 int changed29 = ((Integer) num).intValue();
-                S3.Intrinsics.checkNotNullParameter(buttonScope28, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope28, "$this$TextButton");
                 if (composer31.shouldExecute(1 & changed29, (changed29 & 17) != 16)) {
                     s0.Button.text("Cancelar", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer31, 6, 0, 131070);
                 } else {
                     composer31.skipToGroupEnd();
                 }
-                return C3.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.map2;
 
+import kotlin.Unit;
+
 /**
  * A coroutine body that calls the callback once. It never suspends.
  */
@@ -17,7 +19,7 @@ public final class CallbackSuspendLambda extends J3.j_2 implements R3.Function2 
         c4.t_2 scope = (c4.t_2) obj;
         // A fresh copy is made through k, and its body runs right away with Unit.
         CallbackSuspendLambda lambda = (CallbackSuspendLambda) k((H3.Continuation) obj2, scope);
-        kotlin.Unit unit = C3.Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         lambda.n(unit);
         return unit;
     }
@@ -31,6 +33,6 @@ public final class CallbackSuspendLambda extends J3.j_2 implements R3.Function2 
     public final Object n(Object obj) {
         a.a_2.S(obj);
         this.callback.invoke();
-        return C3.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

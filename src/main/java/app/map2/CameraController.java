@@ -6,6 +6,7 @@ import android.util.Size;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the preview and still-capture configurations. Capture callbacks run on a single-thread
@@ -18,7 +19,7 @@ public final class CameraController {
     public final ExecutorService executor;
 
     public CameraController(Context context) {
-        S3.j_2.e(context, "ctx");
+        Intrinsics.checkNotNullParameter(context, "ctx");
         this.context = context;
         K.a_2 sizeSelector = K.a_2.a;
         K.b_2 previewSelector = new K.b_2(sizeSelector, null, 0);
@@ -44,7 +45,7 @@ public final class CameraController {
         captureOptions.s(selectorOption, new K.b_2(sizeSelector, resolutionStrategy, 0));
         this.imageCapture = captureBuilder.c();
         ExecutorService newSingleThreadExecutor = Executors.newSingleThreadExecutor();
-        S3.j_2.d(newSingleThreadExecutor, "newSingleThreadExecutor(...)");
+        Intrinsics.checkNotNullExpressionValue(newSingleThreadExecutor, "newSingleThreadExecutor(...)");
         this.executor = newSingleThreadExecutor;
     }
 

@@ -1,5 +1,7 @@
 package app.map2;
 
+import kotlin.Unit;
+
 /**
  * The project screen's export menu (under "Exportar"): "Relatório fotográfico (Word/PDF)" runs
  * onReport, "KMZ com fotos" and "KML (pontos e trajetos)" run onExport with true and false. A
@@ -34,7 +36,7 @@ public final class CancelActionContent implements R3.f_2 {
         } else {
             c.S();
         }
-        return C3.p_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Closes the menu, then runs the action (with its argument, if it takes one). */
@@ -57,7 +59,7 @@ public final class CancelActionContent implements R3.f_2 {
             } else {
                 ((kotlin.jvm.functions.Function0) action).invoke();
             }
-            return C3.p_2.a;
+            return Unit.INSTANCE;
         }
 
         @Override

@@ -1,5 +1,7 @@
 package app.map2;
 
+import kotlin.Unit;
+
 /**
  * The line under a photo's caption field in the report list: "Foto 01 - legenda" as it will print,
  * or "Fora do relatório · Foto 001" for a photo left out ([enabled] is the caption field's state).
@@ -22,6 +24,6 @@ public final class CaptionSupportingText implements R3.e_2 {
         } else {
             composer.S();
         }
-        return C3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.map2;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Two actions share one class. Each constructor fixes kind and stores values of different types in
@@ -56,7 +57,7 @@ public final class ChainedAction implements R3.a_2 {
                 this.onDone.a();
                 break;
         }
-        return C3.p_2.a;
+        return Unit.INSTANCE;
     }
 
     public ChainedAction(R3.a_2 onDone, Context context, String str, F0.x_2 firstField, F0.x_2 secondField, v0.X_2 state) {

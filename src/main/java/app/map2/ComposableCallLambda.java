@@ -1,6 +1,7 @@
 package app.map2;
 
 import java.io.File;
+import kotlin.Unit;
 
 /**
  * Calls FileThumbnail again with the captured file, count, shape and modifier.
@@ -32,6 +33,6 @@ public final class ComposableCallLambda implements R3.e_2 {
         int updatedFlags = v0.c_2.B(this.changedFlags | 1);
         File file = this.file;
         AppComposablesKt.FileThumbnail(file, this.count, this.shape, this.modifier, composer, updatedFlags);
-        return C3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.map2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for Coordenada with two required doubles in fixed order: 0 is lat and 1 is lon.
  */
@@ -24,7 +26,7 @@ public final class CoordenadaSerializer implements p4.j_2 {
     @Override
     public final void b(X.f0_2 encoder, Object obj) {
         Coordenada coordenada = (Coordenada) obj;
-        S3.j_2.e(coordenada, "value");
+        Intrinsics.checkNotNullParameter(coordenada, "value");
         n4.d_2 descriptor = CoordenadaSerializer.descriptor;
         X.f0_2 output = encoder.d(descriptor);
         output.g(descriptor, 0, coordenada.lat);

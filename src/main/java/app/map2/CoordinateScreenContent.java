@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders the coordinate-search dialog. Kind 0 draws the dialog surface and passes a kind-1 copy
@@ -79,7 +81,7 @@ public final class CoordinateScreenContent implements R3.Function2 {
                 } else {
                     composer.S();
                 }
-                return C3.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // The parse result carries longitude, latitude and an error message. Each may be
@@ -117,7 +119,7 @@ public final class CoordinateScreenContent implements R3.Function2 {
                     g1.h_2 setKeyHash = g1.j_2.g;
                     // The key hash is written only on first insert or when it differs from the
                     // stored value.
-                    if (composer.O || !S3.Intrinsics.areEqual(composer.M(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                         C0.c_2.w(keyHash, composer, keyHash, setKeyHash);
                     }
                     g1.h_2 setModifier = g1.j_2.d;
@@ -185,7 +187,7 @@ public final class CoordinateScreenContent implements R3.Function2 {
                         if (ordinal != 2) {
                             composer.Z(-1268869991);
                             composer.q(false);
-                            throw new C3.NoWhenBranchMatchedException();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         composer.Z(-677858269);
                         // UTM places the zone field at a fixed width of 90 beside the zone choice,
@@ -202,7 +204,7 @@ public final class CoordinateScreenContent implements R3.Function2 {
                         }
                         v0.c_2.y(setMeasurePolicy, rowPolicy, composer);
                         v0.c_2.y(setLocalMap, rowLocalMap, composer);
-                        if (composer.O || !S3.Intrinsics.areEqual(composer.M(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), rowKeyHash)) {
                             C0.c_2.w(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         v0.c_2.y(setModifier, rowModifier, composer);
@@ -268,9 +270,9 @@ public final class CoordinateScreenContent implements R3.Function2 {
                             // cannot push sqrt or asin into NaN. The distance is 2R·asin(√a) with
                             // R = 6371008.8 m. For example, points 1° of latitude apart on one
                             // meridian are about 111,195 m apart.
-                            S3.Intrinsics.checkNotNull(lat);
+                            Intrinsics.checkNotNull(lat);
                             double targetLat = lat;
-                            S3.Intrinsics.checkNotNull(lon);
+                            Intrinsics.checkNotNull(lon);
                             double targetLon = lon;
                             double latRadians = Math.toRadians(latitude);
                             double targetLatRadians = Math.toRadians(targetLat);
@@ -323,7 +325,7 @@ public final class CoordinateScreenContent implements R3.Function2 {
                     }
                     v0.c_2.y(setMeasurePolicy, buttonRowPolicy, composer);
                     v0.c_2.y(setLocalMap, buttonRowLocalMap, composer);
-                    if (composer.O || !S3.Intrinsics.areEqual(composer.M(), buttonRowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), buttonRowKeyHash)) {
                         C0.c_2.w(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
                     }
                     v0.c_2.y(setModifier, buttonRowModifier, composer);
@@ -353,7 +355,7 @@ public final class CoordinateScreenContent implements R3.Function2 {
                 } else {
                     composer.S();
                 }
-                return C3.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 import com.google.android.gms.maps.model.LatLng;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables for choosing a coordinate and following a straight route to it. Each public method
@@ -191,7 +192,7 @@ public static final long coordinateButtonColor = routeBlue;
                if (ordinal != 0) {
                   if (ordinal != 1) {
                      if (ordinal != 2) {
-                        throw new C3.d_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                      }
                      String zoneValue = (String) zoneText.getValue();
                      int south = hemisphereState.g() == 1 ? 1 : 0;
@@ -407,7 +408,7 @@ public static final long coordinateButtonColor = routeBlue;
          v0.c_2.y(g1.j_2.f, columnPolicy, composer);
          v0.c_2.y(g1.j_2.e, localMap, composer);
          g1.h_2 setKeyHash = g1.j_2.g;
-         if (composer.O || !S3.j_2.a(composer.M(), keyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
             C0.c_2.w(keyHash, composer, keyHash, setKeyHash);
          }
          v0.c_2.y(g1.j_2.d, materialized, composer);
@@ -482,7 +483,7 @@ public static final long coordinateButtonColor = routeBlue;
          g1.h_2 setLocals = g1.j_2.e;
          v0.c_2.y(setLocals, columnLocals, composer);
          g1.h_2 setKeyHash = g1.j_2.g;
-         if (composer.O || !S3.j_2.a(composer.M(), columnKeyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.M(), columnKeyHash)) {
             C0.c_2.w(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
          g1.h_2 setModifier = g1.j_2.d;
@@ -502,7 +503,7 @@ public static final long coordinateButtonColor = routeBlue;
          }
          v0.c_2.y(setMeasurePolicy, headerPolicy, composer);
          v0.c_2.y(setLocals, headerLocals, composer);
-         if (composer.O || !S3.j_2.a(composer.M(), headerKeyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.M(), headerKeyHash)) {
             C0.c_2.w(headerKeyHash, composer, headerKeyHash, setKeyHash);
          }
          v0.c_2.y(setModifier, headerModifier, composer);
@@ -568,7 +569,7 @@ public static final long coordinateButtonColor = routeBlue;
             }
             v0.c_2.y(setMeasurePolicy, distancePolicy, composer);
             v0.c_2.y(setLocals, distanceLocals, composer);
-            if (composer.O || !S3.j_2.a(composer.M(), distanceKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), distanceKeyHash)) {
                C0.c_2.w(distanceKeyHash, composer, distanceKeyHash, setKeyHash);
             }
             v0.c_2.y(setModifier, distanceModifier, composer);
@@ -605,7 +606,7 @@ public static final long coordinateButtonColor = routeBlue;
          }
          v0.c_2.y(setMeasurePolicy, buttonsPolicy, composer);
          v0.c_2.y(setLocals, buttonsLocals, composer);
-         if (composer.O || !S3.j_2.a(composer.M(), buttonsKeyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.M(), buttonsKeyHash)) {
             C0.c_2.w(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
          }
          v0.c_2.y(setModifier, buttonsModifier, composer);
@@ -657,7 +658,7 @@ public static final long coordinateButtonColor = routeBlue;
          v0.c_2.y(g1.j_2.f, columnPolicy, composer);
          v0.c_2.y(g1.j_2.e, localMap, composer);
          g1.h_2 setKeyHash = g1.j_2.g;
-         if (composer.O || !S3.j_2.a(composer.M(), keyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
             C0.c_2.w(keyHash, composer, keyHash, setKeyHash);
          }
          v0.c_2.y(g1.j_2.d, materialized, composer);

@@ -1,5 +1,7 @@
 package app.map2;
 
+import kotlin.Unit;
+
 public final class CounterStepper implements R3.a_2 {
     public final int mode;
     public final int value;
@@ -25,13 +27,13 @@ public final class CounterStepper implements R3.a_2 {
                 if (i > 10) {
                     onChange.h(Integer.valueOf(i - 1));
                 }
-                return C3.p_2.a;
+                return Unit.INSTANCE;
             default:
                 // Other modes step up but never above 80; 80 makes no call.
                 if (i < 80) {
                     onChange.h(Integer.valueOf(i + 1));
                 }
-                return C3.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

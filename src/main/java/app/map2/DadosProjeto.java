@@ -5,6 +5,7 @@ import br.com.valvovia.terracam.DadosProjeto$Companion;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Project data. equals, hashCode, getSummary and isEmptyProject dereference pontos, trilhas and
@@ -136,9 +137,9 @@ public final class DadosProjeto {
         Integer newBuscasCoordenada = (mask & 0x200) != 0 ? projeto.buscasCoordenada : buscasCoordenada;
         // The checks run after selection, so a null list fails only when its bit in mask is clear.
         // For example, mask 0x3FB takes everything from projeto except fotos.
-        S3.j_2.e(newPontos, "pontos");
-        S3.j_2.e(newTrilhas, "trilhas");
-        S3.j_2.e(newFotos, "fotos");
+        Intrinsics.checkNotNullParameter(newPontos, "pontos");
+        Intrinsics.checkNotNullParameter(newTrilhas, "trilhas");
+        Intrinsics.checkNotNullParameter(newFotos, "fotos");
         return new DadosProjeto(newPontos, newTrilhas, newFotos, newUltimoNumero, newFundos, newMostrarSatelite,
                 newKmls, areasOffline, newCriadoEm, newBuscasCoordenada);
     }
@@ -205,34 +206,34 @@ public final class DadosProjeto {
             return false;
         }
         DadosProjeto other = (DadosProjeto) o;
-        if (!S3.j_2.a(pontos, other.pontos)) {
+        if (!Intrinsics.areEqual(pontos, other.pontos)) {
             return false;
         }
-        if (!S3.j_2.a(trilhas, other.trilhas)) {
+        if (!Intrinsics.areEqual(trilhas, other.trilhas)) {
             return false;
         }
-        if (!S3.j_2.a(fotos, other.fotos)) {
+        if (!Intrinsics.areEqual(fotos, other.fotos)) {
             return false;
         }
-        if (!S3.j_2.a(ultimoNumero, other.ultimoNumero)) {
+        if (!Intrinsics.areEqual(ultimoNumero, other.ultimoNumero)) {
             return false;
         }
-        if (!S3.j_2.a(fundos, other.fundos)) {
+        if (!Intrinsics.areEqual(fundos, other.fundos)) {
             return false;
         }
-        if (!S3.j_2.a(mostrarSatelite, other.mostrarSatelite)) {
+        if (!Intrinsics.areEqual(mostrarSatelite, other.mostrarSatelite)) {
             return false;
         }
-        if (!S3.j_2.a(kmls, other.kmls)) {
+        if (!Intrinsics.areEqual(kmls, other.kmls)) {
             return false;
         }
-        if (!S3.j_2.a(areasOffline, other.areasOffline)) {
+        if (!Intrinsics.areEqual(areasOffline, other.areasOffline)) {
             return false;
         }
-        if (!S3.j_2.a(criadoEm, other.criadoEm)) {
+        if (!Intrinsics.areEqual(criadoEm, other.criadoEm)) {
             return false;
         }
-        if (!S3.j_2.a(buscasCoordenada, other.buscasCoordenada)) {
+        if (!Intrinsics.areEqual(buscasCoordenada, other.buscasCoordenada)) {
             return false;
         }
         return true;

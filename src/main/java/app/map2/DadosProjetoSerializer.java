@@ -1,6 +1,7 @@
 package app.map2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for DadosProjeto. Element indexes 0 to 9 must match the positions in
@@ -48,7 +49,7 @@ public final class DadosProjetoSerializer implements p4.j_2 {
     @Override
     public final void b(X.f0_2 encoder, Object value) {
         DadosProjeto projeto = (DadosProjeto) value;
-        S3.j_2.e(projeto, "value");
+        Intrinsics.checkNotNullParameter(projeto, "value");
         Integer buscasCoordenada = projeto.buscasCoordenada;
         String criadoEm = projeto.criadoEm;
         List areasOffline = projeto.areasOffline;
@@ -67,13 +68,13 @@ public final class DadosProjetoSerializer implements p4.j_2 {
         boolean encodeDefaults = output.t(descriptor);
         java.util.List emptyList = D3.v.b;
         // Fields still holding their default value are skipped unless defaults must be encoded
-        if (encodeDefaults || !S3.j_2.a(pontos, emptyList)) {
+        if (encodeDefaults || !Intrinsics.areEqual(pontos, emptyList)) {
             output.m(descriptor, 0, (l4.a_2) serializers[0].getValue(), pontos);
         }
-        if (output.t(descriptor) || !S3.j_2.a(trilhas, emptyList)) {
+        if (output.t(descriptor) || !Intrinsics.areEqual(trilhas, emptyList)) {
             output.m(descriptor, 1, (l4.a_2) serializers[1].getValue(), trilhas);
         }
-        if (output.t(descriptor) || !S3.j_2.a(fotos, emptyList)) {
+        if (output.t(descriptor) || !Intrinsics.areEqual(fotos, emptyList)) {
             output.m(descriptor, 2, (l4.a_2) serializers[2].getValue(), fotos);
         }
         // Fields 3 to 9 default to null, so a null value is only written when defaults are

@@ -3,6 +3,7 @@ package app.map2;
 import android.location.Location;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One callback class serves three screens. The constructor sets branch, and f picks the screen
@@ -63,7 +64,7 @@ public final class DeferredRenderAction implements R3.e_2 {
                 // the screen call below it.
                 int iB = v0.c_2.B(24577);
                 CoordinateScreens.showDestinationCard(searchDestination, location, this.callback, function02, function03, modifier, composer, iB);
-                return C3.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 List list = (List) this.subject;
                 R3.c_2 function1 = (R3.c_2) this.operand;
@@ -74,7 +75,7 @@ public final class DeferredRenderAction implements R3.e_2 {
                 ((Integer) obj2).getClass();
                 int iB2 = v0.c_2.B(196609);
                 AppComposablesKt.ProjectsScreen(list, function1, function12, function2, function22, this.callback, composer2, iB2);
-                return C3.p_2.a;
+                return Unit.INSTANCE;
             // This case handles branch 2 and any other value.
             default:
                 String str = (String) this.subject;
@@ -86,7 +87,7 @@ public final class DeferredRenderAction implements R3.e_2 {
                 ((Integer) obj2).getClass();
                 int iB3 = v0.c_2.B(28033);
                 AppComposablesKt.ExportSettingsScreen(str, this.callback, mutableState, mutableState2, function04, function05, composer3, iB3);
-                return C3.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.map2;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments for one of two composable calls. The index, fixed by whichever constructor
  * was used, decides how first and second are cast in f.
@@ -55,6 +57,6 @@ public final class DialogAction implements R3.e_2 {
                 AppComposablesKt.LabelInputDialog(this.label, str, function1, this.callback, composer2, iB2);
                 break;
         }
-        return C3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.map2;
 
+import kotlin.Unit;
+
 /**
  * Closes a dialog by clearing the state that opened it. kind tells which dialog: the delete
  * confirmation of a point (2) and the coordinate input (12) are opened by a true flag and closed
@@ -25,6 +27,6 @@ public final class DismissAction implements R3.a_2 {
                 this.state.setValue(null);
                 break;
         }
-        return C3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

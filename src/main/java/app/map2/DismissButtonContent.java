@@ -1,5 +1,7 @@
 package app.map2;
 
+import kotlin.Unit;
+
 /**
  * Kind 0: the "Cancelar" button of the point delete confirmation; it closes the confirmation
  * (DismissAction kind 2 sets its flag false).
@@ -27,6 +29,6 @@ public final class DismissButtonContent implements R3.e_2 {
         } else {
             composer.S();
         }
-        return C3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

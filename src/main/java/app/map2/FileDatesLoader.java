@@ -6,6 +6,7 @@ import java.time.Instant;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Maps each path to a pair holding the project summary and the Instant from lastModified.
@@ -22,7 +23,7 @@ public final class FileDatesLoader extends J3.j_2 implements R3.e_2 {
 
     @Override // R3.e_2
     public final Object f(Object obj, Object obj2) {
-        return ((FileDatesLoader) k((H3.d_2) obj2, (c4.t_2) obj)).n(C3.p_2.a);
+        return ((FileDatesLoader) k((H3.d_2) obj2, (c4.t_2) obj)).n(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.map2;
 
+import kotlin.Unit;
+
 /**
  * Each variant opens the picker with a fixed MIME filter, and a fresh array is built on every
  * call.
@@ -24,7 +26,7 @@ public final class FilePickerLauncher implements R3.Action {
                     String[] mimeTypes = {"application/pdf"};
                     this.launcher.launch(mimeTypes);
                 }
-                return C3.Unit.INSTANCE;
+                return Unit.INSTANCE;
             // Cases 1 and 2 ask for the same filter, as do case 3 and default. Any value above 3,
             // or any negative value, gets images and PDFs.
             case 1:
@@ -44,6 +46,6 @@ public final class FilePickerLauncher implements R3.Action {
                 this.launcher.launch(mimeTypes5);
                 break;
         }
-        return C3.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

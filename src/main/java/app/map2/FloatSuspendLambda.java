@@ -1,5 +1,7 @@
 package app.map2;
 
+import kotlin.Unit;
+
 /**
  * A coroutine body that writes the captured float into the state once when it runs.
  */
@@ -19,7 +21,7 @@ public final class FloatSuspendLambda extends J3.j_2 implements R3.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         c4.t_2 scope = (c4.t_2) obj;
         FloatSuspendLambda lambda = (FloatSuspendLambda) k((H3.Continuation) obj2, scope);
-        kotlin.Unit unit = C3.Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         lambda.n(unit);
         return unit;
     }
@@ -35,6 +37,6 @@ public final class FloatSuspendLambda extends J3.j_2 implements R3.Function2 {
         a.a_2.S(obj);
         float f = this.value;
         this.floatState.h(f);
-        return C3.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.map2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Maps PhotoRecord to twelve indexed elements. The index written in b, the case in d, the bit in
  * seenMask and the position in a() must all name the same field.
@@ -42,12 +44,12 @@ public final class FotoRegistroSerializer implements p4.j_2 {
     @Override
     public final void b(X.f0_2 encoder, Object value) {
         PhotoRecord record = (PhotoRecord) value;
-        S3.j_2.e(record, "value");
+        Intrinsics.checkNotNullParameter(record, "value");
         String photoId = record.photoId;
         n4.d_2 descriptor = FotoRegistroSerializer.descriptor;
         X.f0_2 output = encoder.d(descriptor);
         // The id is written only when it differs from a freshly generated default
-        if (output.t(descriptor) || !S3.j_2.a(photoId, AppUtils.newUpperUuid())) {
+        if (output.t(descriptor) || !Intrinsics.areEqual(photoId, AppUtils.newUpperUuid())) {
             output.p(descriptor, 0, photoId);
         }
         String arquivo = record.fileName;

@@ -1,5 +1,7 @@
 package app.map2;
 
+import kotlin.Unit;
+
 public final class FreePlanNotice implements R3.a_2 {
     public final boolean free;
 
@@ -16,6 +18,6 @@ public final class FreePlanNotice implements R3.a_2 {
             str = "Plano gratuito: até 2 projetos, 4 fotos e 4 pontos por projeto, 1 caminhamento de até 1 hora, 1 busca de coordenada por projeto e selo de versão gratuita nas fotos.";
         }
         PlanState.postMessage(str);
-        return C3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

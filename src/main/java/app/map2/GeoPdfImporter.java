@@ -17,6 +17,8 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Imports the first page of a GeoPDF given by a content Uri: it takes a title from the display
@@ -40,7 +42,7 @@ public final class GeoPdfImporter extends J3.j_2 implements R3.e_2 {
         H3.d_2 continuation = (H3.d_2) p2;
         // Builds a fresh instance through k with the given continuation, so each call runs n on
         // its own copy of context and uri.
-        return ((GeoPdfImporter) k(continuation, scope)).n(C3.p_2.a);
+        return ((GeoPdfImporter) k(continuation, scope)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -54,9 +56,9 @@ public final class GeoPdfImporter extends J3.j_2 implements R3.e_2 {
             a.a_2.S(obj);
             S3.u_2 geoPdfConfig = GeoPdfUtils.config;
             Context context = this.context;
-            S3.j_2.e(context, "ctx");
+            Intrinsics.checkNotNullParameter(context, "ctx");
             Uri uri = this.uri;
-            S3.j_2.e(uri, "uri");
+            Intrinsics.checkNotNullParameter(uri, "uri");
             // PDFBox on Android needs its resources initialised before any document is loaded.
             PDFBoxResourceLoader.init(context.getApplicationContext());
             // This title is kept when the provider gives no cursor, no row, or a null or blank
@@ -74,7 +76,7 @@ public final class GeoPdfImporter extends J3.j_2 implements R3.e_2 {
                             // With no dot found (-1) the display name is kept whole.
                             if (dotIndex != -1) {
                                 displayName = displayName.substring(0, dotIndex);
-                                S3.j_2.d(displayName, "substring(...)");
+                                Intrinsics.checkNotNullExpressionValue(displayName, "substring(...)");
                             }
                             string = displayName;
                         }

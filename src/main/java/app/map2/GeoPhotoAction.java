@@ -3,6 +3,7 @@ package app.map2;
 import com.google.android.gms.maps.model.LatLng;
 
 import java.io.File;
+import kotlin.Unit;
 
 public final class GeoPhotoAction implements R3.e_2 {
     public final DadosProjeto source;
@@ -34,6 +35,6 @@ public final class GeoPhotoAction implements R3.e_2 {
         // flags goes to LocationMap as its last argument, after the fixed v0.c_2.B(3073) value.
         int iB = v0.c_2.B(3073);
         AppComposablesKt.LocationMap(this.source, this.file, this.location, this.callback, this.options, this.zoom, composer, iB, this.flags);
-        return C3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.map2;
 
 import android.content.Context;
 import android.net.Uri;
+import kotlin.Unit;
 
 /**
  * Receives the picked Uri. A null Uri does nothing. Each non-null Uri starts its own ImportUriJob
@@ -38,7 +39,7 @@ public final class ImportUriHandler implements R3.c_2 {
             // The job is launched on scope and is not awaited; h returns right after starting it.
             c4.v.p(handle, null, launcher, 3);
         }
-        return C3.p_2.a;
+        return Unit.INSTANCE;
     }
 
     public final Context context;

@@ -1,5 +1,8 @@
 package app.map2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Both kinds save the point the same way, through savePoint with the stored capture.
  */
@@ -27,21 +30,21 @@ public final class ItemSaveAction implements R3.g_2 {
                 double dDoubleValue = (Double) obj3;
                 String str = (String) obj4;
                 // Null name, type or note throws before savePoint is called.
-                S3.j_2.e(strValue, "nome");
-                S3.j_2.e(pointType, "simbolo");
-                S3.j_2.e(str, "obs");
+                Intrinsics.checkNotNullParameter(strValue, "nome");
+                Intrinsics.checkNotNullParameter(pointType, "simbolo");
+                Intrinsics.checkNotNullParameter(str, "obs");
                 this.project.savePoint(this.capture, strValue, pointType, dDoubleValue, str);
-                return C3.p_2.a;
+                return Unit.INSTANCE;
             default:
                 String strValue2 = (String) obj;
                 PointSymbol pointType2 = (PointSymbol) obj2;
                 double dDoubleValue2 = (Double) obj3;
                 String str2 = (String) obj4;
-                S3.j_2.e(strValue2, "nome");
-                S3.j_2.e(pointType2, "simbolo");
-                S3.j_2.e(str2, "obs");
+                Intrinsics.checkNotNullParameter(strValue2, "nome");
+                Intrinsics.checkNotNullParameter(pointType2, "simbolo");
+                Intrinsics.checkNotNullParameter(str2, "obs");
                 this.project.savePoint(this.capture, strValue2, pointType2, dDoubleValue2, str2);
-                return C3.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -15,6 +15,8 @@ import java.util.regex.Pattern;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import org.xmlpull.v1.XmlPullParser;
 
 /**
@@ -34,7 +36,7 @@ public final class KmlFileReader extends J3.j_2 implements R3.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         c4.t_2 scope = (c4.t_2) obj;
-        return ((KmlFileReader) k((H3.d_2) obj2, scope)).n(C3.p_2.a);
+        return ((KmlFileReader) k((H3.d_2) obj2, scope)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -146,7 +148,7 @@ public final class KmlFileReader extends J3.j_2 implements R3.e_2 {
                         if (colonIndex != -1) {
                             tag = tag.substring(colonIndex + 1, tag.length());
                         }
-                        if (S3.j_2.a(tagStack.f(), tag)) {
+                        if (Intrinsics.areEqual(tagStack.f(), tag)) {
                             tagStack.removeLast();
                         }
                         if (tag.equals("Placemark")) {

@@ -6,6 +6,7 @@ import com.google.android.gms.maps.model.LatLng;
 
 import java.io.File;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Kind 0 is built by the first constructor and kind 1 by the second. The fields hold different
@@ -63,7 +64,7 @@ public final class KmlLoadEffect implements R3.e_2 {
                 } else {
                     composer.S();
                 }
-                return C3.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 LatLng latLng = (LatLng) this.first;
@@ -96,7 +97,7 @@ public final class KmlLoadEffect implements R3.e_2 {
                 } else {
                     composer.S();
                 }
-                return C3.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

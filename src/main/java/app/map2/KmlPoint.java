@@ -1,6 +1,7 @@
 package app.map2;
 
 import br.com.valvovia.terracam.PontoKml$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KmlPoint {
 
@@ -24,7 +25,7 @@ public final class KmlPoint {
     }
 
     public KmlPoint(double lat, double lon, String nome) {
-        S3.Intrinsics.checkNotNullParameter(nome, "nome");
+        Intrinsics.checkNotNullParameter(nome, "nome");
         this.nome = nome;
         this.lat = lat;
         this.lon = lon;
@@ -38,7 +39,7 @@ public final class KmlPoint {
             return false;
         }
         KmlPoint kmlPoint = (KmlPoint) obj;
-        if (!S3.Intrinsics.areEqual(this.nome, kmlPoint.nome)) {
+        if (!Intrinsics.areEqual(this.nome, kmlPoint.nome)) {
             return false;
         }
         // Double.compare makes NaN equal to NaN and 0.0 different from -0.0, which matches

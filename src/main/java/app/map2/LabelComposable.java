@@ -1,5 +1,6 @@
 package app.map2;
 
+import kotlin.Unit;
 import util.HashUtil;
 
 public final class LabelComposable implements R3.e_2 {
@@ -31,6 +32,6 @@ public final class LabelComposable implements R3.e_2 {
         } else {
             composer.S();
         }
-        return C3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

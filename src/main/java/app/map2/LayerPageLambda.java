@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 draws one HorizontalPager page for a PhotoRecord list; any other mode applies edits from
@@ -30,7 +32,7 @@ public final class LayerPageLambda implements R3.g_2 {
                 int page = ((Integer) obj2).intValue();
                 v0.o_2 composer = (v0.o_2) obj3;
                 ((Integer) obj4).getClass();
-                S3.j_2.e(pagerScope, "$this$HorizontalPager");
+                Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                 e1.H_2 measurePolicy = b0.p_2.d(H0.c_2.C, false);
                 int compositeKeyHash = composer.P;
@@ -47,7 +49,7 @@ public final class LayerPageLambda implements R3.g_2 {
                 v0.c_2.y(g1.j_2.f, measurePolicy, composer);
                 v0.c_2.y(g1.j_2.e, localMap, composer);
                 g1.h_2 setCompositeKeyHash = g1.j_2.g;
-                if (composer.O || !S3.j_2.a(composer.M(), compositeKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                     C0.c_2.w(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 v0.c_2.y(g1.j_2.d, modifier, composer);
@@ -64,13 +66,13 @@ public final class LayerPageLambda implements R3.g_2 {
                 Double d = (Double) obj3;
                 d.getClass();
                 String str2 = (String) obj4;
-                S3.j_2.e(str, "nome");
-                S3.j_2.e(pointSymbol, "simbolo");
-                S3.j_2.e(str2, "obs");
+                Intrinsics.checkNotNullParameter(str, "nome");
+                Intrinsics.checkNotNullParameter(pointSymbol, "simbolo");
+                Intrinsics.checkNotNullParameter(str2, "obs");
                 String pontoId = ((PontoRegistro) this.data).pontoId;
                 ProjectState projectState = this.owner;
                 projectState.getClass();
-                S3.j_2.e(pontoId, "id");
+                Intrinsics.checkNotNullParameter(pontoId, "id");
                 // The rest of the project comes from this snapshot; only the rebuilt point list
                 // replaces its contents.
                 DadosProjeto projetoAgora = projectState.getDados();
@@ -80,7 +82,7 @@ public final class LayerPageLambda implements R3.g_2 {
                 ArrayList arrayList = new ArrayList<>(D3.p_2.R(iterable, 10));
                 for (PontoRegistro pontoRegistro : iterable) {
                     PontoRegistro pontoRegistro2;
-                    if (S3.j_2.a(pontoRegistro.pontoId, pontoId)) {
+                    if (Intrinsics.areEqual(pontoRegistro.pontoId, pontoId)) {
                         // The direction is kept only for the SETA symbol; any other symbol clears
                         // it.
                         Double simboloDirecao = pointSymbol == PointSymbol.SETA ? d : null;
@@ -96,8 +98,8 @@ public final class LayerPageLambda implements R3.g_2 {
                         Double d4 = pontoRegistro.altitude;
                         Double d5 = pontoRegistro.precision;
                         String data = pontoRegistro.timestamp;
-                        S3.j_2.e(id, "id");
-                        S3.j_2.e(data, "data");
+                        Intrinsics.checkNotNullParameter(id, "id");
+                        Intrinsics.checkNotNullParameter(data, "data");
                         pontoRegistro2 = new PontoRegistro(id, str, d2, d3, d4, d5, data, pointSymbol, simboloDirecao, str3);
                     } else {
                         pontoRegistro2 = pontoRegistro;
@@ -109,6 +111,6 @@ public final class LayerPageLambda implements R3.g_2 {
                 projectState.save();
                 break;
         }
-        return C3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.map2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListItemSelector implements R3.c_2 {
     public final int index;
@@ -19,7 +20,7 @@ public final class ListItemSelector implements R3.c_2 {
             case 0:
                 return ((PhotoRecord) this.items.get(((Integer) p0).intValue())).photoId;
             default:
-                S3.j_2.e((androidx.compose.runtime.DisposableEffectScope) p0, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) p0, "$this$DisposableEffect");
                 return new H1.a_2(9, this.items);
         }
     }

@@ -2,6 +2,7 @@ package app.map2;
 
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.Unit;
 
 /**
  * Modes 0 and 1 both request a coordinate search. Mode 2 clears the state and hands work to the
@@ -24,21 +25,21 @@ public final class LoadAction implements R3.a_2 {
         switch (this.mode) {
             case 0:
                 AppComposablesKt.requestCoordinateSearch(this.project, this.state);
-                return C3.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 AppComposablesKt.requestCoordinateSearch(this.project, this.state);
-                return C3.p_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.state.setValue(Boolean.FALSE);
                 ProjectState cache = this.project;
                 // Runs on the executor, handing the main-thread handler along
                 Handler handler = new Handler(Looper.getMainLooper());
                 ProjectState.ioExecutor.execute(new C.j_2(23, cache, handler));
-                return C3.p_2.a;
+                return Unit.INSTANCE;
             default:
                 this.project.load();
                 this.state.setValue(Boolean.TRUE);
-                return C3.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.map2;
 
 import br.com.valvovia.terracam.Backup$Manifesto$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Manifesto {
     public static final Backup$Manifesto$Companion Companion = new Backup$Manifesto$Companion();
@@ -13,7 +14,7 @@ public final class Manifesto {
      * Locally created manifests always carry format 1 and app "android".
      */
     public Manifesto(String projeto, String exportedAt) {
-        S3.j_2.e(projeto, "projeto");
+        Intrinsics.checkNotNullParameter(projeto, "projeto");
         this.format = 1;
         this.app = "android";
         this.projectName = projeto;
@@ -33,13 +34,13 @@ public final class Manifesto {
         if (this.format != manifesto.format) {
             return false;
         }
-        if (!S3.j_2.a(this.app, manifesto.app)) {
+        if (!Intrinsics.areEqual(this.app, manifesto.app)) {
             return false;
         }
-        if (!S3.j_2.a(this.projectName, manifesto.projectName)) {
+        if (!Intrinsics.areEqual(this.projectName, manifesto.projectName)) {
             return false;
         }
-        return S3.j_2.a(this.exportedAt, manifesto.exportedAt);
+        return Intrinsics.areEqual(this.exportedAt, manifesto.exportedAt);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.map2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for Manifesto's four fields; index 0 is the int formato, 1 to 3 are the strings app,
  * projeto and exportadoEm, and that order must match across the descriptor, a(), b and d.
@@ -30,7 +32,7 @@ public final class ManifestoSerializer implements p4.j_2 {
     @Override
     public final void b(X.f0_2 encoder, Object value) {
         Manifesto value2 = (Manifesto) value;
-        S3.j_2.e(value2, "value");
+        Intrinsics.checkNotNullParameter(value2, "value");
         n4.d_2 serialDesc = descriptor;
         X.f0_2 output = encoder.d(serialDesc);
         int format = value2.format;

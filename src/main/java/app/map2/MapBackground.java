@@ -5,6 +5,7 @@ import app.compose.ValueProvider;
 import br.com.valvovia.terracam.FundoMapa$Companion;
 
 import hash.Hashing;
+import kotlin.jvm.internal.Intrinsics;
 import text.HashInput;
 import util.HashUtil;
 
@@ -55,10 +56,10 @@ public final class MapBackground {
      * Every value is taken explicitly; no defaults are applied here.
      */
     public MapBackground(String str, String str2, String str3, List list, boolean z, double d) {
-        S3.j_2.e(str, "id");
-        S3.j_2.e(str2, "nome");
-        S3.j_2.e(str3, "arquivo");
-        S3.j_2.e(list, "cantos");
+        Intrinsics.checkNotNullParameter(str, "id");
+        Intrinsics.checkNotNullParameter(str2, "nome");
+        Intrinsics.checkNotNullParameter(str3, "arquivo");
+        Intrinsics.checkNotNullParameter(list, "cantos");
         this.id = str;
         this.name = str2;
         this.file = str3;
@@ -77,7 +78,7 @@ public final class MapBackground {
         MapBackground mapBackground = (MapBackground) obj;
         // Double.compare treats NaN as equal to itself and 0.0 as distinct from -0.0, which keeps
         // equals consistent with Double.hashCode.
-        return S3.j_2.a(this.id, mapBackground.id) && S3.j_2.a(this.name, mapBackground.name) && S3.j_2.a(this.file, mapBackground.file) && S3.j_2.a(this.corners, mapBackground.corners) && this.visible == mapBackground.visible && Double.compare(this.opacity, mapBackground.opacity) == 0;
+        return Intrinsics.areEqual(this.id, mapBackground.id) && Intrinsics.areEqual(this.name, mapBackground.name) && Intrinsics.areEqual(this.file, mapBackground.file) && Intrinsics.areEqual(this.corners, mapBackground.corners) && this.visible == mapBackground.visible && Double.compare(this.opacity, mapBackground.opacity) == 0;
     }
 
     public final int hashCode() {

@@ -1,6 +1,7 @@
 package app.map2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MapBackgroundSerializer implements p4.j_2 {
     public static final MapBackgroundSerializer INSTANCE;
@@ -33,12 +34,12 @@ public final class MapBackgroundSerializer implements p4.j_2 {
     @Override
     public final void b(X.f0_2 encoder, Object obj) {
         MapBackground value = (MapBackground) obj;
-        S3.j_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         n4.d_2 desc = c();
         X.f0_2 output = encoder.d(desc);
         C3.e_2[] serializers = MapBackground.serializers;
         // Default values are only written when the format asks for them.
-        if (output.t(desc) || !S3.j_2.a(value.id, AppUtils.newUpperUuid())) {
+        if (output.t(desc) || !Intrinsics.areEqual(value.id, AppUtils.newUpperUuid())) {
             output.p(desc, 0, value.id);
         }
         output.p(desc, 1, value.name);

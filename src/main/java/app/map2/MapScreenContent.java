@@ -12,6 +12,8 @@ import app.compose.ValueProvider;
 
 import java.time.format.DateTimeFormatter;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function2 implementation renders two screens, chosen by mode: the map screen (0) and the
@@ -110,7 +112,7 @@ public final class MapScreenContent implements R3.Function2 {
         Object obj7 = this.thirdArg;
         Object obj8 = this.secondArg;
         Object obj9 = this.firstArg;
-        kotlin.Unit unit = C3.Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         v0.T_2 emptyState = v0.l_2.a;
         switch (currentMode) {
             case 0:
@@ -155,7 +157,7 @@ public final class MapScreenContent implements R3.Function2 {
                     // differs from rootKeyHash. The same sequence is repeated for every container
                     // below: measure policy, locals, key hash, then modifier, always in that
                     // order.
-                    if (composer.O || !S3.Intrinsics.a(composer.M(), Integer.valueOf(rootKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(rootKeyHash))) {
                         C0.c_2.w(rootKeyHash, composer, rootKeyHash, setKeyHash);
                     }
                     g1.h_2 setModifier = g1.j_2.d;
@@ -219,7 +221,7 @@ public final class MapScreenContent implements R3.Function2 {
                     }
                     v0.c_2.y(setMeasurePolicy, controlsPolicy, composer);
                     v0.c_2.y(setLocals, controlsLocals, composer);
-                    if (composer.O || !S3.Intrinsics.a(composer.M(), Integer.valueOf(controlsKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(controlsKeyHash))) {
                         C0.c_2.w(controlsKeyHash, composer, controlsKeyHash, setKeyHash);
                     }
                     v0.c_2.y(setModifier, controlsMaterialized, composer);
@@ -237,7 +239,7 @@ public final class MapScreenContent implements R3.Function2 {
                     }
                     v0.c_2.y(setMeasurePolicy, topBarPolicy, composer);
                     v0.c_2.y(setLocals, topBarLocals, composer);
-                    if (composer.O || !S3.Intrinsics.a(composer.M(), Integer.valueOf(topBarKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(topBarKeyHash))) {
                         C0.c_2.w(topBarKeyHash, composer, topBarKeyHash, setKeyHash);
                     }
                     v0.c_2.y(setModifier, topBarMaterialized, composer);
@@ -332,7 +334,7 @@ public final class MapScreenContent implements R3.Function2 {
                     }
                     v0.c_2.y(setMeasurePolicy, actionsPolicy, composer);
                     v0.c_2.y(setLocals, actionsLocals, composer);
-                    if (composer.O || !S3.Intrinsics.a(composer.M(), Integer.valueOf(actionsKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(actionsKeyHash))) {
                         C0.c_2.w(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
                     }
                     v0.c_2.y(setModifier, actionsMaterialized, composer);
@@ -558,7 +560,7 @@ public final class MapScreenContent implements R3.Function2 {
                         }
                         v0.c_2.y(setMeasurePolicy, progressPolicy, composer);
                         v0.c_2.y(setLocals, progressLocals, composer);
-                        if (composer.O || !S3.Intrinsics.a(composer.M(), Integer.valueOf(progressKeyHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(progressKeyHash))) {
                             C0.c_2.w(progressKeyHash, composer, progressKeyHash, setKeyHash);
                         }
                         v0.c_2.y(setModifier, progressMaterialized, composer);
@@ -574,7 +576,7 @@ public final class MapScreenContent implements R3.Function2 {
                         }
                         v0.c_2.y(setMeasurePolicy, progressColumnPolicy, composer);
                         v0.c_2.y(setLocals, progressColumnLocals, composer);
-                        if (composer.O || !S3.Intrinsics.a(composer.M(), Integer.valueOf(progressColumnKeyHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(progressColumnKeyHash))) {
                             C0.c_2.w(progressColumnKeyHash, composer, progressColumnKeyHash, setKeyHash);
                         }
                         v0.c_2.y(setModifier, progressColumnMaterialized, composer);

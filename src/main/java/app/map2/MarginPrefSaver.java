@@ -1,5 +1,7 @@
 package app.map2;
 
+import kotlin.Unit;
+
 public final class MarginPrefSaver implements R3.c_2 {
     public final int mode;
     public final ReportPreferences reportPreferences;
@@ -25,6 +27,6 @@ public final class MarginPrefSaver implements R3.c_2 {
             state.h(margin);
             reportPreferences.preferences.edit().putInt("margemTopo", margin).apply();
         }
-        return C3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.map2;
 
 import com.google.android.gms.maps.model.LatLng;
+import kotlin.Unit;
 
 /**
  * Suspend block that moves the map to position. k builds a fresh copy bound to the new completion,
@@ -18,7 +19,7 @@ public final class MoveCameraJob extends J3.j_2 implements R3.e_2 {
     public final Object f(Object p1, Object p2) {
         c4.t_2 p1Cast = (c4.t_2) p1;
         MoveCameraJob job = (MoveCameraJob) k((H3.d_2) p2, p1Cast);
-        kotlin.Unit unit = C3.p_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         job.n(unit);
         return unit;
     }
@@ -34,7 +35,7 @@ public final class MoveCameraJob extends J3.j_2 implements R3.e_2 {
         // Runs once per invocation and has no suspension point, so the move is never resumed
         // midway.
         map.b(position);
-        return C3.p_2.a;
+        return Unit.INSTANCE;
     }
 
     public final n3.p0 map;

@@ -1,6 +1,7 @@
 package app.map2;
 
 import br.com.valvovia.terracam.AreaOffline$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An area of map kept for offline use: a name, its south/west/north/east bounds, the highest zoom
@@ -39,10 +40,10 @@ public final class OfflineArea {
 
     public OfflineArea(String areaId, String name, double south, double west, double north, double east, int maxZoom,
             String state, String savedAt) {
-        S3.j_2.e(areaId, "id");
-        S3.j_2.e(name, "nome");
-        S3.j_2.e(state, "estado");
-        S3.j_2.e(savedAt, "data");
+        Intrinsics.checkNotNullParameter(areaId, "id");
+        Intrinsics.checkNotNullParameter(name, "nome");
+        Intrinsics.checkNotNullParameter(state, "estado");
+        Intrinsics.checkNotNullParameter(savedAt, "data");
         this.areaId = areaId;
         this.name = name;
         this.south = south;
@@ -63,10 +64,10 @@ public final class OfflineArea {
             return false;
         }
         OfflineArea other = (OfflineArea) obj;
-        return S3.j_2.a(areaId, other.areaId) && S3.j_2.a(name, other.name)
+        return Intrinsics.areEqual(areaId, other.areaId) && Intrinsics.areEqual(name, other.name)
                 && Double.compare(south, other.south) == 0 && Double.compare(west, other.west) == 0
                 && Double.compare(north, other.north) == 0 && Double.compare(east, other.east) == 0
-                && maxZoom == other.maxZoom && S3.j_2.a(state, other.state) && S3.j_2.a(savedAt, other.savedAt);
+                && maxZoom == other.maxZoom && Intrinsics.areEqual(state, other.state) && Intrinsics.areEqual(savedAt, other.savedAt);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.map2;
 
+import kotlin.Unit;
+
 /**
  * Composable lambda that picks its content by kind. The R3.a_2 constructor gives kind 0 and
  * ProjectEditDialog; the other constructor gives kind 1 and WeightedMmRow.
@@ -43,6 +45,6 @@ public final class OperationAction implements R3.e_2 {
 
 
         }
-        return C3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.map2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Requested point with optional altitude and accuracy.
  */
@@ -37,7 +39,7 @@ public final class OrderLocation {
         OrderLocation orderLocation = (OrderLocation) other;
         // Double.compare on the coordinates makes NaN equal to itself. The boxed fields compare
         // through a null-aware equality.
-        return Double.compare(this.latitude, orderLocation.latitude) == 0 && Double.compare(this.longitude, orderLocation.longitude) == 0 && S3.j_2.a(this.altitude, orderLocation.altitude) && S3.j_2.a(this.accuracy, orderLocation.accuracy) && S3.j_2.a(this.suggestedName, orderLocation.suggestedName);
+        return Double.compare(this.latitude, orderLocation.latitude) == 0 && Double.compare(this.longitude, orderLocation.longitude) == 0 && Intrinsics.areEqual(this.altitude, orderLocation.altitude) && Intrinsics.areEqual(this.accuracy, orderLocation.accuracy) && Intrinsics.areEqual(this.suggestedName, orderLocation.suggestedName);
     }
 
     @Override

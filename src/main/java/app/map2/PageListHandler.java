@@ -1,6 +1,8 @@
 package app.map2;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 fills the lazy grid with the project's pages; the other kinds store a tapped
@@ -26,7 +28,7 @@ public final class PageListHandler implements R3.c_2 {
         switch (this.kind) {
             case 0:
                 e0.h_2 gridScope = (e0.h_2) obj;
-                S3.j_2.e(gridScope, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 // The count, key, launcher and item content all read this same list, so they agree
                 // on size and order.
                 List pages = projectState.d().getSortedFotos();
@@ -36,23 +38,23 @@ public final class PageListHandler implements R3.c_2 {
                 ListItemAccessor activityLauncher = new ListItemAccessor(0, pages);
                 PhotoListItemContent pageGridItem = new PhotoListItemContent(pages, mutableState, projectState);
                 gridScope.c.a(size, new e0.f_2(key, e0.g_2.A, activityLauncher, new D0.f_2(699646206, pageGridItem, true)));
-                return C3.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Coordenada coordenada = (Coordenada) obj;
-                S3.j_2.e(coordenada, "it");
+                Intrinsics.checkNotNullParameter(coordenada, "it");
                 // At the point limit the tap is ignored. The pending location stays as it was and
                 // nextOrder is not called.
                 if (!AppComposablesKt.limitePontos(projectState)) {
                     mutableState.setValue(new OrderLocation(coordenada.lat, coordenada.lon, projectState.nextPointName()));
                 }
-                return C3.p_2.a;
+                return Unit.INSTANCE;
             default:
                 Coordenada coordenada2 = (Coordenada) obj;
-                S3.j_2.e(coordenada2, "it");
+                Intrinsics.checkNotNullParameter(coordenada2, "it");
                 if (!AppComposablesKt.limitePontos(projectState)) {
                     mutableState.setValue(new OrderLocation(coordenada2.lat, coordenada2.lon, projectState.nextPointName()));
                 }
-                return C3.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.map2;
 
 import android.content.Context;
 import android.net.Uri;
+import kotlin.Unit;
 
 /**
  * kind 0 reads a PDF and any other value reads a KML, so a new kind needs its own case before
@@ -40,7 +41,7 @@ public final class PdfKmlLoader implements R3.c_2 {
                     mutableState.setValue("Lendo o PDF...");
                     c4.v.p(this.scope, null, new ReadPdfTask(this.context, uri, mutableState, this.readCallback, this.scope, this.repository, this.resultState, null), 3);
                 }
-                return C3.p_2.a;
+                return Unit.INSTANCE;
             default:
                 Uri kmlUri = (Uri) obj;
                 if (kmlUri != null) {
@@ -48,7 +49,7 @@ public final class PdfKmlLoader implements R3.c_2 {
                     kmlStatusState.setValue("Lendo o KML...");
                     c4.v.p(this.scope, null, new ReadKmlTask(this.context, kmlUri, kmlStatusState, this.readCallback, this.scope, this.repository, this.resultState, null), 3);
                 }
-                return C3.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -15,6 +15,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the first page of a PDF, or a downscaled image, onto a white 1654x2339 canvas
@@ -34,7 +36,7 @@ public final class PdfStampRenderer extends J3.j_2 implements R3.e_2 {
     public final Object f(Object scope, Object continuation) {
         // Runs the body on a fresh copy bound to the given continuation, so each call starts from
         // its own instance.
-        return ((PdfStampRenderer) k((H3.d_2) continuation, scope)).n(C3.p_2.a);
+        return ((PdfStampRenderer) k((H3.d_2) continuation, scope)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -50,7 +52,7 @@ public final class PdfStampRenderer extends J3.j_2 implements R3.e_2 {
         // ARGB_8888 is the config PdfRenderer renders into, and both branches draw into this same
         // bitmap.
         Bitmap bitmap = Bitmap.createBitmap(1654, 2339, Bitmap.Config.ARGB_8888);
-        S3.j_2.d(bitmap, "createBitmap(...)");
+        Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
         Canvas canvas = new Canvas(bitmap);
         // -1 is opaque white. JPEG keeps no alpha, so areas that a page or image leaves
         // transparent come out white.
@@ -60,13 +62,13 @@ public final class PdfStampRenderer extends J3.j_2 implements R3.e_2 {
         // A null MIME type counts as not PDF here, so the .pdf extension check below decides.
         if (!(type != null ? type : "").equals("application/pdf")) {
             String uriString = uri.toString();
-            S3.j_2.d(uriString, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(uriString, "toString(...)");
             Locale locale = Locale.ROOT;
-            S3.j_2.d(locale, "ROOT");
+            Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
             // Locale.ROOT keeps lowercasing independent of the device language, so ".PDF" matches
             // in every locale.
             String lowerUri = uriString.toLowerCase(locale);
-            S3.j_2.d(lowerUri, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(lowerUri, "toLowerCase(...)");
             isPdf = lowerUri.endsWith(".pdf");
         }
         try {
@@ -179,7 +181,7 @@ public final class PdfStampRenderer extends J3.j_2 implements R3.e_2 {
             throw sneakyThrow(th);
         }
         bitmap.recycle();
-        return C3.p_2.a;
+        return Unit.INSTANCE;
     }
 
     // Rethrows any throwable without declaring it.

@@ -1,5 +1,7 @@
 package app.map2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PedidoSerializer implements p4.GeneratedSerializer {
     private static final n4.SerialDescriptor descriptor;
     public static final PedidoSerializer INSTANCE = new PedidoSerializer();
@@ -76,7 +78,7 @@ public final class PedidoSerializer implements p4.GeneratedSerializer {
     @Override
     public final void serialize(X.SerialEncoder encoder, Object value) {
         VerificationRequest request = (VerificationRequest) value;
-        S3.Intrinsics.checkNotNullParameter(request, "value");
+        Intrinsics.checkNotNullParameter(request, "value");
         n4.SerialDescriptor serialDescriptor = descriptor;
         X.SerialEncoder composite = encoder.beginStructure(serialDescriptor);
         // Fields are written in descriptor order, so each index matches its name above. The Java

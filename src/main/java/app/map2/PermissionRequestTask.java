@@ -1,6 +1,7 @@
 package app.map2;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Coroutine body that asks for the required permissions when any is missing, then starts location
@@ -22,7 +23,7 @@ public final class PermissionRequestTask extends J3.j_2 implements R3.e_2 {
     public final Object f(Object obj, Object obj2) {
         c4.t_2 coroutineScope = (c4.t_2) obj;
         PermissionRequestTask task = (PermissionRequestTask) k((H3.d_2) obj2, coroutineScope);
-        kotlin.Unit unit = C3.p_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         task.n(unit);
         return unit;
     }
@@ -55,6 +56,6 @@ public final class PermissionRequestTask extends J3.j_2 implements R3.e_2 {
         }
         // This runs whether or not a request was launched. The launcher's result is not awaited.
         LocationTracker.requestLocationUpdates(context);
-        return C3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.map2;
 
+import kotlin.Unit;
+
 /** Kind 0: a tap on a photo of the list opens it (the state holds the opened photo). */
 public final class PhotoClickAction implements R3.a_2 {
     public final int kind;
@@ -15,6 +17,6 @@ public final class PhotoClickAction implements R3.a_2 {
     @Override
     public final Object a() {
         this.state.setValue(this.photo);
-        return C3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

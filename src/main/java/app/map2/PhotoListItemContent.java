@@ -6,6 +6,8 @@ import java.io.File;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for one photo item: a clickable box with a thumbnail, plus an overlay row holding the
@@ -81,7 +83,7 @@ public final class PhotoListItemContent extends S3.k_2 implements R3.g_2 {
             g1.h_2 setCompositeKeyHash = g1.j_2.g;
             // The key hash setter runs under composer.O, or when the remembered value differs from
             // compositeKeyHash.
-            if (composer.O || !S3.j_2.a(composer.M(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(compositeKeyHash))) {
                 C0.c_2.w(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             g1.h_2 setModifier = g1.j_2.d;
@@ -109,7 +111,7 @@ public final class PhotoListItemContent extends S3.k_2 implements R3.g_2 {
             }
             v0.c_2.y(setMeasurePolicy, rowPolicy, composer);
             v0.c_2.y(setLocalMap, localMap2, composer);
-            if (composer.O || !S3.j_2.a(composer.M(), Integer.valueOf(compositeKeyHash2))) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(compositeKeyHash2))) {
                 C0.c_2.w(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
             v0.c_2.y(setModifier, materializedModifier2, composer);
@@ -134,6 +136,6 @@ public final class PhotoListItemContent extends S3.k_2 implements R3.g_2 {
         } else {
             composer.S();
         }
-        return C3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

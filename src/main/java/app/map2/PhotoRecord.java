@@ -2,6 +2,7 @@ package app.map2;
 
 import br.com.valvovia.terracam.FotoRegistro$Companion;
 
+import kotlin.jvm.internal.Intrinsics;
 import text.HashInput;
 import util.HashUtil;
 
@@ -87,8 +88,8 @@ public final class PhotoRecord {
     }
 
     public PhotoRecord(String str, String str2, String str3, String str4, Double d, Double d2, Double d3, Double d4, Integer num, String str5, String str6, Boolean bool) {
-        S3.j_2.e(str2, "arquivo");
-        S3.j_2.e(str4, "municipio");
+        Intrinsics.checkNotNullParameter(str2, "arquivo");
+        Intrinsics.checkNotNullParameter(str4, "municipio");
         this.photoId = str;
         this.fileName = str2;
         this.date = str3;
@@ -129,10 +130,10 @@ public final class PhotoRecord {
         Double d3 = photoRecord.altitude;
         Double d4 = photoRecord.precision;
         String str7 = photoRecord.type;
-        S3.j_2.e(str3, "id");
-        S3.j_2.e(str4, "arquivo");
-        S3.j_2.e(str5, "data");
-        S3.j_2.e(str6, "municipio");
+        Intrinsics.checkNotNullParameter(str3, "id");
+        Intrinsics.checkNotNullParameter(str4, "arquivo");
+        Intrinsics.checkNotNullParameter(str5, "data");
+        Intrinsics.checkNotNullParameter(str6, "municipio");
         return new PhotoRecord(str3, str4, str5, str6, d, d2, d3, d4, num2, str7, str2, bool2);
     }
 
@@ -144,7 +145,7 @@ public final class PhotoRecord {
             return false;
         }
         PhotoRecord photoRecord = (PhotoRecord) obj;
-        return S3.j_2.a(this.photoId, photoRecord.photoId) && S3.j_2.a(this.fileName, photoRecord.fileName) && S3.j_2.a(this.date, photoRecord.date) && S3.j_2.a(this.municipality, photoRecord.municipality) && S3.j_2.a(this.latitude, photoRecord.latitude) && S3.j_2.a(this.longitude, photoRecord.longitude) && S3.j_2.a(this.altitude, photoRecord.altitude) && S3.j_2.a(this.precision, photoRecord.precision) && S3.j_2.a(this.number, photoRecord.number) && S3.j_2.a(this.type, photoRecord.type) && S3.j_2.a(this.description, photoRecord.description) && S3.j_2.a(this.outsideReport, photoRecord.outsideReport);
+        return Intrinsics.areEqual(this.photoId, photoRecord.photoId) && Intrinsics.areEqual(this.fileName, photoRecord.fileName) && Intrinsics.areEqual(this.date, photoRecord.date) && Intrinsics.areEqual(this.municipality, photoRecord.municipality) && Intrinsics.areEqual(this.latitude, photoRecord.latitude) && Intrinsics.areEqual(this.longitude, photoRecord.longitude) && Intrinsics.areEqual(this.altitude, photoRecord.altitude) && Intrinsics.areEqual(this.precision, photoRecord.precision) && Intrinsics.areEqual(this.number, photoRecord.number) && Intrinsics.areEqual(this.type, photoRecord.type) && Intrinsics.areEqual(this.description, photoRecord.description) && Intrinsics.areEqual(this.outsideReport, photoRecord.outsideReport);
     }
 
     public final int hashCode() {
@@ -170,7 +171,7 @@ public final class PhotoRecord {
     }
 
     public final boolean isMap() {
-        return S3.j_2.a(this.type, "mapa");
+        return Intrinsics.areEqual(this.type, "mapa");
     }
 
     public final String photoLabel() {

@@ -1,6 +1,8 @@
 package app.map2;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds seven dropdown items in a fixed order. Each item caches its click action in the composer
@@ -36,7 +38,7 @@ public final class PickerMenu implements R3.f_2 {
         b0.w_2 menuScope = (b0.w_2) obj;
         v0.o_2 composer = (v0.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        S3.j_2.e(menuScope, "$this$DropdownMenu");
+        Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
         // When the composer reports that this pass can be skipped, S() skips the whole menu and no
         // action is created or cached.
         if (composer.P(intValue & 1, (intValue & 17) != 16)) {
@@ -119,6 +121,6 @@ public final class PickerMenu implements R3.f_2 {
         } else {
             composer.S();
         }
-        return C3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single click action for three uses, chosen by kind. The generic fields hold different types
@@ -67,15 +69,15 @@ public final class PointAction implements R3.Function0 {
                 if ((String) parsed.B_3 == null) {
                     Double lat = (Double) parsed.n;
                     if (lat != null && lon != null) {
-                        S3.Intrinsics.checkNotNull(lat);
-                        S3.Intrinsics.checkNotNull(lon);
+                        Intrinsics.checkNotNull(lat);
+                        Intrinsics.checkNotNull(lon);
                         // The dialog is dismissed only after a successful confirm, so invalid
                         // input leaves it open.
                         onConfirm.invoke(lat, lon, a4.h_2.B0((String) nameState.getValue()).toString());
                         onDismiss.invoke();
                     }
                 }
-                return C3.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 List list = (List) this.first;
@@ -94,7 +96,7 @@ public final class PointAction implements R3.Function0 {
                 ArrayList remaining = new ArrayList<>();
                 for (Object photo : photos) {
                     // Records are matched by id, so every entry sharing that id is dropped.
-                    if (!S3.Intrinsics.areEqual(((PhotoRecord) photo).fileName, photoRecord.fileName)) {
+                    if (!Intrinsics.areEqual(((PhotoRecord) photo).fileName, photoRecord.fileName)) {
                         remaining.add(photo);
                     }
                 }
@@ -108,6 +110,6 @@ public final class PointAction implements R3.Function0 {
                 ScreenComposables.runContextAction((Context) this.first, (String) this.second, (F0.x_2) this.third, (F0.x_2) this.fourth, this.state);
                 break;
         }
-        return C3.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.map2;
 
 import com.google.android.gms.maps.model.LatLng;
+import kotlin.Unit;
 
 /** Re-invokes showDestinationMap with the captured arguments. */
 public final class PointComposable implements R3.e_2 {
@@ -23,6 +24,6 @@ public final class PointComposable implements R3.e_2 {
         // The lowest flags bit is always set when re-invoking. All other captured bits pass
         // through unchanged.
         CoordinateScreens.showDestinationMap(selectedFeature, latLng, this.alpha, (v0.o_2) obj, v0.c_2.B(this.flags | 1));
-        return C3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.map2;
 
+import kotlin.Unit;
+
 /**
  * Content of the point dialog (kind 1, the only kind built): the fields and buttons drawn by
  * AppComposablesKt.PointDialogBody over the dialog's states.
@@ -42,6 +44,6 @@ public final class PointDialogContent implements R3.e_2 {
         } else {
             composer.S();
         }
-        return C3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Point edit dialog, point row, icon, compass picker and marker drawing. Each function takes the
@@ -172,7 +173,7 @@ public abstract class PointDialogs {
             g1.h_2 setHash = g1.j_2.g;
             // The hash is written only when composer.O is set or the stored value differs from
             // `hash`.
-            if (composer.O || !S3.j_2.a(composer.M(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), hash)) {
                 C0.c_2.w(hash, composer, hash, setHash);
             }
             g1.h_2 setModifier = g1.j_2.d;
@@ -199,7 +200,7 @@ public abstract class PointDialogs {
             }
             v0.c_2.y(setMeasurePolicy, boxPolicy, composer);
             v0.c_2.y(setLocals, boxLocals, composer);
-            if (composer.O || !S3.j_2.a(composer.M(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), boxHash)) {
                 C0.c_2.w(boxHash, composer, boxHash, setHash);
             }
             v0.c_2.y(setModifier, boxModifier, composer);
@@ -288,7 +289,7 @@ public abstract class PointDialogs {
             v0.c_2.y(g1.j_2.f, columnPolicy, composer);
             v0.c_2.y(g1.j_2.e, locals, composer);
             g1.h_2 setHash = g1.j_2.g;
-            if (composer.O || !S3.j_2.a(composer.M(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), hash)) {
                 C0.c_2.w(hash, composer, hash, setHash);
             }
             v0.c_2.y(g1.j_2.d, modifier, composer);
@@ -311,7 +312,7 @@ public abstract class PointDialogs {
                 v0.c_2.y(g1.j_2.f, rowPolicy, composer);
                 v0.c_2.y(g1.j_2.e, rowLocals, composer);
                 g1.h_2 rowSetHash = g1.j_2.g;
-                if (composer.O || !S3.j_2.a(composer.M(), rowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), rowHash)) {
                     C0.c_2.w(rowHash, composer, rowHash, rowSetHash);
                 }
                 v0.c_2.y(g1.j_2.d, rowModifier, composer);
@@ -358,7 +359,7 @@ public abstract class PointDialogs {
                     g1.h_2 setLocals = g1.j_2.e;
                     v0.c_2.y(setLocals, cellLocals, composer);
                     g1.h_2 cellSetHash = g1.j_2.g;
-                    if (composer.O || !S3.j_2.a(composer.M(), cellHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), cellHash)) {
                         C0.c_2.w(cellHash, composer, cellHash, cellSetHash);
                     }
                     g1.h_2 setModifier = g1.j_2.d;
@@ -384,7 +385,7 @@ public abstract class PointDialogs {
                         }
                         v0.c_2.y(setMeasurePolicy, innerPolicy, composer);
                         v0.c_2.y(setLocals, innerLocals, composer);
-                        if (composer.O || !S3.j_2.a(composer.M(), innerHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), innerHash)) {
                             C0.c_2.w(innerHash, composer, innerHash, cellSetHash);
                         }
                         v0.c_2.y(setModifier, innerModifier, composer);
@@ -489,7 +490,7 @@ public abstract class PointDialogs {
                 // The group is closed before throwing so the composer's open groups stay balanced.
                 composer.Z(588066900);
                 composer.q(false);
-                throw new C3.d_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             } else {
                 composer.Z(588076008);
                 showArrow(f, radians, null, composer, 6 | dirty & 0x70);

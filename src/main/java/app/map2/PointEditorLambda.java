@@ -2,11 +2,11 @@ package app.map2;
 
 import java.util.ArrayList;
 
-import C3.Unit;
 import R3.Function0;
 import R3.Function2;
 import U0.ImageVector;
 import app.compose.ValueProvider;
+import kotlin.Unit;
 import v0.Composer;
 
 /**

@@ -4,7 +4,7 @@ import H0.r_2;
 import R3.Function0;
 import R3.Function1;
 import R3.Function2;
-import C3.Unit;
+import kotlin.Unit;
 import v0.Composer;
 
 /**

@@ -1,7 +1,7 @@
 package app.map2;
 
-import C3.Unit;
 import R3.Function0;
+import kotlin.Unit;
 
 /**
  * The two constructors take the same arguments in swapped order. The order alone sets kind, and

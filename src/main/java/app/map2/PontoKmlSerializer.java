@@ -1,5 +1,7 @@
 package app.map2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Generated serializer for the KML point (nome, lat, lon). */
 public final class PontoKmlSerializer implements p4.j_2 {
     public static final PontoKmlSerializer INSTANCE;
@@ -26,7 +28,7 @@ public final class PontoKmlSerializer implements p4.j_2 {
     @Override
     public final void b(X.f0_2 encoder, Object obj) {
         KmlPoint value = (KmlPoint) obj;
-        S3.j_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         n4.d_2 descriptor2 = descriptor;
         X.f0_2 output = encoder.d(descriptor2);
         output.p(descriptor2, 0, value.nome);

@@ -1,6 +1,7 @@
 package app.map2;
 
 import br.com.valvovia.terracam.PontoRegistro$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A saved point. The equals, hashCode and toString methods all cover the same ten fields.
@@ -78,10 +79,10 @@ public final class PontoRegistro {
             return false;
         }
         PontoRegistro pontoRegistro = (PontoRegistro) obj;
-        if (!S3.j_2.a(this.pontoId, pontoRegistro.pontoId)) {
+        if (!Intrinsics.areEqual(this.pontoId, pontoRegistro.pontoId)) {
             return false;
         }
-        if (!S3.j_2.a(this.label, pontoRegistro.label)) {
+        if (!Intrinsics.areEqual(this.label, pontoRegistro.label)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0. This is
@@ -92,23 +93,23 @@ public final class PontoRegistro {
         if (Double.compare(this.longitude, pontoRegistro.longitude) != 0) {
             return false;
         }
-        if (!S3.j_2.a(this.altitude, pontoRegistro.altitude)) {
+        if (!Intrinsics.areEqual(this.altitude, pontoRegistro.altitude)) {
             return false;
         }
-        if (!S3.j_2.a(this.precision, pontoRegistro.precision)) {
+        if (!Intrinsics.areEqual(this.precision, pontoRegistro.precision)) {
             return false;
         }
-        if (!S3.j_2.a(this.timestamp, pontoRegistro.timestamp)) {
+        if (!Intrinsics.areEqual(this.timestamp, pontoRegistro.timestamp)) {
             return false;
         }
         // Symbols are compared by identity, not with equals.
         if (this.symbol != pontoRegistro.symbol) {
             return false;
         }
-        if (!S3.j_2.a(this.direction, pontoRegistro.direction)) {
+        if (!Intrinsics.areEqual(this.direction, pontoRegistro.direction)) {
             return false;
         }
-        if (!S3.j_2.a(this.note, pontoRegistro.note)) {
+        if (!Intrinsics.areEqual(this.note, pontoRegistro.note)) {
             return false;
         }
         return true;
@@ -159,9 +160,9 @@ public final class PontoRegistro {
      * id, nome and data must be non-null. The other references may be null.
      */
     public PontoRegistro(String str, String str2, double d, double d2, Double d3, Double d4, String str3, PointSymbol pointSymbol, Double d5, String str4) {
-        S3.j_2.e(str, "id");
-        S3.j_2.e(str2, "nome");
-        S3.j_2.e(str3, "data");
+        Intrinsics.checkNotNullParameter(str, "id");
+        Intrinsics.checkNotNullParameter(str2, "nome");
+        Intrinsics.checkNotNullParameter(str3, "data");
         this.pontoId = str;
         this.label = str2;
         this.latitude = d;

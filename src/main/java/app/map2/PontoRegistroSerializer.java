@@ -1,5 +1,7 @@
 package app.map2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for PontoRegistro. Field indices 0 to 9 follow the descriptor order, and the child
  * serializer array, the encoder and the decoder must all keep that same order.
@@ -22,13 +24,13 @@ public final class PontoRegistroSerializer implements p4.j_2 {
     @Override
     public final void b(X.f0_2 encoder, Object obj) {
         PontoRegistro value = (PontoRegistro) obj;
-        S3.j_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         String id = value.pontoId;
         n4.d_2 descriptor2 = descriptor;
         X.f0_2 output = encoder.d(descriptor2);
         C3.e_2[] lazySerializers = PontoRegistro.serializers;
         // Optional fields are written only when they differ from their defaults (or the format asks for defaults).
-        if (output.t(descriptor2) || !S3.j_2.a(id, AppUtils.newUpperUuid())) {
+        if (output.t(descriptor2) || !Intrinsics.areEqual(id, AppUtils.newUpperUuid())) {
             output.p(descriptor2, 0, id);
         }
         String label = value.label;
@@ -50,7 +52,7 @@ public final class PontoRegistroSerializer implements p4.j_2 {
         if (output.t(descriptor2) || precision != null) {
             output.l(descriptor2, 5, p4.e_2.a, precision);
         }
-        if (output.t(descriptor2) || !S3.j_2.a(data, AppUtils.currentTimestamp())) {
+        if (output.t(descriptor2) || !Intrinsics.areEqual(data, AppUtils.currentTimestamp())) {
             output.p(descriptor2, 6, data);
         }
         if (output.t(descriptor2) || symbol != null) {

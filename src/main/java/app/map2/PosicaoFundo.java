@@ -1,5 +1,7 @@
 package app.map2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A value holding center, width, height and rotation. Float.compare makes NaN equal to NaN and 0f
  * different from -0f.
@@ -26,7 +28,7 @@ public final class PosicaoFundo {
             return false;
         }
         PosicaoFundo posicaoFundo = (PosicaoFundo) obj;
-        if (!S3.j_2.a(this.center, posicaoFundo.center)) {
+        if (!Intrinsics.areEqual(this.center, posicaoFundo.center)) {
             return false;
         }
         if (Float.compare(this.width, posicaoFundo.width) != 0) {

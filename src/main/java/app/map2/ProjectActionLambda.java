@@ -1,6 +1,7 @@
 package app.map2;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class ProjectActionLambda implements R3.Action {
     public final int variant;
@@ -34,19 +35,19 @@ public final class ProjectActionLambda implements R3.Action {
                 AppComposablesKt.setFlag(this.loading, false);
                 String str = this.name;
                 AppComposablesKt.exportarKmz(this.scope, this.isRunning, this.context, this.messageState, str, true);
-                return C3.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 AppComposablesKt.setFlag(this.loading, false);
                 String str2 = this.name;
                 AppComposablesKt.exportarKmz(this.scope, this.isRunning, this.context, this.messageState, str2, false);
-                return C3.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // isRunning is set to true before launch, so it is already true when the coroutine
                 // starts. The task receives this same state.
                 this.loading.setValue(Boolean.FALSE);
                 this.isRunning.setValue(Boolean.TRUE);
                 c4.CoroutineHelpers.launch(this.scope, null, new BackupCreateTask(this.context, this.name, this.isRunning, this.messageState, null), 3);
-                return C3.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

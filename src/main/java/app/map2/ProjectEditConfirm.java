@@ -1,5 +1,7 @@
 package app.map2;
 
+import kotlin.Unit;
+
 /**
  * Confirm of the rename dialog: hands the typed name to rename, which answers null when the
  * project was renamed or the message to show. On success the dialog closes; otherwise the
@@ -26,6 +28,6 @@ public final class ProjectEditConfirm implements R3.c_2 {
         } else {
             this.messageState.setValue(message);
         }
-        return C3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.time.format.DateTimeFormatter;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the LazyColumn with one item per project, followed by a single footer item.
@@ -49,7 +51,7 @@ public final class ProjectListContent implements R3.c_2 {
     @Override
     public final Object h(Object obj) {
         d0.h_2 lazyScope = (d0.h_2) obj;
-        S3.j_2.e(lazyScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
         Z3.h_2 keySelector = new Z3.h_2(27);
         List list = this.projects;
         // The item count is read once. A change in the list's size needs a new call to be
@@ -78,6 +80,6 @@ public final class ProjectListContent implements R3.c_2 {
         D0.f_2 footerContent = new D0.f_2(-1010194746, footer, true);
         // The footer has a null key, so it is keyed by position after the keyed project items.
         intervals.a(1, new d0.f_2(null, footerType, footerContent));
-        return C3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

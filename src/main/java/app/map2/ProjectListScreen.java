@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.time.format.DateTimeFormatter;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose body of the project list screen. It draws a header row, then either the empty-state
@@ -92,7 +94,7 @@ public final class ProjectListScreen implements R3.e_2 {
             g1.h_2 setHash = g1.j_2.g;
             // The composite hash is written on insert or when the stored value differs, so an
             // unchanged node is left alone.
-            if (composer.O || !S3.j_2.a(composer.M(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), columnHash)) {
                 C0.c_2.w(columnHash, composer, columnHash, setHash);
             }
             g1.h_2 setModifier = g1.j_2.d;
@@ -112,7 +114,7 @@ public final class ProjectListScreen implements R3.e_2 {
             }
             v0.c_2.y(setPolicy, rowPolicy, composer);
             v0.c_2.y(setLocals, rowLocals, composer);
-            if (composer.O || !S3.j_2.a(composer.M(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), rowHash)) {
                 C0.c_2.w(rowHash, composer, rowHash, setHash);
             }
             v0.c_2.y(setModifier, rowMaterialized, composer);
@@ -160,7 +162,7 @@ public final class ProjectListScreen implements R3.e_2 {
                 }
                 v0.c_2.y(setPolicy, boxPolicy, composer);
                 v0.c_2.y(setLocals, boxLocals, composer);
-                if (composer.O || !S3.j_2.a(composer.M(), boxHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), boxHash)) {
                     C0.c_2.w(boxHash, composer, boxHash, setHash);
                 }
                 v0.c_2.y(setModifier, boxMaterialized, composer);
@@ -177,7 +179,7 @@ public final class ProjectListScreen implements R3.e_2 {
                 }
                 v0.c_2.y(setPolicy, messagePolicy, composer);
                 v0.c_2.y(setLocals, messageLocals, composer);
-                if (composer.O || !S3.j_2.a(composer.M(), messageHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), messageHash)) {
                     C0.c_2.w(messageHash, composer, messageHash, setHash);
                 }
                 v0.c_2.y(setModifier, messageMaterialized, composer);
@@ -246,7 +248,7 @@ public final class ProjectListScreen implements R3.e_2 {
                 }
                 v0.c_2.y(setPolicy, overlayPolicy, composer);
                 v0.c_2.y(setLocals, overlayLocals, composer);
-                if (composer.O || !S3.j_2.a(composer.M(), overlayHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), overlayHash)) {
                     C0.c_2.w(overlayHash, composer, overlayHash, setHash);
                 }
                 v0.c_2.y(setModifier, overlayMaterialized, composer);
@@ -258,6 +260,6 @@ public final class ProjectListScreen implements R3.e_2 {
         } else {
             composer.S();
         }
-        return C3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

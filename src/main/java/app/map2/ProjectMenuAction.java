@@ -1,5 +1,7 @@
 package app.map2;
 
+import kotlin.Unit;
+
 /**
  * Each kind draws the project name as text; kind 9 wraps it in a quoted deletion question and kind
  * 11 prefixes it with "Legenda da ". Every other kind except 2 and 4 draws the name unchanged.
@@ -40,7 +42,7 @@ public final class ProjectMenuAction implements R3.e_2 {
                 } else {
                     composer.S();
                 }
-                return C3.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 v0.o_2 composer = (v0.o_2) obj;
@@ -50,14 +52,14 @@ public final class ProjectMenuAction implements R3.e_2 {
                 } else {
                     composer.S();
                 }
-                return C3.p_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 v0.o_2 composer = (v0.o_2) obj;
                 // No flag check here: this kind always calls showLabel, passing B(1) instead of
                 // the incoming flags.
                 CoordinateScreens.showLabel(this.projectName, composer, v0.c_2.B(1));
-                return C3.p_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 v0.o_2 composer = (v0.o_2) obj;
@@ -67,13 +69,13 @@ public final class ProjectMenuAction implements R3.e_2 {
                 } else {
                     composer.S();
                 }
-                return C3.p_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 v0.o_2 composer = (v0.o_2) obj;
                 // Like kind 2, this ignores obj2 and always calls ProjectTitle.
                 AppComposablesKt.ProjectTitle(this.projectName, composer, v0.c_2.B(1));
-                return C3.p_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 v0.o_2 composer = (v0.o_2) obj;
@@ -83,7 +85,7 @@ public final class ProjectMenuAction implements R3.e_2 {
                 } else {
                     composer.S();
                 }
-                return C3.p_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 v0.o_2 composer = (v0.o_2) obj;
@@ -93,7 +95,7 @@ public final class ProjectMenuAction implements R3.e_2 {
                 } else {
                     composer.S();
                 }
-                return C3.p_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 v0.o_2 composer = (v0.o_2) obj;
@@ -103,7 +105,7 @@ public final class ProjectMenuAction implements R3.e_2 {
                 } else {
                     composer.S();
                 }
-                return C3.p_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 v0.o_2 composer = (v0.o_2) obj;
@@ -113,7 +115,7 @@ public final class ProjectMenuAction implements R3.e_2 {
                 } else {
                     composer.S();
                 }
-                return C3.p_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 v0.o_2 composer = (v0.o_2) obj;
@@ -125,7 +127,7 @@ public final class ProjectMenuAction implements R3.e_2 {
                 } else {
                     composer.S();
                 }
-                return C3.p_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 v0.o_2 composer = (v0.o_2) obj;
@@ -135,7 +137,7 @@ public final class ProjectMenuAction implements R3.e_2 {
                 } else {
                     composer.S();
                 }
-                return C3.p_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 v0.o_2 composer = (v0.o_2) obj;
@@ -145,7 +147,7 @@ public final class ProjectMenuAction implements R3.e_2 {
                 } else {
                     composer.S();
                 }
-                return C3.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 v0.o_2 composer = (v0.o_2) obj;
@@ -155,7 +157,7 @@ public final class ProjectMenuAction implements R3.e_2 {
                 } else {
                     composer.S();
                 }
-                return C3.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.map2;
 
+import kotlin.Unit;
+
 public final class ProjectSaveAction implements R3.e_2 {
     public final String name;
     public final U0.f_2 project;
@@ -25,6 +27,6 @@ public final class ProjectSaveAction implements R3.e_2 {
         // The value passed on is v0.c_2.B(3463) on every call, whatever obj2 holds.
         int iB = v0.c_2.B(3463);
         AppComposablesKt.actionButton(this.name, this.project, this.maxBytes, this.token, this.callback, composer, iB);
-        return C3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.map2;
 
+import kotlin.Unit;
+
 public final class ReportActions implements R3.e_2 {
     public final int index;
 
@@ -20,7 +22,7 @@ public final class ReportActions implements R3.e_2 {
     @Override // R3.e_2
     public final Object f(Object obj, Object obj2) {
         int i = this.index;
-        Object unit = C3.p_2.a;
+        Object unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 v0.o_2 composer = (v0.o_2) obj;

@@ -2,6 +2,8 @@ package app.map2;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 places the content in a container and delegates to variant 1. Variant 1 shows either
@@ -35,7 +37,7 @@ public final class ReportContentLambda implements R3.e_2 {
                 } else {
                     composer.S();
                 }
-                return C3.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 v0.o_2 composer2 = (v0.o_2) composerArg;
@@ -75,7 +77,7 @@ public final class ReportContentLambda implements R3.e_2 {
                         g1.h_2 setKeyHash = g1.j_2.g;
                         // The key hash is written only on insertion or when it differs from the
                         // stored one.
-                        if (composer2.O || !S3.j_2.a(composer2.M(), columnKeyHash)) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.M(), columnKeyHash)) {
                             C0.c_2.w(columnKeyHash, composer2, columnKeyHash, setKeyHash);
                         }
                         g1.h_2 setModifier = g1.j_2.d;
@@ -96,7 +98,7 @@ public final class ReportContentLambda implements R3.e_2 {
                         }
                         v0.c_2.y(setMeasurePolicy, rowPolicy, composer2);
                         v0.c_2.y(setLocals, rowLocals, composer2);
-                        if (composer2.O || !S3.j_2.a(composer2.M(), rowKeyHash)) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.M(), rowKeyHash)) {
                             C0.c_2.w(rowKeyHash, composer2, rowKeyHash, setKeyHash);
                         }
                         v0.c_2.y(setModifier, rowMaterialized, composer2);
@@ -132,7 +134,7 @@ public final class ReportContentLambda implements R3.e_2 {
                             }
                             v0.c_2.y(setMeasurePolicy, boxPolicy, composer2);
                             v0.c_2.y(setLocals, boxLocals, composer2);
-                            if (composer2.O || !S3.j_2.a(composer2.M(), boxKeyHash)) {
+                            if (composer2.O || !Intrinsics.areEqual(composer2.M(), boxKeyHash)) {
                                 C0.c_2.w(boxKeyHash, composer2, boxKeyHash, setKeyHash);
                             }
                             v0.c_2.y(setModifier, boxMaterialized, composer2);
@@ -182,7 +184,7 @@ public final class ReportContentLambda implements R3.e_2 {
                 } else {
                     composer2.S();
                 }
-                return C3.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.map2;
 
+import kotlin.Unit;
+
 public final class ReportDialogContent implements R3.e_2 {
     public final R3.a_2 $dismiss;
     public final String $projectHint;
@@ -27,6 +29,6 @@ public final class ReportDialogContent implements R3.e_2 {
         // caller.
         int changed = v0.c_2.B(28087);
         AppComposablesKt.infoCard(this.$projectLabel, this.$projectText, this.$projectHint, this.$reportLabel, this.$enabled, this.$dismiss, composer, changed);
-        return C3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.map2;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * One class serves two export callbacks. The constructor used fixes $r8$classId, and the two
@@ -89,12 +90,12 @@ public final class ReportExportAction implements R3.a_2 {
                 } else {
                     AppComposablesKt.exportReport(this.screen, this.$onExport, this.$scope, this.$exporting$delegate, z, this.$androidContext, this.$numObras$delegate, this.$clientNames$delegate, this.$clientObjs$delegate, this.$activeProjectTitle$delegate, this.$activeClientNames$delegate, this.$reportOptions$delegate, this.$backJobNumber$delegate, this.$frontJobNumber$delegate, this.$jobDate$delegate, this.$selectedClientIdx$delegate, this.$reportTitle, this.$jobSummary$delegate, false);
                 }
-                return C3.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // This passes $isPro through unchanged and sets the final flag to true.
                 AppComposablesKt.exportReport(this.screen, this.$onExport, this.$scope, this.$exporting$delegate, this.$isPro, this.$androidContext, this.$numObras$delegate, this.$clientNames$delegate, this.$clientObjs$delegate, this.$activeProjectTitle$delegate, this.$activeClientNames$delegate, this.$reportOptions$delegate, this.$backJobNumber$delegate, this.$frontJobNumber$delegate, this.$jobDate$delegate, this.$selectedClientIdx$delegate, this.$reportTitle, this.$jobSummary$delegate, true);
-                return C3.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

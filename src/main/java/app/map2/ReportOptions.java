@@ -1,6 +1,7 @@
 package app.map2;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable report settings. equals and hashCode cover all nine fields.
@@ -40,7 +41,7 @@ public final class ReportOptions {
         ReportOptions reportOptions = (ReportOptions) other;
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, matching
         // Double.hashCode.
-        return S3.j_2.a(this.title, reportOptions.title) && this.includeLegend == reportOptions.includeLegend && this.includeData == reportOptions.includeData && this.includeMaps == reportOptions.includeMaps && this.fillWidth == reportOptions.fillWidth && S3.j_2.a(this.letterhead, reportOptions.letterhead) && Double.compare(this.marginTop, reportOptions.marginTop) == 0 && Double.compare(this.marginBottom, reportOptions.marginBottom) == 0 && this.free == reportOptions.free;
+        return Intrinsics.areEqual(this.title, reportOptions.title) && this.includeLegend == reportOptions.includeLegend && this.includeData == reportOptions.includeData && this.includeMaps == reportOptions.includeMaps && this.fillWidth == reportOptions.fillWidth && Intrinsics.areEqual(this.letterhead, reportOptions.letterhead) && Double.compare(this.marginTop, reportOptions.marginTop) == 0 && Double.compare(this.marginBottom, reportOptions.marginBottom) == 0 && this.free == reportOptions.free;
     }
 
     @Override

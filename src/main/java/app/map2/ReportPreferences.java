@@ -2,12 +2,13 @@ package app.map2;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReportPreferences {
     public final SharedPreferences preferences;
 
     public ReportPreferences(Context context) {
-        S3.j_2.e(context, "ctx");
+        Intrinsics.checkNotNullParameter(context, "ctx");
         // Mode 0 is MODE_PRIVATE, so only this app reads the "relatorio" file.
         this.preferences = context.getSharedPreferences("relatorio", 0);
     }

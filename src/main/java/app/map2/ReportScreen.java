@@ -18,6 +18,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Instances are immutable bundles of state holders and callbacks. renderContent copies every field
@@ -219,8 +221,8 @@ public final class ReportScreen implements R3.e_2 {
         } else {
             composer.S();
         }
-        // Both variants end by returning C3.p_2.a, whether the body ran or was skipped.
-        return C3.p_2.a;
+        // Both variants end by returning Unit.INSTANCE, whether the body ran or was skipped.
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -265,7 +267,7 @@ public final class ReportScreen implements R3.e_2 {
                     // The hash step runs when composer.B() is true, or when S3.j_2.a finds the
                     // value read back differs from rootHash. Every block repeats this same test
                     // with its own hash.
-                    if (composer.B() || !S3.j_2.a(composer.M(), rootHash)) {
+                    if (composer.B() || !Intrinsics.areEqual(composer.M(), rootHash)) {
                         C0.c_2.w(rootHash, composer, rootHash, rootSetHash);
                     }
                     v0.c_2.y(g1.j_2.d(), rootModifier, composer);
@@ -289,7 +291,7 @@ public final class ReportScreen implements R3.e_2 {
                     v0.c_2.y(g1.j_2.c(), headerPolicy, composer);
                     v0.c_2.y(g1.j_2.e(), headerLocals, composer);
                     g1.h_2 headerSetHash = g1.j_2.b();
-                    if (composer.B() || !S3.j_2.a(composer.M(), headerHash)) {
+                    if (composer.B() || !Intrinsics.areEqual(composer.M(), headerHash)) {
                         C0.c_2.w(headerHash, composer, headerHash, headerSetHash);
                     }
                     v0.c_2.y(g1.j_2.d(), headerModifier, composer);
@@ -337,7 +339,7 @@ public final class ReportScreen implements R3.e_2 {
                     v0.c_2.y(g1.j_2.c(), contentPolicy, composer);
                     v0.c_2.y(g1.j_2.e(), contentLocals, composer);
                     g1.h_2 contentSetHash = g1.j_2.b();
-                    if (composer.B() || !S3.j_2.a(composer.M(), contentHash)) {
+                    if (composer.B() || !Intrinsics.areEqual(composer.M(), contentHash)) {
                         C0.c_2.w(contentHash, composer, contentHash, contentSetHash);
                     }
                     v0.c_2.y(g1.j_2.d(), modifierC3, composer);
@@ -357,7 +359,7 @@ public final class ReportScreen implements R3.e_2 {
                     v0.c_2.y(g1.j_2.c(), summaryPolicy, composer);
                     v0.c_2.y(g1.j_2.e(), summaryLocals, composer);
                     g1.h_2 summarySetHash = g1.j_2.b();
-                    if (composer.B() || !S3.j_2.a(composer.M(), summaryHash)) {
+                    if (composer.B() || !Intrinsics.areEqual(composer.M(), summaryHash)) {
                         C0.c_2.w(summaryHash, composer, summaryHash, summarySetHash);
                     }
                     v0.c_2.y(g1.j_2.d(), modifierC4, composer);
@@ -379,7 +381,7 @@ public final class ReportScreen implements R3.e_2 {
                     v0.c_2.y(g1.j_2.c(), summaryTextPolicy, composer);
                     v0.c_2.y(g1.j_2.e(), summaryTextLocals, composer);
                     g1.h_2 summaryTextSetHash = g1.j_2.b();
-                    if (composer.B() || !S3.j_2.a(composer.M(), summaryTextHash)) {
+                    if (composer.B() || !Intrinsics.areEqual(composer.M(), summaryTextHash)) {
                         C0.c_2.w(summaryTextHash, composer, summaryTextHash, summaryTextSetHash);
                     }
                     v0.c_2.y(g1.j_2.d(), modifierC5, composer);
@@ -515,7 +517,7 @@ public final class ReportScreen implements R3.e_2 {
                         v0.c_2.y(g1.j_2.c(), proRowPolicy, composer);
                         v0.c_2.y(g1.j_2.e(), proRowLocals, composer);
                         g1.h_2 proRowSetHash = g1.j_2.b();
-                        if (composer.B() || !S3.j_2.a(composer.M(), proRowHash)) {
+                        if (composer.B() || !Intrinsics.areEqual(composer.M(), proRowHash)) {
                             C0.c_2.w(proRowHash, composer, proRowHash, proRowSetHash);
                         }
                         v0.c_2.y(g1.j_2.d(), modifierC7, composer);
@@ -558,7 +560,7 @@ public final class ReportScreen implements R3.e_2 {
                             v0.c_2.y(g1.j_2.c(), previewRowPolicy, composer);
                             v0.c_2.y(g1.j_2.e(), previewRowLocals, composer);
                             g1.h_2 previewRowSetHash = g1.j_2.b();
-                            if (composer.B() || !S3.j_2.a(composer.M(), previewRowHash)) {
+                            if (composer.B() || !Intrinsics.areEqual(composer.M(), previewRowHash)) {
                                 C0.c_2.w(previewRowHash, composer, previewRowHash, previewRowSetHash);
                             }
                             v0.c_2.y(g1.j_2.d(), modifierC8, composer);
@@ -585,7 +587,7 @@ public final class ReportScreen implements R3.e_2 {
                             v0.c_2.y(g1.j_2.c(), previewBoxPolicy, composer);
                             v0.c_2.y(g1.j_2.e(), previewBoxLocals, composer);
                             g1.h_2 previewBoxSetHash = g1.j_2.b();
-                            if (composer.B() || !S3.j_2.a(composer.M(), previewBoxHash)) {
+                            if (composer.B() || !Intrinsics.areEqual(composer.M(), previewBoxHash)) {
                                 C0.c_2.w(previewBoxHash, composer, previewBoxHash, previewBoxSetHash);
                             }
                             v0.c_2.y(g1.j_2.d(), modifierC9, composer);
@@ -615,7 +617,7 @@ public final class ReportScreen implements R3.e_2 {
                             v0.c_2.y(g1.j_2.c(), letterheadButtonsPolicy, composer);
                             v0.c_2.y(g1.j_2.e(), letterheadButtonsLocals, composer);
                             g1.h_2 letterheadButtonsSetHash = g1.j_2.b();
-                            if (composer.B() || !S3.j_2.a(composer.M(), letterheadButtonsHash)) {
+                            if (composer.B() || !Intrinsics.areEqual(composer.M(), letterheadButtonsHash)) {
                                 C0.c_2.w(letterheadButtonsHash, composer, letterheadButtonsHash, letterheadButtonsSetHash);
                             }
                             v0.c_2.y(g1.j_2.d(), modifierC10, composer);
@@ -717,7 +719,7 @@ public final class ReportScreen implements R3.e_2 {
                     v0.c_2.y(g1.j_2.c(), selectionRowPolicy, composer);
                     v0.c_2.y(g1.j_2.e(), selectionRowLocals, composer);
                     g1.h_2 selectionRowSetHash = g1.j_2.b();
-                    if (composer.B() || !S3.j_2.a(composer.M(), selectionRowHash)) {
+                    if (composer.B() || !Intrinsics.areEqual(composer.M(), selectionRowHash)) {
                         C0.c_2.w(selectionRowHash, composer, selectionRowHash, selectionRowSetHash);
                     }
                     v0.c_2.y(g1.j_2.d(), modifierC11, composer);
@@ -772,7 +774,7 @@ public final class ReportScreen implements R3.e_2 {
                         // zBooleanValue7 is S3.j_2.a applied to the map entry and Boolean.TRUE,
                         // and a missing entry yields null rather than TRUE. Its negation z2 goes
                         // to the checkbox and the caption field.
-                        boolean zBooleanValue7 = S3.j_2.a(selectedPhotos.get(str5), Boolean.TRUE);
+                        boolean zBooleanValue7 = Intrinsics.areEqual(selectedPhotos.get(str5), Boolean.TRUE);
                         boolean z2 = !zBooleanValue7;
                         // With no entry in $captions for the id, the label becomes "Fora do
                         // relatório · " joined with photoLabel() through q.s_2.c.
@@ -798,7 +800,7 @@ public final class ReportScreen implements R3.e_2 {
                         v0.c_2.y(g1.j_2.c(), photoRowPolicy, composer);
                         v0.c_2.y(g1.j_2.e(), photoRowLocals, composer);
                         g1.h_2 photoRowSetHash = g1.j_2.b();
-                        if (composer.B() || !S3.j_2.a(composer.M(), photoRowHash)) {
+                        if (composer.B() || !Intrinsics.areEqual(composer.M(), photoRowHash)) {
                             C0.c_2.w(photoRowHash, composer, photoRowHash, photoRowSetHash);
                         }
                         v0.c_2.y(g1.j_2.d(), modifierC12, composer);
@@ -935,7 +937,7 @@ public final class ReportScreen implements R3.e_2 {
                         v0.c_2.y(g1.j_2.c(), overlayPolicy, composer);
                         v0.c_2.y(g1.j_2.e(), overlayLocals, composer);
                         g1.h_2 overlaySetHash = g1.j_2.b();
-                        if (composer.B() || !S3.j_2.a(composer.M(), overlayHash)) {
+                        if (composer.B() || !Intrinsics.areEqual(composer.M(), overlayHash)) {
                             C0.c_2.w(overlayHash, composer, overlayHash, overlaySetHash);
                         }
                         v0.c_2.y(g1.j_2.d(), modifierC14, composer);
@@ -950,7 +952,7 @@ public final class ReportScreen implements R3.e_2 {
                     composer.S();
                 }
                 // Returned for both the rendered and the skipped pass of this variant.
-                return C3.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.map2;
 
+import kotlin.Unit;
+
 public final class RunActionWrapper implements R3.a_2 {
     public final int kind;
     public final kotlin.jvm.functions.Function0 action;
@@ -16,22 +18,22 @@ public final class RunActionWrapper implements R3.a_2 {
         switch (this.kind) {
             case 0:
                 this.action.invoke();
-                return C3.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.action.invoke();
-                return C3.p_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.action.invoke();
-                return C3.p_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.action.invoke();
-                return C3.p_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.action.invoke();
-                return C3.p_2.a;
+                return Unit.INSTANCE;
             default:
                 this.action.invoke();
-                return C3.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

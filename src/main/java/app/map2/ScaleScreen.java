@@ -1,5 +1,7 @@
 package app.map2;
 
+import kotlin.Unit;
+
 public final class ScaleScreen implements R3.e_2 {
 
     public final double direction;
@@ -18,6 +20,6 @@ public final class ScaleScreen implements R3.e_2 {
         // The changed flags in obj2 are ignored. The flags derived from 49 are always passed.
         int updatedFlags = v0.c_2.B(49);
         PointDialogs.showDirectionPicker(this.direction, this.onDirectionChange, composer, updatedFlags);
-        return C3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

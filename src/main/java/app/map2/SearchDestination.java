@@ -1,5 +1,7 @@
 package app.map2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SearchDestination {
     public final double lat;
     public final double lon;
@@ -13,7 +15,7 @@ public final class SearchDestination {
 
     public SearchDestination(double lat, double lon, String nome, String projeto) {
         // nome is checked for null and projeto is not.
-        S3.j_2.e(nome, "nome");
+        Intrinsics.checkNotNullParameter(nome, "nome");
         this.lat = lat;
         this.lon = lon;
         this.nome = nome;
@@ -33,8 +35,8 @@ public final class SearchDestination {
         // Double.hashCode below.
         if (Double.compare(lat, that.lat) != 0) return false;
         if (Double.compare(lon, that.lon) != 0) return false;
-        if (!S3.j_2.a(nome, that.nome)) return false;
-        if (!S3.j_2.a(projeto, that.projeto)) return false;
+        if (!Intrinsics.areEqual(nome, that.nome)) return false;
+        if (!Intrinsics.areEqual(projeto, that.projeto)) return false;
         return true;
     }
 

@@ -1,5 +1,7 @@
 package app.map2;
 
+import kotlin.Unit;
+
 public final class SectionLambda implements R3.e_2 {
     public final int variant;
     public final ProjectState viewModel;
@@ -33,6 +35,6 @@ public final class SectionLambda implements R3.e_2 {
                 break;
             }
         }
-        return C3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.map2;
 
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * Draws one segmented button per CoordinateFormat, marking the one held in selectedOption as
@@ -63,6 +64,6 @@ public final class SegmentedButtonContent implements R3.f_2 {
         } else {
             composer.S();
         }
-        return C3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

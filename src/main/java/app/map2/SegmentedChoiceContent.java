@@ -1,6 +1,8 @@
 package app.map2;
 
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two content lambdas. Kind 0 is the point-type segmented row; any other kind is
@@ -19,14 +21,14 @@ public final class SegmentedChoiceContent implements R3.f_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = C3.p_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         v0.X_2 state = this.state;
         switch (this.kind) {
             case 0: {
                 s0.J0_2 rowScope = (s0.J0_2) obj;
                 v0.o_2 composer = (v0.o_2) obj2;
                 int changed = (Integer) obj3;
-                S3.j_2.e(rowScope, "$this$SingleChoiceSegmentedButtonRow");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$SingleChoiceSegmentedButtonRow");
                 // When the caller gave no stability bits for the scope, they are computed here: 4
                 // means it changed, 2 means it is the same.
                 if ((changed & 6) == 0) {
@@ -73,7 +75,7 @@ public final class SegmentedChoiceContent implements R3.f_2 {
                 b0.t_2 constraintsScope = (b0.t_2) obj;
                 v0.o_2 composer2 = (v0.o_2) obj2;
                 int changed2 = (Integer) obj3;
-                S3.j_2.e(constraintsScope, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
                 if ((changed2 & 6) == 0) {
                     changed2 |= composer2.h(constraintsScope) ? 4 : 2;
                 }

@@ -1,6 +1,7 @@
 package app.map2;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class SelectAllAction implements R3.a_2 {
     public final int mode;
@@ -40,6 +41,6 @@ public final class SelectAllAction implements R3.a_2 {
             }
             onDone.a();
         }
-        return C3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.map2;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * "Marcar todas" (kind 0) and "Desmarcar todas" (kind 1) of the report's photo list: every photo
@@ -27,6 +28,6 @@ public final class SelectionBulkAction implements R3.a_2 {
             this.outside.put(((PhotoRecord) photo).photoId, value);
         }
         this.onChange.a();
-        return C3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

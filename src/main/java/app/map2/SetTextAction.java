@@ -1,5 +1,7 @@
 package app.map2;
 
+import kotlin.Unit;
+
 /**
  * `target` is a callback in mode 3 and a state holder otherwise. The four-argument constructor
  * must pass 0 to 2, or the default branch's cast fails.
@@ -31,19 +33,19 @@ public final class SetTextAction implements R3.a_2 {
                 // The flag is always cleared before the value is written or delivered.
                 AppComposablesKt.setFlag(this.flag, false);
                 ((v0.X_2) this.target).setValue(this.value);
-                return C3.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 AppComposablesKt.setFlag(this.flag, false);
                 ((v0.X_2) this.target).setValue(this.value);
-                return C3.p_2.a;
+                return Unit.INSTANCE;
             case 2:
                 AppComposablesKt.setFlag(this.flag, false);
                 ((v0.X_2) this.target).setValue(this.value);
-                return C3.p_2.a;
+                return Unit.INSTANCE;
             default:
                 AppComposablesKt.setFlag(this.flag, false);
                 ((R3.c_2) this.target).h(this.value);
-                return C3.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

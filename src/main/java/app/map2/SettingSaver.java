@@ -1,6 +1,7 @@
 package app.map2;
 
 import android.content.SharedPreferences;
+import kotlin.Unit;
 
 /**
  * Each kind updates the state first and then persists the same boolean under its own key. Any kind
@@ -60,6 +61,6 @@ public final class SettingSaver implements R3.c_2 {
                 break;
             }
         }
-        return C3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

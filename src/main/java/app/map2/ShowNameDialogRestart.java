@@ -1,5 +1,7 @@
 package app.map2;
 
+import kotlin.Unit;
+
 /**
  * Recompose-scope restart of PointDialogs.showNameDialog: re-invokes it with the stored arguments,
  * changed | 1 and the original defaults mask.
@@ -38,6 +40,6 @@ public final class ShowNameDialogRestart implements R3.e_2 {
     @Override
     public final Object f(Object composer, Object ignored) {
         PointDialogs.showNameDialog(titulo, lat, lon, nomeInicial, tipoInicial, altitudeInicial, obsInicial, monitorandoInicial, aoSalvar, aoEliminar, aoFechar, (v0.o_2) composer, v0.c_2.B(changed | 1), defaults);
-        return C3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

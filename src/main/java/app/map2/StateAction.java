@@ -1,5 +1,7 @@
 package app.map2;
 
+import kotlin.Unit;
+
 /**
  * Clears the state it holds: the dialog that shows while the state holds a message closes, and the
  * selected project (kind 9) goes back to none, which shows the project list again. The kind only
@@ -17,6 +19,6 @@ public final class StateAction implements R3.a_2 {
     @Override
     public final Object a() {
         state.setValue(null);
-        return C3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.map2;
 
+import kotlin.Unit;
+
 /**
  * The meaning of first and second depends on kind. For kind 0, first is the photo and second is
  * its state. Otherwise, first is the callback and second is its argument.
@@ -24,10 +26,10 @@ public final class StateSetter implements R3.Action {
         switch (this.kind) {
             case 0:
                 ((v0.X_2) this.second).setValue((PhotoRecord) this.first);
-                return C3.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ((R3.Function1) this.first).invoke((String) this.second);
-                return C3.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

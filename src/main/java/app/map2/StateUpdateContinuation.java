@@ -1,5 +1,7 @@
 package app.map2;
 
+import kotlin.Unit;
+
 public final class StateUpdateContinuation extends J3.j_2 implements R3.f_2 {
     public c3.a_2 value;
     public final v0.X_2 state;
@@ -18,7 +20,7 @@ public final class StateUpdateContinuation extends J3.j_2 implements R3.f_2 {
         // never written here.
         StateUpdateContinuation block = new StateUpdateContinuation(state, completion);
         block.value = newValue;
-        kotlin.Unit unit = C3.p_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         block.n(unit);
         return unit;
     }
@@ -29,6 +31,6 @@ public final class StateUpdateContinuation extends J3.j_2 implements R3.f_2 {
         c3.a_2 newValue = value;
         a.a_2.S(result);
         state.setValue(newValue);
-        return C3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.map2;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class StorageRefreshJob extends J3.j_2 implements R3.e_2 {
     public final Context context;
@@ -17,7 +18,7 @@ public final class StorageRefreshJob extends J3.j_2 implements R3.e_2 {
     public final Object f(Object p1, Object p2) {
         c4.t_2 scope = (c4.t_2) p1;
         H3.d_2 continuation = (H3.d_2) p2;
-        return ((StorageRefreshJob) k(continuation, scope)).n(C3.p_2.a);
+        return ((StorageRefreshJob) k(continuation, scope)).n(Unit.INSTANCE);
     }
 
     @Override

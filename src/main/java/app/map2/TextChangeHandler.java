@@ -1,5 +1,8 @@
 package app.map2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextChangeHandler implements R3.c_2 {
     public final int mode;
     public final v0.X_2 state;
@@ -16,11 +19,11 @@ public final class TextChangeHandler implements R3.c_2 {
         String text = (String) arg;
         // Mode 0 stores the text and resets otherState to null.
         if (mode == 0) {
-            S3.j_2.e(text, "it");
+            Intrinsics.checkNotNullParameter(text, "it");
             state.setValue(text);
             otherState.setValue(null);
         } else {
-            S3.j_2.e(text, "t");
+            Intrinsics.checkNotNullParameter(text, "t");
             C3.h_2 coordinates = AppComposablesKt.parseCoordinates(text);
             v0.X_2 other = otherState;
             v0.X_2 current = state;
@@ -32,6 +35,6 @@ public final class TextChangeHandler implements R3.c_2 {
                 other.setValue(text);
             }
         }
-        return C3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

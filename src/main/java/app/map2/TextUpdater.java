@@ -1,6 +1,8 @@
 package app.map2;
 
 import java.time.LocalDate;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Input callback in which kind chooses how the value is shaped before it is stored in state. Kind
@@ -31,10 +33,10 @@ public final class TextUpdater implements R3.c_2 {
                     msg.append('.');
                     PlanState.lastError.setValue(msg.toString());
                 }
-                return C3.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 String it1 = (String) o;
-                S3.j_2.e(it1, "it");
+                Intrinsics.checkNotNullParameter(it1, "it");
                 // The stored value is whatever a4.h_2.A0 returns for the bound 40, not the raw
                 // input.
                 String trimmed = a4.h_2.A0(40, it1);
@@ -42,22 +44,22 @@ public final class TextUpdater implements R3.c_2 {
                 break;
             case 2:
                 String it1a = (String) o;
-                S3.j_2.e(it1a, "it");
+                Intrinsics.checkNotNullParameter(it1a, "it");
                 state.setValue(it1a);
                 break;
             case 3:
                 String it1b = (String) o;
-                S3.j_2.e(it1b, "it");
+                Intrinsics.checkNotNullParameter(it1b, "it");
                 state.setValue(it1b);
                 break;
             case 4:
                 String it1c = (String) o;
-                S3.j_2.e(it1c, "it");
+                Intrinsics.checkNotNullParameter(it1c, "it");
                 state.setValue(it1c);
                 break;
             case 5:
                 String it1d = (String) o;
-                S3.j_2.e(it1d, "it");
+                Intrinsics.checkNotNullParameter(it1d, "it");
                 // Only characters that pass Character.isDigit are kept, and that includes
                 // non-ASCII digits. For example, "1a2b3" becomes "123" before A0 with 2 is
                 // applied.
@@ -74,58 +76,58 @@ public final class TextUpdater implements R3.c_2 {
                 break;
             case 6:
                 String it1e = (String) o;
-                S3.j_2.e(it1e, "it");
+                Intrinsics.checkNotNullParameter(it1e, "it");
                 state.setValue(it1e);
                 break;
             case 7:
                 String it1f = (String) o;
-                S3.j_2.e(it1f, "it");
+                Intrinsics.checkNotNullParameter(it1f, "it");
                 state.setValue(it1f);
                 break;
             case 8:
                 String it1g = (String) o;
-                S3.j_2.e(it1g, "it");
+                Intrinsics.checkNotNullParameter(it1g, "it");
                 state.setValue(it1g);
                 break;
             case 9:
                 String it1h = (String) o;
-                S3.j_2.e(it1h, "it");
+                Intrinsics.checkNotNullParameter(it1h, "it");
                 String limitedLen = a4.h_2.A0(500, it1h);
                 state.setValue(limitedLen);
                 break;
             case 10:
                 String it1i = (String) o;
-                S3.j_2.e(it1i, "it");
+                Intrinsics.checkNotNullParameter(it1i, "it");
                 state.setValue(it1i);
                 break;
             case 11:
                 // Kind 11 stores the tapped PontoRegistro, not a String, so the state given for this kind
                 // must hold that type.
                 PontoRegistro it1j = (PontoRegistro) o;
-                S3.j_2.e(it1j, "it");
+                Intrinsics.checkNotNullParameter(it1j, "it");
                 state.setValue(it1j);
                 break;
             case 12:
                 String it1k = (String) o;
-                S3.j_2.e(it1k, "it");
+                Intrinsics.checkNotNullParameter(it1k, "it");
                 state.setValue(it1k);
                 break;
             case 13:
                 String it1l = (String) o;
-                S3.j_2.e(it1l, "it");
+                Intrinsics.checkNotNullParameter(it1l, "it");
                 // Kind 13 and every kind above it store the result of a4.o_2.h0 with "\n" and " ".
                 String oneLine = a4.o_2.h0(it1l, "\n", " ");
                 state.setValue(oneLine);
                 break;
             default:
                 String it1m = (String) o;
-                S3.j_2.e(it1m, "it");
+                Intrinsics.checkNotNullParameter(it1m, "it");
                 String oneLiner = a4.o_2.h0(it1m, "\n", " ");
                 state.setValue(oneLiner);
 
-                return C3.p_2.a;
+                return Unit.INSTANCE;
         }
-        return C3.p_2.a;
+        return Unit.INSTANCE;
     }
 
 }

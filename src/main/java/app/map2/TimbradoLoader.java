@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import java.io.File;
+import kotlin.Unit;
 
 /**
  * Coroutine body that loads the letterhead image from the app's internal files directory.
@@ -19,7 +20,7 @@ public final class TimbradoLoader extends J3.j_2 implements R3.e_2 {
     @Override
     public final Object f(Object scope, Object continuation) {
         c4.t_2 coroutineScope = (c4.t_2) scope;
-        return ((TimbradoLoader) k((H3.d_2) continuation, coroutineScope)).n(C3.p_2.a);
+        return ((TimbradoLoader) k((H3.d_2) continuation, coroutineScope)).n(Unit.INSTANCE);
     }
 
     @Override

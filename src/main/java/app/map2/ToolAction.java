@@ -1,5 +1,7 @@
 package app.map2;
 
+import kotlin.Unit;
+
 public final class ToolAction implements R3.e_2 {
 
     public ToolAction(String title, R3.a_2 action, int code, int kind) {
@@ -27,7 +29,7 @@ public final class ToolAction implements R3.e_2 {
                 break;
             }
         }
-        return C3.p_2.a;
+        return Unit.INSTANCE;
     }
 
     public final int kind;

@@ -1,5 +1,7 @@
 package app.map2;
 
+import kotlin.Unit;
+
 public final class ToolbarAction implements R3.e_2 {
     public final int kind;
     public final ProjectState source;
@@ -21,10 +23,10 @@ public final class ToolbarAction implements R3.e_2 {
         switch (this.kind) {
             case 0:
                 AppComposablesKt.SiteListScreen(this.source, this.projectName, this.onDone, composer, v0.c_2.B(385));
-                return C3.p_2.a;
+                return Unit.INSTANCE;
             default:
                 AppComposablesKt.SiteListScreen(this.source, this.projectName, this.onDone, composer, v0.c_2.B(385));
-                return C3.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

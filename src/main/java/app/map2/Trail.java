@@ -1,7 +1,7 @@
 package app.map2;
 
-import internal.Intrinsics;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Trail {
     public final String name;

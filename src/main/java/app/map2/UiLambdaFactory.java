@@ -1,10 +1,10 @@
 package app.map2;
 
 import androidx.compose.foundation.layout.FillElement;
-import core.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
+import kotlin.Unit;
 import material.Button;
 import material.TextButtons;
 import material.TextFields;

@@ -8,6 +8,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.actions.ContextAction;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the upgrade screen in two steps. Mode 0 emits the content. Any other mode emits a
@@ -30,7 +32,7 @@ public final class UpgradeScreen implements R3.e_2 {
     @Override
     public final Object f(Object first, Object second) {
         int mode = this.mode;
-        kotlin.Unit unit = C3.p_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Context context = this.context;
         switch (mode) {
             case 0:
@@ -72,7 +74,7 @@ public final class UpgradeScreen implements R3.e_2 {
                         g1.h_2 setKey = g1.j_2.g;
                         // The key setter runs only on the composer.O path or when the value from
                         // composer.M() differs from columnKey.
-                        if (composer.O || !S3.j_2.a(composer.M(), columnKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), columnKey)) {
                             C0.c_2.w(columnKey, composer, columnKey, setKey);
                         }
                         g1.h_2 setModifier = g1.j_2.d;
@@ -91,7 +93,7 @@ public final class UpgradeScreen implements R3.e_2 {
                         }
                         v0.c_2.y(setMeasurePolicy, rowPolicy, composer);
                         v0.c_2.y(setLocals, rowLocals, composer);
-                        if (composer.O || !S3.j_2.a(composer.M(), rowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), rowKey)) {
                             C0.c_2.w(rowKey, composer, rowKey, setKey);
                         }
                         v0.c_2.y(setModifier, rowMaterialized, composer);
@@ -139,7 +141,7 @@ public final class UpgradeScreen implements R3.e_2 {
                         }
                         v0.c_2.y(setMeasurePolicy, featuresPolicy, composer);
                         v0.c_2.y(setLocals, featuresLocals, composer);
-                        if (composer.O || !S3.j_2.a(composer.M(), featuresKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), featuresKey)) {
                             C0.c_2.w(featuresKey, composer, featuresKey, setKey);
                         }
                         v0.c_2.y(setModifier, featuresMaterialized, composer);
@@ -168,7 +170,7 @@ public final class UpgradeScreen implements R3.e_2 {
                             v0.c_2.y(g1.j_2.f, featureRowPolicy, composer);
                             v0.c_2.y(g1.j_2.e, featureRowLocals, composer);
                             g1.h_2 setFeatureKey = g1.j_2.g;
-                            if (composer.O || !S3.j_2.a(composer.M(), featureRowKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.M(), featureRowKey)) {
                                 C0.c_2.w(featureRowKey, composer, featureRowKey, setFeatureKey);
                             }
                             v0.c_2.y(g1.j_2.d, featureRowMaterialized, composer);

@@ -1,5 +1,7 @@
 package app.map2;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 passes the current text. Kind 1 clears the flag, then reports true. Any other kind clears
  * it and reports false.
@@ -38,6 +40,6 @@ public final class ValueUpdateAction implements R3.a_2 {
                 this.callback.invoke(bool2);
                 break;
         }
-        return C3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.map2;
 
 import br.com.valvovia.terracam.VerificacaoOnline$Pedido$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VerificationRequest {
     public static final VerificacaoOnline$Pedido$Companion Companion = new VerificacaoOnline$Pedido$Companion();
@@ -11,9 +12,9 @@ public final class VerificationRequest {
     public final String versao;
 
     public VerificationRequest(String serial, String aparelho, String nonce, String modelo) {
-        S3.j_2.e(aparelho, "aparelho");
-        S3.j_2.e(nonce, "nonce");
-        S3.j_2.e(modelo, "modelo");
+        Intrinsics.checkNotNullParameter(aparelho, "aparelho");
+        Intrinsics.checkNotNullParameter(nonce, "nonce");
+        Intrinsics.checkNotNullParameter(modelo, "modelo");
         this.serial = serial;
         this.aparelho = aparelho;
         this.nonce = nonce;
@@ -47,20 +48,20 @@ public final class VerificationRequest {
             return false;
         }
         VerificationRequest verificationRequest = (VerificationRequest) obj;
-        if (!S3.j_2.a(this.serial, verificationRequest.serial)) {
+        if (!Intrinsics.areEqual(this.serial, verificationRequest.serial)) {
             return false;
         }
-        if (!S3.j_2.a(this.aparelho, verificationRequest.aparelho)) {
+        if (!Intrinsics.areEqual(this.aparelho, verificationRequest.aparelho)) {
             return false;
         }
-        if (!S3.j_2.a(this.nonce, verificationRequest.nonce)) {
+        if (!Intrinsics.areEqual(this.nonce, verificationRequest.nonce)) {
             return false;
         }
-        if (!S3.j_2.a(this.modelo, verificationRequest.modelo)) {
+        if (!Intrinsics.areEqual(this.modelo, verificationRequest.modelo)) {
             return false;
         }
         // versao is part of equality, so two requests that differ only in version are unequal.
-        if (!S3.j_2.a(this.versao, verificationRequest.versao)) {
+        if (!Intrinsics.areEqual(this.versao, verificationRequest.versao)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.map2;
 
-import S3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import l4.KSerializer;
 import l4.UnknownFieldException;
 import n4.SerialDescriptor;

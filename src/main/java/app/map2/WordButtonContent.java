@@ -1,5 +1,8 @@
 package app.map2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WordButtonContent implements R3.f_2 {
     public final boolean $isPro;
 
@@ -12,7 +15,7 @@ public final class WordButtonContent implements R3.f_2 {
         b0.V_2 buttonScope = (b0.V_2) obj;
         v0.o_2 composer = (v0.o_2) obj2;
         int intValue = (Integer) obj3;
-        S3.j_2.e(buttonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         if (composer.P(intValue & 1, (intValue & 17) != 16)) {
             boolean z = this.$isPro;
             // Icon and label both follow $isPro. When it is set, the label gains a "(Pro)" suffix;
@@ -24,6 +27,6 @@ public final class WordButtonContent implements R3.f_2 {
         } else {
             composer.S();
         }
-        return C3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,7 @@
 package app.text;
 
-import S3.j_2;
-
 import java.nio.charset.Charset;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class Charsets {
     public static final Charset UTF8;
@@ -11,12 +10,12 @@ public abstract class Charsets {
         // Only the UTF-8 charset is kept. The later lookups run during class initialization, but
         // their results are discarded.
         Charset forName = Charset.forName("UTF-8");
-        j_2.d(forName, "forName(...)");
+        Intrinsics.checkNotNullExpressionValue(forName, "forName(...)");
         UTF8 = forName;
-        j_2.d(Charset.forName("UTF-16"), "forName(...)");
-        j_2.d(Charset.forName("UTF-16BE"), "forName(...)");
-        j_2.d(Charset.forName("UTF-16LE"), "forName(...)");
-        j_2.d(Charset.forName("US-ASCII"), "forName(...)");
-        j_2.d(Charset.forName("ISO-8859-1"), "forName(...)");
+        Intrinsics.checkNotNullExpressionValue(Charset.forName("UTF-16"), "forName(...)");
+        Intrinsics.checkNotNullExpressionValue(Charset.forName("UTF-16BE"), "forName(...)");
+        Intrinsics.checkNotNullExpressionValue(Charset.forName("UTF-16LE"), "forName(...)");
+        Intrinsics.checkNotNullExpressionValue(Charset.forName("US-ASCII"), "forName(...)");
+        Intrinsics.checkNotNullExpressionValue(Charset.forName("ISO-8859-1"), "forName(...)");
     }
 }

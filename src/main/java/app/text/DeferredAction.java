@@ -1,6 +1,5 @@
 package app.text;
 
-import S3.j_2;
 import S3.u_2;
 
 import android.content.Context;
@@ -27,6 +26,8 @@ import app.map2.PointSymbol;
 import app.map2.PontoRegistro;
 import app.map2.ProjectState;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import v0.P0_2;
 import v0.X_2;
 
@@ -54,7 +55,7 @@ public final class DeferredAction implements R3.a_2 {
                 String str = (String) this.argument;
                 Pattern pattern = (Pattern) patternRef.n;
                 Matcher matcher = pattern.matcher(str);
-                j_2.d(matcher, "matcher(...)");
+                Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
                 // The search starts at index 0 of str.
                 return c3.c_2.f(matcher, 0, str);
             case 1:
@@ -79,7 +80,7 @@ public final class DeferredAction implements R3.a_2 {
                     String[] names = namesAnnotation != null ? namesAnnotation.names() : null;
                     if (names != null) {
                         for (String name : names) {
-                            String elementKind = j_2.a(descriptor.c(), n4.f_2.h) ? "enum value" : "property";
+                            String elementKind = Intrinsics.areEqual(descriptor.c(), n4.f_2.h) ? "enum value" : "property";
                             // Each alternative name may belong to a single element only
                             if (linkedHashMap.containsKey(name)) {
                                 StringBuilder sb = new StringBuilder("The suggested name '");
@@ -95,7 +96,7 @@ public final class DeferredAction implements R3.a_2 {
                                 sb.append(" in ");
                                 sb.append(descriptor);
                                 String message = sb.toString();
-                                j_2.e(message, "message");
+                                Intrinsics.checkNotNullParameter(message, "message");
                                 throw new l4.e_2(message);
                             }
                             // Reached only for names not seen before, so no entry is overwritten.
@@ -108,15 +109,15 @@ public final class DeferredAction implements R3.a_2 {
                 return linkedHashMap.isEmpty() ? D3.w_2.b : linkedHashMap;
             case 2:
                 ((R3.c_2) this.target).h(((C3.h_2) this.argument).n);
-                return C3.p_2.a;
+                return Unit.INSTANCE;
             case 3:
                 ((X_2) this.argument).setValue((PointSymbol) this.target);
-                return C3.p_2.a;
+                return Unit.INSTANCE;
             case 4:
                 ProjectState state = (ProjectState) this.target;
                 String pontoId = ((PontoRegistro) this.argument).pontoId;
                 state.getClass();
-                j_2.e(pontoId, "id");
+                Intrinsics.checkNotNullParameter(pontoId, "id");
                 DadosProjeto dados = state.getDados();
                 Iterable pontos = state.getDados().pontos;
                 ArrayList arrayList2 = new ArrayList();
@@ -125,14 +126,14 @@ public final class DeferredAction implements R3.a_2 {
                     Object next = it.next();
                     // Keeps every point whose id differs, so all points sharing the id are
                     // removed.
-                    if (!j_2.a(((PontoRegistro) next).pontoId, pontoId)) {
+                    if (!Intrinsics.areEqual(((PontoRegistro) next).pontoId, pontoId)) {
                         arrayList2.add(next);
                     }
                 }
                 state.setDados(DadosProjeto.copy$default(dados, arrayList2, null, null, null, null, null, null, null, null, 1022));
                 // Saved right after the in-memory change, so storage follows state.
                 state.persist();
-                return C3.p_2.a;
+                return Unit.INSTANCE;
             case 5:
                 ProjectState state2 = (ProjectState) this.target;
                 c.h_2 scroll = (c.h_2) this.argument;
@@ -143,32 +144,32 @@ public final class DeferredAction implements R3.a_2 {
                 } else {
                     scroll.H(new String[]{"*/*"});
                 }
-                return C3.p_2.a;
+                return Unit.INSTANCE;
             case 6:
                 ((X_2) this.argument).setValue((MapBackground) this.target);
-                return C3.p_2.a;
+                return Unit.INSTANCE;
             case 7:
                 ((X_2) this.argument).setValue((KmlLayer) this.target);
-                return C3.p_2.a;
+                return Unit.INSTANCE;
             case 8:
                 ProjectState state3 = (ProjectState) this.target;
                 String id = ((KmlLayer) this.argument).id;
                 state3.getClass();
-                j_2.e(id, "id");
+                Intrinsics.checkNotNullParameter(id, "id");
                 DadosProjeto dados2 = state3.getDados();
                 Iterable<KmlLayer> kmlsOrEmpty = state3.getDados().getKmlsOrEmpty();
                 ArrayList arrayList3 = new ArrayList(D3.p_2.R(kmlsOrEmpty, 10));
                 // Toggles the visibility of the selected KML layer
                 for (KmlLayer kmlLayer : kmlsOrEmpty) {
-                    if (j_2.a(kmlLayer.id, id)) {
+                    if (Intrinsics.areEqual(kmlLayer.id, id)) {
                         String kmlId = kmlLayer.id;
                         String nome = kmlLayer.nome;
                         List linhas = kmlLayer.linhas;
                         List pontos2 = kmlLayer.pontos;
-                        j_2.e(kmlId, "id");
-                        j_2.e(nome, "nome");
-                        j_2.e(linhas, "linhas");
-                        j_2.e(pontos2, "pontos");
+                        Intrinsics.checkNotNullParameter(kmlId, "id");
+                        Intrinsics.checkNotNullParameter(nome, "nome");
+                        Intrinsics.checkNotNullParameter(linhas, "linhas");
+                        Intrinsics.checkNotNullParameter(pontos2, "pontos");
                         // The layer is rebuilt with visivel inverted rather than changed in place.
                         // Other layers keep their objects.
                         kmlLayer = new KmlLayer(kmlId, nome, linhas, pontos2, !kmlLayer.visivel);
@@ -177,7 +178,7 @@ public final class DeferredAction implements R3.a_2 {
                 }
                 state3.setDados(DadosProjeto.copy$default(dados2, null, null, null, null, null, null, arrayList3, null, null, 959));
                 state3.persist();
-                return C3.p_2.a;
+                return Unit.INSTANCE;
             case 9:
                 P0_2 locationHolder = (X_2) this.target;
                 X_2 mutableState = (X_2) this.argument;
@@ -187,22 +188,22 @@ public final class DeferredAction implements R3.a_2 {
                 } else {
                     mutableState.setValue(Boolean.TRUE);
                 }
-                return C3.p_2.a;
+                return Unit.INSTANCE;
             case 10:
                 Context ctx = (Context) this.target;
                 X_2 mutableState2 = (X_2) this.argument;
-                j_2.e(ctx, "ctx");
+                Intrinsics.checkNotNullParameter(ctx, "ctx");
                 File filesDir = ctx.getFilesDir();
                 // delete's result is ignored, so the flag is cleared even if the file was missing
                 // or not removed.
                 new File(filesDir, "Timbrado/timbrado.jpg").delete();
                 mutableState2.setValue(Boolean.FALSE);
-                return C3.p_2.a;
+                return Unit.INSTANCE;
             case 11:
                 R3.a_2 action = (R3.a_2) this.target;
                 ((X_2) this.argument).setValue(Boolean.FALSE);
                 action.a();
-                return C3.p_2.a;
+                return Unit.INSTANCE;
             default:
                 ProjectState state4 = (ProjectState) this.target;
                 Context ctx2 = (Context) this.argument;
@@ -219,7 +220,7 @@ public final class DeferredAction implements R3.a_2 {
                     state4.persist();
                     // Free tier gets 3600000 ms (one hour), other plans get null.
                     LocationTracker.lastUpdateMillis = PlanState.isFreeTier() ? 3600000L : null;
-                    j_2.e(ctx2, "ctx");
+                    Intrinsics.checkNotNullParameter(ctx2, "ctx");
                     // The active flag and fix time are set before updates are requested and the
                     // service starts.
                     LocationTracker.activeState.setValue(Boolean.TRUE);
@@ -230,7 +231,7 @@ public final class DeferredAction implements R3.a_2 {
                     // system stops the app.
                     ctx2.startForegroundService(new Intent(ctx2, (Class<?>) ServicoCaminhamento.class));
                 }
-                return C3.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,9 +1,8 @@
 package app.text;
 
-import S3.j_2;
-
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Splits on "\r\n", "\r" or "\n" and leaves separators out of the lines. For example, "a\r\nb"
@@ -20,7 +19,7 @@ public final class LineIterator implements Iterator, T3.a_2 {
     public int state;
 
     public LineIterator(CharSequence charSequence) {
-        j_2.e(charSequence, "string");
+        Intrinsics.checkNotNullParameter(charSequence, "string");
         this.input = charSequence;
     }
 

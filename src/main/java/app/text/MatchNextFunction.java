@@ -1,6 +1,6 @@
 package app.text;
 
-import S3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MatchNextFunction extends S3.h_2 implements R3.c_2 {
     /**
@@ -11,7 +11,7 @@ public final class MatchNextFunction extends S3.h_2 implements R3.c_2 {
     @Override
     public final Object h(Object obj) {
         MatchResultImpl matchResultImpl = (MatchResultImpl) obj;
-        j_2.e(matchResultImpl, "p0");
+        Intrinsics.checkNotNullParameter(matchResultImpl, "p0");
         return matchResultImpl.next();
     }
 

@@ -1,9 +1,8 @@
 package app.text;
 
-import S3.j_2;
-
 import java.util.List;
 import java.util.regex.Matcher;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MatchResultImpl {
     public MatchGroupList groups;
@@ -11,7 +10,7 @@ public final class MatchResultImpl {
     public final Matcher matcher;
 
     public MatchResultImpl(Matcher matcher, CharSequence charSequence) {
-        j_2.e(charSequence, "input");
+        Intrinsics.checkNotNullParameter(charSequence, "input");
         this.matcher = matcher;
         this.input = charSequence;
     }
@@ -22,7 +21,7 @@ public final class MatchResultImpl {
             this.groups = new MatchGroupList(this);
         }
         MatchGroupList matchGroupList = this.groups;
-        j_2.b(matchGroupList);
+        Intrinsics.checkNotNull(matchGroupList);
         return matchGroupList;
     }
 
@@ -44,7 +43,7 @@ public final class MatchResultImpl {
         // A fresh matcher over the same pattern and input, so this result's matcher is left
         // untouched.
         Matcher matcher2 = matcher.pattern().matcher(charSequence);
-        j_2.d(matcher2, "matcher(...)");
+        Intrinsics.checkNotNullExpressionValue(matcher2, "matcher(...)");
         return c3.c_2.f(matcher2, end, charSequence);
     }
 }

@@ -12,11 +12,11 @@ import java.util.Iterator;
 import app.sequence.EmptySequence;
 import app.sequence.FilteringSequence;
 import app.collection.ParentSequence;
-import app.lang.Intrinsics;
 import app.adapter.ViewAncestorFilter;
 import app.async.ResultSlot;
 import app.menu.TreeObserverHolder;
 import app.menu.TreeObserverState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Behaviour depends on kind, and target must have the type that kind casts to: 0

@@ -12,6 +12,7 @@ import app.ui.k0_2;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,12 +39,12 @@ public class CoordinateDialogTest {
         host = new k0_2(RuntimeEnvironment.getApplication());
         R3.f_2 aoIr = (lat, lon, nome) -> {
             found.add(new Object[]{lat, lon, nome});
-            return C3.p_2.a;
+            return Unit.INSTANCE;
         };
-        R3.a_2 aoFechar = () -> C3.p_2.a;
+        R3.a_2 aoFechar = () -> Unit.INSTANCE;
         host.setContent((R3.e_2) (c, ch) -> {
             CoordinateScreens.showCoordinateInput(null, aoIr, aoFechar, (v0.o_2) c, 0);
-            return C3.p_2.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -101,11 +102,11 @@ public class CoordinateDialogTest {
         here.setLatitude(-23.0);
         here.setLongitude(-48.0);
         SearchDestination dest = new SearchDestination(-24.0, -48.0, "Marco", "P");
-        R3.a_2 none = () -> C3.p_2.a;
+        R3.a_2 none = () -> Unit.INSTANCE;
         host = new k0_2(RuntimeEnvironment.getApplication());
         host.setContent((R3.e_2) (c, ch) -> {
             CoordinateScreens.showDestinationCard(dest, here, none, none, none, H0.o_2.a, (v0.o_2) c, 0);
-            return C3.p_2.a;
+            return Unit.INSTANCE;
         });
         Node root = root();
         assertNotNull(Actions.find(root, "Até Marco"));

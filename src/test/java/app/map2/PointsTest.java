@@ -17,6 +17,7 @@ import com.google.android.gms.maps.model.LatLng;
 
 import java.util.List;
 
+import kotlin.Unit;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -63,7 +64,7 @@ public class PointsTest {
                         new ItemSaveAction(project, point, 0), null, new DismissAction((v0.X_2) pending, 10), composer, 221190, 704);
             }
             composer.q(false);
-            return C3.p_2.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -121,7 +122,7 @@ public class PointsTest {
         int[] deleted = {0};
         R3.a_2 delete = () -> {
             deleted[0]++;
-            return C3.p_2.a;
+            return Unit.INSTANCE;
         };
         host = new k0_2(RuntimeEnvironment.getApplication());
         host.setContent((R3.e_2) (c, ch) -> {
@@ -134,7 +135,7 @@ public class PointsTest {
                 composer.Z(1);
             }
             composer.q(false);
-            return C3.p_2.a;
+            return Unit.INSTANCE;
         });
         Actions.click(root(), "Excluir");
         Node confirm = Actions.findContaining(root(), "Excluir este ponto?");

@@ -2,6 +2,7 @@
 package C3;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class h_2 implements Serializable {
     public final Object b;
@@ -21,7 +22,7 @@ public final class h_2 implements Serializable {
             return false;
         }
         h_2 pair = (h_2) other;
-        return kotlin.jvm.internal.Intrinsics.areEqual(b, pair.b) && kotlin.jvm.internal.Intrinsics.areEqual(n, pair.n);
+        return Intrinsics.areEqual(b, pair.b) && Intrinsics.areEqual(n, pair.n);
     }
 
     @Override

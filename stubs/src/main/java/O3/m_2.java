@@ -1,6 +1,8 @@
 // Stand-in for app lambdas the minifier merged into a class named O3.m_2 (in kotlin.io's package): composable bodies chosen by kind.
 package O3;
 
+import kotlin.Unit;
+
 /**
  * Kind 5 is the destination marker's content on the map: the destination's name as a label. Kind 6
  * is a coordinate format segment's label. Kind 13 is the report screen's overlay while a file is
@@ -22,15 +24,15 @@ public final class m_2 implements R3.e_2 {
         switch (kind) {
             case 5:
                 app.map2.CoordinateScreens.showLabel(((app.map2.SearchDestination) first).name, (v0.o_2) composer, 0);
-                return C3.p_2.a;
+                return Unit.INSTANCE;
             case 6:
                 // a coordinate format's segment: its label
                 s0.X0_2.b(FORMAT_LABELS[((app.map2.CoordinateFormat) first).ordinal()], null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                return C3.p_2.a;
+                return Unit.INSTANCE;
             case 13:
                 androidx.compose.material3.SurfacesKt.ProgressNode("CircularProgressIndicator",
                         ((v0.c0_2) first).real.getFloatValue(), standin.ui.J.mod(null), (androidx.compose.runtime.Composer) composer, 0);
-                return C3.p_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("O3.m_2 kind " + kind);
         }

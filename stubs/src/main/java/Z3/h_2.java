@@ -1,6 +1,8 @@
 // Stand-in for app lambdas the minifier merged into a class named Z3.h_2 (in kotlin.comparisons' package): Function1 bodies chosen by kind.
 package Z3;
 
+import kotlin.Unit;
+
 /**
  * Kind 16 is the onDraw of CoordinateScreens.showLabel's marker icon. Kinds 17, 18 and 19 are the onDraw bodies of PointDialogs' Canvases: the arrow (showArrow), the
  * point icon (showIcon) and the round point marker (showPointMarker). The Canvas stand-in records a
@@ -22,7 +24,7 @@ public final class h_2 implements R3.c_2 {
             case 17:
             case 18:
             case 19:
-                return C3.p_2.a;
+                return Unit.INSTANCE;
             case 25:
                 // the photo grid's key: the photo's id
                 return ((app.map2.PhotoRecord) arg).photoId;

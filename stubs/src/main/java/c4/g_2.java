@@ -1,6 +1,8 @@
 // Stand-in for app lambdas the minifier merged into a class named c4.g_2 (in kotlinx.coroutines' package): Function3 bodies chosen by kind.
 package c4;
 
+import kotlin.Unit;
+
 /**
  * Kind 3 is the UTM hemisphere selector of the coordinate search (a segmented row's content): "N"
  * is index 0 and "S" index 1 of the int state.
@@ -26,11 +28,11 @@ public final class g_2 implements R3.f_2 {
                         @Override
                         public Object a() {
                             hemisphere.h(index);
-                            return C3.p_2.a;
+                            return Unit.INSTANCE;
                         }
                     }, null, null, true, null, null, null, new D0.f_2(labels[i].hashCode(), new app.map2.ProjectMenuAction(labels[i], 3), false), composer, 0);
                 }
-                return C3.p_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("c4.g_2 kind " + kind);

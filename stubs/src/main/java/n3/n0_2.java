@@ -2,6 +2,8 @@
 // project row's menu button, Filled.MoreVert described with the project's name.
 package n3;
 
+import kotlin.Unit;
+
 public final class n0_2 implements R3.e_2 {
     public final int kind;
     public final Object value;
@@ -14,6 +16,6 @@ public final class n0_2 implements R3.e_2 {
     @Override
     public Object f(Object composer, Object changed) {
         s0.S_2.b(standin.ui.IconSet.get("Filled.MoreVert"), "Opções de " + value, null, 0L, composer, 0, 4);
-        return C3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import futures.ChainedFuture;
 import futures.FutureTransforms;
 import futures.ResumeTask;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.TaggedFunction;
 import lambdas.TaggedResolver;
 
@@ -48,8 +50,6 @@ import state.MutableState;
 import camerasetup.CameraRuntime;
 
 import functions.Function1;
-import checks.Intrinsics;
-import core.Unit;
 import ui.MenuIcons;
 import cameraprovider.CameraProviderHolder;
 import futureadapter.FutureAdapter;
