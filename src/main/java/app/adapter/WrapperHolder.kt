@@ -13,6 +13,7 @@ import android.view.MenuItem
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 
+import androidx.core.util.Preconditions
 import androidx.profileinstaller.ProfileInstallReceiver
 
 import com.google.android.gms.location.LocationResult
@@ -23,7 +24,6 @@ import anim.Converters
 import anim.Vector1D
 import anim.copyWith
 import D3.a_2
-import checks.Checks
 import collection.SparseLongMap
 import collection.SparseMarkers
 import compat.Api33Calls
@@ -101,7 +101,7 @@ class WrapperHolder(val kind: Int, var target: Any?) :
     constructor(kind: Int, flag: Boolean) : this(kind, null)
 
     constructor(aPlayer: PlayerHandle) : this(12, null) {
-        Checks.notNull(aPlayer)
+        Preconditions.checkNotNull(aPlayer)
         target = aPlayer
     }
 

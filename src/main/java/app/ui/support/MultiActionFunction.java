@@ -24,6 +24,7 @@ import app.text.StringUtils;
 import android.content.Context;
 import android.view.View;
 
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.LifecycleOwner;
 
 import coroutines.CoroutineHelpers;
@@ -50,7 +51,6 @@ import state.MutableState;
 import camerasetup.CameraRuntime;
 
 import functions.Function1;
-import ui.MenuIcons;
 import cameraprovider.CameraProviderHolder;
 import futureadapter.FutureAdapter;
 import adapters.FunctionAdapter;
@@ -208,7 +208,7 @@ public final class MultiActionFunction implements Function1 {
                 ChainedFuture transformFuture = FutureTransforms.transform(providerFuture, new FunctionAdapter(2, function), executor);
                 // ConfirmTask runs on the main executor of the controller's context after the
                 // transform finishes.
-                transformFuture.addListener(new ConfirmTask(transformFuture, controller, previewView, observer, 4), MenuIcons.mainExecutor(controller.context));
+                transformFuture.addListener(new ConfirmTask(transformFuture, controller, previewView, observer, 4), ContextCompat.getMainExecutor(controller.context));
                 return previewView;
             }
         }
