@@ -1,17 +1,17 @@
 package br.com.valvovia.terracam;
 
-import K1.b_2;
-
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.app.Service;
 import android.content.Intent;
+import android.content.pm.ServiceInfo;
 import android.os.Build;
 import android.os.IBinder;
 
-import k.Q_2;
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.ServiceCompat;
 
 import app.map2.ServicoCaminhamentoCompanion;
 
@@ -27,15 +27,15 @@ public final class ServicoCaminhamento extends Service {
     public final int onStartCommand(Intent intent, int flags, int startId) {
         ((NotificationManager) getSystemService(NotificationManager.class)).createNotificationChannel(new NotificationChannel("caminhamento", "Caminhamento", 2));
         PendingIntent activity = PendingIntent.getActivity(this, 0, new Intent(this, MainActivity.class).addFlags(536870912), 67108864);
-        b_2 builder = new b_2(this, "caminhamento");
-        builder.o.icon = android.R.drawable.ic_menu_mylocation;
-        builder.e = b_2.b("TerraCAM");
-        builder.f = b_2.b("Gravando caminhamento…");
-        builder.o.flags |= 2;
-        builder.g = activity;
-        Notification notification = builder.a();
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(this, "caminhamento");
+        builder.setSmallIcon(android.R.drawable.ic_menu_mylocation);
+        builder.setContentTitle("TerraCAM");
+        builder.setContentText("Gravando caminhamento…");
+        builder.setOngoing(true);
+        builder.setContentIntent(activity);
+        Notification notification = builder.build();
         if (Build.VERSION.SDK_INT >= 29) {
-            Q_2.k(this, notification);
+            ServiceCompat.startForeground(this, 1, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_LOCATION);
             return 2;
         }
         startForeground(1, notification);
