@@ -14,6 +14,7 @@ import android.view.View
 import android.view.inputmethod.InputMethodManager
 
 import androidx.core.util.Preconditions
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
 import androidx.profileinstaller.ProfileInstallReceiver
 
 import com.google.android.gms.location.LocationResult
@@ -27,7 +28,6 @@ import D3.a_2
 import collection.SparseLongMap
 import collection.SparseMarkers
 import compat.Api33Calls
-import compat.NodeInfo
 import compat.NodeProviderWrapper
 import errors.Failures
 import events.RawPointerEvent
@@ -306,10 +306,10 @@ class WrapperHolder(val kind: Int, var target: Any?) :
         (target as NodeTreeSet).add(node)
     }
 
-    fun onCustomAction(virtualViewId: Int, info: NodeInfo?, extraDataKey: String?, bundle: Bundle?) {
+    fun addExtraDataToAccessibilityNodeInfo(virtualViewId: Int, info: AccessibilityNodeInfoCompat?, extraDataKey: String?, bundle: Bundle?) {
     }
 
-    fun createNodeInfo(virtualViewId: Int): NodeInfo? {
+    fun createAccessibilityNodeInfo(virtualViewId: Int): AccessibilityNodeInfoCompat? {
         return null
     }
 
@@ -338,7 +338,7 @@ class WrapperHolder(val kind: Int, var target: Any?) :
         }
     }
 
-    fun findFocusedNode(focus: Int): NodeInfo? {
+    fun findFocus(focus: Int): AccessibilityNodeInfoCompat? {
         return null
     }
 
@@ -350,7 +350,7 @@ class WrapperHolder(val kind: Int, var target: Any?) :
         }
     }
 
-    fun handleCommand(virtualViewId: Int, action: Int, bundle: Bundle?): Boolean {
+    fun performAction(virtualViewId: Int, action: Int, bundle: Bundle?): Boolean {
         return false
     }
 

@@ -1,5 +1,0 @@
-// Stand-in for androidx.core.view.accessibility.AccessibilityNodeInfoCompat (invented name compat.NodeInfo).
-package compat;
-
-public class NodeInfo {
-}
