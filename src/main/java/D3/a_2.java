@@ -15,7 +15,7 @@ import kotlin.Unit;
  * stamped with, and the next fix may ask again. Kind 7: an accurate fix goes to the end of the
  * project's current trail.
  */
-public final class a_2 implements R3.c_2, app.common.ResultCallback {
+public final class a_2 implements R3.c_2, java.util.function.Consumer {
     public final int kind;
     public final Object target;
 

@@ -27,7 +27,6 @@ import anim.copyWith
 import D3.a_2
 import collection.SparseLongMap
 import collection.SparseMarkers
-import compat.Api33Calls
 import compat.NodeProviderWrapper
 import errors.Failures
 import events.RawPointerEvent
@@ -68,7 +67,6 @@ import tasks.CallbackPair
 import tasks.ResultBox
 import tasks.SuccessListener
 import tasks.TaskResult
-import threads.WorkerThread
 import ui.ViewTask
 import units.Direction
 import units.PackedUnits
@@ -193,11 +191,11 @@ class WrapperHolder(val kind: Int, var target: Any?) :
                                     val handler = Handler(Looper.getMainLooper())
                                     val callback = a_2(6, handler)
                                     if (Build.VERSION.SDK_INT >= 33) {
-                                        Api33Calls.requestAddresses(geocoder, location.latitude, location.longitude,
+                                        geocoder.getFromLocation(location.latitude, location.longitude, 1,
                                             GeocodeCallback(callback))
                                     } else {
                                         val action = DeferredAction(callback, geocoder, location, 4)
-                                        WorkerThread(action).start()
+                                        Thread(action::invoke).start()
                                     }
                                 }
                             }

@@ -9,9 +9,9 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.function.Consumer;
 
 import app.common.Collections;
-import app.common.ResultCallback;
 import kotlin.Result.Failure;
 import app.functions.Function0;
 import app.functions.Function1;
@@ -88,7 +88,7 @@ public final class DeferredAction implements R3.Action {
                 AppComposablesKt.shareFile(context, ((ProjectState) secondArg).photoFile((PhotoRecord) thirdArg), "image/jpeg");
                 return unit;
             case 4:
-                ResultCallback resultCallback = (ResultCallback) firstArg;
+                Consumer resultCallback = (Consumer) firstArg;
                 Geocoder geocoder = (Geocoder) secondArg;
                 Location location = (Location) thirdArg;
                 Object result;
