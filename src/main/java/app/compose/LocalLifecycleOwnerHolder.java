@@ -1,6 +1,6 @@
 package app.compose;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
@@ -25,7 +25,7 @@ public abstract class LocalLifecycleOwnerHolder {
         try {
             // A lifecycle class's loader is used to find the Compose UI class. If that class or
             // its getter is missing, the exception is caught below and the fallback is used.
-            ClassLoader classLoader = t_2.class.getClassLoader();
+            ClassLoader classLoader = LifecycleOwner.class.getClassLoader();
             // A null loader throws here, which also leads to the fallback.
             Intrinsics.checkNotNull(classLoader);
             Method method = classLoader.loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt")

@@ -26,7 +26,7 @@ public final class ProjectObserver implements b.g_2 {
 
     @Override
     public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
-        switch (LifecycleSwitchMap.$SwitchMap$androidx$lifecycle$n_2[event.ordinal()]) {
+        switch (LifecycleSwitchMap.$SwitchMap$androidx$lifecycle$Lifecycle$Event[event.ordinal()]) {
             case 1:
                 if (!LocationTracker.isActive()) {
                     LocationTracker.stopLocationUpdates();

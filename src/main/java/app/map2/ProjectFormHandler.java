@@ -119,7 +119,7 @@ public final class ProjectFormHandler implements Function1 {
                 // The disposer is handed the same lifecycle owner, observer and view that this
                 // start touched.
                 lifecycleOwner.getLifecycle().addObserver(observer);
-                return new EffectDisposer((androidx.lifecycle.t_2) lifecycleOwner, observer, cameraView, scope, this.context);
+                return new EffectDisposer(lifecycleOwner, observer, cameraView, scope, this.context);
             }
         }
     }

@@ -2,14 +2,13 @@ package app.savedstate;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.o_2;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.util.LinkedHashMap;
 
 import app.common.AttachCallback;
 import app.observers.LifecycleObserverAdapter;
-import app.owner.StateOwner;
 import app.support.SyncObject;
 
 public final class SavedStateRestarter {
@@ -23,7 +22,7 @@ public final class SavedStateRestarter {
     public final LinkedHashMap entries = new LinkedHashMap();
     public boolean enabled = true;
 
-    public SavedStateRestarter(StateOwner stateOwner, AttachCallback attachCallback) {
+    public SavedStateRestarter(LifecycleOwner stateOwner, AttachCallback attachCallback) {
         this.owner = stateOwner;
         this.onAttach = attachCallback;
     }
@@ -33,14 +32,14 @@ public final class SavedStateRestarter {
         Object lifecycleOwner = this.owner;
         // Throws unless the owner's state is still INITIALIZED, so attaching after initialization
         // always fails.
-        if (((t_2) lifecycleOwner).d().c != o_2.INITIALIZED) {
+        if (((LifecycleOwner) lifecycleOwner).getLifecycle().getCurrentState() != Lifecycle.State.INITIALIZED) {
             throw new IllegalStateException("Restarter must be created only during owner's initialization stage");
         }
         if (this.attached) {
             throw new IllegalStateException("SavedStateRegistry was already attached.");
         }
         this.onAttach.run();
-        ((t_2) lifecycleOwner).d().a(new LifecycleObserverAdapter(2, this));
+        ((LifecycleOwner) lifecycleOwner).getLifecycle().addObserver(new LifecycleObserverAdapter(2, this));
         // Set only after the callback and observer registration succeed, so if either throws,
         // attach can be called again.
         this.attached = true;

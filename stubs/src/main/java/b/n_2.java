@@ -13,7 +13,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 
-public class n_2 extends Activity implements androidx.lifecycle.t_2 {
+public class n_2 extends Activity implements androidx.lifecycle.LifecycleOwner {
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private final SparseArray<ResultListener> resultListeners = new SparseArray<>();
     private int nextRequestCode = 0x1000;
@@ -57,7 +57,7 @@ public class n_2 extends Activity implements androidx.lifecycle.t_2 {
     }
 
     @Override
-    public LifecycleRegistry d() {
+    public LifecycleRegistry getLifecycle() {
         return lifecycle;
     }
 

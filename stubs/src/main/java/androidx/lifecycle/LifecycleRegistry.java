@@ -1,6 +1,5 @@
 // Stand-in for androidx.lifecycle.LifecycleRegistry (lifecycle-runtime is an AAR, not served as a jar):
-// holds the current state and tells its observers each event; a(..), f(..) and c are the obfuscated
-// addObserver, removeObserver and current state.
+// holds the current state and tells its observers each event.
 package androidx.lifecycle;
 
 import java.util.ArrayList;
@@ -9,7 +8,7 @@ import java.util.List;
 public final class LifecycleRegistry extends Lifecycle {
     private final LifecycleOwner owner;
     private final List<LifecycleEventObserver> observers = new ArrayList<>();
-    public Lifecycle.State c = Lifecycle.State.INITIALIZED;
+    public Lifecycle.State state = Lifecycle.State.INITIALIZED;
 
     public LifecycleRegistry(LifecycleOwner owner) {
         this.owner = owner;
@@ -25,7 +24,7 @@ public final class LifecycleRegistry extends Lifecycle {
                 break;
             }
             Lifecycle.State target = event.getTargetState();
-            if (target.compareTo(c) <= 0
+            if (target.compareTo(state) <= 0
                     && target != Lifecycle.State.INITIALIZED) {
                 eventObserver.onStateChanged(owner, event);
             }
@@ -39,19 +38,11 @@ public final class LifecycleRegistry extends Lifecycle {
 
     @Override
     public Lifecycle.State getCurrentState() {
-        return c;
-    }
-
-    public void a(LifecycleObserver observer) {
-        addObserver(observer);
-    }
-
-    public void f(LifecycleObserver observer) {
-        removeObserver(observer);
+        return state;
     }
 
     public void handleLifecycleEvent(Lifecycle.Event event) {
-        c = event.getTargetState();
+        state = event.getTargetState();
         for (LifecycleEventObserver observer : new ArrayList<>(observers)) {
             observer.onStateChanged(owner, event);
         }
