@@ -24,7 +24,6 @@ import app.map2.PontoRegistroSerializer;
 import app.map2.LayerSerializer;
 import app.map2.ReportLocals;
 
-import app.serial.ValueWrapper;
 import app.serial.NameTable;
 import app.serial.EnumDescriptor;
 
@@ -34,6 +33,7 @@ import app.runtime.ComposeUtils;
 import app.runtime.LazyValueSource;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * The result depends on kind. Kinds 3, 4, 8, 9, 18 and the default return Unit and run only for
@@ -67,9 +67,9 @@ public final class ValueProvider implements R3.Action {
             case 5:
                 // The same serializer is wrapped twice here and in kind 11, but only once in kind
                 // 16.
-                return new ValueWrapper(new ValueWrapper(CoordenadaSerializer.INSTANCE));
+                return new ArrayListSerializer(new ArrayListSerializer(CoordenadaSerializer.INSTANCE));
             case 6:
-                return new ValueWrapper(PontoKmlSerializer.INSTANCE);
+                return new ArrayListSerializer(PontoKmlSerializer.INSTANCE);
             case 7:
                 return Float.valueOf(1.0f);
             case 8:
@@ -78,19 +78,19 @@ public final class ValueProvider implements R3.Action {
                 PlanState.lastError.setValue(null);
                 return Unit.INSTANCE;
             case 10:
-                return new ValueWrapper(PontoRegistroSerializer.INSTANCE);
+                return new ArrayListSerializer(PontoRegistroSerializer.INSTANCE);
             case 11:
-                return new ValueWrapper(new ValueWrapper(CoordenadaSerializer.INSTANCE));
+                return new ArrayListSerializer(new ArrayListSerializer(CoordenadaSerializer.INSTANCE));
             case 12:
-                return new ValueWrapper(FotoRegistroSerializer.INSTANCE);
+                return new ArrayListSerializer(FotoRegistroSerializer.INSTANCE);
             case 13:
-                return new ValueWrapper(MapBackgroundSerializer.INSTANCE);
+                return new ArrayListSerializer(MapBackgroundSerializer.INSTANCE);
             case 14:
-                return new ValueWrapper(LayerSerializer.instance);
+                return new ArrayListSerializer(LayerSerializer.instance);
             case 15:
-                return new ValueWrapper(AreaOfflineSerializer.INSTANCE);
+                return new ArrayListSerializer(AreaOfflineSerializer.INSTANCE);
             case 16:
-                return new ValueWrapper(CoordenadaSerializer.INSTANCE);
+                return new ArrayListSerializer(CoordenadaSerializer.INSTANCE);
             case 17:
                 return ComposeUtils.stateOf(null);
             case 18:

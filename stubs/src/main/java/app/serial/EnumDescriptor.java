@@ -1,14 +1,21 @@
 // Stand-in for kotlinx.serialization.internal.EnumSerializer over an EnumDescriptor (invented name
-// app.serial.EnumDescriptor).
+// app.serial.EnumDescriptor): a KSerializer that hands on to the real EnumSerializer built from the
+// NameTable (the real EnumDescriptor keeps its element table private, which the app's code fills in).
 package app.serial;
 
 import java.lang.annotation.Annotation;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.EnumSerializer;
 
-public final class EnumDescriptor extends p4.RealSerializer {
+public final class EnumDescriptor implements KSerializer {
+    private final KSerializer real;
+
     public EnumDescriptor(Enum[] values, NameTable table) {
-        super(enumSerializer(values, table));
+        this.real = enumSerializer(values, table);
     }
 
     private static EnumSerializer enumSerializer(Enum[] values, NameTable table) {
@@ -24,5 +31,20 @@ public final class EnumDescriptor extends p4.RealSerializer {
             }
         }
         return new EnumSerializer(serialName, values, descriptor);
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return real.getDescriptor();
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        real.serialize(encoder, value);
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        return real.deserialize(decoder);
     }
 }
