@@ -4,7 +4,9 @@ import java.time.Instant;
 import java.time.temporal.ChronoUnit;
 import java.util.Locale;
 import java.util.UUID;
-import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 /**
  * Static helpers shared by the app: a pretty-printing JSON serializer, second-precision timestamps
@@ -14,48 +16,18 @@ public abstract class AppUtils {
 
     // ─── Serializer ───────────────────────────────────────────────────────────────
 
-    public static final q4.h_2 prettyPrinter;
+    public static final Json prettyPrinter;
 
     static {
-        // Copies the default configuration and switches on pretty printing
-        q4.c_2 defaultJson = q4.c_2.d;
-        q4.d_2 builder = new q4.d_2();
-        q4.f_2 defaultConfiguration = defaultJson.a;
-        // The builder and configuration slots are not in the same order (builder.b takes
-        // configuration d, builder.c takes b). Keep these pairings as written.
-        builder.a = defaultConfiguration.a;
-        builder.b = defaultConfiguration.d;
-        builder.c = defaultConfiguration.b;
-        builder.d = defaultConfiguration.c;
-        String indent = defaultConfiguration.e;
-        builder.e = indent;
-        builder.f = defaultConfiguration.f;
-        builder.g = defaultConfiguration.h;
-        builder.h = defaultConfiguration.g;
-        builder.i = defaultJson.b;
-        builder.c = true;
-        int index = 0;
-        builder.b = false;
-        builder.a = true;
-        builder.d = true;
-        if (!builder.d) {
-            if (!Intrinsics.areEqual(indent, "    ")) {
-                throw new IllegalArgumentException("Indent should not be specified when default printing mode is used");
-            }
-        } else if (!Intrinsics.areEqual(indent, "    ")) {
-            for (; index < indent.length(); index++) {
-                char symbol = indent.charAt(index);
-                if (symbol != ' ' && symbol != '\t' && symbol != '\r' && symbol != '\n') {
-                    String message = "Only whitespace, tab, newline and carriage return are allowed as pretty print symbols. Had "
-                            .concat(indent);
-                    throw new IllegalArgumentException(message);
-                }
-            }
-        }
-        // The argument order mirrors the crossed copy above (h before g, b fourth).
-        q4.f_2 configuration = new q4.f_2(builder.a, builder.c, builder.d, builder.b, builder.e, builder.f,
-                builder.h, builder.g);
-        prettyPrinter = new q4.h_2(configuration, builder.i);
+        // The default configuration with unknown keys ignored, nulls left out, defaults encoded
+        // and pretty printing switched on
+        prettyPrinter = JsonKt.Json(Json.Default, builder -> {
+            builder.setIgnoreUnknownKeys(true);
+            builder.setExplicitNulls(false);
+            builder.setEncodeDefaults(true);
+            builder.setPrettyPrint(true);
+            return Unit.INSTANCE;
+        });
     }
 
     // ─── Tempo e identificadores ──────────────────────────────────────────────────

@@ -12,7 +12,6 @@ import java.util.zip.ZipOutputStream;
 
 import app.collections.Collections;
 import app.files.FileUtils;
-import app.json.Serializer;
 import app.lists.Lists;
 import app.tasks.QueueTask;
 import kotlin.ResultKt;
@@ -24,6 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.Json;
 
 /**
  * Coroutine body that packs one project into a zip named after it with a .terracam extension
@@ -81,7 +81,7 @@ public final class BackupExportJob extends SuspendLambda implements Function2<Ob
             file.mkdirs();
             String str2 = AppComposablesKt.sanitizeFileName(str).concat(".terracam");
             File file2 = new File(file, str2);
-            Serializer serializer = AppUtils.prettyPrinter;
+            Json serializer = AppUtils.prettyPrinter;
             String jsonStr = serializer.encodeToString(Manifesto.Companion.serializer(), new Manifesto(str, AppUtils.currentTimestamp()));
             ZipOutputStream zipOutputStream = new ZipOutputStream(new BufferedOutputStream(new FileOutputStream(file2), 8192));
             try {

@@ -28,6 +28,13 @@ import app.map2.ProjectState;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonConfiguration;
+import kotlinx.serialization.json.JsonNames;
+import kotlinx.serialization.json.internal.JsonNamesMapKt;
 import v0.P0_2;
 import v0.X_2;
 
@@ -59,28 +66,28 @@ public final class DeferredAction implements R3.a_2 {
                 // The search starts at index 0 of str.
                 return c3.c_2.f(matcher, 0, str);
             case 1:
-                n4.d_2 descriptor = (n4.d_2) this.target;
-                q4.c_2 serializer = (q4.c_2) this.argument;
+                SerialDescriptor descriptor = (SerialDescriptor) this.target;
+                Json serializer = (Json) this.argument;
                 // Maps each alternative name to the index of the element that declares it.
                 Map linkedHashMap = new LinkedHashMap();
-                q4.f_2 configuration = serializer.a;
-                r4.g_2.i(descriptor, serializer);
-                int elementCount = descriptor.d();
+                JsonConfiguration configuration = serializer.getConfiguration();
+                JsonNamesMapKt.namingStrategy(descriptor, serializer);
+                int elementCount = descriptor.getElementsCount();
                 for (int i = 0; i < elementCount; i++) {
-                    Iterable annotations = descriptor.i(i);
+                    Iterable annotations = descriptor.getElementAnnotations(i);
                     ArrayList arrayList = new ArrayList();
                     for (Object obj : annotations) {
-                        if (obj instanceof q4.i_2) {
+                        if (obj instanceof JsonNames) {
                             arrayList.add(obj);
                         }
                     }
                     // Only an element with exactly one such annotation contributes names. Zero or
                     // several are ignored.
-                    q4.i_2 namesAnnotation = arrayList.size() == 1 ? (q4.i_2) arrayList.get(0) : null;
+                    JsonNames namesAnnotation = arrayList.size() == 1 ? (JsonNames) arrayList.get(0) : null;
                     String[] names = namesAnnotation != null ? namesAnnotation.names() : null;
                     if (names != null) {
                         for (String name : names) {
-                            String elementKind = Intrinsics.areEqual(descriptor.c(), n4.f_2.h) ? "enum value" : "property";
+                            String elementKind = Intrinsics.areEqual(descriptor.getKind(), SerialKind.ENUM.INSTANCE) ? "enum value" : "property";
                             // Each alternative name may belong to a single element only
                             if (linkedHashMap.containsKey(name)) {
                                 StringBuilder sb = new StringBuilder("The suggested name '");
@@ -88,16 +95,16 @@ public final class DeferredAction implements R3.a_2 {
                                 sb.append("' for ");
                                 sb.append(elementKind);
                                 sb.append(' ');
-                                sb.append(descriptor.e(i));
+                                sb.append(descriptor.getElementName(i));
                                 sb.append(" is already one of the names for ");
                                 sb.append(elementKind);
                                 sb.append(' ');
-                                sb.append(descriptor.e(((Number) D3.A_2.M(name, linkedHashMap)).intValue()));
+                                sb.append(descriptor.getElementName(((Number) D3.A_2.M(name, linkedHashMap)).intValue()));
                                 sb.append(" in ");
                                 sb.append(descriptor);
                                 String message = sb.toString();
                                 Intrinsics.checkNotNullParameter(message, "message");
-                                throw new l4.e_2(message);
+                                throw new SerializationException(message);
                             }
                             // Reached only for names not seen before, so no entry is overwritten.
                             linkedHashMap.put(name, Integer.valueOf(i));
