@@ -1,6 +1,7 @@
 package app.map2;
 
 import br.com.valvovia.terracam.Coordenada$Companion;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class Coordenada {
     public static final Coordenada$Companion Companion;
@@ -17,7 +18,7 @@ public final class Coordenada {
      */
     public Coordenada(int seen, double lat, double lon) {
         if (3 != (seen & 3)) {
-            p4.n_2.d(seen, 3, CoordenadaSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, CoordenadaSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.lat = lat;

@@ -1,48 +1,58 @@
 package app.map2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for Coordenada with two required doubles in fixed order: 0 is lat and 1 is lon.
  */
-public final class CoordenadaSerializer implements p4.j_2 {
+public final class CoordenadaSerializer implements GeneratedSerializer {
     public static final CoordenadaSerializer INSTANCE = new CoordenadaSerializer();
-    private static final n4.d_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        p4.p_2 descriptorBuilder = new p4.p_2("br.com.valvovia.terracam.Coordenada", INSTANCE, 2);
-        descriptorBuilder.l("lat", false);
-        descriptorBuilder.l("lon", false);
+        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("br.com.valvovia.terracam.Coordenada", INSTANCE, 2);
+        descriptorBuilder.addElement("lat", false);
+        descriptorBuilder.addElement("lon", false);
         descriptor = descriptorBuilder;
     }
 
     @Override
-    public final l4.a_2[] a() {
-        l4.a_2[] serializers = new l4.a_2[2];
-        serializers[1] = serializers[0] = p4.e_2.a;
+    public final KSerializer[] childSerializers() {
+        KSerializer[] serializers = new KSerializer[2];
+        serializers[1] = serializers[0] = DoubleSerializer.INSTANCE;
         return serializers;
     }
 
     @Override
-    public final void b(X.f0_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         Coordenada coordenada = (Coordenada) obj;
         Intrinsics.checkNotNullParameter(coordenada, "value");
-        n4.d_2 descriptor = CoordenadaSerializer.descriptor;
-        X.f0_2 output = encoder.d(descriptor);
-        output.g(descriptor, 0, coordenada.lat);
-        output.g(descriptor, 1, coordenada.lon);
-        output.q(descriptor);
+        SerialDescriptor descriptor = CoordenadaSerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        output.encodeDoubleElement(descriptor, 0, coordenada.lat);
+        output.encodeDoubleElement(descriptor, 1, coordenada.lon);
+        output.endStructure(descriptor);
     }
 
     @Override
-    public final n4.d_2 c() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object d(e0.t_2 decoder) {
-        n4.d_2 descriptor = CoordenadaSerializer.descriptor;
-        e0.t_2 input = decoder.b(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = CoordenadaSerializer.descriptor;
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         double lat = 0.0;
         double lon = 0.0;
         boolean reading = true;
@@ -50,21 +60,21 @@ public final class CoordenadaSerializer implements p4.j_2 {
         // Index -1 ends the loop and an unknown index throws. seen records bit 1 for lat and bit 2
         // for lon, and the constructor requires both (3).
         while (reading) {
-            int read = input.o(descriptor);
+            int read = input.decodeElementIndex(descriptor);
             if (read == -1) {
                 reading = false;
             } else if (read == 0) {
-                lat = input.n(descriptor, 0);
+                lat = input.decodeDoubleElement(descriptor, 0);
                 seen |= 1;
             } else if (read != 1) {
-                throw new l4.e_2(read);
+                throw new UnknownFieldException(read);
             } else {
-                lon = input.n(descriptor, 1);
+                lon = input.decodeDoubleElement(descriptor, 1);
                 seen |= 2;
             }
         }
         // The structure must be ended after the loop and before the object is built.
-        input.z(descriptor);
+        input.endStructure(descriptor);
         return new Coordenada(seen, lat, lon);
     }
 }

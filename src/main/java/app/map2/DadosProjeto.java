@@ -28,7 +28,7 @@ public final class DadosProjeto {
 
     static {
         // The order of this array follows the descriptor indexes. Positions 3, 5, 8 and 9 are null
-        // because those elements use p4.k_2, p4.c_2 and p4.s_2 directly.
+        // because those elements use IntSerializer, BooleanSerializer and StringSerializer directly.
         app.compose.ValueProvider pontosSerializer = new app.compose.ValueProvider(10);
         kotlin.LazyThreadSafetyMode mode = C3.f_2.PUBLICATION;
         serializers = new C3.e_2[]{Y0.c_2.I(mode, pontosSerializer), Y0.c_2.I(mode, new app.compose.ValueProvider(11)),

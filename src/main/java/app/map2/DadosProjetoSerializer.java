@@ -2,52 +2,65 @@ package app.map2;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for DadosProjeto. Element indexes 0 to 9 must match the positions in
  * DadosProjeto.serializers and the bits of the seen mask in the decoding constructor.
  */
-public final class DadosProjetoSerializer implements p4.j_2 {
+public final class DadosProjetoSerializer implements GeneratedSerializer {
     public static final DadosProjetoSerializer INSTANCE = new DadosProjetoSerializer();
-    private static final n4.d_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        // The count of 10 must equal the number of l(...) calls below. The true flag on each name
+        // The count of 10 must equal the number of addElement calls below. The true flag on each name
         // marks that element as optional, so the input may omit any field.
-        p4.p_2 desc = new p4.p_2("br.com.valvovia.terracam.DadosProjeto", INSTANCE, 10);
-        desc.l("pontos", true);
-        desc.l("trilhas", true);
-        desc.l("fotos", true);
-        desc.l("ultimoNumero", true);
-        desc.l("fundos", true);
-        desc.l("mostrarSatelite", true);
-        desc.l("kmls", true);
-        desc.l("areasOffline", true);
-        desc.l("criadoEm", true);
-        desc.l("buscasCoordenada", true);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("br.com.valvovia.terracam.DadosProjeto", INSTANCE, 10);
+        desc.addElement("pontos", true);
+        desc.addElement("trilhas", true);
+        desc.addElement("fotos", true);
+        desc.addElement("ultimoNumero", true);
+        desc.addElement("fundos", true);
+        desc.addElement("mostrarSatelite", true);
+        desc.addElement("kmls", true);
+        desc.addElement("areasOffline", true);
+        desc.addElement("criadoEm", true);
+        desc.addElement("buscasCoordenada", true);
         descriptor = desc;
     }
 
     @Override
-    public final l4.a_2[] a() {
+    public final KSerializer[] childSerializers() {
         C3.e_2[] serializers = DadosProjeto.serializers;
-        Object[] result = new l4.a_2[10];
+        Object[] result = new KSerializer[10];
         result[0] = serializers[0].getValue();
         result[1] = serializers[1].getValue();
         result[2] = serializers[2].getValue();
-        p4.k_2 intSerializer = p4.k_2.a;
-        result[3] = Y0.c_2.z(intSerializer);
-        result[4] = Y0.c_2.z((l4.a_2) serializers[4].getValue());
-        result[5] = Y0.c_2.z(p4.c_2.a);
-        result[6] = Y0.c_2.z((l4.a_2) serializers[6].getValue());
-        result[7] = Y0.c_2.z((l4.a_2) serializers[7].getValue());
-        result[8] = Y0.c_2.z(p4.s_2.a);
-        result[9] = Y0.c_2.z(intSerializer);
-        return (l4.a_2[]) result;
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
+        result[3] = BuiltinSerializersKt.getNullable(intSerializer);
+        result[4] = BuiltinSerializersKt.getNullable((KSerializer) serializers[4].getValue());
+        result[5] = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
+        result[6] = BuiltinSerializersKt.getNullable((KSerializer) serializers[6].getValue());
+        result[7] = BuiltinSerializersKt.getNullable((KSerializer) serializers[7].getValue());
+        result[8] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        result[9] = BuiltinSerializersKt.getNullable(intSerializer);
+        return (KSerializer[]) result;
     }
 
     @Override
-    public final void b(X.f0_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         DadosProjeto projeto = (DadosProjeto) value;
         Intrinsics.checkNotNullParameter(projeto, "value");
         Integer buscasCoordenada = projeto.buscasCoordenada;
@@ -60,59 +73,59 @@ public final class DadosProjetoSerializer implements p4.j_2 {
         List fotos = projeto.fotos;
         List trilhas = projeto.trilhas;
         List pontos = projeto.pontos;
-        n4.d_2 descriptor = DadosProjetoSerializer.descriptor;
-        X.f0_2 output = encoder.d(descriptor);
+        SerialDescriptor descriptor = DadosProjetoSerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         C3.e_2[] serializers = DadosProjeto.serializers;
         // Fields still equal to their default are left out of the output unless the output asks
         // for defaults. Lists 0 to 2 default to the shared empty list.
-        boolean encodeDefaults = output.t(descriptor);
+        boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 0);
         java.util.List emptyList = D3.v.b;
         // Fields still holding their default value are skipped unless defaults must be encoded
         if (encodeDefaults || !Intrinsics.areEqual(pontos, emptyList)) {
-            output.m(descriptor, 0, (l4.a_2) serializers[0].getValue(), pontos);
+            output.encodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), pontos);
         }
-        if (output.t(descriptor) || !Intrinsics.areEqual(trilhas, emptyList)) {
-            output.m(descriptor, 1, (l4.a_2) serializers[1].getValue(), trilhas);
+        if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(trilhas, emptyList)) {
+            output.encodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), trilhas);
         }
-        if (output.t(descriptor) || !Intrinsics.areEqual(fotos, emptyList)) {
-            output.m(descriptor, 2, (l4.a_2) serializers[2].getValue(), fotos);
+        if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(fotos, emptyList)) {
+            output.encodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), fotos);
         }
         // Fields 3 to 9 default to null, so a null value is only written when defaults are
         // requested.
-        if (output.t(descriptor) || ultimoNumero != null) {
-            output.l(descriptor, 3, p4.k_2.a, ultimoNumero);
+        if (output.shouldEncodeElementDefault(descriptor, 3) || ultimoNumero != null) {
+            output.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, ultimoNumero);
         }
-        if (output.t(descriptor) || fundos != null) {
-            output.l(descriptor, 4, (l4.a_2) serializers[4].getValue(), fundos);
+        if (output.shouldEncodeElementDefault(descriptor, 4) || fundos != null) {
+            output.encodeNullableSerializableElement(descriptor, 4, (KSerializer) serializers[4].getValue(), fundos);
         }
-        if (output.t(descriptor) || mostrarSatelite != null) {
-            output.l(descriptor, 5, p4.c_2.a, mostrarSatelite);
+        if (output.shouldEncodeElementDefault(descriptor, 5) || mostrarSatelite != null) {
+            output.encodeNullableSerializableElement(descriptor, 5, BooleanSerializer.INSTANCE, mostrarSatelite);
         }
-        if (output.t(descriptor) || kmls != null) {
-            output.l(descriptor, 6, (l4.a_2) serializers[6].getValue(), kmls);
+        if (output.shouldEncodeElementDefault(descriptor, 6) || kmls != null) {
+            output.encodeNullableSerializableElement(descriptor, 6, (KSerializer) serializers[6].getValue(), kmls);
         }
-        if (output.t(descriptor) || areasOffline != null) {
-            output.l(descriptor, 7, (l4.a_2) serializers[7].getValue(), areasOffline);
+        if (output.shouldEncodeElementDefault(descriptor, 7) || areasOffline != null) {
+            output.encodeNullableSerializableElement(descriptor, 7, (KSerializer) serializers[7].getValue(), areasOffline);
         }
-        if (output.t(descriptor) || criadoEm != null) {
-            output.l(descriptor, 8, p4.s_2.a, criadoEm);
+        if (output.shouldEncodeElementDefault(descriptor, 8) || criadoEm != null) {
+            output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, criadoEm);
         }
-        if (output.t(descriptor) || buscasCoordenada != null) {
-            output.l(descriptor, 9, p4.k_2.a, buscasCoordenada);
+        if (output.shouldEncodeElementDefault(descriptor, 9) || buscasCoordenada != null) {
+            output.encodeNullableSerializableElement(descriptor, 9, IntSerializer.INSTANCE, buscasCoordenada);
         }
-        // Closes the structure opened by encoder.d. It must come after every element write.
-        output.q(descriptor);
+        // Closes the structure opened by encoder.beginStructure. It must come after every element write.
+        output.endStructure(descriptor);
     }
 
     @Override
-    public final n4.d_2 c() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object d(e0.t_2 decoder) {
-        n4.d_2 descriptor = DadosProjetoSerializer.descriptor;
-        e0.t_2 input = decoder.b(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = DadosProjetoSerializer.descriptor;
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         C3.e_2[] serializers = DadosProjeto.serializers;
         String criadoEm = null;
         Integer buscasCoordenada = null;
@@ -130,59 +143,59 @@ public final class DadosProjetoSerializer implements p4.j_2 {
         // Elements can arrive in any order, and index -1 ends the structure. When an index
         // repeats, the value decoded so far is passed back in as the last argument.
         while (reading) {
-            int index = input.o(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     reading = false;
                     continue;
                 case 0:
-                    pontos = (List) input.u(descriptor, 0, (l4.a_2) serializers[0].getValue(), pontos);
+                    pontos = (List) input.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), pontos);
                     seen |= 1;
                     break;
                 case 1:
-                    trilhas = (List) input.u(descriptor, 1, (l4.a_2) serializers[1].getValue(), trilhas);
+                    trilhas = (List) input.decodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), trilhas);
                     seen |= 2;
                     break;
                 case 2:
-                    fotos = (List) input.u(descriptor, 2, (l4.a_2) serializers[2].getValue(), fotos);
+                    fotos = (List) input.decodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), fotos);
                     seen |= 4;
                     break;
                 case 3:
-                    ultimoNumero = (Integer) input.t(descriptor, 3, p4.k_2.a, ultimoNumero);
+                    ultimoNumero = (Integer) input.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, ultimoNumero);
                     seen |= 8;
                     break;
                 case 4:
-                    fundos = (List) input.t(descriptor, 4, (l4.a_2) serializers[4].getValue(), fundos);
+                    fundos = (List) input.decodeNullableSerializableElement(descriptor, 4, (KSerializer) serializers[4].getValue(), fundos);
                     seen |= 0x10;
                     break;
                 case 5:
-                    mostrarSatelite = (Boolean) input.t(descriptor, 5, p4.c_2.a, mostrarSatelite);
+                    mostrarSatelite = (Boolean) input.decodeNullableSerializableElement(descriptor, 5, BooleanSerializer.INSTANCE, mostrarSatelite);
                     seen |= 0x20;
                     break;
                 case 6:
-                    kmls = (List) input.t(descriptor, 6, (l4.a_2) serializers[6].getValue(), kmls);
+                    kmls = (List) input.decodeNullableSerializableElement(descriptor, 6, (KSerializer) serializers[6].getValue(), kmls);
                     seen |= 0x40;
                     break;
                 case 7:
-                    areasOffline = (List) input.t(descriptor, 7, (l4.a_2) serializers[7].getValue(), areasOffline);
+                    areasOffline = (List) input.decodeNullableSerializableElement(descriptor, 7, (KSerializer) serializers[7].getValue(), areasOffline);
                     seen |= 0x80;
                     break;
                 case 8:
-                    criadoEm = (String) input.t(descriptor, 8, p4.s_2.a, criadoEm);
+                    criadoEm = (String) input.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, criadoEm);
                     seen |= 0x100;
                     break;
                 case 9:
-                    buscasCoordenada = (Integer) input.t(descriptor, 9, p4.k_2.a, buscasCoordenada);
+                    buscasCoordenada = (Integer) input.decodeNullableSerializableElement(descriptor, 9, IntSerializer.INSTANCE, buscasCoordenada);
                     seen |= 0x200;
                     break;
                 default:
-                    // Any index outside 0 to 9 stops decoding with l4.e_2 carrying that index.
-                    throw new l4.e_2(index);
+                    // Any index outside 0 to 9 stops decoding with UnknownFieldException carrying that index.
+                    throw new UnknownFieldException(index);
             }
         }
         // The structure is closed before the object is built, so a decode that stops early builds
         // nothing.
-        input.z(descriptor);
+        input.endStructure(descriptor);
         // The seen mask lets the constructor tell a missing field from one decoded as null. For
         // example, seen 0x5 keeps pontos and fotos and resets trilhas to the empty list.
         return new DadosProjeto(seen, pontos, trilhas, fotos, ultimoNumero, fundos, mostrarSatelite, kmls,

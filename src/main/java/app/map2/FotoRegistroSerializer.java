@@ -1,56 +1,71 @@
 package app.map2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Maps PhotoRecord to twelve indexed elements. The index written in b, the case in d, the bit in
- * seenMask and the position in a() must all name the same field.
+ * Maps PhotoRecord to twelve indexed elements. The index written in serialize, the case in
+ * deserialize, the bit in seenMask and the position in childSerializers() must all name the same
+ * field.
  */
-public final class FotoRegistroSerializer implements p4.j_2 {
+public final class FotoRegistroSerializer implements GeneratedSerializer {
     public static final FotoRegistroSerializer INSTANCE = new FotoRegistroSerializer();
-    private static final n4.d_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        p4.p_2 pluginDescriptor = new p4.p_2("br.com.valvovia.terracam.FotoRegistro", INSTANCE, 12);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("br.com.valvovia.terracam.FotoRegistro", INSTANCE, 12);
         // Elements flagged true are the ones b may skip. arquivo, data and municipio are flagged
         // false and are always written.
-        pluginDescriptor.l("id", true);
-        pluginDescriptor.l("arquivo", false);
-        pluginDescriptor.l("data", false);
-        pluginDescriptor.l("municipio", false);
-        pluginDescriptor.l("latitude", true);
-        pluginDescriptor.l("longitude", true);
-        pluginDescriptor.l("altitude", true);
-        pluginDescriptor.l("precisao", true);
-        pluginDescriptor.l("numero", true);
-        pluginDescriptor.l("tipo", true);
-        pluginDescriptor.l("descricao", true);
-        pluginDescriptor.l("foraDoRelatorio", true);
+        pluginDescriptor.addElement("id", true);
+        pluginDescriptor.addElement("arquivo", false);
+        pluginDescriptor.addElement("data", false);
+        pluginDescriptor.addElement("municipio", false);
+        pluginDescriptor.addElement("latitude", true);
+        pluginDescriptor.addElement("longitude", true);
+        pluginDescriptor.addElement("altitude", true);
+        pluginDescriptor.addElement("precisao", true);
+        pluginDescriptor.addElement("numero", true);
+        pluginDescriptor.addElement("tipo", true);
+        pluginDescriptor.addElement("descricao", true);
+        pluginDescriptor.addElement("foraDoRelatorio", true);
         descriptor = pluginDescriptor;
     }
 
     @Override
-    public final l4.a_2[] a() {
-        p4.s_2 stringSerializer = p4.s_2.a;
-        p4.e_2 doubleSerializer = p4.e_2.a;
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
         // Positions 0 to 3 take the string serializer directly. Positions 4 to 11 wrap their
-        // serializer with Y0.c_2.z, matching the boxed fields read into them.
-        return new l4.a_2[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer,
-                Y0.c_2.z(doubleSerializer), Y0.c_2.z(doubleSerializer), Y0.c_2.z(doubleSerializer),
-                Y0.c_2.z(doubleSerializer), Y0.c_2.z(p4.k_2.a), Y0.c_2.z(stringSerializer),
-                Y0.c_2.z(stringSerializer), Y0.c_2.z(p4.c_2.a)};
+        // serializer with getNullable, matching the boxed fields read into them.
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer,
+                BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer),
+                BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
     }
 
     @Override
-    public final void b(X.f0_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         PhotoRecord record = (PhotoRecord) value;
         Intrinsics.checkNotNullParameter(record, "value");
         String photoId = record.photoId;
-        n4.d_2 descriptor = FotoRegistroSerializer.descriptor;
-        X.f0_2 output = encoder.d(descriptor);
+        SerialDescriptor descriptor = FotoRegistroSerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         // The id is written only when it differs from a freshly generated default
-        if (output.t(descriptor) || !Intrinsics.areEqual(photoId, AppUtils.newUpperUuid())) {
-            output.p(descriptor, 0, photoId);
+        if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(photoId, AppUtils.newUpperUuid())) {
+            output.encodeStringElement(descriptor, 0, photoId);
         }
         String arquivo = record.fileName;
         Boolean foraDoRelatorio = record.outsideReport;
@@ -61,47 +76,47 @@ public final class FotoRegistroSerializer implements p4.j_2 {
         Double altitude = record.altitude;
         Double longitude = record.longitude;
         Double latitude = record.latitude;
-        output.p(descriptor, 1, arquivo);
-        output.p(descriptor, 2, record.date);
-        output.p(descriptor, 3, record.municipality);
-        // Each of these fields is skipped when null unless output.t(descriptor) holds. The decoder
+        output.encodeStringElement(descriptor, 1, arquivo);
+        output.encodeStringElement(descriptor, 2, record.date);
+        output.encodeStringElement(descriptor, 3, record.municipality);
+        // Each of these fields is skipped when null unless output.shouldEncodeElementDefault holds. The decoder
         // therefore has to accept any of them being absent.
-        if (output.t(descriptor) || latitude != null) {
-            output.l(descriptor, 4, p4.e_2.a, latitude);
+        if (output.shouldEncodeElementDefault(descriptor, 4) || latitude != null) {
+            output.encodeNullableSerializableElement(descriptor, 4, DoubleSerializer.INSTANCE, latitude);
         }
-        if (output.t(descriptor) || longitude != null) {
-            output.l(descriptor, 5, p4.e_2.a, longitude);
+        if (output.shouldEncodeElementDefault(descriptor, 5) || longitude != null) {
+            output.encodeNullableSerializableElement(descriptor, 5, DoubleSerializer.INSTANCE, longitude);
         }
-        if (output.t(descriptor) || altitude != null) {
-            output.l(descriptor, 6, p4.e_2.a, altitude);
+        if (output.shouldEncodeElementDefault(descriptor, 6) || altitude != null) {
+            output.encodeNullableSerializableElement(descriptor, 6, DoubleSerializer.INSTANCE, altitude);
         }
-        if (output.t(descriptor) || precisao != null) {
-            output.l(descriptor, 7, p4.e_2.a, precisao);
+        if (output.shouldEncodeElementDefault(descriptor, 7) || precisao != null) {
+            output.encodeNullableSerializableElement(descriptor, 7, DoubleSerializer.INSTANCE, precisao);
         }
-        if (output.t(descriptor) || numero != null) {
-            output.l(descriptor, 8, p4.k_2.a, numero);
+        if (output.shouldEncodeElementDefault(descriptor, 8) || numero != null) {
+            output.encodeNullableSerializableElement(descriptor, 8, IntSerializer.INSTANCE, numero);
         }
-        if (output.t(descriptor) || tipo != null) {
-            output.l(descriptor, 9, p4.s_2.a, tipo);
+        if (output.shouldEncodeElementDefault(descriptor, 9) || tipo != null) {
+            output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, tipo);
         }
-        if (output.t(descriptor) || descricao != null) {
-            output.l(descriptor, 10, p4.s_2.a, descricao);
+        if (output.shouldEncodeElementDefault(descriptor, 10) || descricao != null) {
+            output.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, descricao);
         }
-        if (output.t(descriptor) || foraDoRelatorio != null) {
-            output.l(descriptor, 11, p4.c_2.a, foraDoRelatorio);
+        if (output.shouldEncodeElementDefault(descriptor, 11) || foraDoRelatorio != null) {
+            output.encodeNullableSerializableElement(descriptor, 11, BooleanSerializer.INSTANCE, foraDoRelatorio);
         }
-        output.q(descriptor);
+        output.endStructure(descriptor);
     }
 
     @Override
-    public final n4.d_2 c() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object d(e0.t_2 decoder) {
-        n4.d_2 descriptor = FotoRegistroSerializer.descriptor;
-        e0.t_2 input = decoder.b(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = FotoRegistroSerializer.descriptor;
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         String tipo = null;
         String descricao = null;
         Boolean foraDoRelatorio = null;
@@ -117,69 +132,69 @@ public final class FotoRegistroSerializer implements p4.j_2 {
         // Bit mask of the elements read, passed to the constructor
         int seenMask = 0;
         int decoding = 1;
-        // Index -1 ends the loop. Any index outside -1 to 11 throws l4.e_2 carrying that index.
+        // Index -1 ends the loop. Any index outside -1 to 11 throws UnknownFieldException carrying that index.
         while (decoding != 0) {
-            int index = input.o(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     decoding = 0;
                     break;
                 case 0:
-                    id = input.x(descriptor, 0);
+                    id = input.decodeStringElement(descriptor, 0);
                     seenMask |= 1;
                     continue;
                 case 1:
-                    arquivo = input.x(descriptor, 1);
+                    arquivo = input.decodeStringElement(descriptor, 1);
                     seenMask |= 2;
                     continue;
                 case 2:
-                    data = input.x(descriptor, 2);
+                    data = input.decodeStringElement(descriptor, 2);
                     seenMask |= 4;
                     continue;
                 case 3:
-                    municipio = input.x(descriptor, 3);
+                    municipio = input.decodeStringElement(descriptor, 3);
                     seenMask |= 8;
                     continue;
                 case 4:
                     // The current value goes in as the fourth argument. A field that is never read
                     // stays null and leaves its bit clear.
-                    latitude = (Double) input.t(descriptor, 4, p4.e_2.a, latitude);
+                    latitude = (Double) input.decodeNullableSerializableElement(descriptor, 4, DoubleSerializer.INSTANCE, latitude);
                     seenMask |= 0x10;
                     break;
                 case 5:
-                    longitude = (Double) input.t(descriptor, 5, p4.e_2.a, longitude);
+                    longitude = (Double) input.decodeNullableSerializableElement(descriptor, 5, DoubleSerializer.INSTANCE, longitude);
                     seenMask |= 0x20;
                     break;
                 case 6:
-                    altitude = (Double) input.t(descriptor, 6, p4.e_2.a, altitude);
+                    altitude = (Double) input.decodeNullableSerializableElement(descriptor, 6, DoubleSerializer.INSTANCE, altitude);
                     seenMask |= 0x40;
                     break;
                 case 7:
-                    precisao = (Double) input.t(descriptor, 7, p4.e_2.a, precisao);
+                    precisao = (Double) input.decodeNullableSerializableElement(descriptor, 7, DoubleSerializer.INSTANCE, precisao);
                     seenMask |= 0x80;
                     break;
                 case 8:
-                    numero = (Integer) input.t(descriptor, 8, p4.k_2.a, numero);
+                    numero = (Integer) input.decodeNullableSerializableElement(descriptor, 8, IntSerializer.INSTANCE, numero);
                     seenMask |= 0x100;
                     break;
                 case 9:
-                    tipo = (String) input.t(descriptor, 9, p4.s_2.a, tipo);
+                    tipo = (String) input.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, tipo);
                     seenMask |= 0x200;
                     break;
                 case 10:
-                    descricao = (String) input.t(descriptor, 10, p4.s_2.a, descricao);
+                    descricao = (String) input.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, descricao);
                     seenMask |= 0x400;
                     break;
                 case 11:
-                    foraDoRelatorio = (Boolean) input.t(descriptor, 11, p4.c_2.a, foraDoRelatorio);
+                    foraDoRelatorio = (Boolean) input.decodeNullableSerializableElement(descriptor, 11, BooleanSerializer.INSTANCE, foraDoRelatorio);
                     seenMask |= 0x800;
                     break;
                 default:
-                    throw new l4.e_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
         // This call runs only after -1 is seen. An exception thrown inside the loop skips it.
-        input.z(descriptor);
+        input.endStructure(descriptor);
         return new PhotoRecord(seenMask, id, arquivo, data, municipio, latitude, longitude, altitude, precisao, numero,
                 tipo, descricao, foraDoRelatorio);
     }

@@ -5,6 +5,7 @@ import app.compose.ValueProvider;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -35,7 +36,7 @@ public final class KmlLayer {
     public KmlLayer(int i, String str, String str2, List list, List list2, boolean z) {
         // nome is required. Without bit 2, construction never completes.
         if (2 != (i & 2)) {
-            p4.n_2.d(i, 2, LayerSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 2, LayerSerializer.instance.getDescriptor());
             throw null;
         }
         if ((i & 1) == 0) {

@@ -2,6 +2,7 @@ package app.map2;
 
 import br.com.valvovia.terracam.PontoKml$Companion;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class KmlPoint {
 
@@ -16,7 +17,7 @@ public final class KmlPoint {
         // All three properties must have been present when deserializing
         if (7 != (seen & 7)) {
             // A seen value of 3, for example, fails this check because bit 4 is clear.
-            p4.n_2.d(seen, 7, PontoKmlSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, PontoKmlSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.nome = nome;

@@ -2,6 +2,7 @@ package app.map2;
 
 import br.com.valvovia.terracam.Backup$Manifesto$Companion;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class Manifesto {
     public static final Backup$Manifesto$Companion Companion = new Backup$Manifesto$Companion();
@@ -56,11 +57,11 @@ public final class Manifesto {
 
     /**
      * Used when deserialising; seen must have all four low bits set (15), so a manifest missing
-     * only exportadoEm (seen 7) is rejected through p4.n_2.d.
+     * only exportadoEm (seen 7) is rejected through throwMissingFieldException.
      */
     public Manifesto(int seen, int format, String app, String projectName, String exportedAt) {
         if (15 != (seen & 15)) {
-            p4.n_2.d(seen, 15, ManifestoSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, ManifestoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.format = format;

@@ -1,58 +1,69 @@
 package app.map2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for Manifesto's four fields; index 0 is the int formato, 1 to 3 are the strings app,
- * projeto and exportadoEm, and that order must match across the descriptor, a(), b and d.
+ * projeto and exportadoEm, and that order must match across the descriptor, childSerializers(),
+ * serialize and deserialize.
  */
-public final class ManifestoSerializer implements p4.j_2 {
+public final class ManifestoSerializer implements GeneratedSerializer {
     public static final ManifestoSerializer INSTANCE = new ManifestoSerializer();
-    private static final n4.d_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The serial name and element names here define what is written and expected when reading;
         // renaming them affects existing backups.
-        p4.p_2 pluginGeneratedSerialDescriptor = new p4.p_2("br.com.valvovia.terracam.Backup.Manifesto", INSTANCE, 4);
-        pluginGeneratedSerialDescriptor.l("formato", false);
-        pluginGeneratedSerialDescriptor.l("app", false);
-        pluginGeneratedSerialDescriptor.l("projeto", false);
-        pluginGeneratedSerialDescriptor.l("exportadoEm", false);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("br.com.valvovia.terracam.Backup.Manifesto", INSTANCE, 4);
+        pluginGeneratedSerialDescriptor.addElement("formato", false);
+        pluginGeneratedSerialDescriptor.addElement("app", false);
+        pluginGeneratedSerialDescriptor.addElement("projeto", false);
+        pluginGeneratedSerialDescriptor.addElement("exportadoEm", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final l4.a_2[] a() {
-        p4.s_2 stringSerializer = p4.s_2.a;
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Element serializers in index order: one for the int formato, then one string serializer
         // for each of the three text fields.
-        return new l4.a_2[]{p4.k_2.a, stringSerializer, stringSerializer, stringSerializer};
+        return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer};
     }
 
     @Override
-    public final void b(X.f0_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         Manifesto value2 = (Manifesto) value;
         Intrinsics.checkNotNullParameter(value2, "value");
-        n4.d_2 serialDesc = descriptor;
-        X.f0_2 output = encoder.d(serialDesc);
+        SerialDescriptor serialDesc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         int format = value2.format;
-        output.h(serialDesc, 0);
-        output.i(format);
-        output.p(serialDesc, 1, value2.app);
-        output.p(serialDesc, 2, value2.projectName);
-        output.p(serialDesc, 3, value2.exportedAt);
-        output.q(serialDesc);
+        output.encodeIntElement(serialDesc, 0, format);
+        output.encodeStringElement(serialDesc, 1, value2.app);
+        output.encodeStringElement(serialDesc, 2, value2.projectName);
+        output.encodeStringElement(serialDesc, 3, value2.exportedAt);
+        output.endStructure(serialDesc);
     }
 
     @Override
-    public final n4.d_2 c() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object d(e0.t_2 decoder) {
-        n4.d_2 serialDesc = descriptor;
-        e0.t_2 input = decoder.b(serialDesc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDesc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(serialDesc);
         boolean reading = true;
         String app = null;
         String projectName = null;
@@ -62,28 +73,28 @@ public final class ManifestoSerializer implements p4.j_2 {
         // all four give 15, which the Manifesto constructor requires.
         int seen = 0;
         while (reading) {
-            // -1 ends the object; any index other than 0 to 3 throws l4.e_2.
-            int index = input.o(serialDesc);
+            // -1 ends the object; any index other than 0 to 3 throws UnknownFieldException.
+            int index = input.decodeElementIndex(serialDesc);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                format = input.q(serialDesc, 0);
+                format = input.decodeIntElement(serialDesc, 0);
                 seen |= 1;
             } else if (index == 1) {
-                app = input.x(serialDesc, 1);
+                app = input.decodeStringElement(serialDesc, 1);
                 seen |= 2;
             } else if (index == 2) {
-                projectName = input.x(serialDesc, 2);
+                projectName = input.decodeStringElement(serialDesc, 2);
                 seen |= 4;
             } else {
                 if (index != 3) {
-                    throw new l4.e_2(index);
+                    throw new UnknownFieldException(index);
                 }
-                exportedAt = input.x(serialDesc, 3);
+                exportedAt = input.decodeStringElement(serialDesc, 3);
                 seen |= 8;
             }
         }
-        input.z(serialDesc);
+        input.endStructure(serialDesc);
         return new Manifesto(seen, format, app, projectName, exportedAt);
     }
 }

@@ -6,6 +6,7 @@ import br.com.valvovia.terracam.FundoMapa$Companion;
 
 import hash.Hashing;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import text.HashInput;
 import util.HashUtil;
 
@@ -29,7 +30,7 @@ public final class MapBackground {
     public MapBackground(int i, String str, String str2, String str3, List list, boolean z, double d) {
         // Mask 14 requires nome, arquivo and cantos; without them this path ends in a throw.
         if (14 != (i & 14)) {
-            p4.n_2.d(i, 14, MapBackgroundSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(i, 14, MapBackgroundSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         // A missing id becomes a new one on each decode, so two decodes of the same id-less data

@@ -2,6 +2,7 @@ package app.map2;
 
 import br.com.valvovia.terracam.AreaOffline$Companion;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * An area of map kept for offline use: a name, its south/west/north/east bounds, the highest zoom
@@ -24,7 +25,7 @@ public final class OfflineArea {
     public OfflineArea(int seen, String areaId, String name, double south, double west, double north, double east,
             int maxZoom, String state, String savedAt) {
         if (62 != (seen & 62)) {
-            p4.n_2.d(seen, 62, AreaOfflineSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(seen, 62, AreaOfflineSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.areaId = (seen & 1) == 0 ? AppUtils.newUpperUuid() : areaId;

@@ -1,16 +1,26 @@
 package app.map2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class PedidoSerializer implements p4.GeneratedSerializer {
-    private static final n4.SerialDescriptor descriptor;
+public final class PedidoSerializer implements GeneratedSerializer {
+    private static final SerialDescriptor descriptor;
     public static final PedidoSerializer INSTANCE = new PedidoSerializer();
 
     static {
         // The serial name and the five element names, in this order, define the encoded form. The
         // names are the keys and their order gives indices 0 to 4 used below. All five are added
         // as not optional.
-        p4.PluginGeneratedSerialDescriptor pluginDescriptor = new p4.PluginGeneratedSerialDescriptor("br.com.valvovia.terracam.VerificacaoOnline.Pedido", INSTANCE, 5);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("br.com.valvovia.terracam.VerificacaoOnline.Pedido", INSTANCE, 5);
         pluginDescriptor.addElement("serial", false);
         pluginDescriptor.addElement("aparelho", false);
         pluginDescriptor.addElement("nonce", false);
@@ -20,15 +30,15 @@ public final class PedidoSerializer implements p4.GeneratedSerializer {
     }
 
     @Override
-    public final l4.KSerializer[] childSerializers() {
-        p4.StringSerializer stringSerializer = p4.StringSerializer.INSTANCE;
-        return new l4.KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
     }
 
     @Override
-    public final Object deserialize(e0.SerialDecoder decoder) {
-        n4.SerialDescriptor serialDescriptor = descriptor;
-        e0.SerialDecoder composite = decoder.beginStructure(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         // Bit mask of the elements that were read
         int mask = 0;
         String serial = null;
@@ -60,7 +70,7 @@ public final class PedidoSerializer implements p4.GeneratedSerializer {
                 mask |= 8;
             } else {
                 if (index != 4) {
-                    throw new l4.UnknownFieldException(index);
+                    throw new UnknownFieldException(index);
                 }
                 version = composite.decodeStringElement(serialDescriptor, 4);
                 mask |= 16;
@@ -71,16 +81,16 @@ public final class PedidoSerializer implements p4.GeneratedSerializer {
     }
 
     @Override
-    public final n4.SerialDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(X.SerialEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         VerificationRequest request = (VerificationRequest) value;
         Intrinsics.checkNotNullParameter(request, "value");
-        n4.SerialDescriptor serialDescriptor = descriptor;
-        X.SerialEncoder composite = encoder.beginStructure(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // Fields are written in descriptor order, so each index matches its name above. The Java
         // names device, model and version are encoded as aparelho, modelo and versao.
         composite.encodeStringElement(serialDescriptor, 0, request.serial);

@@ -3,6 +3,7 @@ package app.map2;
 import br.com.valvovia.terracam.FotoRegistro$Companion;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import text.HashInput;
 import util.HashUtil;
 
@@ -33,7 +34,7 @@ public final class PhotoRecord {
         // Mask 14 is bits 2, 4 and 8, so fileName, date and municipality must all be present. If
         // any is missing, this path ends in a throw and no object is built.
         if (14 != (i & 14)) {
-            p4.n_2.d(i, 14, FotoRegistroSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(i, 14, FotoRegistroSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         // Bit 1 is photoId. When it is absent a new id is generated, so two decodes of the same

@@ -2,6 +2,7 @@ package app.map2;
 
 import br.com.valvovia.terracam.PontoRegistro$Companion;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * A saved point. The equals, hashCode and toString methods all cover the same ten fields.
@@ -24,9 +25,10 @@ public final class PontoRegistro {
     // Deserialization constructor: bit n of the mask is set when field n was present.
     public PontoRegistro(int i, String str, String str2, double d, double d2, Double d3, Double d4, String str3, PointSymbol pointSymbol, Double d5, String str4) {
         // 14 is bits 1, 2 and 3, meaning label, latitude and longitude. If any is missing,
-        // p4.n_2.d reports it, and the throw makes sure construction never continues.
+        // throwMissingFieldException reports it, and the throw makes sure construction never
+        // continues.
         if (14 != (i & 14)) {
-            p4.n_2.d(i, 14, PontoRegistroSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(i, 14, PontoRegistroSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         // A missing id falls back to the default id. The encoder likewise omits an id equal to

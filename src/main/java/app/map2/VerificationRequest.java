@@ -2,6 +2,7 @@ package app.map2;
 
 import br.com.valvovia.terracam.VerificacaoOnline$Pedido$Companion;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class VerificationRequest {
     public static final VerificacaoOnline$Pedido$Companion Companion = new VerificacaoOnline$Pedido$Companion();
@@ -29,7 +30,7 @@ public final class VerificationRequest {
         // A mask of 15 gives 15 & 31 = 15, not 31, so construction fails. throw null still ends it
         // even if the call above returns.
         if (31 != (i & 31)) {
-            p4.n_2.d(i, 31, PedidoSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(i, 31, PedidoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.serial = serial;

@@ -1,13 +1,17 @@
 package app.map2;
 
 import kotlin.jvm.internal.Intrinsics;
-import l4.KSerializer;
-import l4.UnknownFieldException;
-import n4.SerialDescriptor;
-import p4.GeneratedSerializer;
-import p4.LongSerializer;
-import p4.PluginGeneratedSerialDescriptor;
-import p4.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Reads and writes VerificationResponse as six elements in a fixed order: status, hash, aparelho,
@@ -46,9 +50,9 @@ public final class VerificationResponseSerializer implements GeneratedSerializer
     }
 
     @Override
-    public final Object deserialize(e0.t_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        e0.t_2 input = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         // Bit i is set when element i is read. For example, input with only status and validoAte
         // gives 1 | 8 = 9. Absent strings stay null, and an absent validoAte stays 0.
         int seenMask = 0;
@@ -84,10 +88,10 @@ public final class VerificationResponseSerializer implements GeneratedSerializer
                     break;
                 }
                 case 3: {
-                    // Unlike the string elements, validoAte is read with plain decodeLong after a
-                    // null check on the descriptor.
+                    // Unlike the string elements, validoAte is read as a long element after a null
+                    // check on the descriptor.
                     Intrinsics.checkNotNullParameter(serialDescriptor, "descriptor");
-                    validoAte = input.decodeLong();
+                    validoAte = input.decodeLongElement(serialDescriptor, 3);
                     seenMask |= 8;
                     break;
                 }
@@ -117,7 +121,7 @@ public final class VerificationResponseSerializer implements GeneratedSerializer
     }
 
     @Override
-    public final void serialize(X.f0_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         VerificationResponse response = (VerificationResponse) value;
         Intrinsics.checkNotNullParameter(response, "value");
         String assinatura = response.signature;
@@ -127,29 +131,27 @@ public final class VerificationResponseSerializer implements GeneratedSerializer
         String hash = response.hash;
         String status = response.status;
         SerialDescriptor serialDescriptor = descriptor;
-        X.f0_2 output = encoder.beginStructure(serialDescriptor);
-        // An empty string is written only when output.t(descriptor) returns true; otherwise the
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+        // An empty string is written only when output.shouldEncodeElementDefault returns true; otherwise the
         // element is left out of the output.
-        if (output.t(serialDescriptor) || !Intrinsics.areEqual(status, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(status, "")) {
             output.encodeStringElement(serialDescriptor, 0, status);
         }
-        if (output.t(serialDescriptor) || !Intrinsics.areEqual(hash, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(hash, "")) {
             output.encodeStringElement(serialDescriptor, 1, hash);
         }
-        if (output.t(serialDescriptor) || !Intrinsics.areEqual(aparelho, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(aparelho, "")) {
             output.encodeStringElement(serialDescriptor, 2, aparelho);
         }
         // A validoAte of 0 follows the same rule as the empty strings.
-        if (output.t(serialDescriptor) || validoAte != 0L) {
-            // These two calls must stay together and in this order. encodeLong here matches the
-            // plain decodeLong on read.
-            output.h(serialDescriptor, 3);
-            output.encodeLong(validoAte);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || validoAte != 0L) {
+            // A long element, matching decodeLongElement on read.
+            output.encodeLongElement(serialDescriptor, 3, validoAte);
         }
-        if (output.t(serialDescriptor) || !Intrinsics.areEqual(nonce, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(nonce, "")) {
             output.encodeStringElement(serialDescriptor, 4, nonce);
         }
-        if (output.t(serialDescriptor) || !Intrinsics.areEqual(assinatura, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(assinatura, "")) {
             output.encodeStringElement(serialDescriptor, 5, assinatura);
         }
         output.endStructure(serialDescriptor);

@@ -1,8 +1,5 @@
-// Stand-in for merged static helpers (obfuscated name Y0.c_2): z = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable, I = kotlin.LazyKt.lazy, e = maps-compose MapEffect; b = BorderStroke, m = ContextCompat.checkSelfPermission, n = AutoCloseable.closeFinally, w = a material icon (added by uist).
+// Stand-in for merged static helpers (obfuscated name Y0.c_2): I = kotlin.LazyKt.lazy, e = maps-compose MapEffect; b = BorderStroke, m = ContextCompat.checkSelfPermission, n = AutoCloseable.closeFinally, w = a material icon (added by uist).
 package Y0;
-
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class c_2 {
     private c_2() {
@@ -51,11 +48,6 @@ public final class c_2 {
     /** maps-compose MapEffect(block): block(scope, map, continuation) runs once with the enclosing map. */
     public static void e(R3.f_2 block, v0.o_2 composer, int changed) {
         standin.maps.MapCalls.mapEffect(block, composer, 0);
-    }
-
-    // getNullable
-    public static l4.a_2 z(KSerializer serializer) {
-        return new p4.RealSerializer(BuiltinSerializersKt.getNullable(serializer));
     }
 
     // kotlin.LazyKt.lazy(mode, initializer), under the obfuscated Lazy name
