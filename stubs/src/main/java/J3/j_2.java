@@ -43,12 +43,22 @@ public abstract class j_2 extends SuspendLambda implements H3.Continuation {
 
     /** invoke of a suspend lambda with a receiver: the body's f(receiver, completion). */
     public Object invoke(Object p1, Object p2) {
-        return ((R3.e_2) this).f(scope(p1), of(p2));
+        return f(scope(p1), of(p2));
+    }
+
+    /** The body of a suspend lambda with a receiver, given the scope and completion under their alias names. */
+    public Object f(Object receiver, Object completion) {
+        throw new ClassCastException(getClass().getName() + " has no body of arity 2");
     }
 
     /** invoke of a suspend lambda with a receiver and one value: the body's e(receiver, value, completion). */
     public Object invoke(Object p1, Object p2, Object p3) {
-        return ((R3.f_2) this).e(scope(p1), p2, of(p3));
+        return e(scope(p1), p2, of(p3));
+    }
+
+    /** The body of a suspend lambda with a receiver and one value, given the scope and completion under their alias names. */
+    public Object e(Object receiver, Object value, Object completion) {
+        throw new ClassCastException(getClass().getName() + " has no body of arity 3");
     }
 
     static Object scope(Object receiver) {

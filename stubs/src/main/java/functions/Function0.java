@@ -1,6 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function0 (invented name functions.Function0); the same as R3.a_2.
-package functions;
-
-/** R3.a_2 extends this name, so its values can be cast to it. */
-public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
-}
