@@ -15,7 +15,7 @@ import kotlin.Unit;
  * stamped with, and the next fix may ask again. Kind 7: an accurate fix goes to the end of the
  * project's current trail.
  */
-public final class a_2 implements R3.c_2, app.common.ResultCallback {
+public final class a_2 implements kotlin.jvm.functions.Function1, app.common.ResultCallback {
     public final int kind;
     public final Object target;
 
@@ -25,7 +25,7 @@ public final class a_2 implements R3.c_2, app.common.ResultCallback {
     }
 
     @Override
-    public final Object h(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 6: {
                 Address address = (Address) value;
@@ -47,6 +47,6 @@ public final class a_2 implements R3.c_2, app.common.ResultCallback {
 
     @Override
     public final void accept(Object value) {
-        h(value);
+        invoke(value);
     }
 }

@@ -6,7 +6,7 @@ import app.map2.PhotoRecord;
  * Sort keys of DadosProjeto.getSortedFotos, in the order compareBy applies them: kind 21 is the photo
  * number and kind 22 the capture date (ISO-8601 text, so it sorts by time).
  */
-public final class SelectorFunction implements R3.c_2 {
+public final class SelectorFunction implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public SelectorFunction(int kind) {
@@ -14,7 +14,7 @@ public final class SelectorFunction implements R3.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         PhotoRecord foto = (PhotoRecord) obj;
         switch (this.kind) {
             case 21:

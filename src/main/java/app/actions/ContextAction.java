@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Click action that only needs a context. Kind 8 (the upgrade screen's "Política de privacidade"
  * link) opens the TerraCAM site named by the app in the browser.
  */
-public final class ContextAction implements R3.a_2 {
+public final class ContextAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Context context;
 
@@ -20,7 +20,7 @@ public final class ContextAction implements R3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             default:
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.vendor.example/terracam"));

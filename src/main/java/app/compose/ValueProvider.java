@@ -28,18 +28,17 @@ import app.serial.ValueWrapper;
 import app.serial.NameTable;
 import app.serial.EnumDescriptor;
 
-import app.function.Function0;
-
 import app.runtime.ComposeUtils;
 import app.runtime.LazyValueSource;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The result depends on kind. Kinds 3, 4, 8, 9, 18 and the default return Unit and run only for
  * their side effects.
  */
-public final class ValueProvider implements R3.Action {
+public final class ValueProvider implements Function0 {
     public final int kind;
 
     public ValueProvider(int i) {

@@ -6,9 +6,8 @@ import G1.f_2;
 
 import H0.p_2;
 
-import R3.c_2;
-
 import app.input.A_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TouchInputState implements p_2 {
@@ -21,7 +20,7 @@ public final class TouchInputState implements p_2 {
      * Returns the pointer input. Calling this before pointerInput is assigned throws rather than
      * returning null.
      */
-    public final c_2 getPointerInput() {
+    public final Function1 getPointerInput() {
         f_2 pointerInput = this.pointerInput;
         if (pointerInput != null) {
             return pointerInput;

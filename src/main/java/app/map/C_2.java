@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Recompose-scope restart for kind 1: re-invokes CoordinateScreens.showGpsStatus with the captured
  * location and modifier and changed | 1.
  */
-public final class C_2 implements R3.e_2 {
+public final class C_2 implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int kind;
     public final Object first;
@@ -21,7 +21,7 @@ public final class C_2 implements R3.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         switch (kind) {
             case 1:
                 app.map2.CoordinateScreens.showGpsStatus((Location) first, (H0.r_2) second, (v0.o_2) composer,

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * points and trails (exportarKmz: the KMZ is Pro; running marks the export in progress, message
  * takes what went wrong).
  */
-public final class CoordinateSearchAction implements R3.c_2 {
+public final class CoordinateSearchAction implements kotlin.jvm.functions.Function1 {
     public final ProjectState project;
     public final c4.t_2 scope;
     public final v0.X_2 message;
@@ -29,7 +29,7 @@ public final class CoordinateSearchAction implements R3.c_2 {
     }
 
     @Override
-    public final Object h(Object withPhotos) {
+    public final Object invoke(Object withPhotos) {
         AppComposablesKt.exportarKmz(this.scope, this.running, this.context, this.message, this.name, (Boolean) withPhotos);
         return Unit.INSTANCE;
     }

@@ -13,9 +13,6 @@ import java.util.List;
 import app.common.Collections;
 import app.common.ResultCallback;
 import kotlin.Result.Failure;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
 import app.map2.AppComposablesKt;
 import app.map2.BitmapCache;
 import app.map2.BitmapStore;
@@ -33,13 +30,16 @@ import app.result.Results;
 import app.state.MutableState;
 import app.text.StringUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function0 whose behaviour is chosen by variant. First, second and third are cast per case, so a
  * mismatched set of arguments fails only at invoke, with ClassCastException.
  */
-public final class DeferredAction implements R3.Action {
+public final class DeferredAction implements Function0 {
 
     public final int variant;
     public final Object first;

@@ -16,8 +16,6 @@ import app.backup.BackupIconHolder;
 import app.colors.ColorValues;
 import app.common.ListsJVM;
 import app.events.EventHandler;
-import app.functions.Function0;
-import app.functions.Function2;
 import app.icons.IconKt;
 import app.map2.AppComposablesKt;
 import app.map2.DadosProjeto;
@@ -32,6 +30,8 @@ import app.state.MutableState;
 import app.strings.Hashing;
 import app.vector.ImageVector;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -7,7 +7,7 @@ import app.map2.ButtonLambda
 
 /** "Excluir": closes the confirmation, deletes, then closes the point dialog. */
 @Composable
-fun DeleteConfirmButton(aoEliminar: R3.a_2, aoFechar: R3.a_2, confirmarEliminar: v0.X_2) {
+fun DeleteConfirmButton(aoEliminar: () -> Any?, aoFechar: () -> Any?, confirmarEliminar: v0.X_2) {
     TextButton(onClick = {
         confirmarEliminar.value = false
         aoEliminar.invoke()

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Kind 2 is the confirm button of the point
  * delete confirmation.
  */
-public final class S_2 implements R3.e_2 {
+public final class S_2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final int changed;
     public final Object first;
@@ -14,7 +14,7 @@ public final class S_2 implements R3.e_2 {
     public final Object third;
 
     /** Kind 0: restart of CoordinateScreens.showCoordinateInput(location, aoIr, aoFechar) with changed | 1. */
-    public S_2(android.location.Location location, R3.f_2 aoIr, R3.a_2 aoFechar, int changed) {
+    public S_2(android.location.Location location, kotlin.jvm.functions.Function3 aoIr, kotlin.jvm.functions.Function0 aoFechar, int changed) {
         this.kind = 0;
         this.changed = changed;
         this.first = location;
@@ -23,7 +23,7 @@ public final class S_2 implements R3.e_2 {
     }
 
     /** Kind 2: the confirm button of the delete confirmation (aoEliminar, aoFechar, confirmarEliminar). */
-    public S_2(R3.a_2 aoEliminar, R3.a_2 aoFechar, v0.X_2 confirmarEliminar, int kind) {
+    public S_2(kotlin.jvm.functions.Function0 aoEliminar, kotlin.jvm.functions.Function0 aoFechar, v0.X_2 confirmarEliminar, int kind) {
         this.kind = kind;
         this.changed = 0;
         this.first = aoEliminar;
@@ -32,14 +32,14 @@ public final class S_2 implements R3.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         switch (kind) {
             case 0:
-                app.map2.CoordinateScreens.showCoordinateInput((android.location.Location) first, (R3.f_2) second, (R3.a_2) third,
+                app.map2.CoordinateScreens.showCoordinateInput((android.location.Location) first, (kotlin.jvm.functions.Function3) second, (kotlin.jvm.functions.Function0) third,
                         (v0.o_2) composer, v0.c_2.B(changed | 1));
                 return Unit.INSTANCE;
             case 2:
-                DeleteConfirmButtonKt.DeleteConfirmButton((R3.a_2) first, (R3.a_2) second, (v0.X_2) third,
+                DeleteConfirmButtonKt.DeleteConfirmButton((kotlin.jvm.functions.Function0) first, (kotlin.jvm.functions.Function0) second, (v0.X_2) third,
                         (androidx.compose.runtime.Composer) composer, 0);
                 return Unit.INSTANCE;
             default:

@@ -8,15 +8,15 @@ import kotlin.jvm.internal.Intrinsics;
  * have their own case, and any other value, including a negative one, falls to the default, which
  * matches case 0.
  */
-public final class ActionButtonContent2 implements R3.f_2 {
+public final class ActionButtonContent2 implements kotlin.jvm.functions.Function3 {
     public final int index;
 
     public ActionButtonContent2(int i) {
         this.index = i;
     }
 
-    @Override // R3.f_2
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.index;
         // Every branch returns this same value, whether or not the else path runs.
         Object obj5 = Unit.INSTANCE;

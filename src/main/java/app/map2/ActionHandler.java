@@ -6,7 +6,7 @@ import com.google.android.gms.maps.model.LatLng;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ActionHandler implements R3.c_2 {
+public final class ActionHandler implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final Object first;
     public final Object second;
@@ -24,29 +24,29 @@ public final class ActionHandler implements R3.c_2 {
      * callback. Any other mode takes a view, a project state and a point state.
      */
     @Override
-    public final Object h(Object arg) {
+    public final Object invoke(Object arg) {
         switch (mode) {
             case 0:
                 {
                     F0.x_2 values = (F0.x_2) first;
                     PhotoRecord record = (PhotoRecord) second;
-                    R3.a_2 onChange = (R3.a_2) third;
+                    kotlin.jvm.functions.Function0 onChange = (kotlin.jvm.functions.Function0) third;
                     boolean checked = (Boolean) arg;
                     // The map receives the opposite of checked, so ticking the box stores false
                     // for this photo.
                     values.put(record.photoId, !checked);
-                    onChange.a();
+                    onChange.invoke();
                     break;
                 }
             case 1:
                 {
                     F0.x_2 values = (F0.x_2) first;
                     PhotoRecord record = (PhotoRecord) second;
-                    R3.a_2 onChange = (R3.a_2) third;
+                    kotlin.jvm.functions.Function0 onChange = (kotlin.jvm.functions.Function0) third;
                     String text = (String) arg;
                     Intrinsics.checkNotNullParameter(text, "it");
                     values.put(record.photoId, a4.o_2.h0(text, "\n", " "));
-                    onChange.a();
+                    onChange.invoke();
                     break;
                 }
             default:

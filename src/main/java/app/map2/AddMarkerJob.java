@@ -3,7 +3,7 @@ package app.map2;
 import com.google.android.gms.maps.model.LatLng;
 import kotlin.Unit;
 
-public final class AddMarkerJob extends J3.j_2 implements R3.e_2 {
+public final class AddMarkerJob extends J3.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final LatLng location;
 
     public final n3.i_2 mapState;

@@ -6,18 +6,18 @@ import kotlin.Unit;
  * Stores the arguments of one CheckboxItem call so it can be run again with the same values. The
  * second argument is ignored. The changed flags get bit 1 set before they are handed over.
  */
-public final class AreaItemContent implements R3.e_2 {
+public final class AreaItemContent implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final U0.f_2 icon;
     public final boolean selected;
     public final String subtitle;
-    public final R3.a_2 onClick;
-    public final R3.a_2 onLongClick;
-    public final R3.a_2 onRemove;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onLongClick;
+    public final kotlin.jvm.functions.Function0 onRemove;
     public final int changed;
     public final int defaultFlags;
 
-    public AreaItemContent(String str, U0.f_2 imageVector, boolean z, String str2, R3.a_2 function0, R3.a_2 function02, R3.a_2 function03, int i, int i2) {
+    public AreaItemContent(String str, U0.f_2 imageVector, boolean z, String str2, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function0 function03, int i, int i2) {
         this.title = str;
         this.icon = imageVector;
         this.selected = z;
@@ -30,7 +30,7 @@ public final class AreaItemContent implements R3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         v0.o_2 h = (v0.o_2) obj;
         ((Integer) obj2).intValue();
         AppComposablesKt.CheckboxItem(this.title, this.icon, this.selected, this.subtitle, this.onClick, this.onLongClick, this.onRemove, h, v0.c_2.B(this.changed | 1), this.defaultFlags);

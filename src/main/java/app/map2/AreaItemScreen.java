@@ -18,9 +18,9 @@ import kotlin.jvm.internal.Intrinsics;
  * arguments that j receives. The fields are the list data and the screen-level states passed into
  * each row's menu.
  */
-public final class AreaItemScreen extends S3.k_2 implements R3.g_2 {
+public final class AreaItemScreen extends S3.k_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List areaNames;
-    public final R3.c_2 onAreaClick;
+    public final kotlin.jvm.functions.Function1 onAreaClick;
     public final DateTimeFormatter dateFormatter;
     public final v0.X_2 areaStates;
     public final c4.t_2 scope;
@@ -31,7 +31,7 @@ public final class AreaItemScreen extends S3.k_2 implements R3.g_2 {
     public final v0.X_2 deleteState;
     public final v0.X_2 confirmState;
 
-    public AreaItemScreen(List list, R3.c_2 function1, DateTimeFormatter dateTimeFormatter, v0.X_2 mutableState, c4.t_2 coroutineScope, Context context, v0.X_2 mutableState2, v0.X_2 mutableState3, v0.X_2 mutableState4, v0.X_2 mutableState5, v0.X_2 mutableState6) {
+    public AreaItemScreen(List list, kotlin.jvm.functions.Function1 function1, DateTimeFormatter dateTimeFormatter, v0.X_2 mutableState, c4.t_2 coroutineScope, Context context, v0.X_2 mutableState2, v0.X_2 mutableState3, v0.X_2 mutableState4, v0.X_2 mutableState5, v0.X_2 mutableState6) {
         super(4);
         this.areaNames = list;
         this.onAreaClick = function1;
@@ -47,7 +47,7 @@ public final class AreaItemScreen extends S3.k_2 implements R3.g_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         d0.c_2 itemScope = (d0.c_2) obj;
         int intValue = ((Number) obj2).intValue();
         v0.o_2 h = (v0.o_2) obj3;
@@ -79,7 +79,7 @@ public final class AreaItemScreen extends S3.k_2 implements R3.g_2 {
             }
             v0.X_2 mutableState = (v0.X_2) menuSlot;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            R3.c_2 clickHandler = this.onAreaClick;
+            kotlin.jvm.functions.Function1 clickHandler = this.onAreaClick;
             // The click callback is rebuilt only when the handler or the area name changes.
             // Otherwise the remembered instance is reused.
             boolean changed = h.h(clickHandler) | h.h(name);
@@ -89,7 +89,7 @@ public final class AreaItemScreen extends S3.k_2 implements R3.g_2 {
                 h.j0(clickSlot);
             }
             float f = 10;
-            H0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.e(fillMaxWidth, false, null, (R3.a_2) clickSlot, 7), 16, f, 0.0f, f, 4);
+            H0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.e(fillMaxWidth, false, null, (kotlin.jvm.functions.Function0) clickSlot, 7), 16, f, 0.0f, f, 4);
             H0.i_2 centerVertically = H0.c_2.I;
             b0.U_2 rowPolicy = b0.S_2.a(b0.j_2.a, centerVertically, h, 48);
             int i2 = h.P;
@@ -220,17 +220,17 @@ public final class AreaItemScreen extends S3.k_2 implements R3.g_2 {
                 showMenuSlot = new FlagSetAction(mutableState, 0);
                 h.j0(showMenuSlot);
             }
-            s0.t0_2.d((R3.a_2) showMenuSlot, null, false, null, D0.l_2.d(-1771067223, new n3.n0_2(1, name), h), h, 196614, 30);
+            s0.t0_2.d((kotlin.jvm.functions.Function0) showMenuSlot, null, false, null, D0.l_2.d(-1771067223, new n3.n0_2(1, name), h), h, 196614, 30);
             boolean menuExpanded = (Boolean) mutableState.getValue();
             Object hideMenuSlot = h.M();
             if (hideMenuSlot == emptyState) {
                 hideMenuSlot = new FlagSetAction(mutableState, 1);
                 h.j0(hideMenuSlot);
             }
-            R3.a_2 hideMenu = (R3.a_2) hideMenuSlot;
+            kotlin.jvm.functions.Function0 hideMenu = (kotlin.jvm.functions.Function0) hideMenuSlot;
             v0.X_2 mutableState2 = this.deleteState;
             v0.X_2 mutableState3 = this.confirmState;
-            R3.c_2 areaAction = this.onAreaClick;
+            kotlin.jvm.functions.Function1 areaAction = this.onAreaClick;
             c4.t_2 coroutineScope = this.scope;
             Context itemContext = this.context;
             v0.X_2 expandedFlag = this.expandedState;

@@ -6,15 +6,15 @@ import java.io.File;
 
 import H3.Continuation;
 import J3.SuspendLambda;
-import R3.Function2;
 import c4.CoroutineScope;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that exports one project folder. It holds no state beyond its three constructor
  * values.
  */
-public final class BackgroundFolderLoader extends SuspendLambda implements Function2 {
+public final class BackgroundFolderLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context appContext;
     public final String folderName;
     public final boolean forceRefresh;

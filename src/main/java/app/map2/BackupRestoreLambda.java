@@ -6,27 +6,27 @@ import kotlin.Unit;
  * Draws TextWithCheckbox with the captured name, checked state and callback; the int constructor
  * argument is not stored.
  */
-public final class BackupRestoreLambda implements R3.e_2 {
+public final class BackupRestoreLambda implements kotlin.jvm.functions.Function2 {
     public final String name;
 
     public final boolean enabled;
 
-    public final R3.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public BackupRestoreLambda(String name, boolean enabled, R3.c_2 callback, int i) {
+    public BackupRestoreLambda(String name, boolean enabled, kotlin.jvm.functions.Function1 callback, int i) {
         this.name = name;
         this.enabled = enabled;
         this.callback = callback;
     }
 
     @Override
-    public final Object f(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         v0.o_2 composer = (v0.o_2) p0;
         ((Integer) p1).getClass();
         int changedFlags = v0.c_2.B(7);
         String name = this.name;
         boolean enabled = this.enabled;
-        R3.c_2 callback = this.callback;
+        kotlin.jvm.functions.Function1 callback = this.callback;
         AppComposablesKt.TextWithCheckbox(name, enabled, callback, composer, changedFlags);
         return Unit.INSTANCE;
     }

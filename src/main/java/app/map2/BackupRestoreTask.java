@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * Coroutine that runs exportBackup and returns its result as the coroutine's value.
  */
-public final class BackupRestoreTask extends J3.j_2 implements R3.e_2 {
+public final class BackupRestoreTask extends J3.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final Context context;
 

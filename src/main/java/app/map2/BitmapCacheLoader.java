@@ -9,7 +9,7 @@ import kotlin.Unit;
  * A coroutine that decodes the file at the given size and stores the result in BitmapCache under
  * cacheKey.
  */
-public final class BitmapCacheLoader extends J3.j_2 implements R3.e_2 {
+public final class BitmapCacheLoader extends J3.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final File file;
     public final int size;
     public final String cacheKey;

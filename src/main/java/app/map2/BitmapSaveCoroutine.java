@@ -6,7 +6,7 @@ import java.io.File;
 import java.util.List;
 import kotlin.Unit;
 
-public final class BitmapSaveCoroutine extends J3.j_2 implements R3.e_2 {
+public final class BitmapSaveCoroutine extends J3.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Bitmap $bitmap;
     public final String $fileName;
     public final List $layers;

@@ -4,18 +4,18 @@ package app.map2;
  * Both kinds do the same thing: create an n3.i_2 from n3.a_2.a(), let target set it up, and return
  * it.
  */
-public final class BuilderSupplier implements R3.a_2 {
+public final class BuilderSupplier implements kotlin.jvm.functions.Function0 {
 
-    public BuilderSupplier(R3.c_2 arg, int kind) {
+    public BuilderSupplier(kotlin.jvm.functions.Function1 arg, int kind) {
         this.kind = kind;
         this.target = arg;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
-                R3.c_2 target = this.target;
+                kotlin.jvm.functions.Function1 target = this.target;
                 m0.r_2 saver = n3.i_2.h;
                 n3.i_2 o = n3.a_2.a();
                 ((kotlin.jvm.functions.Function1) (Object) target).invoke(o);
@@ -23,7 +23,7 @@ public final class BuilderSupplier implements R3.a_2 {
             }
 
             default: {
-                R3.c_2 target = this.target;
+                kotlin.jvm.functions.Function1 target = this.target;
                 m0.r_2 saver = n3.i_2.h;
                 n3.i_2 o = n3.a_2.a();
                 ((kotlin.jvm.functions.Function1) (Object) target).invoke(o);
@@ -33,5 +33,5 @@ public final class BuilderSupplier implements R3.a_2 {
     }
 
     public final int kind;
-    public final R3.c_2 target;
+    public final kotlin.jvm.functions.Function1 target;
 }

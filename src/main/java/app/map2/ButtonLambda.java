@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 // Each variant renders the content of one button, hint or list item.
-public final class ButtonLambda implements R3.ContentBlock {
+public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
     /**
      * Chooses the body that invoke draws and is fixed at construction. Values 0 to 28 each have
      * their own case. Any other value, negative ones included, falls to the default "Cancelar"

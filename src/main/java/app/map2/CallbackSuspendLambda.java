@@ -5,11 +5,11 @@ import kotlin.Unit;
 /**
  * A coroutine body that calls the callback once. It never suspends.
  */
-public final class CallbackSuspendLambda extends J3.j_2 implements R3.Function2 {
+public final class CallbackSuspendLambda extends J3.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
-    public final R3.Function0 callback;
+    public final kotlin.jvm.functions.Function0 callback;
 
-    public CallbackSuspendLambda(R3.Function0 callback, H3.Continuation continuation) {
+    public CallbackSuspendLambda(kotlin.jvm.functions.Function0 callback, H3.Continuation continuation) {
         super(2, continuation);
         this.callback = callback;
     }

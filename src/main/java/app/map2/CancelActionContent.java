@@ -7,7 +7,7 @@ import kotlin.Unit;
  * onReport, "KMZ com fotos" and "KML (pontos e trajetos)" run onExport with true and false. A
  * choice closes the menu before it runs.
  */
-public final class CancelActionContent implements R3.f_2 {
+public final class CancelActionContent implements kotlin.jvm.functions.Function3 {
     static final D0.f_2 REPORT_TEXT = new D0.f_2(-1270761101, new ReportActions(0, (byte) 0), false);
     static final D0.f_2 REPORT_ICON = new D0.f_2(-1270761102, new ReportActions(1, (byte) 0), false);
     static final D0.f_2 KMZ_TEXT = new D0.f_2(-1270761103, new ComposeLambda(26), false);
@@ -26,7 +26,7 @@ public final class CancelActionContent implements R3.f_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         v0.o_2 c = (v0.o_2) composer;
         int flags = (Integer) changed;
         if (c.P(flags & 1, (flags & 0x11) != 16)) {
@@ -40,7 +40,7 @@ public final class CancelActionContent implements R3.f_2 {
     }
 
     /** Closes the menu, then runs the action (with its argument, if it takes one). */
-    static final class Choice implements R3.a_2 {
+    static final class Choice implements kotlin.jvm.functions.Function0 {
         private final v0.X_2 menuState;
         private final Object action;
         private final Object argument;
@@ -52,7 +52,7 @@ public final class CancelActionContent implements R3.f_2 {
         }
 
         @Override
-        public Object a() {
+        public Object invoke() {
             menuState.setValue(Boolean.FALSE);
             if (argument != null) {
                 ((kotlin.jvm.functions.Function1) action).invoke(argument);

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * The line under a photo's caption field in the report list: "Foto 01 - legenda" as it will print,
  * or "Fora do relatório · Foto 001" for a photo left out ([enabled] is the caption field's state).
  */
-public final class CaptionSupportingText implements R3.e_2 {
+public final class CaptionSupportingText implements kotlin.jvm.functions.Function2 {
     public final String label;
     public final boolean enabled;
 
@@ -16,7 +16,7 @@ public final class CaptionSupportingText implements R3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         v0.o_2 composer = (v0.o_2) obj;
         int changed = (Integer) obj2;
         if (composer.P(changed & 1, (changed & 3) != 2)) {

@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * Calls FileThumbnail again with the captured file, count, shape and modifier.
  */
-public final class ComposableCallLambda implements R3.e_2 {
+public final class ComposableCallLambda implements kotlin.jvm.functions.Function2 {
     public final File file;
 
     public final int count;
@@ -26,7 +26,7 @@ public final class ComposableCallLambda implements R3.e_2 {
     }
 
     @Override
-    public final Object f(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         v0.o_2 composer = (v0.o_2) p0;
         ((Integer) p1).getClass();
         // The lowest bit of changedFlags is set before the flags go through v0.c_2.B.

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Renders the coordinate-search dialog. Kind 0 draws the dialog surface and passes a kind-1 copy
  * of itself as the content, so both bodies share one set of captured fields.
  */
-public final class CoordinateScreenContent implements R3.Function2 {
+public final class CoordinateScreenContent implements kotlin.jvm.functions.Function2 {
 
     // Selects which composable body runs: 0 = dialog surface, otherwise the dialog content.
     public final int kind;
@@ -43,11 +43,11 @@ public final class CoordinateScreenContent implements R3.Function2 {
 
     public final v0.X_2 nameField;
 
-    public final R3.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
 
-    public final R3.Function3 onConfirm;
+    public final kotlin.jvm.functions.Function3 onConfirm;
 
-    public CoordinateScreenContent(B.d_2 parsed, Location location, boolean showError, v0.X_2 format, v0.X_2 attempted, v0.X_2 firstField, v0.X_2 secondField, v0.X_2 zoneField, v0.d0_2 zoneChoice, v0.X_2 eastingField, v0.X_2 northingField, v0.X_2 nameField, R3.Function0 onDismiss, R3.Function3 onConfirm, int kind) {
+    public CoordinateScreenContent(B.d_2 parsed, Location location, boolean showError, v0.X_2 format, v0.X_2 attempted, v0.X_2 firstField, v0.X_2 secondField, v0.X_2 zoneField, v0.d0_2 zoneChoice, v0.X_2 eastingField, v0.X_2 northingField, v0.X_2 nameField, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function3 onConfirm, int kind) {
         this.kind = kind;
         this.parsed = parsed;
         this.location = location;
@@ -153,14 +153,14 @@ public final class CoordinateScreenContent implements R3.Function2 {
                             onFirstChange = new TextChangeHandler(secondField, firstField, 1);
                             composer.j0(onFirstChange);
                         }
-                        s0.h0_2.a(firstValue, (R3.Function1) onFirstChange, fillMaxWidth, false, fieldStyle, ScreenComposables.decimalLatLabel, ScreenComposables.decimalLatPlaceholder, null, null, null, null, null, true, 0, 0, null, null, composer, 14156208, 12582912, 8257304);
+                        s0.h0_2.a(firstValue, (kotlin.jvm.functions.Function1) onFirstChange, fillMaxWidth, false, fieldStyle, ScreenComposables.decimalLatLabel, ScreenComposables.decimalLatPlaceholder, null, null, null, null, null, true, 0, 0, null, null, composer, 14156208, 12582912, 8257304);
                         String secondValue = (String) secondField.getValue();
                         Object onSecondChange = composer.M();
                         if (onSecondChange == empty) {
                             onSecondChange = new TextUpdater(secondField, 2);
                             composer.j0(onSecondChange);
                         }
-                        s0.h0_2.a(secondValue, (R3.Function1) onSecondChange, fillMaxWidth, false, fieldStyle, ScreenComposables.decimalLonLabel, ScreenComposables.decimalLonPlaceholder, null, null, null, null, null, true, 0, 0, null, null, composer, 14156208, 12582912, 8257304);
+                        s0.h0_2.a(secondValue, (kotlin.jvm.functions.Function1) onSecondChange, fillMaxWidth, false, fieldStyle, ScreenComposables.decimalLonLabel, ScreenComposables.decimalLonPlaceholder, null, null, null, null, null, true, 0, 0, null, null, composer, 14156208, 12582912, 8257304);
                         long hintSize = c3.c_2.C(12);
                         s0.X0_2.b("Pode colar \"-23.98152, -48.87231\" (do Google Maps) no primeiro campo.", null, ((s0.A_2) composer.l(s0.C_2.a)).s, hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                         composer.q(false);
@@ -172,14 +172,14 @@ public final class CoordinateScreenContent implements R3.Function2 {
                             onFirstChange = new TextUpdater(firstField, 3);
                             composer.j0(onFirstChange);
                         }
-                        s0.h0_2.a(firstValue, (R3.Function1) onFirstChange, fillMaxWidth, false, fieldStyle, ScreenComposables.dmsLatLabel, ScreenComposables.dmsLatPlaceholder, null, null, null, null, null, true, 0, 0, null, null, composer, 14156208, 12582912, 8257304);
+                        s0.h0_2.a(firstValue, (kotlin.jvm.functions.Function1) onFirstChange, fillMaxWidth, false, fieldStyle, ScreenComposables.dmsLatLabel, ScreenComposables.dmsLatPlaceholder, null, null, null, null, null, true, 0, 0, null, null, composer, 14156208, 12582912, 8257304);
                         String secondValue = (String) secondField.getValue();
                         Object onSecondChange = composer.M();
                         if (onSecondChange == empty) {
                             onSecondChange = new TextUpdater(secondField, 4);
                             composer.j0(onSecondChange);
                         }
-                        s0.h0_2.a(secondValue, (R3.Function1) onSecondChange, fillMaxWidth, false, fieldStyle, ScreenComposables.dmsLonLabel, ScreenComposables.dmsLonPlaceholder, null, null, null, null, null, true, 0, 0, null, null, composer, 14156208, 12582912, 8257304);
+                        s0.h0_2.a(secondValue, (kotlin.jvm.functions.Function1) onSecondChange, fillMaxWidth, false, fieldStyle, ScreenComposables.dmsLonLabel, ScreenComposables.dmsLonPlaceholder, null, null, null, null, null, true, 0, 0, null, null, composer, 14156208, 12582912, 8257304);
                         long hintSize = c3.c_2.C(12);
                         s0.X0_2.b("Aceita 23 58 53,5 S — use S/N para latitude e O/L (ou W/E) para longitude.", null, ((s0.A_2) composer.l(s0.C_2.a)).s, hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                         composer.q(false);
@@ -217,7 +217,7 @@ public final class CoordinateScreenContent implements R3.Function2 {
                             onZoneChange = new TextUpdater(zoneField, 5);
                             composer.j0(onZoneChange);
                         }
-                        s0.h0_2.a(zoneValue, (R3.Function1) onZoneChange, zoneWidth, false, fieldStyle, ScreenComposables.utmZoneLabel, null, null, null, null, zoneKeyboard, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224664);
+                        s0.h0_2.a(zoneValue, (kotlin.jvm.functions.Function1) onZoneChange, zoneWidth, false, fieldStyle, ScreenComposables.utmZoneLabel, null, null, null, null, zoneKeyboard, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224664);
                         if (!(1.0F > 0.0)) {
                             c0.a_2.a("invalid weight; must be greater than zero");
                         }
@@ -233,7 +233,7 @@ public final class CoordinateScreenContent implements R3.Function2 {
                             onEastingChange = new TextUpdater(eastingField, 6);
                             composer.j0(onEastingChange);
                         }
-                        s0.h0_2.a(eastingValue, (R3.Function1) onEastingChange, fillMaxWidth, false, fieldStyle, ScreenComposables.utmEastingLabel, ScreenComposables.utmEastingPlaceholder, null, null, null, eastingKeyboard, null, true, 0, 0, null, null, composer, 14156208, 12779520, 8224536);
+                        s0.h0_2.a(eastingValue, (kotlin.jvm.functions.Function1) onEastingChange, fillMaxWidth, false, fieldStyle, ScreenComposables.utmEastingLabel, ScreenComposables.utmEastingPlaceholder, null, null, null, eastingKeyboard, null, true, 0, 0, null, null, composer, 14156208, 12779520, 8224536);
                         v0.X_2 northingField = this.northingField;
                         String northingValue = (String) northingField.getValue();
                         k0.a0_2 northingKeyboard = new k0.a0_2(9, 123);
@@ -242,7 +242,7 @@ public final class CoordinateScreenContent implements R3.Function2 {
                             onNorthingChange = new TextUpdater(northingField, 7);
                             composer.j0(onNorthingChange);
                         }
-                        s0.h0_2.a(northingValue, (R3.Function1) onNorthingChange, fillMaxWidth, false, fieldStyle, ScreenComposables.utmNorthingLabel, ScreenComposables.utmNorthingPlaceholder, null, null, null, northingKeyboard, null, true, 0, 0, null, null, composer, 14156208, 12779520, 8224536);
+                        s0.h0_2.a(northingValue, (kotlin.jvm.functions.Function1) onNorthingChange, fillMaxWidth, false, fieldStyle, ScreenComposables.utmNorthingLabel, ScreenComposables.utmNorthingPlaceholder, null, null, null, northingKeyboard, null, true, 0, 0, null, null, composer, 14156208, 12779520, 8224536);
                         long hintSize = c3.c_2.C(12);
                         s0.X0_2.b("SIRGAS 2000. No Brasil os fusos vão de 18 a 25.", null, ((s0.A_2) composer.l(s0.C_2.a)).s, hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                         composer.q(false);
@@ -254,7 +254,7 @@ public final class CoordinateScreenContent implements R3.Function2 {
                         onNameChange = new TextUpdater(nameField, 1);
                         composer.j0(onNameChange);
                     }
-                    s0.h0_2.a(nameValue, (R3.Function1) onNameChange, fillMaxWidth, false, null, ScreenComposables.nameLabel, ScreenComposables.namePlaceholder, null, null, null, null, null, true, 0, 0, null, null, composer, 14156208, 12582912, 8257336);
+                    s0.h0_2.a(nameValue, (kotlin.jvm.functions.Function1) onNameChange, fillMaxWidth, false, null, ScreenComposables.nameLabel, ScreenComposables.namePlaceholder, null, null, null, null, null, true, 0, 0, null, null, composer, 14156208, 12582912, 8257336);
                     // The success line appears only when parsing gave no error and both
                     // coordinates are present. Otherwise the error branch runs.
                     if (error == null && lat != null && lon != null) {
@@ -334,13 +334,13 @@ public final class CoordinateScreenContent implements R3.Function2 {
                     }
                     b0.c_2.b(new LayoutWeightElement(1.0F, true), composer);
                     D0.f_2 cancelText = ScreenComposables.cancelButtonText;
-                    R3.Function0 onDismiss = this.onDismiss;
+                    kotlin.jvm.functions.Function0 onDismiss = this.onDismiss;
                     s0.t0_2.f(onDismiss, null, false, null, null, null, cancelText, composer, 805306368);
                     // Plain | is used so that every changed() check runs and updates its own slot.
                     // The action is rebuilt when the parse result or either callback changes. The
                     // attempted and name states are read only when the button is clicked.
                     boolean parsedChanged = composer.h(parsed);
-                    R3.Function3 onConfirm = this.onConfirm;
+                    kotlin.jvm.functions.Function3 onConfirm = this.onConfirm;
                     boolean invalid = parsedChanged | composer.h(onConfirm) | composer.h(onDismiss);
                     Object onConfirmClick = composer.M();
                     if (invalid || onConfirmClick == empty) {
@@ -348,7 +348,7 @@ public final class CoordinateScreenContent implements R3.Function2 {
                         composer.j0(confirmAction);
                         onConfirmClick = confirmAction;
                     }
-                    s0.t0_2.f((R3.Function0) onConfirmClick, null, false, null, null, null, ScreenComposables.confirmButtonText, composer, 805306368);
+                    s0.t0_2.f((kotlin.jvm.functions.Function0) onConfirmClick, null, false, null, null, null, ScreenComposables.confirmButtonText, composer, 805306368);
                     // Closes the button row, then the outer column.
                     composer.q(true);
                     composer.q(true);

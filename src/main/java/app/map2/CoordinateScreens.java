@@ -107,7 +107,7 @@ public static final long coordinateButtonColor = routeBlue;
     * remembered slots. On each pass the active format is parsed into either a position or a
     * notice, which is handed to the dialog content together with aoIr.
     */
-   public static final void showCoordinateInput(Location location, R3.f_2 aoIr, R3.a_2 aoFechar, v0.o_2 composer,
+   public static final void showCoordinateInput(Location location, kotlin.jvm.functions.Function3 aoIr, kotlin.jvm.functions.Function0 aoFechar, v0.o_2 composer,
          int changed) {
       try {
          composer.a0(506040814);
@@ -419,7 +419,7 @@ public static final long coordinateButtonColor = routeBlue;
             iconCallback = new Z3.h_2(16);
             composer.j0(iconCallback);
          }
-         a.a_2.a(iconModifier, (R3.c_2) iconCallback, composer, 54);
+         a.a_2.a(iconModifier, (kotlin.jvm.functions.Function1) iconCallback, composer, 54);
          // An r0 label skips the text. The else branch still calls Z, so the q(false) below
          // follows one Z call either way.
          if (!a4.h_2.r0(label)) {
@@ -450,8 +450,8 @@ public static final long coordinateButtonColor = routeBlue;
     * new-search buttons. When location is null, "Aguardando GPS…" replaces the distance and
     * azimuth.
     */
-   public static final void showDestinationCard(SearchDestination destino, Location location, R3.a_2 aoSalvarPonto,
-         R3.a_2 aoNovaBusca, R3.a_2 aoFechar, H0.r_2 modifier, v0.o_2 composer, int changed) {
+   public static final void showDestinationCard(SearchDestination destino, Location location, kotlin.jvm.functions.Function0 aoSalvarPonto,
+         kotlin.jvm.functions.Function0 aoNovaBusca, kotlin.jvm.functions.Function0 aoFechar, H0.r_2 modifier, v0.o_2 composer, int changed) {
       double destLongitude = destino.longitude;
       double destLatitude = destino.latitude;
       composer.a0(-1520997790);

@@ -146,7 +146,7 @@ public final class DadosProjeto {
 
     public final List getSortedFotos() {
         // Orders fotos with a comparator built from SelectorFunction 21 and then 22.
-        R3.c_2[] selectors = {new Z3.SelectorFunction(21), new Z3.SelectorFunction(22)};
+        kotlin.jvm.functions.Function1[] selectors = {new Z3.SelectorFunction(21), new Z3.SelectorFunction(22)};
         F.a_2 comparator = new F.a_2(1, selectors);
         return D3.o_2.i0(fotos, comparator);
     }

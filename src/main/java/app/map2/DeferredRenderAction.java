@@ -6,20 +6,20 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * One callback class serves three screens. The constructor sets branch, and f picks the screen
+ * One callback class serves three screens. The constructor sets branch, and invoke picks the screen
  * from it. Each constructor puts its arguments into the shared slots in a different arrangement,
- * so f must read every slot back as the type that constructor stored.
+ * so invoke must read every slot back as the type that constructor stored.
  */
-public final class DeferredRenderAction implements R3.e_2 {
+public final class DeferredRenderAction implements kotlin.jvm.functions.Function2 {
     public final int branch;
     public final Object subject;
-    public final R3.a_2 callback;
+    public final kotlin.jvm.functions.Function0 callback;
     public final Object operand;
     public final Object quaternary;
-    public final C3.c_2 secondary;
-    public final C3.c_2 tertiary;
+    public final kotlin.Function secondary;
+    public final kotlin.Function tertiary;
 
-    public DeferredRenderAction(String str, R3.a_2 function0, F0.x_2 mutableState, F0.x_2 mutableState2, R3.a_2 function02, R3.a_2 function03, int i) {
+    public DeferredRenderAction(String str, kotlin.jvm.functions.Function0 function0, F0.x_2 mutableState, F0.x_2 mutableState2, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function0 function03, int i) {
         this.branch = 2;
         this.subject = str;
         this.callback = function0;
@@ -29,7 +29,7 @@ public final class DeferredRenderAction implements R3.e_2 {
         this.tertiary = function03;
     }
 
-    public DeferredRenderAction(List list, R3.c_2 function1, R3.c_2 function12, R3.e_2 function2, R3.e_2 function22, R3.a_2 function0, int i) {
+    public DeferredRenderAction(List list, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function2 function22, kotlin.jvm.functions.Function0 function0, int i) {
         this.branch = 1;
         this.subject = list;
         this.operand = function1;
@@ -39,7 +39,7 @@ public final class DeferredRenderAction implements R3.e_2 {
         this.callback = function0;
     }
 
-    public DeferredRenderAction(SearchDestination searchDestination, Location location, R3.a_2 function0, R3.a_2 function02, R3.a_2 function03, H0.r_2 modifier, int i) {
+    public DeferredRenderAction(SearchDestination searchDestination, Location location, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function0 function03, H0.r_2 modifier, int i) {
         this.branch = 0;
         this.subject = searchDestination;
         this.operand = location;
@@ -50,13 +50,13 @@ public final class DeferredRenderAction implements R3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.branch) {
             case 0:
                 SearchDestination searchDestination = (SearchDestination) this.subject;
                 Location location = (Location) this.operand;
-                R3.a_2 function02 = (R3.a_2) this.secondary;
-                R3.a_2 function03 = (R3.a_2) this.tertiary;
+                kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) this.secondary;
+                kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) this.tertiary;
                 H0.r_2 modifier = (H0.r_2) this.quaternary;
                 v0.o_2 composer = (v0.o_2) obj;
                 ((Integer) obj2).getClass();
@@ -67,10 +67,10 @@ public final class DeferredRenderAction implements R3.e_2 {
                 return Unit.INSTANCE;
             case 1:
                 List list = (List) this.subject;
-                R3.c_2 function1 = (R3.c_2) this.operand;
-                R3.c_2 function12 = (R3.c_2) this.secondary;
-                R3.e_2 function2 = (R3.e_2) this.tertiary;
-                R3.e_2 function22 = (R3.e_2) this.quaternary;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.operand;
+                kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) this.secondary;
+                kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) this.tertiary;
+                kotlin.jvm.functions.Function2 function22 = (kotlin.jvm.functions.Function2) this.quaternary;
                 v0.o_2 composer2 = (v0.o_2) obj;
                 ((Integer) obj2).getClass();
                 int iB2 = v0.c_2.B(196609);
@@ -81,8 +81,8 @@ public final class DeferredRenderAction implements R3.e_2 {
                 String str = (String) this.subject;
                 F0.x_2 mutableState = (F0.x_2) this.operand;
                 F0.x_2 mutableState2 = (F0.x_2) this.quaternary;
-                R3.a_2 function04 = (R3.a_2) this.secondary;
-                R3.a_2 function05 = (R3.a_2) this.tertiary;
+                kotlin.jvm.functions.Function0 function04 = (kotlin.jvm.functions.Function0) this.secondary;
+                kotlin.jvm.functions.Function0 function05 = (kotlin.jvm.functions.Function0) this.tertiary;
                 v0.o_2 composer3 = (v0.o_2) obj;
                 ((Integer) obj2).getClass();
                 int iB3 = v0.c_2.B(28033);

@@ -4,20 +4,20 @@ import kotlin.Unit;
 
 /**
  * Holds the arguments for one of two composable calls. The index, fixed by whichever constructor
- * was used, decides how first and second are cast in f.
+ * was used, decides how first and second are cast in invoke.
  */
-public final class DialogAction implements R3.e_2 {
+public final class DialogAction implements kotlin.jvm.functions.Function2 {
     public final int index;
     public final Object first;
     public final String label;
     public final Object second;
-    public final R3.a_2 callback;
+    public final kotlin.jvm.functions.Function0 callback;
 
     /**
      * Index 0: first holds the image vector and second the modifier; the trailing int is not
      * stored.
      */
-    public DialogAction(U0.f_2 imageVector, String str, H0.r_2 modifier, R3.a_2 function0, int i) {
+    public DialogAction(U0.f_2 imageVector, String str, H0.r_2 modifier, kotlin.jvm.functions.Function0 function0, int i) {
         this.index = 0;
         this.first = imageVector;
         this.label = str;
@@ -29,7 +29,7 @@ public final class DialogAction implements R3.e_2 {
      * Index 1: first holds str2 and second the one-argument callback; the trailing int is not
      * stored.
      */
-    public DialogAction(String str, String str2, R3.c_2 function1, R3.a_2 function0, int i) {
+    public DialogAction(String str, String str2, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 function0, int i) {
         this.index = 1;
         this.label = str;
         this.first = str2;
@@ -37,8 +37,8 @@ public final class DialogAction implements R3.e_2 {
         this.callback = function0;
     }
 
-    @Override // R3.e_2
-    public final Object f(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.index) {
             case 0:
                 U0.f_2 imageVector = (U0.f_2) this.first;
@@ -50,7 +50,7 @@ public final class DialogAction implements R3.e_2 {
                 break;
             default:
                 String str = (String) this.first;
-                R3.c_2 function1 = (R3.c_2) this.second;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.second;
                 v0.o_2 composer2 = (v0.o_2) obj;
                 ((Integer) obj2).intValue();
                 int iB2 = v0.c_2.B(3073);

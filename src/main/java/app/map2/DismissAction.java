@@ -7,7 +7,7 @@ import kotlin.Unit;
  * confirmation of a point (2) and the coordinate input (12) are opened by a true flag and closed
  * with false; every other dialog is opened by a non-null value and closed with null.
  */
-public final class DismissAction implements R3.a_2 {
+public final class DismissAction implements kotlin.jvm.functions.Function0 {
     public final v0.X_2 state;
     public final int kind;
 
@@ -17,7 +17,7 @@ public final class DismissAction implements R3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 2:
             case 12:

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Kind 0: the "Cancelar" button of the point delete confirmation; it closes the confirmation
  * (DismissAction kind 2 sets its flag false).
  */
-public final class DismissButtonContent implements R3.e_2 {
+public final class DismissButtonContent implements kotlin.jvm.functions.Function2 {
     public final v0.X_2 state;
     public final int kind;
 
@@ -16,7 +16,7 @@ public final class DismissButtonContent implements R3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         v0.o_2 composer = (v0.o_2) obj;
         int changed = (Integer) obj2;
         if (composer.P(changed & 1, (changed & 3) != 2)) {

@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * Maps each path to a pair holding the project summary and the Instant from lastModified.
  */
-public final class FileDatesLoader extends J3.j_2 implements R3.e_2 {
+public final class FileDatesLoader extends J3.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final List paths;
     public final Context appContext;
 
@@ -21,7 +21,7 @@ public final class FileDatesLoader extends J3.j_2 implements R3.e_2 {
         this.appContext = context;
     }
 
-    @Override // R3.e_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object f(Object obj, Object obj2) {
         return ((FileDatesLoader) k((H3.d_2) obj2, (c4.t_2) obj)).n(Unit.INSTANCE);
     }

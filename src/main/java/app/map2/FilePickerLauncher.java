@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Each variant opens the picker with a fixed MIME filter, and a fresh array is built on every
  * call.
  */
-public final class FilePickerLauncher implements R3.Action {
+public final class FilePickerLauncher implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final c.ContentLauncher launcher;
 

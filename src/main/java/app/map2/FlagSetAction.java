@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class FlagSetAction implements R3.Action {
+public final class FlagSetAction implements Function0 {
     public final int mode;
     public final MutableState state;
 

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * A coroutine body that writes the captured float into the state once when it runs.
  */
-public final class FloatSuspendLambda extends J3.j_2 implements R3.Function2 {
+public final class FloatSuspendLambda extends J3.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final float value;
 

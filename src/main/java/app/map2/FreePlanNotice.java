@@ -2,7 +2,7 @@ package app.map2;
 
 import kotlin.Unit;
 
-public final class FreePlanNotice implements R3.a_2 {
+public final class FreePlanNotice implements kotlin.jvm.functions.Function0 {
     public final boolean free;
 
     public FreePlanNotice(boolean free) {
@@ -10,7 +10,7 @@ public final class FreePlanNotice implements R3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         v0.g0_2 stateHolder = PlanState.premiumFlow;
         String str = "";
         // When not on the free plan, an empty string is posted instead of the limits text.

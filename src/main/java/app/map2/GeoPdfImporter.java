@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
  * name, copies the file to the cache, picks the largest usable /VP viewport and returns a Trail
  * with the rendered image and the control points.
  */
-public final class GeoPdfImporter extends J3.j_2 implements R3.e_2 {
+public final class GeoPdfImporter extends J3.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Uri uri;
 
     public final Context context;

@@ -5,11 +5,11 @@ import com.google.android.gms.maps.model.LatLng;
 import java.io.File;
 import kotlin.Unit;
 
-public final class GeoPhotoAction implements R3.e_2 {
+public final class GeoPhotoAction implements kotlin.jvm.functions.Function2 {
     public final DadosProjeto source;
     public final File file;
     public final LatLng location;
-    public final R3.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final SearchDestination options;
     public final Float zoom;
     public final int flags;
@@ -18,7 +18,7 @@ public final class GeoPhotoAction implements R3.e_2 {
      * Only i2 is kept, as flags, and i is not stored. zoom is a boxed Float and is passed on
      * exactly as given.
      */
-    public GeoPhotoAction(DadosProjeto dadosProjeto, File file, LatLng latLng, R3.c_2 function1, SearchDestination searchDestination, Float f, int i, int i2) {
+    public GeoPhotoAction(DadosProjeto dadosProjeto, File file, LatLng latLng, kotlin.jvm.functions.Function1 function1, SearchDestination searchDestination, Float f, int i, int i2) {
         this.source = dadosProjeto;
         this.file = file;
         this.location = latLng;
@@ -28,8 +28,8 @@ public final class GeoPhotoAction implements R3.e_2 {
         this.flags = i2;
     }
 
-    @Override // R3.e_2
-    public final Object f(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         v0.o_2 composer = (v0.o_2) obj;
         ((Integer) obj2).intValue();
         // flags goes to LocationMap as its last argument, after the fixed v0.c_2.B(3073) value.

@@ -1,6 +1,6 @@
 /*
  * Passes Geocoder results on to a D3.a_2 callback. Any error is reported by passing null to
- * callback.h, and a successful result list goes through D3.o_2.W first.
+ * callback.invoke, and a successful result list goes through D3.o_2.W first.
  */
 package app.map2;
 
@@ -19,12 +19,12 @@ public final class GeocodeCallback implements Geocoder.GeocodeListener {
 
     @Override // android.location.Geocoder.GeocodeListener
     public final void onError(String errorMessage) {
-        this.callback.h(null);
+        this.callback.invoke(null);
     }
 
     @Override // android.location.Geocoder.GeocodeListener
     public final void onGeocode(List enderecos) {
         Intrinsics.checkNotNullParameter(enderecos, "enderecos");
-        this.callback.h(D3.o_2.W(enderecos));
+        this.callback.invoke(D3.o_2.W(enderecos));
     }
 }

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Receives the picked Uri. A null Uri does nothing. Each non-null Uri starts its own ImportUriJob
  * in scope, and the job receives the given states.
  */
-public final class ImportUriHandler implements R3.c_2 {
+public final class ImportUriHandler implements kotlin.jvm.functions.Function1 {
 
     public ImportUriHandler(c4.t_2 scope, Context context, ReportPreferences repository, v0.X_2 progressState, v0.X_2 messageState, v0.d0_2 listState, v0.X_2 errorState) {
         this.scope = scope;
@@ -21,7 +21,7 @@ public final class ImportUriHandler implements R3.c_2 {
     }
 
     @Override
-    public final Object h(Object item) {
+    public final Object invoke(Object item) {
         Uri uri = (Uri) item;
         if (uri != null) {
             ImportUriJob launcher = new ImportUriJob(
@@ -36,7 +36,7 @@ public final class ImportUriHandler implements R3.c_2 {
             );
             c4.t_2 handle = scope;
 
-            // The job is launched on scope and is not awaited; h returns right after starting it.
+            // The job is launched on scope and is not awaited; invoke returns right after starting it.
             c4.v.p(handle, null, launcher, 3);
         }
         return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Both kinds save the point the same way, through savePoint with the stored capture.
  */
-public final class ItemSaveAction implements R3.g_2 {
+public final class ItemSaveAction implements kotlin.jvm.functions.Function4 {
 
     public final int kind;
 
@@ -21,7 +21,7 @@ public final class ItemSaveAction implements R3.g_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
                 String strValue = (String) obj;

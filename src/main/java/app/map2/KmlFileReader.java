@@ -23,7 +23,7 @@ import org.xmlpull.v1.XmlPullParser;
  * Reads a KML or KMZ file from the given URI into a KmlLayer, with a fresh layer id on every call.
  * Unreadable files and files without geometry end in ExportException.
  */
-public final class KmlFileReader extends J3.j_2 implements R3.e_2 {
+public final class KmlFileReader extends J3.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context context;
     public final Uri uri;
 

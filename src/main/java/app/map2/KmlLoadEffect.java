@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Kind 0 is built by the first constructor and kind 1 by the second. The fields hold different
  * things per kind: in kind 1, state and third are both mutable states.
  */
-public final class KmlLoadEffect implements R3.e_2 {
+public final class KmlLoadEffect implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -20,7 +20,7 @@ public final class KmlLoadEffect implements R3.e_2 {
     public final Object third;
     public final v0.X_2 state;
 
-    public KmlLoadEffect(List list, R3.a_2 action, ProjectState projectState, PhotoRecord photoRecord, v0.X_2 mutableState) {
+    public KmlLoadEffect(List list, kotlin.jvm.functions.Function0 action, ProjectState projectState, PhotoRecord photoRecord, v0.X_2 mutableState) {
         this.kind = 0;
         this.first = list;
         this.second = action;
@@ -39,11 +39,11 @@ public final class KmlLoadEffect implements R3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 List list = (List) this.first;
-                R3.a_2 action = (R3.a_2) this.second;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.second;
                 PhotoRecord photoRecord = (PhotoRecord) this.third;
                 v0.o_2 composer = (v0.o_2) obj;
                 int intValue = ((Integer) obj2).intValue();
@@ -60,7 +60,7 @@ public final class KmlLoadEffect implements R3.e_2 {
                         remembered = new PointAction(list, action, projectState, photoRecord, this.state);
                         composer.j0(remembered);
                     }
-                    s0.t0_2.f((R3.Function0) remembered, null, false, null, null, null, AppComposablesKt.composableLambda43, composer, 805306368);
+                    s0.t0_2.f((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, AppComposablesKt.composableLambda43, composer, 805306368);
                 } else {
                     composer.S();
                 }
@@ -81,7 +81,7 @@ public final class KmlLoadEffect implements R3.e_2 {
                         remembered = new StateUpdateContinuation(this.state, null);
                         composer.j0(remembered);
                     }
-                    Y0.c_2.e((R3.f_2) remembered, composer, 6);
+                    Y0.c_2.e((kotlin.jvm.functions.Function3) remembered, composer, 6);
                     ProjectState projectState = this.project;
                     DadosProjeto dadosProjeto = projectState.getData();
                     File file = projectState.fundosDir;
@@ -90,7 +90,7 @@ public final class KmlLoadEffect implements R3.e_2 {
                         remembered2 = new TextUpdater(mutableState, 11);
                         composer.j0(remembered2);
                     }
-                    R3.c_2 onChange = (R3.c_2) remembered2;
+                    kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) remembered2;
                     Location lastAccurateLocation = LocationTracker.getLastAccurateLocation();
                     // Accuracy is null when no accurate location is known yet.
                     AppComposablesKt.MapScreen(dadosProjeto, file, latLng, onChange, searchDestination, lastAccurateLocation != null ? Float.valueOf(lastAccurateLocation.getAccuracy()) : null, composer, 3072, 0);

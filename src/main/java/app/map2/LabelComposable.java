@@ -3,7 +3,7 @@ package app.map2;
 import kotlin.Unit;
 import util.HashUtil;
 
-public final class LabelComposable implements R3.e_2 {
+public final class LabelComposable implements kotlin.jvm.functions.Function2 {
     public final boolean $isAreaPoint;
     public final String $label;
 
@@ -13,7 +13,7 @@ public final class LabelComposable implements R3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         String text;
         v0.o_2 composer = (v0.o_2) obj;
         int intValue = (Integer) obj2;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Mode 0 draws one HorizontalPager page for a PhotoRecord list; any other mode applies edits from
  * a point editor to the PontoRegistro held in data.
  */
-public final class LayerPageLambda implements R3.g_2 {
+public final class LayerPageLambda implements kotlin.jvm.functions.Function4 {
     public final Object data;
     public final ProjectState owner;
     public final int mode;
@@ -23,7 +23,7 @@ public final class LayerPageLambda implements R3.g_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.mode) {
             case 0: {
                 // data holds a List in mode 0 and a PontoRegistro in every other mode.

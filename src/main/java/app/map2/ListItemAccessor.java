@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Both modes behave the same way: they look up the item at the given index and return null.
  */
-public final class ListItemAccessor extends S3.k_2 implements R3.c_2 {
+public final class ListItemAccessor extends S3.k_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final List items;
     public final int mode;
 
@@ -16,7 +16,7 @@ public final class ListItemAccessor extends S3.k_2 implements R3.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0: {
                 int index = ((Number) obj).intValue();

@@ -3,7 +3,7 @@ package app.map2;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ListItemSelector implements R3.c_2 {
+public final class ListItemSelector implements kotlin.jvm.functions.Function1 {
     public final int index;
     public final List items;
 
@@ -13,7 +13,7 @@ public final class ListItemSelector implements R3.c_2 {
     }
 
     @Override
-    public final Object h(Object p0) {
+    public final Object invoke(Object p0) {
         // Index 0 maps a list position to that PhotoRecord's photoId; any other index returns an
         // H1.a_2 built with 9 and the same list.
         switch (this.index) {

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * executor. Any other mode loads synchronously on the calling thread and then sets the state to
  * true.
  */
-public final class LoadAction implements R3.a_2 {
+public final class LoadAction implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final ProjectState project;
     public final v0.X_2 state;
@@ -21,7 +21,7 @@ public final class LoadAction implements R3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 AppComposablesKt.requestCoordinateSearch(this.project, this.state);

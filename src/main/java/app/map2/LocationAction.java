@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The constructor picks the mode: the MutableState constructor gives 2, and the two ProjectState
  * argument orders give 0 and 1. The owner field is cast to match.
  */
-public final class LocationAction implements R3.Action {
+public final class LocationAction implements Function0 {
     public final int mode;
     public final LatLng point;
     public final CoroutineScope route;

@@ -24,7 +24,7 @@ class MapCaptureTask private constructor(
     private val progress: MutableState<Any?>,
     private val scope: CoroutineScope,
     private val onSaved: Any,
-) : R3.Function0 {
+) : () -> Any? {
     constructor(project: ProjectState, camera: n3.i_2, mapState: MutableState<Any?>, error: MutableState<Any?>,
         progress: MutableState<Any?>, scope: CoroutineScope, onSaved: MutableState<Any?>) :
         this(0, project, camera, mapState, error, progress, scope, onSaved)

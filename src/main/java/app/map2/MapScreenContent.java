@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * field's name does not describe its content in both modes. invoke casts each field back to the
  * type the matching constructor stored, and a mismatch throws ClassCastException.
  */
-public final class MapScreenContent implements R3.Function2 {
+public final class MapScreenContent implements kotlin.jvm.functions.Function2 {
     // Selects the body rendered by invoke: 0 for the map screen, 1 for the project list screen.
     public final int mode;
     public final Object firstArg;
@@ -32,7 +32,7 @@ public final class MapScreenContent implements R3.Function2 {
     public final c4.CoroutineScope mapState;
     public final Object contextArg;
     public final c.h_2 onImportCallback;
-    public final R3.a_2 onCloseCallback;
+    public final kotlin.jvm.functions.Function0 onCloseCallback;
     public final v0.MutableState locationState;
     public final v0.MutableState pointState;
     public final v0.MutableState loadingState;
@@ -50,7 +50,7 @@ public final class MapScreenContent implements R3.Function2 {
      */
     public MapScreenContent(ProjectState projectState, c4.CoroutineScope coroutineScope, n3.i_2 cameraState, LatLng latLng, View view, v0.MutableState mutableState,
             SearchDestination selectedFeature, v0.MutableState mutableState2, v0.MutableState mutableState3, v0.MutableState mutableState4,
-            v0.MutableState mutableState5, R3.a_2 function0, v0.MutableState mutableState6, c.h_2 kmlLauncher,
+            v0.MutableState mutableState5, kotlin.jvm.functions.Function0 function0, v0.MutableState mutableState6, c.h_2 kmlLauncher,
             c.h_2 pdfLauncher, v0.MutableState mutableState7, v0.MutableState mutableState8) {
         this.mode = 0;
         this.firstArg = projectState;
@@ -77,9 +77,9 @@ public final class MapScreenContent implements R3.Function2 {
      * String-valued states that each open a dialog when non-null. contextArg holds the Context,
      * contentFunction holds the rename callback, and onPointCallback holds the confirm callback.
      */
-    public MapScreenContent(List list, List list2, R3.Function1 function1, v0.MutableState mutableState, DateTimeFormatter dateTimeFormatter, c4.CoroutineScope coroutineScope,
-            Context context, c.h_2 launcher, R3.a_2 function0, v0.MutableState mutableState2, v0.MutableState mutableState3, v0.MutableState mutableState4,
-            v0.MutableState mutableState5, v0.MutableState mutableState6, v0.MutableState mutableState7, R3.Function1 function12, R3.Function2 function2) {
+    public MapScreenContent(List list, List list2, kotlin.jvm.functions.Function1 function1, v0.MutableState mutableState, DateTimeFormatter dateTimeFormatter, c4.CoroutineScope coroutineScope,
+            Context context, c.h_2 launcher, kotlin.jvm.functions.Function0 function0, v0.MutableState mutableState2, v0.MutableState mutableState3, v0.MutableState mutableState4,
+            v0.MutableState mutableState5, v0.MutableState mutableState6, v0.MutableState mutableState7, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function2 function2) {
         this.mode = 1;
         this.firstArg = list;
         this.secondArg = list2;
@@ -100,7 +100,7 @@ public final class MapScreenContent implements R3.Function2 {
         this.contentFunction = function2;
     }
 
-    @Override // R3.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // The fields are copied into untyped locals once, because both branches read the same
         // slots and cast them to different types.
@@ -189,7 +189,7 @@ public final class MapScreenContent implements R3.Function2 {
                     // with no check like the handlers above.
                     D0.f_2 mapContent = D0.l_2.d(-809476122, new KmlLoadEffect(projectState, latLng, selectedFeature, this.locationState, this.pointState), composer);
                     m0.r_2 cameraSaver = n3.i_2.h;
-                    T2.a_2.c(fillElement, cameraState, null, mapProperties, uiSettings, null, null, (R3.Function1) mapClickAction, (R3.Function0) mapLoadAction, null, mapContent, composer, 6, 127834);
+                    T2.a_2.c(fillElement, cameraState, null, mapProperties, uiSettings, null, null, (kotlin.jvm.functions.Function1) mapClickAction, (kotlin.jvm.functions.Function0) mapLoadAction, null, mapContent, composer, 6, 127834);
                     // In this mode loadingState is read as a Boolean. In the list mode the same
                     // field holds a String.
                     boolean loading = ((Boolean) this.loadingState.getValue()).booleanValue();
@@ -271,14 +271,14 @@ public final class MapScreenContent implements R3.Function2 {
                         closeIcon = imageVectorBuilder.b();
                         d3.c_2.b = closeIcon;
                     }
-                    R3.a_2 function0 = this.onCloseCallback;
+                    kotlin.jvm.functions.Function0 function0 = this.onCloseCallback;
                     boolean closeChanged = composer.h(function0);
                     Object closeAction = composer.M();
                     if (closeChanged || closeAction == emptyState) {
                         closeAction = new RunActionWrapper(1, function0);
                         composer.j0(closeAction);
                     }
-                    AppComposablesKt.tagButton(closeIcon, "Fechar mapa", null, (R3.Function0) closeAction, composer, 48);
+                    AppComposablesKt.tagButton(closeIcon, "Fechar mapa", null, (kotlin.jvm.functions.Function0) closeAction, composer, 48);
                     AppComposablesKt.LayersPanel(projectState, composer, 0);
                     composer.q(true);
                     // The last accurate location is read again on every pass, with no cached copy.
@@ -301,14 +301,14 @@ public final class MapScreenContent implements R3.Function2 {
                             featureAction = new app.map.DeferredAction(projectState, selectedFeature, mutableState2, 5);
                             composer.j0(featureAction);
                         }
-                        R3.a_2 function02 = (R3.a_2) featureAction;
+                        kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) featureAction;
                         boolean loadChanged = composer.j(projectState);
                         Object loadAction = composer.M();
                         if (loadChanged || loadAction == emptyState) {
                             loadAction = new LoadAction(projectState, kmlState, 0);
                             composer.j0(loadAction);
                         }
-                        R3.a_2 function03 = (R3.a_2) loadAction;
+                        kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) loadAction;
                         Object valueProvider = composer.M();
                         // ValueProvider(18) is checked against nothing, so it is built once and
                         // never rebuilt.
@@ -316,7 +316,7 @@ public final class MapScreenContent implements R3.Function2 {
                             valueProvider = new ValueProvider(18);
                             composer.j0(valueProvider);
                         }
-                        CoordinateScreens.showDestinationCard(selectedFeature, lastAccurateLocation, function02, function03, (R3.a_2) valueProvider, androidx.compose.foundation.layout.a_2.n(boxScope.a(H0.c_2.E), 12, 0.0f, 84, 16, 2), composer, 24576);
+                        CoordinateScreens.showDestinationCard(selectedFeature, lastAccurateLocation, function02, function03, (kotlin.jvm.functions.Function0) valueProvider, androidx.compose.foundation.layout.a_2.n(boxScope.a(H0.c_2.E), 12, 0.0f, 84, 16, 2), composer, 24576);
                         composer.q(false);
                     }
                     H0.r_2 actionsModifier = androidx.compose.foundation.layout.a_2.j(boxScope.a(H0.c_2.G), 16);
@@ -348,7 +348,7 @@ public final class MapScreenContent implements R3.Function2 {
                         kmlImportAction = new app.text.DeferredAction(5, projectState, kmlLauncher);
                         composer.j0(kmlImportAction);
                     }
-                    AppComposablesKt.actionButton("KML", kmlIcon, kmlColor, "Importar KML / KMZ", (R3.Function0) kmlImportAction, composer, 3462);
+                    AppComposablesKt.actionButton("KML", kmlIcon, kmlColor, "Importar KML / KMZ", (kotlin.jvm.functions.Function0) kmlImportAction, composer, 3462);
                     U0.f_2 pdfIcon = a.a_2.F();
                     long pdfColor = PointDialogs.pdfButtonColor;
                     boolean pdfChanged = composer.j(pdfLauncher);
@@ -357,7 +357,7 @@ public final class MapScreenContent implements R3.Function2 {
                         pdfImportAction = new FilePickerLauncher(pdfLauncher, 0);
                         composer.j0(pdfImportAction);
                     }
-                    AppComposablesKt.actionButton("PDF", pdfIcon, pdfColor, "Importar PDF georreferenciado", (R3.Function0) pdfImportAction, composer, 3462);
+                    AppComposablesKt.actionButton("PDF", pdfIcon, pdfColor, "Importar PDF georreferenciado", (kotlin.jvm.functions.Function0) pdfImportAction, composer, 3462);
                     U0.f_2 travelIcon = B.i_2.F;
                     if (travelIcon == null) {
                         U0.e_2 imageVectorBuilder2 = new U0.e_2("Filled.TravelExplore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -412,7 +412,7 @@ public final class MapScreenContent implements R3.Function2 {
                         searchAction = new LoadAction(projectState, kmlState, 1);
                         composer.j0(searchAction);
                     }
-                    AppComposablesKt.actionButton("XY", travelIcon, searchColor, "Buscar coordenada", (R3.Function0) searchAction, composer, 3462);
+                    AppComposablesKt.actionButton("XY", travelIcon, searchColor, "Buscar coordenada", (kotlin.jvm.functions.Function0) searchAction, composer, 3462);
                     U0.f_2 myLocationIcon = T2.a_2.i;
                     if (myLocationIcon == null) {
                         U0.e_2 imageVectorBuilder3 = new U0.e_2("Filled.MyLocation", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -462,7 +462,7 @@ public final class MapScreenContent implements R3.Function2 {
                         centerAction = new LocationAction(latLng, coroutineScope, cameraState, mutableState4);
                         composer.j0(centerAction);
                     }
-                    AppComposablesKt.tagButton(myLocationIcon, "Centralizar no GPS", null, (R3.Function0) centerAction, composer, 48);
+                    AppComposablesKt.tagButton(myLocationIcon, "Centralizar no GPS", null, (kotlin.jvm.functions.Function0) centerAction, composer, 48);
                     U0.f_2 cropIcon = x.c_2.A_3;
                     if (cropIcon == null) {
                         U0.e_2 imageVectorBuilder4 = new U0.e_2("Filled.CropFree", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -515,7 +515,7 @@ public final class MapScreenContent implements R3.Function2 {
                         fitAction = new LocationAction(projectState, latLng, coroutineScope, cameraState);
                         composer.j0(fitAction);
                     }
-                    AppComposablesKt.tagButton(cropIcon, "Enquadrar tudo", null, (R3.Function0) fitAction, composer, 48);
+                    AppComposablesKt.tagButton(cropIcon, "Enquadrar tudo", null, (kotlin.jvm.functions.Function0) fitAction, composer, 48);
                     // The capture button is enabled only while the progress message is null. The
                     // same state shows the dimmed progress overlay further down, so the button
                     // cannot start a second capture while that overlay is up.
@@ -534,7 +534,7 @@ public final class MapScreenContent implements R3.Function2 {
                         captureAction = new MapCaptureTask(projectState, cameraState, this.locationState, mutableState4, mutableState, coroutineScope, mutableState3);
                         composer.j0(captureAction);
                     }
-                    s0.t0_2.d((R3.Function0) captureAction, captureModifier, captureEnabled, null, AppComposablesKt.captureButtonContent, composer, 196608, 24);
+                    s0.t0_2.d((kotlin.jvm.functions.Function0) captureAction, captureModifier, captureEnabled, null, AppComposablesKt.captureButtonContent, composer, 196608, 24);
                     // These two composer.q(true) calls pair, in reverse order, with the
                     // composer.c0() sequences of the actions column and the controls box. The one
                     // before the destination card pairs with the top bar. Adding or removing a
@@ -601,7 +601,7 @@ public final class MapScreenContent implements R3.Function2 {
                             saveNewPoint = new ItemSaveAction(projectState, newPoint, 0);
                             composer.j0(saveNewPoint);
                         }
-                        R3.g_2 saveAction = (R3.g_2) saveNewPoint;
+                        kotlin.jvm.functions.Function4 saveAction = (kotlin.jvm.functions.Function4) saveNewPoint;
                         Object dismissNewPoint = composer.M();
                         // Each dismiss action is cached with no input check. It keeps clearing the
                         // state object it captured first, even if a different instance is later
@@ -613,7 +613,7 @@ public final class MapScreenContent implements R3.Function2 {
                         // A new point always starts with symbol PONTO, elevation 0.0 and no
                         // description. It is shown with no delete action, unlike the edit dialog
                         // below.
-                        PointDialogs.showNameDialog("Novo ponto", newPoint.latitude, newPoint.longitude, newPoint.suggestedName, PointSymbol.PONTO, 0.0d, null, false, saveAction, null, (R3.a_2) dismissNewPoint, composer, 221190, 704);
+                        PointDialogs.showNameDialog("Novo ponto", newPoint.latitude, newPoint.longitude, newPoint.suggestedName, PointSymbol.PONTO, 0.0d, null, false, saveAction, null, (kotlin.jvm.functions.Function0) dismissNewPoint, composer, 221190, 704);
                         composer.q(false);
                     }
                     v0.MutableState pointState = this.pointState;
@@ -644,20 +644,20 @@ public final class MapScreenContent implements R3.Function2 {
                             saveEdit = new LayerPageLambda(projectState, mapPoint, 1);
                             composer.j0(saveEdit);
                         }
-                        R3.g_2 editSaveAction = (R3.g_2) saveEdit;
+                        kotlin.jvm.functions.Function4 editSaveAction = (kotlin.jvm.functions.Function4) saveEdit;
                         boolean deleteChanged = composer.j(projectState) | composer.h(mapPoint);
                         Object deleteAction = composer.M();
                         if (deleteChanged || deleteAction == emptyState) {
                             deleteAction = new app.text.DeferredAction(4, projectState, mapPoint);
                             composer.j0(deleteAction);
                         }
-                        R3.a_2 function04 = (R3.a_2) deleteAction;
+                        kotlin.jvm.functions.Function0 function04 = (kotlin.jvm.functions.Function0) deleteAction;
                         Object dismissEdit = composer.M();
                         if (dismissEdit == emptyState) {
                             dismissEdit = new DismissAction(pointState, 11);
                             composer.j0(dismissEdit);
                         }
-                        PointDialogs.showNameDialog("Editar ponto", latitude, longitude, str2, pointSymbol, elevationValue, str3, true, editSaveAction, function04, (R3.a_2) dismissEdit, composer, 12582918, 0);
+                        PointDialogs.showNameDialog("Editar ponto", latitude, longitude, str2, pointSymbol, elevationValue, str3, true, editSaveAction, function04, (kotlin.jvm.functions.Function0) dismissEdit, composer, 12582918, 0);
                     }
                     composer.q(false);
                     // kmlState is the Boolean that shows coordinate input. LoadAction is built
@@ -672,13 +672,13 @@ public final class MapScreenContent implements R3.Function2 {
                             markerAction = new MarkerDrawAction(projectState, latLng, coroutineScope, cameraState);
                             composer.j0(markerAction);
                         }
-                        R3.f_2 closeControls = (R3.f_2) markerAction;
+                        kotlin.jvm.functions.Function3 closeControls = (kotlin.jvm.functions.Function3) markerAction;
                         Object dismissInput = composer.M();
                         if (dismissInput == emptyState) {
                             dismissInput = new DismissAction(kmlState, 12);
                             composer.j0(dismissInput);
                         }
-                        CoordinateScreens.showCoordinateInput(lastAccurateLocation2, closeControls, (R3.a_2) dismissInput, composer, 384);
+                        CoordinateScreens.showCoordinateInput(lastAccurateLocation2, closeControls, (kotlin.jvm.functions.Function0) dismissInput, composer, 384);
                     } else {
                         composer.Z(1200158876);
                     }
@@ -695,7 +695,7 @@ public final class MapScreenContent implements R3.Function2 {
                             dismissMessage = new DismissAction(mutableState4, 13);
                             composer.j0(dismissMessage);
                         }
-                        R3.Function0 function05 = (R3.Function0) dismissMessage;
+                        kotlin.jvm.functions.Function0 function05 = (kotlin.jvm.functions.Function0) dismissMessage;
                         D0.f_2 closeControls2 = D0.l_2.d(298216200, new UiLambdaFactory(mutableState4, 4), composer);
                         // ProjectMenuAction captures the message text on each pass, so the dialog
                         // always shows the current value of gpsState.
@@ -710,11 +710,11 @@ public final class MapScreenContent implements R3.Function2 {
             default:
                 List list = (List) obj9;
                 List list2 = (List) obj8;
-                R3.Function1 function1 = (R3.Function1) obj7;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) obj7;
                 DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) obj6;
                 Context context = (Context) obj5;
-                R3.Function1 function12 = (R3.Function1) obj4;
-                R3.Function2 function2 = (R3.Function2) obj3;
+                kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) obj4;
+                kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) obj3;
                 v0.o_2 composer2 = (v0.o_2) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (!composer2.P(intValue2 & 1, (intValue2 & 3) != 2)) {
@@ -722,7 +722,7 @@ public final class MapScreenContent implements R3.Function2 {
                 } else {
                     // The list body receives almost every field. ProjectListScreen gets them in
                     // the constructor's field order, not in the order of the field declarations.
-                    s0.O0_2.a(androidx.compose.foundation.layout.c_2.c, null, ((s0.A_2) composer2.l(s0.C_2.a)).n, 0.0f, 0.0f, D0.l_2.d(1763730484, new ProjectListScreen(list, list2, (R3.c_2) function1, this.pendingState, dateTimeFormatter, this.mapState, context, this.onImportCallback, this.onCloseCallback, this.locationState, this.pointState, this.loadingState, this.editorState, this.kmlState, this.gpsState), composer2), composer2, 12582918, 122);
+                    s0.O0_2.a(androidx.compose.foundation.layout.c_2.c, null, ((s0.A_2) composer2.l(s0.C_2.a)).n, 0.0f, 0.0f, D0.l_2.d(1763730484, new ProjectListScreen(list, list2, (kotlin.jvm.functions.Function1) function1, this.pendingState, dateTimeFormatter, this.mapState, context, this.onImportCallback, this.onCloseCallback, this.locationState, this.pointState, this.loadingState, this.editorState, this.kmlState, this.gpsState), composer2), composer2, 12582918, 122);
                     v0.MutableState mutableState8 = this.kmlState;
                     // In the list mode kmlState holds a String. A non-null value opens the
                     // confirmation dialog, which hands that value to onPointCallback through
@@ -737,7 +737,7 @@ public final class MapScreenContent implements R3.Function2 {
                             dismissConfirm = new DismissAction(mutableState8, 22);
                             composer2.j0(dismissConfirm);
                         }
-                        R3.Function0 function06 = (R3.Function0) dismissConfirm;
+                        kotlin.jvm.functions.Function0 function06 = (kotlin.jvm.functions.Function0) dismissConfirm;
                         D0.f_2 closeControls3 = D0.l_2.d(-1113918621, new ActionButtonContent(function12, str5, mutableState8), composer2);
                         D0.f_2 closeControlsLeading = D0.l_2.d(-1341139611, new UiLambdaFactory(mutableState8, 9), composer2);
                         D0.f_2 closeControlsTrailing3 = D0.l_2.d(-1568360601, new ProjectMenuAction(str5, 9), composer2);
@@ -757,7 +757,7 @@ public final class MapScreenContent implements R3.Function2 {
                             dismissEditor = new DismissAction(mutableState9, 23);
                             composer2.j0(dismissEditor);
                         }
-                        AppComposablesKt.ProjectEditDialog(str6, (R3.Function0) dismissEditor, composer2, 48);
+                        AppComposablesKt.ProjectEditDialog(str6, (kotlin.jvm.functions.Function0) dismissEditor, composer2, 48);
                     }
                     composer2.q(false);
                     v0.MutableState mutableState10 = this.locationState;
@@ -777,13 +777,13 @@ public final class MapScreenContent implements R3.Function2 {
                             confirmRename = new ProjectEditConfirm(function2, str7, mutableState10, this.loadingState);
                             composer2.j0(confirmRename);
                         }
-                        R3.Function1 function13 = (R3.Function1) confirmRename;
+                        kotlin.jvm.functions.Function1 function13 = (kotlin.jvm.functions.Function1) confirmRename;
                         Object dismissRename = composer2.M();
                         if (dismissRename == emptyState) {
                             dismissRename = new DismissAction(mutableState10, 24);
                             composer2.j0(dismissRename);
                         }
-                        AppComposablesKt.ConfirmDialog("Editar projeto", str7, "Salvar", function13, (R3.Function0) dismissRename, composer2, 24966);
+                        AppComposablesKt.ConfirmDialog("Editar projeto", str7, "Salvar", function13, (kotlin.jvm.functions.Function0) dismissRename, composer2, 24966);
                     }
                     composer2.q(false);
                     v0.MutableState mutableState11 = this.loadingState;
@@ -799,7 +799,7 @@ public final class MapScreenContent implements R3.Function2 {
                             dismissMessage2 = new DismissAction(mutableState11, 25);
                             composer2.j0(dismissMessage2);
                         }
-                        R3.Function0 function07 = (R3.Function0) dismissMessage2;
+                        kotlin.jvm.functions.Function0 function07 = (kotlin.jvm.functions.Function0) dismissMessage2;
                         D0.f_2 closeControls4 = D0.l_2.d(-24197092, new UiLambdaFactory(mutableState11, 10), composer2);
                         D0.f_2 closeControlsTrailing4 = D0.l_2.d(-461778975, new ProjectMenuAction(str8, 8), composer2);
                         long closeControlsProgress = 0;

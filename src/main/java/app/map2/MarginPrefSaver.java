@@ -2,7 +2,7 @@ package app.map2;
 
 import kotlin.Unit;
 
-public final class MarginPrefSaver implements R3.c_2 {
+public final class MarginPrefSaver implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final ReportPreferences reportPreferences;
     public final v0.d0_2 state;
@@ -18,7 +18,7 @@ public final class MarginPrefSaver implements R3.c_2 {
      * and apply() writes asynchronously, so write failures are not reported here.
      */
     @Override
-    public final Object h(Object arg) {
+    public final Object invoke(Object arg) {
         int margin = (Integer) arg;
         if (mode == 0) {
             state.h(margin);

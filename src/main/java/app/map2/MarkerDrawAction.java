@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 
-public final class MarkerDrawAction implements R3.ContentBlock {
+public final class MarkerDrawAction implements Function3 {
     public final ProjectState owner;
     public final LatLng point;
     public final CoroutineScope route;

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Suspend block that moves the map to position. k builds a fresh copy bound to the new completion,
  * and f runs it with Unit.
  */
-public final class MoveCameraJob extends J3.j_2 implements R3.e_2 {
+public final class MoveCameraJob extends J3.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public MoveCameraJob(n3.p0 map, LatLng position, H3.d_2 completion) {
         super(2, completion);

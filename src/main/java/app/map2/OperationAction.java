@@ -3,26 +3,26 @@ package app.map2;
 import kotlin.Unit;
 
 /**
- * Composable lambda that picks its content by kind. The R3.a_2 constructor gives kind 0 and
+ * Composable lambda that picks its content by kind. The kotlin.jvm.functions.Function0 constructor gives kind 0 and
  * ProjectEditDialog; the other constructor gives kind 1 and WeightedMmRow.
  */
-public final class OperationAction implements R3.e_2 {
+public final class OperationAction implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final String name;
     public final int mode;
-    public final C3.c_2 callback;
+    public final kotlin.Function callback;
 
-    public OperationAction(String name, int mode, R3.c_2 callback, int flags) { kind = 1; this.name = name; this.mode = mode;  this.callback = callback;}
+    public OperationAction(String name, int mode, kotlin.jvm.functions.Function1 callback, int flags) { kind = 1; this.name = name; this.mode = mode;  this.callback = callback;}
 
-    public OperationAction(String name, R3.a_2 callback, int mode) { kind = 0; this.name = name; this.callback = callback; this.mode = mode;}
+    public OperationAction(String name, kotlin.jvm.functions.Function0 callback, int mode) { kind = 0; this.name = name; this.callback = callback; this.mode = mode;}
 
     @Override
-    public final Object f(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
 
         switch (kind) {
 
             case 0: {
-                R3.a_2 action = (R3.a_2) callback;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) callback;
                 v0.o_2 c = (v0.o_2) composer;
                 ((Number) changed).intValue();
                 // In kind 0, mode carries the change flags and is ORed with 1. Kind 1 passes mode
@@ -33,7 +33,7 @@ public final class OperationAction implements R3.e_2 {
             }
 
             default: {
-                R3.c_2 action = (R3.c_2) callback;
+                kotlin.jvm.functions.Function1 action = (kotlin.jvm.functions.Function1) callback;
                 v0.o_2 c = (v0.o_2) composer;
                 ((Number) changed).intValue();
                 int flag = v0.c_2.B(7);

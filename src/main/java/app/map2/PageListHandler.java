@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 fills the lazy grid with the project's pages; the other kinds store a tapped
  * coordinate as the pending location unless the point limit is reached.
  */
-public final class PageListHandler implements R3.c_2 {
+public final class PageListHandler implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final ProjectState state;
     public final v0.X_2 mutableState;
@@ -20,7 +20,7 @@ public final class PageListHandler implements R3.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         v0.X_2 mutableState = this.mutableState;
         ProjectState projectState = this.state;
         // Kind 1 and every other non-zero kind behave the same: each turns the tapped coordinate

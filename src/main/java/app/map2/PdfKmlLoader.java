@@ -8,7 +8,7 @@ import kotlin.Unit;
  * kind 0 reads a PDF and any other value reads a KML, so a new kind needs its own case before
  * default.
  */
-public final class PdfKmlLoader implements R3.c_2 {
+public final class PdfKmlLoader implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Context context;
     public final ProjectState readCallback;
@@ -28,7 +28,7 @@ public final class PdfKmlLoader implements R3.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 Uri uri = (Uri) obj;

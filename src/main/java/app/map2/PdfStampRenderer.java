@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Draws the first page of a PDF, or a downscaled image, onto a white 1654x2339 canvas
  * and stores it as the "Timbrado/timbrado.jpg" file in the app's files directory.
  */
-public final class PdfStampRenderer extends J3.j_2 implements R3.e_2 {
+public final class PdfStampRenderer extends J3.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context ctx;
     public final Uri uri;
 

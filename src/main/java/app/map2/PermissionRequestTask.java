@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Coroutine body that asks for the required permissions when any is missing, then starts location
  * updates.
  */
-public final class PermissionRequestTask extends J3.j_2 implements R3.e_2 {
+public final class PermissionRequestTask extends J3.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final c.h_2 permissionLauncher;
 

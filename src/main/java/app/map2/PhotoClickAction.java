@@ -3,7 +3,7 @@ package app.map2;
 import kotlin.Unit;
 
 /** Kind 0: a tap on a photo of the list opens it (the state holds the opened photo). */
-public final class PhotoClickAction implements R3.a_2 {
+public final class PhotoClickAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final PhotoRecord photo;
     public final v0.X_2 state;
@@ -15,7 +15,7 @@ public final class PhotoClickAction implements R3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.state.setValue(this.photo);
         return Unit.INSTANCE;
     }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Content for one photo item: a clickable box with a thumbnail, plus an overlay row holding the
  * mark icon and the zero-padded number.
  */
-public final class PhotoListItemContent extends S3.k_2 implements R3.g_2 {
+public final class PhotoListItemContent extends S3.k_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List photos;
     public final v0.X_2 state;
     public final ProjectState fileResolver;
@@ -26,7 +26,7 @@ public final class PhotoListItemContent extends S3.k_2 implements R3.g_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i;
         float f = 4;
         e0.j_2 itemScope = (e0.j_2) obj;
@@ -60,7 +60,7 @@ public final class PhotoListItemContent extends S3.k_2 implements R3.g_2 {
                 clickAction = new PhotoClickAction(0, photoRecord, this.state);
                 composer.j0(clickAction);
             }
-            H0.r_2 clickableModifier = androidx.compose.foundation.a_2.e(widthModifier, false, null, (R3.a_2) clickAction, 7);
+            H0.r_2 clickableModifier = androidx.compose.foundation.a_2.e(widthModifier, false, null, (kotlin.jvm.functions.Function0) clickAction, 7);
             e1.H_2 boxPolicy = b0.p_2.d(H0.c_2.b, false);
             int compositeKeyHash = composer.P;
             v0.j0_2 localMap = composer.n();

@@ -1,7 +1,7 @@
 package app.map2;
 
-import functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeUtils;
 import runtime.Composer;
 

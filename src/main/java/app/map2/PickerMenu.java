@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds seven dropdown items in a fixed order. Each item caches its click action in the composer
  * and rebuilds it only when a captured input changes.
  */
-public final class PickerMenu implements R3.f_2 {
+public final class PickerMenu implements kotlin.jvm.functions.Function3 {
     public final Context context;
     public final String label;
     public final v0.X_2 loadingState;
-    public final R3.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final c4.t_2 progressState;
     public final v0.X_2 scope;
     public final v0.X_2 statusState;
@@ -20,7 +20,7 @@ public final class PickerMenu implements R3.f_2 {
     public final v0.X_2 secondTargetState;
     public final v0.X_2 thirdTargetState;
 
-    public PickerMenu(R3.c_2 onSelect, String label, c4.t_2 progressState, Context context, v0.X_2 loadingState, v0.X_2 scope, v0.X_2 statusState, v0.X_2 resultState, v0.X_2 secondTargetState, v0.X_2 thirdTargetState) {
+    public PickerMenu(kotlin.jvm.functions.Function1 onSelect, String label, c4.t_2 progressState, Context context, v0.X_2 loadingState, v0.X_2 scope, v0.X_2 statusState, v0.X_2 resultState, v0.X_2 secondTargetState, v0.X_2 thirdTargetState) {
         this.onSelect = onSelect;
         this.label = label;
         this.progressState = progressState;
@@ -34,7 +34,7 @@ public final class PickerMenu implements R3.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         b0.w_2 menuScope = (b0.w_2) obj;
         v0.o_2 composer = (v0.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -57,7 +57,7 @@ public final class PickerMenu implements R3.f_2 {
                 firstClick = new SetTextAction(this.onSelect, this.label, mutableState);
                 composer.j0(firstClick);
             }
-            s0.m_2.b(firstText, (R3.a_2) firstClick, null, AppComposablesKt.captionStyle, false, null, null, composer, 3078);
+            s0.m_2.b(firstText, (kotlin.jvm.functions.Function0) firstClick, null, AppComposablesKt.captionStyle, false, null, null, composer, 3078);
             D0.f_2 secondText = AppComposablesKt.composableLambda68;
             boolean secondChanged = composer.h(this.label);
             Object secondClick = composer.M();
@@ -65,7 +65,7 @@ public final class PickerMenu implements R3.f_2 {
                 secondClick = new SetTextAction(this.label, mutableState, this.scope, 0);
                 composer.j0(secondClick);
             }
-            s0.m_2.b(secondText, (R3.a_2) secondClick, null, AppComposablesKt.composableLambda69, false, null, null, composer, 3078);
+            s0.m_2.b(secondText, (kotlin.jvm.functions.Function0) secondClick, null, AppComposablesKt.composableLambda69, false, null, null, composer, 3078);
             D0.f_2 thirdText = AppComposablesKt.LocalTheme;
             c4.t_2 coroutineScope = this.progressState;
             // Scope and context are compared with j and label with h. The same three checks gate
@@ -81,7 +81,7 @@ public final class PickerMenu implements R3.f_2 {
                 composer.j0(launchAction);
                 thirdClick = launchAction;
             }
-            s0.m_2.b(thirdText, (R3.a_2) thirdClick, null, AppComposablesKt.composableLambda71, false, null, null, composer, 3078);
+            s0.m_2.b(thirdText, (kotlin.jvm.functions.Function0) thirdClick, null, AppComposablesKt.composableLambda71, false, null, null, composer, 3078);
             D0.f_2 fourthText = AppComposablesKt.LocalLocale;
             boolean fourthChanged = composer.j(coroutineScope) | composer.j(context) | composer.h(this.label);
             Object fourthClick = composer.M();
@@ -90,7 +90,7 @@ public final class PickerMenu implements R3.f_2 {
                 composer.j0(launchAction);
                 fourthClick = launchAction;
             }
-            s0.m_2.b(fourthText, (R3.a_2) fourthClick, null, AppComposablesKt.composableLambda73, false, null, null, composer, 3078);
+            s0.m_2.b(fourthText, (kotlin.jvm.functions.Function0) fourthClick, null, AppComposablesKt.composableLambda73, false, null, null, composer, 3078);
             D0.f_2 fifthText = AppComposablesKt.composableLambda74;
             boolean fifthChanged = composer.h(this.label);
             Object fifthClick = composer.M();
@@ -100,7 +100,7 @@ public final class PickerMenu implements R3.f_2 {
                 fifthClick = new SetTextAction(this.label, mutableState, this.secondTargetState, 1);
                 composer.j0(fifthClick);
             }
-            s0.m_2.b(fifthText, (R3.a_2) fifthClick, null, AppComposablesKt.composableLambda75, false, null, null, composer, 3078);
+            s0.m_2.b(fifthText, (kotlin.jvm.functions.Function0) fifthClick, null, AppComposablesKt.composableLambda75, false, null, null, composer, 3078);
             D0.f_2 sixthText = AppComposablesKt.composableLambda76;
             boolean sixthChanged = composer.j(coroutineScope) | composer.j(context) | composer.h(this.label);
             Object sixthClick = composer.M();
@@ -109,7 +109,7 @@ public final class PickerMenu implements R3.f_2 {
                 composer.j0(launchAction);
                 sixthClick = launchAction;
             }
-            s0.m_2.b(sixthText, (R3.a_2) sixthClick, null, AppComposablesKt.composableLambda77, false, null, null, composer, 3078);
+            s0.m_2.b(sixthText, (kotlin.jvm.functions.Function0) sixthClick, null, AppComposablesKt.composableLambda77, false, null, null, composer, 3078);
             D0.f_2 seventhText = AppComposablesKt.composableLambda78;
             boolean seventhChanged = composer.h(this.label);
             Object seventhClick = composer.M();
@@ -117,7 +117,7 @@ public final class PickerMenu implements R3.f_2 {
                 seventhClick = new SetTextAction(this.label, mutableState, this.thirdTargetState, 2);
                 composer.j0(seventhClick);
             }
-            s0.m_2.b(seventhText, (R3.a_2) seventhClick, null, AppComposablesKt.composableLambda79, false, null, null, composer, 3078);
+            s0.m_2.b(seventhText, (kotlin.jvm.functions.Function0) seventhClick, null, AppComposablesKt.composableLambda79, false, null, null, composer, 3078);
         } else {
             composer.S();
         }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * A single click action for three uses, chosen by kind. The generic fields hold different types
  * for each kind, and each constructor fixes the kind that matches its casts.
  */
-public final class PointAction implements R3.Function0 {
+public final class PointAction implements kotlin.jvm.functions.Function0 {
 
     // Selects the action: 0 = confirm point, 1 = delete photo, 2 = context action.
     public final int kind;
@@ -26,7 +26,7 @@ public final class PointAction implements R3.Function0 {
 
     public final Object fourth;
 
-    public PointAction(B.d_2 parsed, R3.Function3 onConfirm, R3.Function0 onDismiss, v0.X_2 attempted, v0.X_2 nameState) {
+    public PointAction(B.d_2 parsed, kotlin.jvm.functions.Function3 onConfirm, kotlin.jvm.functions.Function0 onDismiss, v0.X_2 attempted, v0.X_2 nameState) {
         this.kind = 0;
         this.first = parsed;
         this.second = onConfirm;
@@ -44,7 +44,7 @@ public final class PointAction implements R3.Function0 {
         this.state = state;
     }
 
-    public PointAction(List list, R3.Function0 onLastRemoved, ProjectState projectState, PhotoRecord photoRecord, v0.X_2 visible) {
+    public PointAction(List list, kotlin.jvm.functions.Function0 onLastRemoved, ProjectState projectState, PhotoRecord photoRecord, v0.X_2 visible) {
         this.kind = 1;
         this.first = list;
         this.third = onLastRemoved;
@@ -59,8 +59,8 @@ public final class PointAction implements R3.Function0 {
             case 0: {
                 B.d_2 parsed = (B.d_2) this.first;
                 Double lon = (Double) parsed.A_3;
-                R3.Function3 onConfirm = (R3.Function3) this.second;
-                R3.Function0 onDismiss = (R3.Function0) this.third;
+                kotlin.jvm.functions.Function3 onConfirm = (kotlin.jvm.functions.Function3) this.second;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) this.third;
                 v0.P0_2 nameState = (v0.X_2) this.fourth;
                 Boolean touched = Boolean.TRUE;
                 // The attempt is marked before validation, so a rejected confirm makes the dialog
@@ -81,7 +81,7 @@ public final class PointAction implements R3.Function0 {
             }
             case 1: {
                 List list = (List) this.first;
-                R3.Function0 onLastRemoved = (R3.Function0) this.third;
+                kotlin.jvm.functions.Function0 onLastRemoved = (kotlin.jvm.functions.Function0) this.third;
                 ProjectState projectState = (ProjectState) this.second;
                 PhotoRecord photoRecord = (PhotoRecord) this.fourth;
                 this.state.setValue(Boolean.FALSE);

@@ -4,7 +4,7 @@ import com.google.android.gms.maps.model.LatLng;
 import kotlin.Unit;
 
 /** Re-invokes showDestinationMap with the captured arguments. */
-public final class PointComposable implements R3.e_2 {
+public final class PointComposable implements kotlin.jvm.functions.Function2 {
     public final SearchDestination modifier;
     public final LatLng position;
     public final Float alpha;
@@ -18,7 +18,7 @@ public final class PointComposable implements R3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         SearchDestination selectedFeature = this.modifier;
         LatLng latLng = this.position;
         // The lowest flags bit is always set when re-invoking. All other captured bits pass

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Content of the point dialog (kind 1, the only kind built): the fields and buttons drawn by
  * AppComposablesKt.PointDialogBody over the dialog's states.
  */
-public final class PointDialogContent implements R3.e_2 {
+public final class PointDialogContent implements kotlin.jvm.functions.Function2 {
     public final String titulo;
     public final double lat;
     public final double lon;
@@ -15,12 +15,12 @@ public final class PointDialogContent implements R3.e_2 {
     public final v0.b0_2 direcaoState;
     public final v0.X_2 obsState;
     public final boolean podeExcluir;
-    public final R3.a_2 aoFechar;
-    public final R3.g_2 aoSalvar;
+    public final kotlin.jvm.functions.Function0 aoFechar;
+    public final kotlin.jvm.functions.Function4 aoSalvar;
     public final v0.X_2 confirmarEliminar;
     public final int kind;
 
-    public PointDialogContent(String titulo, double lat, double lon, v0.X_2 nomeState, v0.X_2 tipoState, v0.b0_2 direcaoState, v0.X_2 obsState, boolean podeExcluir, R3.a_2 aoFechar, R3.g_2 aoSalvar, v0.X_2 confirmarEliminar, int kind) {
+    public PointDialogContent(String titulo, double lat, double lon, v0.X_2 nomeState, v0.X_2 tipoState, v0.b0_2 direcaoState, v0.X_2 obsState, boolean podeExcluir, kotlin.jvm.functions.Function0 aoFechar, kotlin.jvm.functions.Function4 aoSalvar, v0.X_2 confirmarEliminar, int kind) {
         this.titulo = titulo;
         this.lat = lat;
         this.lon = lon;
@@ -36,7 +36,7 @@ public final class PointDialogContent implements R3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         v0.o_2 composer = (v0.o_2) obj;
         int changed = (Integer) obj2;
         if (composer.P(changed & 1, (changed & 3) != 2)) {

@@ -28,8 +28,8 @@ public abstract class PointDialogs {
      * not supplied. They then become "", false and a stored h2.a_2(8) action. The resolved values
      * are the ones handed to the restart scope.
      */
-    public static final void showNameDialog(String titulo, double lat, double lon, String nomeInicial, PointSymbol tipoInicial, double altitudeInicial, String obsInicial, boolean monitorandoInicial, R3.g_2 aoSalvar, R3.a_2 aoEliminar, R3.a_2 aoFechar, v0.o_2 composer, int changed, int defaults) {
-        R3.a_2 aoEliminarReal;
+    public static final void showNameDialog(String titulo, double lat, double lon, String nomeInicial, PointSymbol tipoInicial, double altitudeInicial, String obsInicial, boolean monitorandoInicial, kotlin.jvm.functions.Function4 aoSalvar, kotlin.jvm.functions.Function0 aoEliminar, kotlin.jvm.functions.Function0 aoFechar, v0.o_2 composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function0 aoEliminarReal;
         String observacoesIniciais = obsInicial;
         composer.a0(-1106630764);
         // Each argument sets one bit of a pair, the higher one when the composer check on it
@@ -80,7 +80,7 @@ public abstract class PointDialogs {
                     rememberedAction = new app.compose.ValueProvider(8);
                     composer.j0(rememberedAction);
                 }
-                aoEliminarReal = (R3.a_2) rememberedAction;
+                aoEliminarReal = (kotlin.jvm.functions.Function0) rememberedAction;
             } else {
                 aoEliminarReal = aoEliminar;
             }
@@ -132,7 +132,7 @@ public abstract class PointDialogs {
                 }
                 // The confirm button gets aoEliminarReal, aoFechar and confirmarEliminar, so a
                 // defaulted aoEliminar still yields a callable action.
-                s0.t0_2.a((R3.a_2) rememberedDismiss, D0.l_2.d(-1204559705, new app.map.S_2(aoEliminarReal, aoFechar, confirmarEliminar, 2), composer), null, D0.l_2.d(-1278144283, new DismissButtonContent(confirmarEliminar, 0), composer), AppComposablesKt.deleteDialogTitle, null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 199734, 16340);
+                s0.t0_2.a((kotlin.jvm.functions.Function0) rememberedDismiss, D0.l_2.d(-1204559705, new app.map.S_2(aoEliminarReal, aoFechar, confirmarEliminar, 2), composer), null, D0.l_2.d(-1278144283, new DismissButtonContent(confirmarEliminar, 0), composer), AppComposablesKt.deleteDialogTitle, null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 199734, 16340);
             } else {
                 composer.Z(526023950);
             }
@@ -237,7 +237,7 @@ public abstract class PointDialogs {
                 onDraw = new Z3.h_2(18);
                 composer.j0(onDraw);
             }
-            a.a_2.a(sized, (R3.c_2) onDraw, composer, 48);
+            a.a_2.a(sized, (kotlin.jvm.functions.Function1) onDraw, composer, 48);
         } else {
             composer.S();
         }
@@ -251,7 +251,7 @@ public abstract class PointDialogs {
      * 3x3 compass grid. The eight outer cells carry values 0 to 315 in steps of 45, and the null
      * centre cell draws an arrow at direcaoAtual.
      */
-    public static final void showDirectionPicker(double direcaoAtual, R3.c_2 aoEscolher, v0.o_2 composer, int changed) {
+    public static final void showDirectionPicker(double direcaoAtual, kotlin.jvm.functions.Function1 aoEscolher, v0.o_2 composer, int changed) {
         H0.h_2 alignment = H0.c_2.M;
         composer.a0(-2103355951);
         int dirty = changed | (composer.d(direcaoAtual) ? 4 : 2);
@@ -335,7 +335,7 @@ public abstract class PointDialogs {
                             onClick = new app.text.DeferredAction(2, aoEscolher, celula);
                             composer.j0(onClick);
                         }
-                        clickable = androidx.compose.foundation.a_2.e(base, false, null, (R3.a_2) onClick, 7);
+                        clickable = androidx.compose.foundation.a_2.e(base, false, null, (kotlin.jvm.functions.Function0) onClick, 7);
                         composer.q(false);
                     } else {
                         composer.Z(1381539247);
@@ -457,7 +457,7 @@ public abstract class PointDialogs {
                 onDraw = new Z3.h_2(17);
                 composer.j0(onDraw);
             }
-            a.a_2.a(rotated, (R3.c_2) onDraw, composer, 48);
+            a.a_2.a(rotated, (kotlin.jvm.functions.Function1) onDraw, composer, 48);
         } else {
             composer.S();
         }
@@ -484,7 +484,7 @@ public abstract class PointDialogs {
                     onDraw = new Z3.h_2(19);
                     composer.j0(onDraw);
                 }
-                a.a_2.a(sized, (R3.c_2) onDraw, composer, 48);
+                a.a_2.a(sized, (kotlin.jvm.functions.Function1) onDraw, composer, 48);
                 composer.q(false);
             } else if (ordinal != 1) {
                 // The group is closed before throwing so the composer's open groups stay balanced.

@@ -2,11 +2,11 @@ package app.map2;
 
 import java.util.ArrayList;
 
-import R3.Function0;
-import R3.Function2;
 import U0.ImageVector;
 import app.compose.ValueProvider;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import v0.Composer;
 
 /**

@@ -1,10 +1,10 @@
 package app.map2;
 
 import H0.r_2;
-import R3.Function0;
-import R3.Function1;
-import R3.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import v0.Composer;
 
 /**

@@ -1,7 +1,7 @@
 package app.map2;
 
-import R3.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The two constructors take the same arguments in swapped order. The order alone sets kind, and

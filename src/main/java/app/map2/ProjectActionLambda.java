@@ -3,7 +3,7 @@ package app.map2;
 import android.content.Context;
 import kotlin.Unit;
 
-public final class ProjectActionLambda implements R3.Action {
+public final class ProjectActionLambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final Context context;
     public final c4.t_2 scope;

@@ -7,13 +7,13 @@ import kotlin.Unit;
  * project was renamed or the message to show. On success the dialog closes; otherwise the
  * message goes to messageState and the dialog stays open for another try.
  */
-public final class ProjectEditConfirm implements R3.c_2 {
-    public final R3.Function2 rename;
+public final class ProjectEditConfirm implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function2 rename;
     public final String name;
     public final v0.X_2 dialogState;
     public final v0.X_2 messageState;
 
-    public ProjectEditConfirm(R3.Function2 rename, String name, v0.X_2 dialogState, v0.X_2 messageState) {
+    public ProjectEditConfirm(kotlin.jvm.functions.Function2 rename, String name, v0.X_2 dialogState, v0.X_2 messageState) {
         this.rename = rename;
         this.name = name;
         this.dialogState = dialogState;
@@ -21,7 +21,7 @@ public final class ProjectEditConfirm implements R3.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         String message = (String) this.rename.invoke(this.name, (String) obj);
         if (message == null) {
             this.dialogState.setValue(null);

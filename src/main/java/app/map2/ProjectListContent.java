@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Fills the LazyColumn with one item per project, followed by a single footer item.
  */
-public final class ProjectListContent implements R3.c_2 {
+public final class ProjectListContent implements kotlin.jvm.functions.Function1 {
 
     public final List projects;
 
-    public final R3.c_2 onOpenProject;
+    public final kotlin.jvm.functions.Function1 onOpenProject;
 
     public final DateTimeFormatter dateFormatter;
 
@@ -34,7 +34,7 @@ public final class ProjectListContent implements R3.c_2 {
 
     public final v0.X_2 exportState;
 
-    public ProjectListContent(List projects, R3.c_2 onOpenProject, DateTimeFormatter dateFormatter, v0.X_2 selectedState, c4.t_2 scope, Context context, v0.X_2 editState, v0.X_2 loadingState, v0.X_2 deleteState, v0.X_2 shareState, v0.X_2 exportState) {
+    public ProjectListContent(List projects, kotlin.jvm.functions.Function1 onOpenProject, DateTimeFormatter dateFormatter, v0.X_2 selectedState, c4.t_2 scope, Context context, v0.X_2 editState, v0.X_2 loadingState, v0.X_2 deleteState, v0.X_2 shareState, v0.X_2 exportState) {
         this.projects = projects;
         this.onOpenProject = onOpenProject;
         this.dateFormatter = dateFormatter;
@@ -49,7 +49,7 @@ public final class ProjectListContent implements R3.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         d0.h_2 lazyScope = (d0.h_2) obj;
         Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
         Z3.h_2 keySelector = new Z3.h_2(27);
@@ -59,7 +59,7 @@ public final class ProjectListContent implements R3.c_2 {
         int size = list.size();
         k0.N_2 keyProvider = new k0.N_2(9, keySelector, list);
         ListItemAccessor listItemAccessor = new ListItemAccessor(1, list);
-        R3.c_2 onOpenProject = this.onOpenProject;
+        kotlin.jvm.functions.Function1 onOpenProject = this.onOpenProject;
         DateTimeFormatter dateFormatter = this.dateFormatter;
         v0.X_2 selectedState = this.selectedState;
         c4.t_2 scope = this.scope;

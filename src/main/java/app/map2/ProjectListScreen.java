@@ -13,13 +13,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Compose body of the project list screen. It draws a header row, then either the empty-state
  * message or the lazy project list, then a dimmed overlay while a load or import is running.
  */
-public final class ProjectListScreen implements R3.e_2 {
+public final class ProjectListScreen implements kotlin.jvm.functions.Function2 {
 
     public final List projects;
 
     public final List visibleProjects;
 
-    public final R3.c_2 onOpenProject;
+    public final kotlin.jvm.functions.Function1 onOpenProject;
 
     public final v0.X_2 selectedState;
 
@@ -31,7 +31,7 @@ public final class ProjectListScreen implements R3.e_2 {
 
     public final c.h_2 importLauncher;
 
-    public final R3.a_2 onHeaderAction;
+    public final kotlin.jvm.functions.Function0 onHeaderAction;
 
     public final v0.X_2 editState;
 
@@ -45,7 +45,7 @@ public final class ProjectListScreen implements R3.e_2 {
 
     public final v0.X_2 importingState;
 
-    public ProjectListScreen(List projects, List visibleProjects, R3.c_2 onOpenProject, v0.X_2 selectedState, DateTimeFormatter dateFormatter, c4.t_2 scope, Context context, c.h_2 importLauncher, R3.a_2 onHeaderAction, v0.X_2 editState, v0.X_2 loadingState, v0.X_2 deleteState, v0.X_2 shareState, v0.X_2 exportState, v0.X_2 importingState) {
+    public ProjectListScreen(List projects, List visibleProjects, kotlin.jvm.functions.Function1 onOpenProject, v0.X_2 selectedState, DateTimeFormatter dateFormatter, c4.t_2 scope, Context context, c.h_2 importLauncher, kotlin.jvm.functions.Function0 onHeaderAction, v0.X_2 editState, v0.X_2 loadingState, v0.X_2 deleteState, v0.X_2 shareState, v0.X_2 exportState, v0.X_2 importingState) {
         this.projects = projects;
         this.visibleProjects = visibleProjects;
         this.onOpenProject = onOpenProject;
@@ -64,7 +64,7 @@ public final class ProjectListScreen implements R3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         v0.o_2 composer = (v0.o_2) obj;
         int changed = (Integer) obj2;
         H0.j_2 center = H0.c_2.C;
@@ -134,7 +134,7 @@ public final class ProjectListScreen implements R3.e_2 {
                 importClick = new FilePickerLauncher(launcher, 1);
                 composer.j0(importClick);
             }
-            s0.t0_2.f((R3.a_2) importClick, null, false, null, null, null, AppComposablesKt.importIcon, composer, 805306368);
+            s0.t0_2.f((kotlin.jvm.functions.Function0) importClick, null, false, null, null, null, AppComposablesKt.importIcon, composer, 805306368);
             D0.f_2 headerActionIcon = AppComposablesKt.headerActionIcon;
             s0.t0_2.f(this.onHeaderAction, null, false, null, null, null, headerActionIcon, composer, 805306368);
             // Closes the header row. The outer column stays open for the list or the empty state.
@@ -192,7 +192,7 @@ public final class ProjectListScreen implements R3.e_2 {
                     importClick2 = new FilePickerLauncher(launcher, 2);
                     composer.j0(importClick2);
                 }
-                R3.a_2 onImport = (R3.a_2) importClick2;
+                kotlin.jvm.functions.Function0 onImport = (kotlin.jvm.functions.Function0) importClick2;
                 s0.t0_2.b(onImport, null, false, null, s0.o_2.a(PointDialogs.accentColor, 0L, composer, 14), null, null, null, AppComposablesKt.importButtonContent, composer, 805306368, 494);
                 // The first two ends close the message column and the box. The last ends the group
                 // opened at -400941084.
@@ -203,7 +203,7 @@ public final class ProjectListScreen implements R3.e_2 {
                 composer.Z(-399723063);
                 List visibleProjects = this.visibleProjects;
                 boolean listChanged = composer.j(visibleProjects);
-                R3.c_2 onOpenProject = this.onOpenProject;
+                kotlin.jvm.functions.Function1 onOpenProject = this.onOpenProject;
                 // The list content is rebuilt only when the list, callback, selection, formatter,
                 // scope or context changes. A new editState, loadingState, deleteState, shareState
                 // or exportState reference alone keeps the old instance.
@@ -222,7 +222,7 @@ public final class ProjectListScreen implements R3.e_2 {
                     composer.j0(projectListContent);
                     listContent = projectListContent;
                 }
-                T2.a_2.d(null, null, null, null, null, null, false, null, (R3.c_2) listContent, composer, 0);
+                T2.a_2.d(null, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) listContent, composer, 0);
                 composer.q(false);
             }
             // Ends the outer column, so the overlay below is composed after it as a sibling.

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Each kind draws the project name as text; kind 9 wraps it in a quoted deletion question and kind
  * 11 prefixes it with "Legenda da ". Every other kind except 2 and 4 draws the name unchanged.
  */
-public final class ProjectMenuAction implements R3.e_2 {
+public final class ProjectMenuAction implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final String projectName;
 
@@ -27,7 +27,7 @@ public final class ProjectMenuAction implements R3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Every kind except 2 and 4 unboxes obj2 as an Integer, so a null obj2 throws
         // NullPointerException there. Kinds 2 and 4 never read obj2.
         switch (this.kind) {

@@ -2,17 +2,17 @@ package app.map2;
 
 import kotlin.Unit;
 
-public final class ProjectSaveAction implements R3.e_2 {
+public final class ProjectSaveAction implements kotlin.jvm.functions.Function2 {
     public final String name;
     public final U0.f_2 project;
     public final long maxBytes;
     public final String token;
-    public final R3.a_2 callback;
+    public final kotlin.jvm.functions.Function0 callback;
 
     /**
      * The trailing int is not stored; the other arguments are kept as given.
      */
-    public ProjectSaveAction(String str, U0.f_2 imageVector, long j, String str2, R3.a_2 function0, int i) {
+    public ProjectSaveAction(String str, U0.f_2 imageVector, long j, String str2, kotlin.jvm.functions.Function0 function0, int i) {
         this.name = str;
         this.project = imageVector;
         this.maxBytes = j;
@@ -20,8 +20,8 @@ public final class ProjectSaveAction implements R3.e_2 {
         this.callback = function0;
     }
 
-    @Override // R3.e_2
-    public final Object f(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         v0.o_2 composer = (v0.o_2) obj;
         ((Integer) obj2).intValue();
         // The value passed on is v0.c_2.B(3463) on every call, whatever obj2 holds.

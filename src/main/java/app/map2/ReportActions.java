@@ -2,7 +2,7 @@ package app.map2;
 
 import kotlin.Unit;
 
-public final class ReportActions implements R3.e_2 {
+public final class ReportActions implements kotlin.jvm.functions.Function2 {
     public final int index;
 
     /**
@@ -19,8 +19,8 @@ public final class ReportActions implements R3.e_2 {
         this.index = i;
     }
 
-    @Override // R3.e_2
-    public final Object f(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.index;
         Object unit = Unit.INSTANCE;
         switch (i) {

@@ -9,13 +9,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Variant 0 places the content in a container and delegates to variant 1. Variant 1 shows either
  * the photo list or the site screen for the selected item.
  */
-public final class ReportContentLambda implements R3.e_2 {
+public final class ReportContentLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final ProjectState getState;
     public final v0.X_2 selectedItem;
-    public final R3.a_2 onAddClick;
+    public final kotlin.jvm.functions.Function0 onAddClick;
 
-    public ReportContentLambda(ProjectState projectState, v0.X_2 selectedItem, R3.a_2 onAddClick, int variant) {
+    public ReportContentLambda(ProjectState projectState, v0.X_2 selectedItem, kotlin.jvm.functions.Function0 onAddClick, int variant) {
         this.variant = variant;
         this.getState = projectState;
         this.selectedItem = selectedItem;
@@ -23,7 +23,7 @@ public final class ReportContentLambda implements R3.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         switch (this.variant) {
             case 0: {
                 v0.o_2 composer = (v0.o_2) composerArg;
@@ -162,7 +162,7 @@ public final class ReportContentLambda implements R3.e_2 {
                                 composer2.j0(gridContent);
                             }
                             B.i_2.c(columns, gridModifier, null, null, columnSpacing, rowSpacing, null, false, null,
-                                    (R3.c_2) gridContent, composer2, 1769520);
+                                    (kotlin.jvm.functions.Function1) gridContent, composer2, 1769520);
                             composer2.q(false);
                         }
                         // Closes the column node and then the null-selection group.
@@ -178,7 +178,7 @@ public final class ReportContentLambda implements R3.e_2 {
                             onClose = new StateAction(mutableState, 7);
                             composer2.j0(onClose);
                         }
-                        AppComposablesKt.SiteListScreen(projectState, label, (R3.a_2) onClose, composer2, 384);
+                        AppComposablesKt.SiteListScreen(projectState, label, (kotlin.jvm.functions.Function0) onClose, composer2, 384);
                         composer2.q(false);
                     }
                 } else {

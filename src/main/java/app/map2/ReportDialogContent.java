@@ -2,8 +2,8 @@ package app.map2;
 
 import kotlin.Unit;
 
-public final class ReportDialogContent implements R3.e_2 {
-    public final R3.a_2 $dismiss;
+public final class ReportDialogContent implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 $dismiss;
     public final String $projectHint;
     public final String $projectLabel;
     public final String $projectText;
@@ -13,7 +13,7 @@ public final class ReportDialogContent implements R3.e_2 {
     /**
      * The trailing int is accepted but not stored.
      */
-    public ReportDialogContent(String str, String str2, String str3, String str4, boolean z, R3.a_2 function0, int i) {
+    public ReportDialogContent(String str, String str2, String str3, String str4, boolean z, kotlin.jvm.functions.Function0 function0, int i) {
         this.$projectLabel = str;
         this.$projectText = str2;
         this.$projectHint = str3;
@@ -23,7 +23,7 @@ public final class ReportDialogContent implements R3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         v0.o_2 composer = (v0.o_2) obj;
         // obj2 is ignored. The flags passed to infoCard come from a fixed constant, not from the
         // caller.

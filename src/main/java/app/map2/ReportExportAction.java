@@ -7,7 +7,7 @@ import kotlin.Unit;
  * One class serves two export callbacks. The constructor used fixes $r8$classId, and the two
  * constructors differ only in that value and in where $isPro sits among the parameters.
  */
-public final class ReportExportAction implements R3.a_2 {
+public final class ReportExportAction implements kotlin.jvm.functions.Function0 {
     public final int $r8$classId;
     public final v0.X_2 $activeClientNames$delegate;
     public final v0.X_2 $activeProjectTitle$delegate;
@@ -23,12 +23,12 @@ public final class ReportExportAction implements R3.a_2 {
     public final v0.X_2 $reportOptions$delegate;
     public final String $reportTitle;
     public final Context $androidContext;
-    public final R3.a_2 $onExport;
+    public final kotlin.jvm.functions.Function0 $onExport;
     public final c4.t_2 $scope;
     public final v0.c0_2 $selectedClientIdx$delegate;
     public final ReportPreferences screen;
 
-    public ReportExportAction(boolean z, ReportPreferences reportViewModel, R3.a_2 function0, c4.t_2 coroutineScope, v0.X_2 mutableState, Context context, v0.X_2 mutableState2, v0.X_2 mutableState3, v0.X_2 mutableState4, v0.X_2 mutableState5, v0.X_2 mutableState6, v0.X_2 mutableState7, v0.d0_2 mutableIntState, v0.d0_2 mutableIntState2, v0.X_2 mutableState8, v0.c0_2 pagerState, String str, v0.X_2 mutableState9) {
+    public ReportExportAction(boolean z, ReportPreferences reportViewModel, kotlin.jvm.functions.Function0 function0, c4.t_2 coroutineScope, v0.X_2 mutableState, Context context, v0.X_2 mutableState2, v0.X_2 mutableState3, v0.X_2 mutableState4, v0.X_2 mutableState5, v0.X_2 mutableState6, v0.X_2 mutableState7, v0.d0_2 mutableIntState, v0.d0_2 mutableIntState2, v0.X_2 mutableState8, v0.c0_2 pagerState, String str, v0.X_2 mutableState9) {
         // Id 0 selects the branch that checks $isPro before exporting.
         this.$r8$classId = 0;
         this.$isPro = z;
@@ -51,7 +51,7 @@ public final class ReportExportAction implements R3.a_2 {
         this.$jobSummary$delegate = mutableState9;
     }
 
-    public ReportExportAction(ReportPreferences reportViewModel, R3.a_2 function0, c4.t_2 coroutineScope, v0.X_2 mutableState, boolean z, Context context, v0.X_2 mutableState2, v0.X_2 mutableState3, v0.X_2 mutableState4, v0.X_2 mutableState5, v0.X_2 mutableState6, v0.X_2 mutableState7, v0.d0_2 mutableIntState, v0.d0_2 mutableIntState2, v0.X_2 mutableState8, v0.c0_2 pagerState, String str, v0.X_2 mutableState9) {
+    public ReportExportAction(ReportPreferences reportViewModel, kotlin.jvm.functions.Function0 function0, c4.t_2 coroutineScope, v0.X_2 mutableState, boolean z, Context context, v0.X_2 mutableState2, v0.X_2 mutableState3, v0.X_2 mutableState4, v0.X_2 mutableState5, v0.X_2 mutableState6, v0.X_2 mutableState7, v0.d0_2 mutableIntState, v0.d0_2 mutableIntState2, v0.X_2 mutableState8, v0.c0_2 pagerState, String str, v0.X_2 mutableState9) {
         // Id 1 selects the branch that exports directly.
         this.$r8$classId = 1;
         this.screen = reportViewModel;
@@ -76,7 +76,7 @@ public final class ReportExportAction implements R3.a_2 {
 
     // $r8$classId picks which of the merged export actions runs.
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Both branches call exportReport with the same state holders in the same order; only the
         // isPro value and the final flag differ. Any $r8$classId other than 0 takes the default
         // branch, so a new id needs its own case.

@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Instances are immutable bundles of state holders and callbacks. renderContent copies every field
  * into a new instance, so both variants read and pass the very same holders.
  */
-public final class ReportScreen implements R3.e_2 {
+public final class ReportScreen implements kotlin.jvm.functions.Function2 {
 
     // 0: screen surface with the error dialog; otherwise: the report settings content.
     public final int $variant;
@@ -37,7 +37,7 @@ public final class ReportScreen implements R3.e_2 {
     /**
      * Handed unchanged to the header button beside the title.
      */
-    public final R3.a_2 $onClick;
+    public final kotlin.jvm.functions.Function0 $onClick;
     /**
      * Passed to every SettingSaver, MarginPrefSaver and both ReportExportAction objects. A true
      * change check on it rebuilds each of them.
@@ -51,7 +51,7 @@ public final class ReportScreen implements R3.e_2 {
     /**
      * Handed to both export actions and included in their change checks.
      */
-    public final R3.a_2 $onShare;
+    public final kotlin.jvm.functions.Function0 $onShare;
     /**
      * Shown in bold in the summary and used with the context to look up the photos directory. It
      * is also passed to both export actions, so a change to it rebuilds all three.
@@ -102,7 +102,7 @@ public final class ReportScreen implements R3.e_2 {
      * into both export actions.
      */
     public final v0.X_2 $errorMessage;
-    public final R3.a_2 $onSelectionChange;
+    public final kotlin.jvm.functions.Function0 $onSelectionChange;
     /**
      * True disables both export buttons and adds the extra overlay box after the root column.
      */
@@ -142,7 +142,7 @@ public final class ReportScreen implements R3.e_2 {
      * passes its fields back in exactly this order, so a new parameter must be inserted at the
      * same position in both places.
      */
-    public ReportScreen(R3.a_2 onClick, ReportPreferences viewModel, boolean usesLetterhead, c.h_2 scrollState, int imageCount, ArrayList photos, String reportFileName, R3.a_2 onShare, Context context, c4.t_2 scope, int pageCount, v0.X_2 titleState, v0.X_2 includeCaption, v0.X_2 includeMetadata, v0.X_2 includeMap, v0.X_2 fullWidthPhotos, v0.X_2 letterheadEnabled, v0.X_2 useLetterhead, v0.X_2 letterheadPreview, v0.d0_2 topMarginMm, v0.d0_2 bottomMarginMm, F0.x_2 selectedPhotos, R3.a_2 onSelectionChange, LinkedHashMap captions, F0.x_2 captionMap, v0.X_2 pageNumbersHidden, v0.c0_2 pagerState, v0.X_2 errorMessage, int variant) {
+    public ReportScreen(kotlin.jvm.functions.Function0 onClick, ReportPreferences viewModel, boolean usesLetterhead, c.h_2 scrollState, int imageCount, ArrayList photos, String reportFileName, kotlin.jvm.functions.Function0 onShare, Context context, c4.t_2 scope, int pageCount, v0.X_2 titleState, v0.X_2 includeCaption, v0.X_2 includeMetadata, v0.X_2 includeMap, v0.X_2 fullWidthPhotos, v0.X_2 letterheadEnabled, v0.X_2 useLetterhead, v0.X_2 letterheadPreview, v0.d0_2 topMarginMm, v0.d0_2 bottomMarginMm, F0.x_2 selectedPhotos, kotlin.jvm.functions.Function0 onSelectionChange, LinkedHashMap captions, F0.x_2 captionMap, v0.X_2 pageNumbersHidden, v0.c0_2 pagerState, v0.X_2 errorMessage, int variant) {
 
         this.$variant = variant;
 
@@ -213,7 +213,7 @@ public final class ReportScreen implements R3.e_2 {
                 // Dialog arguments are the cached action and a lambda built from the holder
                 // (UiLambdaFactory index 11). They also include the shared errorDialogTitle and a
                 // lambda carrying the message text str (ProjectMenuAction index 10).
-                s0.t0_2.a((R3.a_2) next, D0.l_2.d(598394612, new UiLambdaFactory((runtime.MutableState) errorMessage, 11), composer), null, null,
+                s0.t0_2.a((kotlin.jvm.functions.Function0) next, D0.l_2.d(598394612, new UiLambdaFactory((runtime.MutableState) errorMessage, 11), composer), null, null,
                         AppComposablesKt.errorDialogTitle, D0.l_2.d(-1273388529, new ProjectMenuAction(str, 10), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
                 composer.q(false);
@@ -226,7 +226,7 @@ public final class ReportScreen implements R3.e_2 {
     }
 
     @Override
-    public final Object f(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         switch (this.$variant) {
             case 0:
                 return renderContent(composerObj, changedObj);
@@ -418,7 +418,7 @@ public final class ReportScreen implements R3.e_2 {
                         objM3 = new TextUpdater(titleState, 14);
                         composer.j0(objM3);
                     }
-                    s0.h0_2.a(str4, (R3.c_2) objM3, modifierD2, false, null, AppComposablesKt.titleFieldLabel, null, null, null, null, null, null,
+                    s0.h0_2.a(str4, (kotlin.jvm.functions.Function1) objM3, modifierD2, false, null, AppComposablesKt.titleFieldLabel, null, null, null, null, null, null,
                             true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                     long secondaryColor = AppColors.secondary;
                     s0.X0_2.b("Legenda", null, secondaryColor, 0L, null, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
@@ -436,7 +436,7 @@ public final class ReportScreen implements R3.e_2 {
                         objM4 = new SettingSaver(reportPreferences, includeCaption, 0);
                         composer.j0(objM4);
                     }
-                    AppComposablesKt.TextWithCheckbox("Incluir legenda", zBooleanValue, (R3.c_2) objM4, composer, 6);
+                    AppComposablesKt.TextWithCheckbox("Incluir legenda", zBooleanValue, (kotlin.jvm.functions.Function1) objM4, composer, 6);
                     boolean showMetadata = (Boolean) includeCaption.getValue();
                     v0.X_2 includeMetadata = this.$includeMetadata;
                     // The metadata checkbox is built only while the caption holder reads true.
@@ -450,7 +450,7 @@ public final class ReportScreen implements R3.e_2 {
                             objM5 = new SettingSaver(reportPreferences, includeMetadata, 1);
                             composer.j0(objM5);
                         }
-                        AppComposablesKt.TextWithCheckbox("Data, munic\u00edpio e coordenadas", zBooleanValue2, (R3.c_2) objM5, composer, 6);
+                        AppComposablesKt.TextWithCheckbox("Data, munic\u00edpio e coordenadas", zBooleanValue2, (kotlin.jvm.functions.Function1) objM5, composer, 6);
                     } else {
                         // The empty branch still calls composer.Z, with a key also used by other
                         // empty branches, so composer.t() below stays paired.
@@ -465,7 +465,7 @@ public final class ReportScreen implements R3.e_2 {
                         objM6 = new SettingSaver(reportPreferences, includeMap, 2);
                         composer.j0(objM6);
                     }
-                    AppComposablesKt.TextWithCheckbox("Incluir imagens do mapa", zBooleanValue3, (R3.c_2) objM6, composer, 6);
+                    AppComposablesKt.TextWithCheckbox("Incluir imagens do mapa", zBooleanValue3, (kotlin.jvm.functions.Function1) objM6, composer, 6);
                     v0.X_2 fullWidthPhotos = this.$fullWidthPhotos;
                     boolean zBooleanValue4 = (Boolean) fullWidthPhotos.getValue();
                     boolean composerH4 = composer.j(reportPreferences);
@@ -474,7 +474,7 @@ public final class ReportScreen implements R3.e_2 {
                         objM7 = new SettingSaver(reportPreferences, fullWidthPhotos, 3);
                         composer.j0(objM7);
                     }
-                    AppComposablesKt.TextWithCheckbox("Fotos deitadas na largura toda", zBooleanValue4, (R3.c_2) objM7, composer, 6);
+                    AppComposablesKt.TextWithCheckbox("Fotos deitadas na largura toda", zBooleanValue4, (kotlin.jvm.functions.Function1) objM7, composer, 6);
                     long jF4 = c3.c_2.C(12);
                     s0.X0_2.b("Escolha as fotos e escreva as legendas na lista \"Fotos do relat\u00f3rio\", mais abaixo.",
                             null, O0.D_2.o(), jF4, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0,
@@ -502,7 +502,7 @@ public final class ReportScreen implements R3.e_2 {
                             objM8 = new app.compose.ValueProvider(21);
                             composer.j0(objM8);
                         }
-                        H0.r_2 modifierE = androidx.compose.foundation.a_2.e(companion, false, null, (R3.a_2) objM8, 7);
+                        H0.r_2 modifierE = androidx.compose.foundation.a_2.e(companion, false, null, (kotlin.jvm.functions.Function0) objM8, 7);
                         b0.U_2 proRowPolicy = b0.S_2.a(rowArrangement, alignCenterVertically, composer, 48);
                         int proRowHash = v0.c_2.o(composer);
                         v0.j0_2 proRowLocals = composer.y();
@@ -543,7 +543,7 @@ public final class ReportScreen implements R3.e_2 {
                                 objM9 = new SettingSaver(reportPreferences, useLetterhead, 4);
                                 composer.j0(objM9);
                             }
-                            AppComposablesKt.TextWithCheckbox("Usar papel timbrado", zBooleanValue6, (R3.c_2) objM9, composer, 6);
+                            AppComposablesKt.TextWithCheckbox("Usar papel timbrado", zBooleanValue6, (kotlin.jvm.functions.Function1) objM9, composer, 6);
                             // Top-aligned row: the bordered preview box first, then the column
                             // holding the replace and remove buttons.
                             b0.U_2 previewRowPolicy = b0.S_2.a(rowArrangement, alignTop, composer, 48);
@@ -630,7 +630,7 @@ public final class ReportScreen implements R3.e_2 {
                                 objM10 = new FilePickerLauncher(scrollState, 4);
                                 composer.j0(objM10);
                             }
-                            R3.a_2 function02 = (R3.a_2) objM10;
+                            kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) objM10;
                             D0.f_2 replaceContent = AppComposablesKt.replaceLetterheadButtonContent;
                             s0.t0_2.e(function02, null, false, null, null, null, null, replaceContent, composer, 805306368, 510);
                             boolean contextChanged = composer.j(context);
@@ -642,7 +642,7 @@ public final class ReportScreen implements R3.e_2 {
                                 objM11 = new app.text.DeferredAction(10, context, letterheadEnabled);
                                 composer.j0(objM11);
                             }
-                            s0.t0_2.f((R3.a_2) objM11, null, false, null, null, null, AppComposablesKt.removeLetterheadButtonContent, composer, 805306368);
+                            s0.t0_2.f((kotlin.jvm.functions.Function0) objM11, null, false, null, null, null, AppComposablesKt.removeLetterheadButtonContent, composer, 805306368);
                             composer.s();
                             composer.s();
                             // Margin rows follow useLetterhead. The top margin uses
@@ -657,7 +657,7 @@ public final class ReportScreen implements R3.e_2 {
                                     objM12 = new MarginPrefSaver(reportPreferences, topMarginMm, 1);
                                     composer.j0(objM12);
                                 }
-                                AppComposablesKt.WeightedMmRow("Margem superior", iG, (R3.c_2) objM12, composer, 6);
+                                AppComposablesKt.WeightedMmRow("Margem superior", iG, (kotlin.jvm.functions.Function1) objM12, composer, 6);
                                 int iG2 = bottomMarginMm.g();
                                 boolean composerH8 = composer.j(reportPreferences);
                                 Object objM13 = composer.M();
@@ -665,7 +665,7 @@ public final class ReportScreen implements R3.e_2 {
                                     objM13 = new MarginPrefSaver(reportPreferences, bottomMarginMm, 0);
                                     composer.j0(objM13);
                                 }
-                                AppComposablesKt.WeightedMmRow("Margem inferior", iG2, (R3.c_2) objM13, composer, 6);
+                                AppComposablesKt.WeightedMmRow("Margem inferior", iG2, (kotlin.jvm.functions.Function1) objM13, composer, 6);
                                 composer.t();
                             } else {
                                 composer.Z(-204572077);
@@ -682,7 +682,7 @@ public final class ReportScreen implements R3.e_2 {
                                 objM14 = new FilePickerLauncher(scrollState, 3);
                                 composer.j0(objM14);
                             }
-                            s0.t0_2.e((R3.a_2) objM14, null, false, null, null, null, null, AppComposablesKt.chooseLetterheadButtonContent, composer, 805306368, 510);
+                            s0.t0_2.e((kotlin.jvm.functions.Function0) objM14, null, false, null, null, null, null, AppComposablesKt.chooseLetterheadButtonContent, composer, 805306368, 510);
                             composer.t();
                         }
                         composer.t();
@@ -729,14 +729,14 @@ public final class ReportScreen implements R3.e_2 {
                     boolean photosChanged = composer.j(arrayList);
                     F0.x_2 selectedPhotos = this.$selectedPhotos;
                     boolean selectionChanged = photosChanged | composer.h(selectedPhotos);
-                    R3.a_2 function0 = this.$onSelectionChange;
+                    kotlin.jvm.functions.Function0 function0 = this.$onSelectionChange;
                     boolean selectAllChanged = selectionChanged | composer.h(function0);
                     Object selectAllAction = composer.M();
                     if (selectAllChanged || selectAllAction == emptySlot) {
                         selectAllAction = new SelectionBulkAction(arrayList, function0, selectedPhotos, 0);
                         composer.j0(selectAllAction);
                     }
-                    s0.t0_2.f((R3.a_2) selectAllAction, null, false, null, null, null, AppComposablesKt.selectAllButtonContent, composer, 805306368);
+                    s0.t0_2.f((kotlin.jvm.functions.Function0) selectAllAction, null, false, null, null, null, AppComposablesKt.selectAllButtonContent, composer, 805306368);
                     if (!(weight > 0.0)) {
                         c0.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -748,7 +748,7 @@ public final class ReportScreen implements R3.e_2 {
                         selectNoneAction = new SelectionBulkAction(arrayList, function0, selectedPhotos, 1);
                         composer.j0(selectNoneAction);
                     }
-                    s0.t0_2.f((R3.a_2) selectNoneAction, null, false, null, null, null, AppComposablesKt.selectNoneButtonContent, composer, 805306368);
+                    s0.t0_2.f((kotlin.jvm.functions.Function0) selectNoneAction, null, false, null, null, null, AppComposablesKt.selectNoneButtonContent, composer, 805306368);
                     composer.s();
                     // The photos directory is looked up once per report file name. The check
                     // covers str only, so a different context alone keeps the cached File.
@@ -813,7 +813,7 @@ public final class ReportScreen implements R3.e_2 {
                             objM16 = new ActionHandler(selectedPhotos, photoRecord, function0, 0);
                             composer.j0(objM16);
                         }
-                        s0.z_2.a(z2, (R3.c_2) objM16, null, false, s0.t0_2.g(AppColors.primary, composer), composer, 0);
+                        s0.z_2.a(z2, (kotlin.jvm.functions.Function1) objM16, null, false, s0.t0_2.g(AppColors.primary, composer), composer, 0);
                         // The thumbnail file is fileName resolved under the cached photos
                         // directory. 200 is passed straight through to FileThumbnail.
                         File file2 = new File(file, photoRecord.fileName);
@@ -844,7 +844,7 @@ public final class ReportScreen implements R3.e_2 {
                         }
                         // Passes z2, the caption placeholder and a supporting-text lambda built
                         // from label and z2. That lambda gets the current label on each pass.
-                        s0.h0_2.a(str6, (R3.c_2) objM17, modifierN4, z2, null, null, AppComposablesKt.captionFieldPlaceholder,
+                        s0.h0_2.a(str6, (kotlin.jvm.functions.Function1) objM17, modifierN4, z2, null, null, AppComposablesKt.captionFieldPlaceholder,
                                 D0.l_2.d(-2031480375, new CaptionSupportingText(label, z2), composer), null, null, null, null, false, 3, 0,
                                 null, null, composer, 113246208, 100663296, 8126064);
                         composer.s();
@@ -865,7 +865,7 @@ public final class ReportScreen implements R3.e_2 {
                     // and the rest through j or h. They are joined with |, so all run, and any
                     // true rebuilds the action.
                     boolean firstChanged = composer.i(usesLetterhead) | composer.j(reportPreferences);
-                    R3.a_2 onShare = this.$onShare;
+                    kotlin.jvm.functions.Function0 onShare = this.$onShare;
                     boolean firstChanged2 = firstChanged | composer.h(onShare) | composer.j(context);
                     c4.t_2 scope = this.$scope;
                     boolean composerH13 = firstChanged2 | composer.j(scope) | composer.h(str);
@@ -881,7 +881,7 @@ public final class ReportScreen implements R3.e_2 {
                                 pageNumbersHidden, pagerState, str, errorMessage);
                         composer.j0(objM18);
                     }
-                    s0.t0_2.b((R3.a_2) objM18, modifierD3, z3, null, n_2A3, null, null, null,
+                    s0.t0_2.b((kotlin.jvm.functions.Function0) objM18, modifierD3, z3, null, n_2A3, null, null, null,
                             D0.l_2.d(704642207, new WordButtonContent(usesLetterhead), composer), composer, 805306416, 488);
                     // Equivalent to negating z3 by De Morgan: the flag is true, or imageCount is
                     // zero or less.
@@ -900,7 +900,7 @@ public final class ReportScreen implements R3.e_2 {
                                 pageNumbersHidden, pagerState, str, errorMessage);
                         composer.j0(objM19);
                     }
-                    s0.t0_2.b((R3.a_2) objM19, modifierD4, secondEnabled, null, n_2A4, null, null, null, AppComposablesKt.secondaryExportButtonContent, composer, 805306416, 488);
+                    s0.t0_2.b((kotlin.jvm.functions.Function0) objM19, modifierD4, secondEnabled, null, n_2A4, null, null, null, AppComposablesKt.secondaryExportButtonContent, composer, 805306416, 488);
                     // Plan note under the buttons, built only when usesLetterhead is true. The
                     // else branch reuses the shared empty key.
                     if (usesLetterhead) {

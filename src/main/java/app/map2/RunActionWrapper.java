@@ -2,7 +2,7 @@ package app.map2;
 
 import kotlin.Unit;
 
-public final class RunActionWrapper implements R3.a_2 {
+public final class RunActionWrapper implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final kotlin.jvm.functions.Function0 action;
 
@@ -12,7 +12,7 @@ public final class RunActionWrapper implements R3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Every kind runs the action exactly once and returns the same result. The kind only tells
         // instances apart.
         switch (this.kind) {

@@ -2,19 +2,19 @@ package app.map2;
 
 import kotlin.Unit;
 
-public final class ScaleScreen implements R3.e_2 {
+public final class ScaleScreen implements kotlin.jvm.functions.Function2 {
 
     public final double direction;
 
-    public final R3.c_2 onDirectionChange;
+    public final kotlin.jvm.functions.Function1 onDirectionChange;
 
-    public ScaleScreen(double direction, R3.c_2 onDirectionChange, int changedFlags) {
+    public ScaleScreen(double direction, kotlin.jvm.functions.Function1 onDirectionChange, int changedFlags) {
         this.direction = direction;
         this.onDirectionChange = onDirectionChange;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         v0.o_2 composer = (v0.o_2) obj;
         ((Integer) obj2).intValue();
         // The changed flags in obj2 are ignored. The flags derived from 49 are always passed.

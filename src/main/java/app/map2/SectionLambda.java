@@ -2,23 +2,23 @@ package app.map2;
 
 import kotlin.Unit;
 
-public final class SectionLambda implements R3.e_2 {
+public final class SectionLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final ProjectState viewModel;
-    public final R3.a_2 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
 
     /**
      * The changed argument is ignored. variant 0 shows map content and any other value shows store
      * content.
      */
-    public SectionLambda(ProjectState projectState, R3.a_2 onAction, int changed, int variant) {
+    public SectionLambda(ProjectState projectState, kotlin.jvm.functions.Function0 onAction, int changed, int variant) {
         this.variant = variant;
         this.viewModel = projectState;
         this.onAction = onAction;
     }
 
     @Override
-    public final Object f(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         int variant = this.variant;
         v0.o_2 composer = (v0.o_2) composerArg;
         ((Integer) flagsArg).getClass();

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Draws one segmented button per CoordinateFormat, marking the one held in selectedOption as
  * selected.
  */
-public final class SegmentedButtonContent implements R3.f_2 {
+public final class SegmentedButtonContent implements kotlin.jvm.functions.Function3 {
     public final v0.X_2 selectedOption;
     public final v0.X_2 linkedState;
 
@@ -17,7 +17,7 @@ public final class SegmentedButtonContent implements R3.f_2 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         int i;
         s0.J0_2 singleChoiceSegmentedButtonRow = (s0.J0_2) scopeArg;
         v0.o_2 composer = (v0.o_2) composerArg;
@@ -53,7 +53,7 @@ public final class SegmentedButtonContent implements R3.f_2 {
                     rememberedValue = new app.map.DeferredAction(selectionOption, mutableState, this.linkedState, 1);
                     composer.j0(rememberedValue);
                 }
-                app.functions.Function0 onClick = (app.functions.Function0) rememberedValue;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                 s0.A0_2 segmentedButtonDefaults = s0.A0_2.a;
                 // Receives the position and total count, e.g. 0 and 3 for the first of three
                 // entries.

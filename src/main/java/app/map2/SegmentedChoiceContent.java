@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One class serves two content lambdas. Kind 0 is the point-type segmented row; any other kind is
  * the scaled content inside BoxWithConstraints.
  */
-public final class SegmentedChoiceContent implements R3.f_2 {
+public final class SegmentedChoiceContent implements kotlin.jvm.functions.Function3 {
 
     public final int kind;
 
@@ -20,7 +20,7 @@ public final class SegmentedChoiceContent implements R3.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         kotlin.Unit unit = Unit.INSTANCE;
         v0.X_2 state = this.state;
         switch (this.kind) {
@@ -63,7 +63,7 @@ public final class SegmentedChoiceContent implements R3.f_2 {
                         }
                         // Passes the index out of 2 options so each segment gets its place in the
                         // row.
-                        s0.F0_2.a(rowScope, selected, (R3.a_2) onClick, s0.A0_2.c(index, 2, composer), null, false, null, null, null, D0.l_2.d(1063461998, new ProjectMenuAction(label, 3), composer), composer, changed & 0xe);
+                        s0.F0_2.a(rowScope, selected, (kotlin.jvm.functions.Function0) onClick, s0.A0_2.c(index, 2, composer), null, false, null, null, null, D0.l_2.d(1063461998, new ProjectMenuAction(label, 3), composer), composer, changed & 0xe);
                         index = nextIndex;
                     }
                 } else {

@@ -3,13 +3,13 @@ package app.map2;
 import java.util.ArrayList;
 import kotlin.Unit;
 
-public final class SelectAllAction implements R3.a_2 {
+public final class SelectAllAction implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final ArrayList items;
-    public final R3.a_2 onDone;
+    public final kotlin.jvm.functions.Function0 onDone;
     public final F0.x_2 selection;
 
-    public SelectAllAction(ArrayList items, R3.a_2 onDone, F0.x_2 selection, int mode) {
+    public SelectAllAction(ArrayList items, kotlin.jvm.functions.Function0 onDone, F0.x_2 selection, int mode) {
         this.mode = mode;
         this.items = items;
         this.onDone = onDone;
@@ -21,7 +21,7 @@ public final class SelectAllAction implements R3.a_2 {
      * photoId, so duplicates share one entry. onDone runs even for an empty list.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (mode == 0) {
             int size = items.size();
             int i = 0;
@@ -30,7 +30,7 @@ public final class SelectAllAction implements R3.a_2 {
                 i++;
                 selection.put(((PhotoRecord) item).photoId, Boolean.FALSE);
             }
-            onDone.a();
+            onDone.invoke();
         } else {
             int size = items.size();
             int i = 0;
@@ -39,7 +39,7 @@ public final class SelectAllAction implements R3.a_2 {
                 i++;
                 selection.put(((PhotoRecord) item).photoId, Boolean.TRUE);
             }
-            onDone.a();
+            onDone.invoke();
         }
         return Unit.INSTANCE;
     }

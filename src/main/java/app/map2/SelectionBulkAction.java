@@ -8,13 +8,13 @@ import kotlin.Unit;
  * goes into the report or stays out of it (the map holds true for "fora do relatório"), then the
  * change is reported.
  */
-public final class SelectionBulkAction implements R3.a_2 {
+public final class SelectionBulkAction implements kotlin.jvm.functions.Function0 {
     public final ArrayList photos;
-    public final R3.a_2 onChange;
+    public final kotlin.jvm.functions.Function0 onChange;
     public final F0.x_2 outside;
     public final int kind;
 
-    public SelectionBulkAction(ArrayList photos, R3.a_2 onChange, F0.x_2 outside, int kind) {
+    public SelectionBulkAction(ArrayList photos, kotlin.jvm.functions.Function0 onChange, F0.x_2 outside, int kind) {
         this.photos = photos;
         this.onChange = onChange;
         this.outside = outside;
@@ -22,12 +22,12 @@ public final class SelectionBulkAction implements R3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Boolean value = Boolean.valueOf(this.kind != 0);
         for (Object photo : this.photos) {
             this.outside.put(((PhotoRecord) photo).photoId, value);
         }
-        this.onChange.a();
+        this.onChange.invoke();
         return Unit.INSTANCE;
     }
 }

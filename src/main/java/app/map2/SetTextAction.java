@@ -6,13 +6,13 @@ import kotlin.Unit;
  * `target` is a callback in mode 3 and a state holder otherwise. The four-argument constructor
  * must pass 0 to 2, or the default branch's cast fails.
  */
-public final class SetTextAction implements R3.a_2 {
+public final class SetTextAction implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final Object target;
     public final String value;
     public final v0.X_2 flag;
 
-    public SetTextAction(R3.c_2 callback, String str, v0.X_2 x22) {
+    public SetTextAction(kotlin.jvm.functions.Function1 callback, String str, v0.X_2 x22) {
         this.mode = 3;
         this.target = callback;
         this.value = str;
@@ -27,7 +27,7 @@ public final class SetTextAction implements R3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 // The flag is always cleared before the value is written or delivered.
@@ -44,7 +44,7 @@ public final class SetTextAction implements R3.a_2 {
                 return Unit.INSTANCE;
             default:
                 AppComposablesKt.setFlag(this.flag, false);
-                ((R3.c_2) this.target).h(this.value);
+                ((kotlin.jvm.functions.Function1) this.target).invoke(this.value);
                 return Unit.INSTANCE;
         }
     }

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Each kind updates the state first and then persists the same boolean under its own key. Any kind
  * other than 0 to 3 writes "usarTimbrado".
  */
-public final class SettingSaver implements R3.c_2 {
+public final class SettingSaver implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final ReportPreferences settings;
     public final v0.X_2 state;
@@ -19,7 +19,7 @@ public final class SettingSaver implements R3.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         // A null argument throws NullPointerException on unboxing.
         boolean enabled = (Boolean) obj;
         switch (this.kind) {

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Recompose-scope restart of PointDialogs.showNameDialog: re-invokes it with the stored arguments,
  * changed | 1 and the original defaults mask.
  */
-public final class ShowNameDialogRestart implements R3.e_2 {
+public final class ShowNameDialogRestart implements kotlin.jvm.functions.Function2 {
     public final String titulo;
     public final double lat;
     public final double lon;
@@ -15,13 +15,13 @@ public final class ShowNameDialogRestart implements R3.e_2 {
     public final double altitudeInicial;
     public final String obsInicial;
     public final boolean monitorandoInicial;
-    public final R3.g_2 aoSalvar;
-    public final R3.a_2 aoEliminar;
-    public final R3.a_2 aoFechar;
+    public final kotlin.jvm.functions.Function4 aoSalvar;
+    public final kotlin.jvm.functions.Function0 aoEliminar;
+    public final kotlin.jvm.functions.Function0 aoFechar;
     public final int changed;
     public final int defaults;
 
-    public ShowNameDialogRestart(String titulo, double lat, double lon, String nomeInicial, PointSymbol tipoInicial, double altitudeInicial, String obsInicial, boolean monitorandoInicial, R3.g_2 aoSalvar, R3.a_2 aoEliminar, R3.a_2 aoFechar, int changed, int defaults) {
+    public ShowNameDialogRestart(String titulo, double lat, double lon, String nomeInicial, PointSymbol tipoInicial, double altitudeInicial, String obsInicial, boolean monitorandoInicial, kotlin.jvm.functions.Function4 aoSalvar, kotlin.jvm.functions.Function0 aoEliminar, kotlin.jvm.functions.Function0 aoFechar, int changed, int defaults) {
         this.titulo = titulo;
         this.lat = lat;
         this.lon = lon;
@@ -38,7 +38,7 @@ public final class ShowNameDialogRestart implements R3.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object ignored) {
+    public final Object invoke(Object composer, Object ignored) {
         PointDialogs.showNameDialog(titulo, lat, lon, nomeInicial, tipoInicial, altitudeInicial, obsInicial, monitorandoInicial, aoSalvar, aoEliminar, aoFechar, (v0.o_2) composer, v0.c_2.B(changed | 1), defaults);
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * selected project (kind 9) goes back to none, which shows the project list again. The kind only
  * tells the call sites apart.
  */
-public final class StateAction implements R3.a_2 {
+public final class StateAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final v0.X_2 state;
 
@@ -17,7 +17,7 @@ public final class StateAction implements R3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         state.setValue(null);
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * The meaning of first and second depends on kind. For kind 0, first is the photo and second is
  * its state. Otherwise, first is the callback and second is its argument.
  */
-public final class StateSetter implements R3.Action {
+public final class StateSetter implements kotlin.jvm.functions.Function0 {
 
     // Selects the action: 0 = store a photo in a state, otherwise pass a string to a callback.
     public final int kind;
@@ -28,7 +28,7 @@ public final class StateSetter implements R3.Action {
                 ((v0.X_2) this.second).setValue((PhotoRecord) this.first);
                 return Unit.INSTANCE;
             default:
-                ((R3.Function1) this.first).invoke((String) this.second);
+                ((kotlin.jvm.functions.Function1) this.first).invoke((String) this.second);
                 return Unit.INSTANCE;
         }
     }

@@ -2,7 +2,7 @@ package app.map2;
 
 import kotlin.Unit;
 
-public final class StateUpdateContinuation extends J3.j_2 implements R3.f_2 {
+public final class StateUpdateContinuation extends J3.j_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public c3.a_2 value;
     public final v0.X_2 state;
 

@@ -3,7 +3,7 @@ package app.map2;
 import android.content.Context;
 import kotlin.Unit;
 
-public final class StorageRefreshJob extends J3.j_2 implements R3.e_2 {
+public final class StorageRefreshJob extends J3.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context context;
 
     public final String projectName;

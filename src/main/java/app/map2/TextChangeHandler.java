@@ -3,7 +3,7 @@ package app.map2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TextChangeHandler implements R3.c_2 {
+public final class TextChangeHandler implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final v0.X_2 state;
     public final v0.X_2 otherState;
@@ -15,7 +15,7 @@ public final class TextChangeHandler implements R3.c_2 {
     }
 
     @Override
-    public final Object h(Object arg) {
+    public final Object invoke(Object arg) {
         String text = (String) arg;
         // Mode 0 stores the text and resets otherState to null.
         if (mode == 0) {

@@ -15,12 +15,12 @@ public final class TextFieldContent implements Function2 {
     public final boolean readOnly;
     public final boolean singleLine;
     public final ProjectState textStyle;
-    public final R3.a_2 onValueChange;
-    public final R3.a_2 onDone;
-    public final R3.c_2 options;
+    public final kotlin.jvm.functions.Function0 onValueChange;
+    public final kotlin.jvm.functions.Function0 onDone;
+    public final kotlin.jvm.functions.Function1 options;
     public final int flags;
 
-    public TextFieldContent(H0.r_2 textFieldState, boolean z, boolean z2, CameraController c, boolean z3, boolean z4, ProjectState textStyle, R3.a_2 onValueChange, R3.a_2 onDone, R3.c_2 function1, int flags) {
+    public TextFieldContent(H0.r_2 textFieldState, boolean z, boolean z2, CameraController c, boolean z3, boolean z4, ProjectState textStyle, kotlin.jvm.functions.Function0 onValueChange, kotlin.jvm.functions.Function0 onDone, kotlin.jvm.functions.Function1 function1, int flags) {
         this.state = textFieldState;
         this.enabled = z;
         this.selected = z2;

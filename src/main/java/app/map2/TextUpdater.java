@@ -8,14 +8,14 @@ import kotlin.jvm.internal.Intrinsics;
  * Input callback in which kind chooses how the value is shaped before it is stored in state. Kind
  * 0 accepts null; every other kind checks its argument with S3.j_2.e first.
  */
-public final class TextUpdater implements R3.c_2 {
+public final class TextUpdater implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final v0.X_2 state;
 
     public TextUpdater(v0.X_2 state, int i) { kind = i; this.state = state;}
 
     @Override
-    public final Object h(Object o) {
+    public final Object invoke(Object o) {
         v0.X_2 state = this.state;
         switch (kind) {
             case 0:

@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Coroutine body that loads the letterhead image from the app's internal files directory.
  */
-public final class TimbradoLoader extends J3.j_2 implements R3.e_2 {
+public final class TimbradoLoader extends J3.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context cResult;
 
     public TimbradoLoader(Context context, H3.d_2 continuation) {

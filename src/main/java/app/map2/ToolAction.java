@@ -2,16 +2,16 @@ package app.map2;
 
 import kotlin.Unit;
 
-public final class ToolAction implements R3.e_2 {
+public final class ToolAction implements kotlin.jvm.functions.Function2 {
 
-    public ToolAction(String title, R3.a_2 action, int code, int kind) {
+    public ToolAction(String title, kotlin.jvm.functions.Function0 action, int code, int kind) {
         this.kind = kind;
         this.name = title;
         this.callback = action;
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         // Kind 0 shows FullScreenDialog with B(49), where 1 | 48 = 49. Every other kind shows
         // CapturaScreen with B(1).
         switch (kind) {
@@ -33,6 +33,6 @@ public final class ToolAction implements R3.e_2 {
     }
 
     public final int kind;
-    public final R3.a_2 callback;
+    public final kotlin.jvm.functions.Function0 callback;
     public final String name;
 }

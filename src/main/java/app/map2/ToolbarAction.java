@@ -2,13 +2,13 @@ package app.map2;
 
 import kotlin.Unit;
 
-public final class ToolbarAction implements R3.e_2 {
+public final class ToolbarAction implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final ProjectState source;
     public final String projectName;
-    public final R3.a_2 onDone;
+    public final kotlin.jvm.functions.Function0 onDone;
 
-    public ToolbarAction(ProjectState projectState, String projectName, R3.a_2 onDone, int i, int kind) {
+    public ToolbarAction(ProjectState projectState, String projectName, kotlin.jvm.functions.Function0 onDone, int i, int kind) {
         this.kind = kind;
         this.source = projectState;
         this.projectName = projectName;
@@ -16,7 +16,7 @@ public final class ToolbarAction implements R3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         v0.o_2 composer = (v0.o_2) obj;
         // Both kinds render the same screen with B(385) as the last argument. The fourth
         // constructor argument is never stored.

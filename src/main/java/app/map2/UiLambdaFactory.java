@@ -1,10 +1,10 @@
 package app.map2;
 
 import androidx.compose.foundation.layout.FillElement;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import material.Button;
 import material.TextButtons;
 import material.TextFields;

@@ -16,13 +16,13 @@ import kotlin.jvm.internal.Intrinsics;
  * full-size surface whose content is a new UpgradeScreen in mode 0, with the same message, context
  * and onClose.
  */
-public final class UpgradeScreen implements R3.e_2 {
+public final class UpgradeScreen implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final String message;
     public final Context context;
-    public final R3.a_2 onClose;
+    public final kotlin.jvm.functions.Function0 onClose;
 
-    public UpgradeScreen(String message, Context context, R3.a_2 onClose, int mode) {
+    public UpgradeScreen(String message, Context context, kotlin.jvm.functions.Function0 onClose, int mode) {
         this.mode = mode;
         this.message = message;
         this.context = context;
@@ -30,7 +30,7 @@ public final class UpgradeScreen implements R3.e_2 {
     }
 
     @Override
-    public final Object f(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         int mode = this.mode;
         kotlin.Unit unit = Unit.INSTANCE;
         Context context = this.context;
@@ -229,7 +229,7 @@ public final class UpgradeScreen implements R3.e_2 {
                             subscribeAction = new ContextAction(8, context);
                             composer.j0(subscribeAction);
                         }
-                        s0.t0_2.f((R3.a_2) subscribeAction, null, false, null, null, null,
+                        s0.t0_2.f((kotlin.jvm.functions.Function0) subscribeAction, null, false, null, null, null,
                                 AppComposablesKt.composableLambda2, composer, 805306368);
                         v0.g0_2 proState = PlanState.proState;
                         composer.Z(1583922210);

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Kind 0 passes the current text. Kind 1 clears the flag, then reports true. Any other kind clears
  * it and reports false.
  */
-public final class ValueUpdateAction implements R3.a_2 {
+public final class ValueUpdateAction implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
 
@@ -21,7 +21,7 @@ public final class ValueUpdateAction implements R3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.callback.invoke((String) this.state.getValue());

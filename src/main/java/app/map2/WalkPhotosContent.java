@@ -3,7 +3,6 @@ package app.map2;
 import androidx.compose.foundation.layout.FillElement;
 import borders.Borders;
 import box.BoxMeasure;
-import functions.ContentBlock;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -12,6 +11,7 @@ import graphics.SolidColor;
 import hashing.Hashing;
 import icons.AppIcons;
 import internal.PathBuilder;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import markers.Lists;
@@ -45,7 +45,7 @@ import vector.ImageVectorDefaults;
  * button and its confirm dialog, a bordered map preview box that opens the map, then the walk and
  * point buttons. The same incoming modifier is applied to each of them.
  */
-public final class WalkPhotosContent implements ContentBlock {
+public final class WalkPhotosContent implements Function3 {
     public final Integer maxPhotos;
     public final int photoCount;
     public final Function0 onPhotosClick;
@@ -81,7 +81,7 @@ public final class WalkPhotosContent implements ContentBlock {
     }
 
     @Override
-    public final Object drawContent(Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o1, Object o2, Object o3) {
         Modifier modifier = (Modifier) o1;
         Composer composer = (Composer) o2;
         int flags = (Integer) o3;

@@ -3,7 +3,7 @@ package app.map2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class WordButtonContent implements R3.f_2 {
+public final class WordButtonContent implements kotlin.jvm.functions.Function3 {
     public final boolean $isPro;
 
     public WordButtonContent(boolean z) {
@@ -11,7 +11,7 @@ public final class WordButtonContent implements R3.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         b0.V_2 buttonScope = (b0.V_2) obj;
         v0.o_2 composer = (v0.o_2) obj2;
         int intValue = (Integer) obj3;

@@ -35,8 +35,8 @@ import v0.X_2;
  * Bundles several no-argument actions. kind picks one, and target and argument are cast to the
  * types that branch expects, so a mismatch fails with ClassCastException.
  */
-public final class DeferredAction implements R3.a_2 {
-    // Selects which of the bundled actions a() runs
+public final class DeferredAction implements kotlin.jvm.functions.Function0 {
+    // Selects which of the bundled actions invoke runs
     public final int kind;
     public final Object argument;
     public final Object target;
@@ -48,7 +48,7 @@ public final class DeferredAction implements R3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 u_2 patternRef = (u_2) this.target;
@@ -108,7 +108,7 @@ public final class DeferredAction implements R3.a_2 {
                 // map.
                 return linkedHashMap.isEmpty() ? D3.w_2.b : linkedHashMap;
             case 2:
-                ((R3.c_2) this.target).h(((C3.h_2) this.argument).n);
+                ((kotlin.jvm.functions.Function1) this.target).invoke(((C3.h_2) this.argument).n);
                 return Unit.INSTANCE;
             case 3:
                 ((X_2) this.argument).setValue((PointSymbol) this.target);
@@ -200,9 +200,9 @@ public final class DeferredAction implements R3.a_2 {
                 mutableState2.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 11:
-                R3.a_2 action = (R3.a_2) this.target;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.target;
                 ((X_2) this.argument).setValue(Boolean.FALSE);
-                action.a();
+                action.invoke();
                 return Unit.INSTANCE;
             default:
                 ProjectState state4 = (ProjectState) this.target;

@@ -2,14 +2,14 @@ package app.text;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MatchNextFunction extends S3.h_2 implements R3.c_2 {
+public final class MatchNextFunction extends S3.h_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     /**
      * Shared function object that maps a match to the next one, or to null when none remains.
      */
     public static final MatchNextFunction NEXT_MATCH = new MatchNextFunction(1, MatchResultImpl.class, "next", "next()Lkotlin/text/MatchResult;", 0);
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         MatchResultImpl matchResultImpl = (MatchResultImpl) obj;
         Intrinsics.checkNotNullParameter(matchResultImpl, "p0");
         return matchResultImpl.next();

@@ -55,7 +55,7 @@ class CapturaTest {
             setLocationEnabled(true); setProviderEnabled(LocationManager.GPS_PROVIDER, true)
         }
         host = k0_2(activity).also { h ->
-            h.setContent { CapturaScreen(name, R3.a_2 { Unit }) }
+            h.setContent { CapturaScreen(name, { Unit }) }
         }
         return root()
     }
@@ -205,7 +205,7 @@ class CapturaTest {
         val dados = saved("Lista")
         val out = PhotoRecord.`copyWith$default`(dados.fotos[1] as PhotoRecord, null, null, true, 1280)
         saveData(ctx, "Lista", DadosProjeto.`copy$default`(dados, null, null, listOf(dados.fotos[0], out), null, null, null, null, null, null, 1019))
-        host = k0_2(activity).also { h -> h.setContent { CapturaScreen("Lista", R3.a_2 { Unit }) } }
+        host = k0_2(activity).also { h -> h.setContent { CapturaScreen("Lista", { Unit }) } }
         Actions.click(root(), "Ver fotos")
         assertEquals(1, root().walk().count { it.props["name"] == "Filled.CheckCircle" })
         Actions.click(root(), "002")

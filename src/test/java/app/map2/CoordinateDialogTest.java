@@ -37,12 +37,12 @@ public class CoordinateDialogTest {
 
     private void show() {
         host = new k0_2(RuntimeEnvironment.getApplication());
-        R3.f_2 aoIr = (lat, lon, nome) -> {
+        kotlin.jvm.functions.Function3 aoIr = (lat, lon, nome) -> {
             found.add(new Object[]{lat, lon, nome});
             return Unit.INSTANCE;
         };
-        R3.a_2 aoFechar = () -> Unit.INSTANCE;
-        host.setContent((R3.e_2) (c, ch) -> {
+        kotlin.jvm.functions.Function0 aoFechar = () -> Unit.INSTANCE;
+        host.setContent((kotlin.jvm.functions.Function2) (c, ch) -> {
             CoordinateScreens.showCoordinateInput(null, aoIr, aoFechar, (v0.o_2) c, 0);
             return Unit.INSTANCE;
         });
@@ -102,9 +102,9 @@ public class CoordinateDialogTest {
         here.setLatitude(-23.0);
         here.setLongitude(-48.0);
         SearchDestination dest = new SearchDestination(-24.0, -48.0, "Marco", "P");
-        R3.a_2 none = () -> Unit.INSTANCE;
+        kotlin.jvm.functions.Function0 none = () -> Unit.INSTANCE;
         host = new k0_2(RuntimeEnvironment.getApplication());
-        host.setContent((R3.e_2) (c, ch) -> {
+        host.setContent((kotlin.jvm.functions.Function2) (c, ch) -> {
             CoordinateScreens.showDestinationCard(dest, here, none, none, none, H0.o_2.a, (v0.o_2) c, 0);
             return Unit.INSTANCE;
         });

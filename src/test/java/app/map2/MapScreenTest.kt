@@ -142,7 +142,7 @@ class MapScreenTest {
         val activity = org.robolectric.Robolectric.buildActivity(b.n_2::class.java).setup().get()
         val project = project("Importar")
         var closed = false
-        host = k0_2(activity).apply { setContent { ProjectMapScreen(project, R3.a_2 { closed = true; Unit }) } }
+        host = k0_2(activity).apply { setContent { ProjectMapScreen(project, { closed = true; Unit }) } }
         MapActions.clickMarker(root(), "P1")
         assertEquals("P1", Actions.field(root(), "Nome do ponto").props["value"])
         Actions.dismiss(root())

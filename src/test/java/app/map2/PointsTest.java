@@ -53,7 +53,7 @@ public class PointsTest {
     /** The "Novo ponto" dialog as the map screen shows it while the pending point state is set. */
     private void showNewPointDialog(ProjectState project, v0.g0_2 pending) {
         host = new k0_2(RuntimeEnvironment.getApplication());
-        host.setContent((R3.e_2) (c, ch) -> {
+        host.setContent((kotlin.jvm.functions.Function2) (c, ch) -> {
             v0.o_2 composer = (v0.o_2) c;
             OrderLocation point = (OrderLocation) pending.getValue();
             if (point == null) {
@@ -120,12 +120,12 @@ public class PointsTest {
     public void deleteAsksFirst() {
         v0.g0_2 open = v0.c_2.s(Boolean.TRUE);
         int[] deleted = {0};
-        R3.a_2 delete = () -> {
+        kotlin.jvm.functions.Function0 delete = () -> {
             deleted[0]++;
             return Unit.INSTANCE;
         };
         host = new k0_2(RuntimeEnvironment.getApplication());
-        host.setContent((R3.e_2) (c, ch) -> {
+        host.setContent((kotlin.jvm.functions.Function2) (c, ch) -> {
             v0.o_2 composer = (v0.o_2) c;
             if (open.getValue() == Boolean.TRUE) {
                 composer.Z(2);
@@ -158,13 +158,13 @@ public class PointsTest {
         ActionHandler longPress = new ActionHandler(new View(ctx), project, pending, 2);
         for (int i = 0; i < 4; i++) {
             assertFalse(AppComposablesKt.isPointLimitReached(project));
-            longPress.h(new LatLng(-22.9, -47.0 + i));
+            longPress.invoke(new LatLng(-22.9, -47.0 + i));
             OrderLocation at = (OrderLocation) pending.getValue();
             assertEquals("P" + (i + 1), at.suggestedName);
             project.savePoint(at, at.suggestedName, PointSymbol.PONTO, 0.0d, "");
             pending.setValue(null);
         }
-        longPress.h(new LatLng(-22.0, -47.0));
+        longPress.invoke(new LatLng(-22.0, -47.0));
         assertNull(pending.getValue());
         assertTrue(AppComposablesKt.limitePontos(project));
         assertEquals("O plano gratuito permite até 4 pontos por projeto.", PlanState.message.getValue());

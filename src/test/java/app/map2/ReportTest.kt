@@ -113,7 +113,7 @@ class ReportTest {
         // "Gerar Word (.docx)" on the free plan (the flag the screen passes says "free")
         val word = ReportExportAction(true, ReportPreferences(ctx), { null }, null, null, ctx, null, null, null, null,
             null, null, null, null, null, null, "Obra", null)
-        word.a()
+        word.invoke()
         assertEquals("O relatório em Word (.docx), editável, é um recurso do TerraCAM Pro. No plano gratuito você pode gerar o relatório em PDF.",
             PlanState.message.value)
 
@@ -128,7 +128,7 @@ class ReportTest {
     fun theScreenExportsThePdfAsChosen() {
         val activity = Robolectric.buildActivity(b.n_2::class.java).setup().get()
         sampleProject(activity, "Obra")
-        val host = k0_2(activity).also { it.setContent { FullScreenDialog("Obra", R3.a_2 { Unit }) } }
+        val host = k0_2(activity).also { it.setContent { FullScreenDialog("Obra", { Unit }) } }
         fun root() = host.root.also { shadowOf(Looper.getMainLooper()).idle() }
         Actions.type(Actions.field(root(), "Título de cada página"), "Vistoria da obra")
         Actions.toggle(root(), "Data, município e coordenadas")
@@ -150,7 +150,7 @@ class ReportTest {
         assertEquals(true, (lerDados(activity, "Obra").fotos[1] as PhotoRecord).outsideReport)
         host.disposeComposition()
         // opened again, the screen shows the choices saved
-        val again = k0_2(activity).also { it.setContent { FullScreenDialog("Obra", R3.a_2 { Unit }) } }
+        val again = k0_2(activity).also { it.setContent { FullScreenDialog("Obra", { Unit }) } }
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(again.root.allText(), Actions.find(again.root, "2 imagens · 1 página A4 · 2 fotos por página") != null)
         again.disposeComposition()
@@ -161,7 +161,7 @@ class ReportTest {
     fun theOpenProjectKeepsTheReportsChoices() {
         val activity = Robolectric.buildActivity(b.n_2::class.java).setup().get()
         sampleProject(activity, "Obra")
-        val host = k0_2(activity).also { it.setContent { CapturaScreen("Obra", R3.a_2 { Unit }) } }
+        val host = k0_2(activity).also { it.setContent { CapturaScreen("Obra", { Unit }) } }
         fun root() = host.root.also { shadowOf(Looper.getMainLooper()).idle() }
         Actions.click(root(), "Exportar")
         Actions.click(root(), "Relatório fotográfico (Word/PDF)")

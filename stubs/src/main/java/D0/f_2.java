@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * A composable lambda: the runtime's ComposableLambdaImpl (its own restart group, recomposed on its
- * own when the state it read changes) over a Java body (R3.e_2, R3.f_2 or R3.g_2 by arity).
+ * own when the state it read changes) over a Java body (Function2, Function3 or Function4 by arity).
  * The body receives the v0.o_2 adapter of whatever composer the runtime calls it with.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class f_2 implements R3.e_2, R3.f_2, R3.g_2 {
+public final class f_2 implements Function2, Function3, Function4 {
     public final ComposableLambdaImpl real;
 
     public f_2(int key, Object body, boolean tracked) {
@@ -26,17 +26,17 @@ public final class f_2 implements R3.e_2, R3.f_2, R3.g_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return real.invoke((Composer) composer, (Integer) changed);
     }
 
     @Override
-    public Object e(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         return real.invoke(p1, (Composer) composer, (Integer) changed);
     }
 
     @Override
-    public Object j(Object p1, Object p2, Object composer, Object changed) {
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return real.invoke(p1, p2, (Composer) composer, (Integer) changed);
     }
 

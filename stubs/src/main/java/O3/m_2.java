@@ -8,7 +8,7 @@ import kotlin.Unit;
  * is a coordinate format segment's label. Kind 13 is the report screen's overlay while a file is
  * made: a progress indicator at the export's progress.
  */
-public final class m_2 implements R3.e_2 {
+public final class m_2 implements kotlin.jvm.functions.Function2 {
     private static final String[] FORMAT_LABELS = {"Decimal", "GMS", "UTM"};
 
     public final int kind;
@@ -20,7 +20,7 @@ public final class m_2 implements R3.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 5:
                 app.map2.CoordinateScreens.showLabel(((app.map2.SearchDestination) first).name, (v0.o_2) composer, 0);

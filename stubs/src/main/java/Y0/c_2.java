@@ -49,7 +49,7 @@ public final class c_2 {
     }
 
     /** maps-compose MapEffect(block): block(scope, map, continuation) runs once with the enclosing map. */
-    public static void e(R3.f_2 block, v0.o_2 composer, int changed) {
+    public static void e(kotlin.jvm.functions.Function3 block, v0.o_2 composer, int changed) {
         standin.maps.MapCalls.mapEffect(block, composer, 0);
     }
 

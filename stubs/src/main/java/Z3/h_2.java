@@ -10,7 +10,7 @@ import kotlin.Unit;
  * drawing (toString) and leave the scope untouched. Kind 27 is the key of a project row in the
  * project list (ProjectListContent): the project's name.
  */
-public final class h_2 implements R3.c_2 {
+public final class h_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public h_2(int kind) {
@@ -18,7 +18,7 @@ public final class h_2 implements R3.c_2 {
     }
 
     @Override
-    public Object h(Object arg) {
+    public Object invoke(Object arg) {
         switch (kind) {
             case 16:
             case 17:

@@ -6,9 +6,9 @@ import android.content.res.Configuration;
 import android.content.res.Resources;
 
 public final class D_2 {
-    public static final R3.c_2 n = new R3.c_2() {
+    public static final kotlin.jvm.functions.Function1 n = new kotlin.jvm.functions.Function1() {
         @Override
-        public Object h(Object resources) {
+        public Object invoke(Object resources) {
             return (((Resources) resources).getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK)
                     == Configuration.UI_MODE_NIGHT_YES;
         }

@@ -7,9 +7,9 @@ import android.content.res.Resources;
 public final class E_2 {
     public final int lightScrim;
     public final int darkScrim;
-    public final R3.c_2 detectDarkMode;
+    public final kotlin.jvm.functions.Function1 detectDarkMode;
 
-    public E_2(int lightScrim, int darkScrim, R3.c_2 detectDarkMode) {
+    public E_2(int lightScrim, int darkScrim, kotlin.jvm.functions.Function1 detectDarkMode) {
         this.lightScrim = lightScrim;
         this.darkScrim = darkScrim;
         this.detectDarkMode = detectDarkMode;

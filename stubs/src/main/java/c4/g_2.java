@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Kind 3 is the UTM hemisphere selector of the coordinate search (a segmented row's content): "N"
  * is index 0 and "S" index 1 of the int state.
  */
-public final class g_2 implements R3.f_2 {
+public final class g_2 implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object first;
 
@@ -17,16 +17,16 @@ public final class g_2 implements R3.f_2 {
     }
 
     @Override
-    public Object e(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         switch (kind) {
             case 3: {
                 final v0.d0_2 hemisphere = (v0.d0_2) first;
                 String[] labels = {"N", "S"};
                 for (int i = 0; i < 2; i++) {
                     final int index = i;
-                    s0.F0_2.a(scope, hemisphere.g() == i, new R3.a_2() {
+                    s0.F0_2.a(scope, hemisphere.g() == i, new kotlin.jvm.functions.Function0() {
                         @Override
-                        public Object a() {
+                        public Object invoke() {
                             hemisphere.h(index);
                             return Unit.INSTANCE;
                         }

@@ -3,7 +3,7 @@ package d0;
 
 import androidx.compose.runtime.Composer;
 
-public final class g_2 implements R3.g_2 {
+public final class g_2 implements kotlin.jvm.functions.Function4 {
     private final Object content;
 
     public g_2(Object content) {
@@ -11,11 +11,11 @@ public final class g_2 implements R3.g_2 {
     }
 
     @Override
-    public Object j(Object scope, Object index, Object composer, Object changed) {
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
         Composer c = (Composer) composer;
         int ch = ((Integer) changed).intValue();
         if (c.shouldExecute((ch & 129) != 128, ch & 1)) {
-            ((R3.f_2) content).e(scope, composer, ch & 14);
+            ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, ch & 14);
         } else {
             c.skipToGroupEnd();
         }

@@ -1,7 +1,7 @@
 // Stand-in for a lazy list's content-type lambda, a kotlin Function1 of the index (obfuscated name d0.n_2): gives the type it was made with.
 package d0;
 
-public final class n_2 implements R3.c_2 {
+public final class n_2 implements kotlin.jvm.functions.Function1 {
     private final int kind;
     private final Object type;
 
@@ -11,7 +11,7 @@ public final class n_2 implements R3.c_2 {
     }
 
     @Override
-    public Object h(Object index) {
+    public Object invoke(Object index) {
         return type;
     }
 }

@@ -3,7 +3,7 @@ package e0;
 
 public final class g_2 {
     /** The default span: one cell for every item. */
-    public static final R3.e_2 A = (scope, index) -> 1;
+    public static final kotlin.jvm.functions.Function2 A = (scope, index) -> 1;
 
     private g_2() {
     }

@@ -3,7 +3,7 @@ package k0;
 
 import java.util.List;
 
-public final class N_2 implements R3.c_2 {
+public final class N_2 implements kotlin.jvm.functions.Function1 {
     private final int kind;
     private final kotlin.jvm.functions.Function1 key;
     private final List items;
@@ -15,7 +15,7 @@ public final class N_2 implements R3.c_2 {
     }
 
     @Override
-    public Object h(Object index) {
+    public Object invoke(Object index) {
         return key.invoke(items.get(((Number) index).intValue()));
     }
 }

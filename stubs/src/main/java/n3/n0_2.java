@@ -4,7 +4,7 @@ package n3;
 
 import kotlin.Unit;
 
-public final class n0_2 implements R3.e_2 {
+public final class n0_2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object value;
 
@@ -14,7 +14,7 @@ public final class n0_2 implements R3.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         s0.S_2.b(standin.ui.IconSet.get("Filled.MoreVert"), "Opções de " + value, null, 0L, composer, 0, 4);
         return Unit.INSTANCE;
     }

@@ -26,6 +26,6 @@ public final class U_2 {
     public static void a(A_2 colorScheme, Object shapes, Object typography, Object content, Object composer, int changed) {
         int defaults = (colorScheme == null ? 1 : 0) | (shapes == null ? 2 : 0) | (typography == null ? 4 : 0);
         ThemeKt.MaterialTheme(colorScheme == null ? null : ColorScheme.from(colorScheme), (Shapes) shapes, (Typography) typography,
-                content == null ? D0.f_2.kotlin((R3.e_2) (c, ch) -> kotlin.Unit.INSTANCE) : D0.f_2.kotlin(content), (Composer) composer, 0, defaults);
+                content == null ? D0.f_2.kotlin((kotlin.jvm.functions.Function2) (c, ch) -> kotlin.Unit.INSTANCE) : D0.f_2.kotlin(content), (Composer) composer, 0, defaults);
     }
 }

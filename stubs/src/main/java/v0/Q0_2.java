@@ -10,8 +10,8 @@ public class Q0_2 {
     public final ProvidableCompositionLocal<Object> real;
 
     /** A local whose default comes from [defaultFactory]. */
-    public Q0_2(R3.a_2 defaultFactory) {
-        this.real = CompositionLocalKt.staticCompositionLocalOf(() -> defaultFactory.a());
+    public Q0_2(kotlin.jvm.functions.Function0 defaultFactory) {
+        this.real = CompositionLocalKt.staticCompositionLocalOf(() -> defaultFactory.invoke());
     }
 
     protected Q0_2(ProvidableCompositionLocal<Object> real) {

@@ -5,6 +5,7 @@ import futures.FutureTransforms;
 import futures.ResumeTask;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.TaggedFunction;
 import lambdas.TaggedResolver;
@@ -49,7 +50,6 @@ import state.MutableState;
 
 import camerasetup.CameraRuntime;
 
-import functions.Function1;
 import ui.MenuIcons;
 import cameraprovider.CameraProviderHolder;
 import futureadapter.FutureAdapter;

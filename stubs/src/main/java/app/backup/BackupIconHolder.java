@@ -10,7 +10,7 @@ public final class BackupIconHolder {
      * set on the map while composed. The map stand-in takes its listeners from its own
      * parameters, so this composable adds nothing to the composition.
      */
-    public static void render(app.events.EventHandler listener, app.functions.Function0 callback, app.state.Composer composer, int changed) {
+    public static void render(app.events.EventHandler listener, kotlin.jvm.functions.Function0 callback, app.state.Composer composer, int changed) {
     }
 
     private BackupIconHolder() {

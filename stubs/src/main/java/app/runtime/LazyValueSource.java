@@ -5,7 +5,7 @@ import androidx.compose.runtime.CompositionLocalKt;
 
 /** A composition local whose default comes from a factory, read only when nothing provides it. */
 public final class LazyValueSource extends ValueSource {
-    public LazyValueSource(app.function.Function0 defaultFactory) {
+    public LazyValueSource(kotlin.jvm.functions.Function0 defaultFactory) {
         super(CompositionLocalKt.staticCompositionLocalOf(() -> defaultFactory.invoke()));
     }
 }

@@ -46,11 +46,12 @@ class k0_2 @JvmOverloads constructor(context: Context, attrs: AttributeSet? = nu
     }
 
     /** Composes a Java composable lambda (a D0.f_2 or any (composer, changed) body). */
-    fun setContent(content: R3.e_2) {
+    fun setContent(content: (Any?, Any?) -> Any?) {
         setContent { JavaContent(content) }
     }
 
     /** Composes [content] now; the first composition is applied before this returns. */
+    @JvmName("setComposableContent")
     fun setContent(content: @Composable () -> Unit) {
         val c = composition ?: Composition(NodeApplier(root), parentContext ?: startRecomposer()).also { composition = it }
         c.setContent { androidx.compose.ui.platform.ProvideAndroidCompositionLocals(this, content) }
@@ -107,6 +108,6 @@ class k0_2 @JvmOverloads constructor(context: Context, attrs: AttributeSet? = nu
 
 /** Calls a Java composable with the adapter of the current composer. */
 @Composable
-private fun JavaContent(content: R3.e_2) {
-    content.f(v0.o_2.of(currentComposer), 0)
+private fun JavaContent(content: (Any?, Any?) -> Any?) {
+    content.invoke(v0.o_2.of(currentComposer), 0)
 }

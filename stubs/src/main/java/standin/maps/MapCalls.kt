@@ -24,7 +24,7 @@ import com.google.maps.android.compose.Polyline
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
-/** A Java composable lambda (D0.f_2 or an R3.e_2 body) run as composable content. */
+/** A Java composable lambda (D0.f_2 or a Function2 body) run as composable content. */
 @Composable
 private fun JavaContent(content: Any) {
     D0.f_2.kotlin(content).invoke(currentComposer, 0)
@@ -143,7 +143,7 @@ fun rememberMarkerState(key: String?, position: LatLng): n3.p0 =
     com.google.maps.android.compose.rememberMarkerState(key, position)
 
 /**
- * MapEffect(block) for a Java suspend block (an R3.f_2 taking scope, map and continuation): run
+ * MapEffect(block) for a Java suspend block (a Function3 taking scope, map and continuation): run
  * once with the map of the enclosing GoogleMap.
  */
 @Composable

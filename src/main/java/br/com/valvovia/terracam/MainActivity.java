@@ -2,8 +2,6 @@ package br.com.valvovia.terracam;
 
 import D0.f_2;
 
-import R3.c_2;
-
 import app.text.Charsets;
 
 import android.content.Context;
@@ -48,6 +46,7 @@ import java.util.Base64;
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
 
+import kotlin.jvm.functions.Function1;
 import v0.g0_2;
 
 public final class MainActivity extends n_2 {
@@ -58,16 +57,16 @@ public final class MainActivity extends n_2 {
         try {
             super.onCreate(savedInstanceState);
             int defaultScrim = o_2.a;
-            c_2 darkModeDetector = D_2.n;
+            Function1 darkModeDetector = D_2.n;
             E_2 statusBarStyle = new E_2(0, 0, darkModeDetector);
             int lightScrim = o_2.a;
             int darkScrim = o_2.b;
             E_2 navigationBarStyle = new E_2(lightScrim, darkScrim, darkModeDetector);
             View decorView = getWindow().getDecorView();
             Resources resources = decorView.getResources();
-            boolean statusBarDark = (Boolean) darkModeDetector.h(resources);
+            boolean statusBarDark = (Boolean) darkModeDetector.invoke(resources);
             Resources navigationResources = decorView.getResources();
-            boolean navigationBarDark = (Boolean) darkModeDetector.h(navigationResources);
+            boolean navigationBarDark = (Boolean) darkModeDetector.invoke(navigationResources);
             int sdk = Build.VERSION.SDK_INT;
             p_2 edgeToEdge;
             if (sdk >= 30) {
