@@ -5,6 +5,7 @@ import futures.FutureTransforms;
 import futures.ResumeTask;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.TaggedFunction;
 import lambdas.TaggedResolver;
@@ -50,7 +51,6 @@ import state.MutableState;
 
 import camerasetup.CameraRuntime;
 
-import functions.Function1;
 import cameraprovider.CameraProviderHolder;
 import futureadapter.FutureAdapter;
 import adapters.FunctionAdapter;
