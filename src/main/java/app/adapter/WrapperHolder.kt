@@ -13,6 +13,7 @@ import android.view.MenuItem
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.profileinstaller.ProfileInstallReceiver
 
 import com.google.android.gms.location.LocationResult
@@ -63,7 +64,6 @@ import pointer.PointerUpdate
 import pointer.PreviousPointer
 import profile.DiagnosticsListener
 import search.ArraySearch
-import snapshot.Snapshots
 import tasks.CallbackPair
 import tasks.ResultBox
 import tasks.SuccessListener
@@ -467,12 +467,9 @@ class WrapperHolder(val kind: Int, var target: Any?) :
         // Only a delta larger than the threshold in pixels goes on; zero and negative deltas
         // always return here.
         if (delta <= density.toPx(GestureDefaults.threshold)) return
-        val ambient = Snapshots.current()
-        val readObserver = ambient?.readObserver()
-        // The state is read with the ambient snapshot made current. The finally block restores the
-        // previous one even if the read throws.
-        val previousHandle = Snapshots.makeCurrent(ambient)
-        try {
+        // The state is read without read observation. withoutReadObservation restores the previous
+        // snapshot even if the read throws.
+        Snapshot.withoutReadObservation {
             val floatValue = ((target as AnimState).valueState.value as Number).toFloat()
             val state = target as AnimState
             // A running animation continues from value minus delta, so value 10 and delta 4 gives
@@ -484,8 +481,6 @@ class WrapperHolder(val kind: Int, var target: Any?) :
                 target = AnimState(Converters.floatConverter, -delta)
                 scope.startJob(block = StartAnimation(this, null))
             }
-        } finally {
-            Snapshots.restore(ambient, previousHandle, readObserver)
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.compose;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.lifecycle.t_2;
 
 import java.lang.annotation.Annotation;
@@ -10,14 +12,12 @@ import app.core.LocalAnnotation;
 
 import app.support.Result;
 
-import app.runtime.LazyValueSource;
-import app.runtime.ValueSource;
 import kotlin.jvm.internal.Intrinsics;
 
 // Reads Compose UI's LocalLifecycleOwner through reflection, falling back to a
 // local whose default value throws.
 public abstract class LocalLifecycleOwnerHolder {
-    public static final ValueSource LocalLifecycleOwner;
+    public static final ProvidableCompositionLocal LocalLifecycleOwner;
 
     static {
         Object none = null;
@@ -43,13 +43,13 @@ public abstract class LocalLifecycleOwnerHolder {
                 } else {
                     // The getter is static, so it is invoked with no receiver and no arguments.
                     Object local = method.invoke(null, null);
-                    if (local instanceof ValueSource) {
-                        result = (ValueSource) local;
+                    if (local instanceof ProvidableCompositionLocal) {
+                        result = (ProvidableCompositionLocal) local;
                         break;
                     }
                 }
                 // This is reached when the annotation is present or the getter returns something
-                // other than a ValueSource.
+                // other than a ProvidableCompositionLocal.
                 result = null;
                 break;
             }
@@ -57,12 +57,12 @@ public abstract class LocalLifecycleOwnerHolder {
             // Any failure becomes a Failure, which the next line maps to null.
             result = Result.createFailure(e);
         }
-        ValueSource owner = (ValueSource) (!(result instanceof Failure) ? result : none);
+        ProvidableCompositionLocal owner = (ProvidableCompositionLocal) (!(result instanceof Failure) ? result : none);
         // When nothing usable was found, the local is backed by ValueProvider(0), whose default
         // throws.
         if (owner == null) {
             ValueProvider defaultFactory = new ValueProvider(0);
-            owner = new LazyValueSource(defaultFactory);
+            owner = new StaticProvidableCompositionLocal(defaultFactory);
         }
         LocalLifecycleOwner = owner;
     }

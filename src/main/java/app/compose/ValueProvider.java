@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import app.collection.ByteArrays;
 
 import com.google.android.gms.maps.GoogleMapOptions;
@@ -30,8 +31,6 @@ import app.serial.EnumDescriptor;
 
 import app.function.Function0;
 
-import app.runtime.ComposeUtils;
-import app.runtime.LazyValueSource;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -92,7 +91,7 @@ public final class ValueProvider implements R3.Action {
             case 16:
                 return new ValueWrapper(CoordenadaSerializer.INSTANCE);
             case 17:
-                return ComposeUtils.stateOf(null);
+                return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             case 18:
                 ReportLocals.reportLocal.setValue(null);
                 return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package app.map;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import app.map2.AppComposablesKt;
 import app.map2.ProjectState;
 import kotlin.Unit;
@@ -14,12 +15,12 @@ import kotlin.Unit;
 public final class CoordinateSearchAction implements R3.c_2 {
     public final ProjectState project;
     public final c4.t_2 scope;
-    public final v0.X_2 message;
-    public final v0.X_2 running;
+    public final MutableState message;
+    public final MutableState running;
     public final Context context;
     public final String name;
 
-    public CoordinateSearchAction(ProjectState project, c4.t_2 scope, v0.X_2 message, v0.X_2 running, Context context, String name) {
+    public CoordinateSearchAction(ProjectState project, c4.t_2 scope, MutableState message, MutableState running, Context context, String name) {
         this.project = project;
         this.scope = scope;
         this.message = message;

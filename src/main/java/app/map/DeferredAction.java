@@ -5,6 +5,7 @@ import android.location.Address;
 import android.location.Geocoder;
 import android.location.Location;
 
+import androidx.compose.runtime.MutableState;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -30,7 +31,6 @@ import app.map2.PlanState;
 import app.map2.ProjectState;
 import app.map2.SearchDestination;
 import app.result.Results;
-import app.state.MutableState;
 import app.text.StringUtils;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;

@@ -3,6 +3,8 @@ package app.map;
 import android.content.Context;
 import android.location.Location;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.google.android.gms.maps.model.LatLng;
 
 import java.io.File;
@@ -26,9 +28,7 @@ import app.map2.ProjectState;
 import app.map2.ReportLocals;
 import app.map2.SearchDestination;
 import app.markers.MarkerStyle;
-import app.state.ComposeUtils;
 import app.state.Composer;
-import app.state.MutableState;
 import app.strings.Hashing;
 import app.vector.ImageVector;
 import kotlin.Unit;
@@ -73,14 +73,14 @@ public final class DeferredFunction implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // The incoming int is read but not used; changed flags built from 1 are passed on.
-                BackupIconHolder.render(eventHandler, function0, composer, ComposeUtils.changedFlags(1));
+                BackupIconHolder.render(eventHandler, function0, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 1:
                 Location location = (Location) firstArg;
                 MarkerStyle markerStyle = (MarkerStyle) secondArg;
                 Composer markerComposer = (Composer) obj;
                 ((Number) obj2).intValue();
-                AppComposablesKt.LocationMarker(new LatLng(location.getLatitude(), location.getLongitude()), location.hasAccuracy() ? Float.valueOf(location.getAccuracy()) : null, (v0.o_2) markerComposer, ComposeUtils.changedFlags(1));
+                AppComposablesKt.LocationMarker(new LatLng(location.getLatitude(), location.getLongitude()), location.hasAccuracy() ? Float.valueOf(location.getAccuracy()) : null, (v0.o_2) markerComposer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 2:
                 ProjectState projectState = (ProjectState) firstArg;

@@ -2,12 +2,13 @@ package app.map
 
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import app.map2.ButtonLambda
 
 /** "Excluir": closes the confirmation, deletes, then closes the point dialog. */
 @Composable
-fun DeleteConfirmButton(aoEliminar: R3.a_2, aoFechar: R3.a_2, confirmarEliminar: v0.X_2) {
+fun DeleteConfirmButton(aoEliminar: R3.a_2, aoFechar: R3.a_2, confirmarEliminar: MutableState<Any?>) {
     TextButton(onClick = {
         confirmarEliminar.value = false
         aoEliminar.invoke()

@@ -1,17 +1,17 @@
 package app.map;
 
-import app.state.ComposeUtils;
-import app.state.StateHolder;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 
 public final class MapUiState {
 
-    public final StateHolder payloadState;
-    public final StateHolder selectionState;
-    public final StateHolder editState;
-    public final StateHolder dialogState;
-    public final StateHolder targetState;
-    public final StateHolder messageState;
-    public final StateHolder resultState;
+    public final State payloadState;
+    public final State selectionState;
+    public final State editState;
+    public final State dialogState;
+    public final State targetState;
+    public final State messageState;
+    public final State resultState;
 
     /**
      * The payload starts as BackupPayload.INSTANCE, and every other state starts null, so readers
@@ -19,12 +19,12 @@ public final class MapUiState {
      */
     public MapUiState() {
         BackupPayload backupPayload = BackupPayload.INSTANCE;
-        this.payloadState = ComposeUtils.stateOf(backupPayload);
-        this.selectionState = ComposeUtils.stateOf(null);
-        this.editState = ComposeUtils.stateOf(null);
-        this.dialogState = ComposeUtils.stateOf(null);
-        this.targetState = ComposeUtils.stateOf(null);
-        this.messageState = ComposeUtils.stateOf(null);
-        this.resultState = ComposeUtils.stateOf(null);
+        this.payloadState = SnapshotStateKt.mutableStateOf(backupPayload, SnapshotStateKt.structuralEqualityPolicy());
+        this.selectionState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        this.editState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        this.dialogState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        this.targetState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        this.messageState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        this.resultState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -1,5 +1,7 @@
 package app.map;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 /**
@@ -23,7 +25,7 @@ public final class S_2 implements R3.e_2 {
     }
 
     /** Kind 2: the confirm button of the delete confirmation (aoEliminar, aoFechar, confirmarEliminar). */
-    public S_2(R3.a_2 aoEliminar, R3.a_2 aoFechar, v0.X_2 confirmarEliminar, int kind) {
+    public S_2(R3.a_2 aoEliminar, R3.a_2 aoFechar, MutableState confirmarEliminar, int kind) {
         this.kind = kind;
         this.changed = 0;
         this.first = aoEliminar;
@@ -36,10 +38,10 @@ public final class S_2 implements R3.e_2 {
         switch (kind) {
             case 0:
                 app.map2.CoordinateScreens.showCoordinateInput((android.location.Location) first, (R3.f_2) second, (R3.a_2) third,
-                        (v0.o_2) composer, v0.c_2.B(changed | 1));
+                        (v0.o_2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             case 2:
-                DeleteConfirmButtonKt.DeleteConfirmButton((R3.a_2) first, (R3.a_2) second, (v0.X_2) third,
+                DeleteConfirmButtonKt.DeleteConfirmButton((R3.a_2) first, (R3.a_2) second, (MutableState) third,
                         (androidx.compose.runtime.Composer) composer, 0);
                 return Unit.INSTANCE;
             default:

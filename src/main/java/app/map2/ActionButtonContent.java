@@ -1,15 +1,14 @@
 package app.map2;
 
+import androidx.compose.runtime.MutableState;
 import app.map.DeferredAction;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import kotlin.Unit;
-import lambdas.ComposableLambdas;
 import material.TextButtons;
 import runtime.Composer;
 import runtime.ComposerDefaults;
-import runtime.MutableState;
 
 /**
  * Text-button content with two variants. Both constructors take the same values, and the parameter
@@ -54,7 +53,7 @@ public final class ActionButtonContent implements Function2 {
                             composer.updateRememberedValue(action);
                         }
                         TextButtons.textButton((Function0) action, null, false, null, null, null,
-                                ComposableLambdas.composableLambda(1046467543, new ActionButtonContent3(label, 1),
+                                D0.l_2.d(1046467543, new ActionButtonContent3(label, 1),
                                         composer),
                                 composer, 805306368);
                     } else {

@@ -2,6 +2,8 @@ package app.map2;
 
 import android.view.View;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import com.google.android.gms.maps.model.LatLng;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,7 +30,7 @@ public final class ActionHandler implements R3.c_2 {
         switch (mode) {
             case 0:
                 {
-                    F0.x_2 values = (F0.x_2) first;
+                    SnapshotStateMap values = (SnapshotStateMap) first;
                     PhotoRecord record = (PhotoRecord) second;
                     R3.a_2 onChange = (R3.a_2) third;
                     boolean checked = (Boolean) arg;
@@ -40,7 +42,7 @@ public final class ActionHandler implements R3.c_2 {
                 }
             case 1:
                 {
-                    F0.x_2 values = (F0.x_2) first;
+                    SnapshotStateMap values = (SnapshotStateMap) first;
                     PhotoRecord record = (PhotoRecord) second;
                     R3.a_2 onChange = (R3.a_2) third;
                     String text = (String) arg;
@@ -53,7 +55,7 @@ public final class ActionHandler implements R3.c_2 {
                 {
                     View view = (View) first;
                     ProjectState projectState = (ProjectState) second;
-                    v0.X_2 pointState = (v0.X_2) third;
+                    MutableState pointState = (MutableState) third;
                     LatLng latLng = (LatLng) arg;
                     Intrinsics.checkNotNullParameter(latLng, "it");
                     // Feedback fires before the limit check, so a refused tap still gets haptic

@@ -1,5 +1,6 @@
 package app.map2;
 
+import androidx.compose.runtime.MutableState;
 import com.google.android.gms.maps.model.LatLng;
 import kotlin.Unit;
 
@@ -52,7 +53,7 @@ public final class AddMarkerJob extends J3.j_2 implements R3.e_2 {
                     // No map yet: queue the update until one is attached
                     n3.g_2 pendingUpdate = new n3.g_2(0, cameraUpdate);
 
-                    v0.g0_2 pendingState = cameraState.f;
+                    MutableState pendingState = cameraState.f;
 
                     n3.c_2 previous = (n3.c_2) pendingState.getValue();
                     // At most one update stays pending; the one being replaced has b() called

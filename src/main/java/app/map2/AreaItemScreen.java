@@ -5,6 +5,10 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
 import java.time.Instant;
 import java.time.format.DateTimeFormatter;
 import java.time.temporal.TemporalAccessor;
@@ -22,16 +26,16 @@ public final class AreaItemScreen extends S3.k_2 implements R3.g_2 {
     public final List areaNames;
     public final R3.c_2 onAreaClick;
     public final DateTimeFormatter dateFormatter;
-    public final v0.X_2 areaStates;
+    public final MutableState areaStates;
     public final c4.t_2 scope;
     public final Context context;
-    public final v0.X_2 expandedState;
-    public final v0.X_2 progressState;
-    public final v0.X_2 menuState;
-    public final v0.X_2 deleteState;
-    public final v0.X_2 confirmState;
+    public final MutableState expandedState;
+    public final MutableState progressState;
+    public final MutableState menuState;
+    public final MutableState deleteState;
+    public final MutableState confirmState;
 
-    public AreaItemScreen(List list, R3.c_2 function1, DateTimeFormatter dateTimeFormatter, v0.X_2 mutableState, c4.t_2 coroutineScope, Context context, v0.X_2 mutableState2, v0.X_2 mutableState3, v0.X_2 mutableState4, v0.X_2 mutableState5, v0.X_2 mutableState6) {
+    public AreaItemScreen(List list, R3.c_2 function1, DateTimeFormatter dateTimeFormatter, MutableState mutableState, c4.t_2 coroutineScope, Context context, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
         super(4);
         this.areaNames = list;
         this.onAreaClick = function1;
@@ -74,10 +78,10 @@ public final class AreaItemScreen extends S3.k_2 implements R3.g_2 {
             Object menuSlot = h.M();
             v0.T_2 emptyState = v0.l_2.a;
             if (menuSlot == emptyState) {
-                menuSlot = v0.c_2.s(Boolean.FALSE);
+                menuSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 h.j0(menuSlot);
             }
-            v0.X_2 mutableState = (v0.X_2) menuSlot;
+            MutableState mutableState = (MutableState) menuSlot;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             R3.c_2 clickHandler = this.onAreaClick;
             // The click callback is rebuilt only when the handler or the area name changes.
@@ -93,7 +97,7 @@ public final class AreaItemScreen extends S3.k_2 implements R3.g_2 {
             H0.i_2 centerVertically = H0.c_2.I;
             b0.U_2 rowPolicy = b0.S_2.a(b0.j_2.a, centerVertically, h, 48);
             int i2 = h.P;
-            v0.j0_2 rowLocals = h.n();
+            CompositionLocalMap rowLocals = h.n();
             H0.r_2 rowMaterialized = H0.a_2.c(rowModifier, h);
             g1.k_2.g.getClass();
             g1.i_2 nodeFactory = g1.j_2.b;
@@ -152,7 +156,7 @@ public final class AreaItemScreen extends S3.k_2 implements R3.g_2 {
             H0.r_2 columnModifier = androidx.compose.foundation.layout.a_2.n(new LayoutWeightElement(1.0f, true), 12, 0.0f, 0.0f, 0.0f, 14);
             b0.v columnPolicy = b0.u_2.a(b0.j_2.c, H0.c_2.L, h, 0);
             int i3 = h.P;
-            v0.j0_2 columnLocals = h.n();
+            CompositionLocalMap columnLocals = h.n();
             H0.r_2 columnMaterialized = H0.a_2.c(columnModifier, h);
             h.c0();
             if (h.O) {
@@ -166,7 +170,7 @@ public final class AreaItemScreen extends S3.k_2 implements R3.g_2 {
                 C0.c_2.w(i3, h, i3, setCompositeHash);
             }
             v0.c_2.y(setModifier, columnMaterialized, h);
-            v0.Q0_2 stateHolderKey = s0.d1_2.a;
+            ProvidableCompositionLocal stateHolderKey = s0.d1_2.a;
             s0.X0_2.b(name, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((s0.c1_2) h.l(stateHolderKey)).j, h, 0, 0, 65534);
             // The area's details are looked up by name in the current map. The result is null when
             // the map has no entry.
@@ -198,7 +202,7 @@ public final class AreaItemScreen extends S3.k_2 implements R3.g_2 {
             h.q(true);
             e1.H_2 boxPolicy = b0.p_2.d(H0.c_2.b, false);
             int i4 = h.P;
-            v0.j0_2 boxLocals = h.n();
+            CompositionLocalMap boxLocals = h.n();
             H0.o_2 modifier = H0.o_2.a;
             H0.r_2 boxMaterialized = H0.a_2.c(modifier, h);
             h.c0();
@@ -228,14 +232,14 @@ public final class AreaItemScreen extends S3.k_2 implements R3.g_2 {
                 h.j0(hideMenuSlot);
             }
             R3.a_2 hideMenu = (R3.a_2) hideMenuSlot;
-            v0.X_2 mutableState2 = this.deleteState;
-            v0.X_2 mutableState3 = this.confirmState;
+            MutableState mutableState2 = this.deleteState;
+            MutableState mutableState3 = this.confirmState;
             R3.c_2 areaAction = this.onAreaClick;
             c4.t_2 coroutineScope = this.scope;
             Context itemContext = this.context;
-            v0.X_2 expandedFlag = this.expandedState;
-            v0.X_2 progressFlag = this.progressState;
-            v0.X_2 menuFlag = this.menuState;
+            MutableState expandedFlag = this.expandedState;
+            MutableState progressFlag = this.progressState;
+            MutableState menuFlag = this.menuState;
             // Menu visibility follows the per-row flag. Its content also gets the screen-level
             // states, so menu actions can update them.
             s0.m_2.a(menuExpanded, hideMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, D0.l_2.d(-91328399, new PickerMenu(areaAction, name, coroutineScope, itemContext, mutableState, expandedFlag, progressFlag, menuFlag, mutableState2, mutableState3), h), h, 48);

@@ -1,5 +1,6 @@
 package app.map2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 /**
@@ -23,7 +24,7 @@ public final class BackupRestoreLambda implements R3.e_2 {
     public final Object f(Object p0, Object p1) {
         v0.o_2 composer = (v0.o_2) p0;
         ((Integer) p1).getClass();
-        int changedFlags = v0.c_2.B(7);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(7);
         String name = this.name;
         boolean enabled = this.enabled;
         R3.c_2 callback = this.callback;

@@ -1,5 +1,6 @@
 package app.map2;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
@@ -17,9 +18,9 @@ public final class CancelActionContent implements R3.f_2 {
 
     public final kotlin.jvm.functions.Function1 onExport;
     public final kotlin.jvm.functions.Function0 onReport;
-    public final v0.X_2 menuState;
+    public final MutableState menuState;
 
-    public CancelActionContent(kotlin.jvm.functions.Function1 onExport, kotlin.jvm.functions.Function0 onReport, v0.X_2 menuState) {
+    public CancelActionContent(kotlin.jvm.functions.Function1 onExport, kotlin.jvm.functions.Function0 onReport, MutableState menuState) {
         this.onExport = onExport;
         this.onReport = onReport;
         this.menuState = menuState;
@@ -41,11 +42,11 @@ public final class CancelActionContent implements R3.f_2 {
 
     /** Closes the menu, then runs the action (with its argument, if it takes one). */
     static final class Choice implements R3.a_2 {
-        private final v0.X_2 menuState;
+        private final MutableState menuState;
         private final Object action;
         private final Object argument;
 
-        Choice(v0.X_2 menuState, Object action, Object argument) {
+        Choice(MutableState menuState, Object action, Object argument) {
             this.menuState = menuState;
             this.action = action;
             this.argument = argument;

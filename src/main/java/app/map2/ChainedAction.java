@@ -1,6 +1,10 @@
 package app.map2;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableDoubleState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import kotlin.Unit;
 
 /**
@@ -21,9 +25,9 @@ public final class ChainedAction implements R3.a_2 {
 
     public final Object value;
 
-    public final v0.X_2 textState;
+    public final MutableState textState;
 
-    public ChainedAction(R3.g_2 onSave, R3.a_2 onDone, v0.X_2 nameState, v0.X_2 typeState, v0.b0_2 directionState, v0.X_2 obsState) {
+    public ChainedAction(R3.g_2 onSave, R3.a_2 onDone, MutableState nameState, MutableState typeState, MutableDoubleState directionState, MutableState obsState) {
         this.kind = 0;
         this.target = onSave;
         this.onDone = onDone;
@@ -38,20 +42,20 @@ public final class ChainedAction implements R3.a_2 {
         switch (this.kind) {
             case 0:
                 R3.g_2 onSave = (R3.g_2) this.target;
-                v0.P0_2 typeState = (v0.X_2) this.selection;
-                v0.b0_2 directionState = (v0.b0_2) this.value;
-                v0.P0_2 obsState = (v0.X_2) this.note;
+                State typeState = (MutableState) this.selection;
+                MutableDoubleState directionState = (MutableDoubleState) this.value;
+                State obsState = (MutableState) this.note;
                 // A name that is empty after B0 is saved as "Ponto".
                 String name = a4.h_2.B0((String) this.textState.getValue()).toString();
-                onSave.j(name.length() == 0 ? "Ponto" : name, (PointSymbol) typeState.getValue(), ((v0.E0_2) F0.o_2.t(directionState.n, directionState)).c, (String) obsState.getValue());
+                onSave.j(name.length() == 0 ? "Ponto" : name, (PointSymbol) typeState.getValue(), directionState.getDoubleValue(), (String) obsState.getValue());
                 // onDone runs only after onSave returns. If onSave throws, onDone is skipped.
                 this.onDone.a();
                 break;
             default:
                 Context context = (Context) this.target;
                 String str = (String) this.selection;
-                F0.x_2 firstField = (F0.x_2) this.note;
-                F0.x_2 secondField = (F0.x_2) this.value;
+                SnapshotStateMap firstField = (SnapshotStateMap) this.note;
+                SnapshotStateMap secondField = (SnapshotStateMap) this.value;
                 AppComposablesKt.exportSelectedLegends(context, str, firstField, secondField, this.textState);
                 // onDone runs only after applyDialogInput returns.
                 this.onDone.a();
@@ -60,7 +64,7 @@ public final class ChainedAction implements R3.a_2 {
         return Unit.INSTANCE;
     }
 
-    public ChainedAction(R3.a_2 onDone, Context context, String str, F0.x_2 firstField, F0.x_2 secondField, v0.X_2 state) {
+    public ChainedAction(R3.a_2 onDone, Context context, String str, SnapshotStateMap firstField, SnapshotStateMap secondField, MutableState state) {
         this.kind = 1;
         this.onDone = onDone;
         this.target = context;

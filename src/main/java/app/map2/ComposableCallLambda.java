@@ -1,5 +1,6 @@
 package app.map2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.io.File;
 import kotlin.Unit;
 
@@ -29,8 +30,8 @@ public final class ComposableCallLambda implements R3.e_2 {
     public final Object f(Object p0, Object p1) {
         v0.o_2 composer = (v0.o_2) p0;
         ((Integer) p1).getClass();
-        // The lowest bit of changedFlags is set before the flags go through v0.c_2.B.
-        int updatedFlags = v0.c_2.B(this.changedFlags | 1);
+        // The lowest bit of changedFlags is set before the flags go through RecomposeScopeImplKt.updateChangedFlags.
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         File file = this.file;
         AppComposablesKt.FileThumbnail(file, this.count, this.shape, this.modifier, composer, updatedFlags);
         return Unit.INSTANCE;

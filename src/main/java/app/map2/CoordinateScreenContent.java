@@ -5,6 +5,10 @@ import android.location.Location;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import java.util.Arrays;
 import java.util.Locale;
 import kotlin.Unit;
@@ -25,29 +29,29 @@ public final class CoordinateScreenContent implements R3.Function2 {
 
     public final boolean showError;
 
-    public final v0.X_2 format;
+    public final MutableState format;
 
-    public final v0.X_2 attempted;
+    public final MutableState attempted;
 
-    public final v0.X_2 firstField;
+    public final MutableState firstField;
 
-    public final v0.X_2 secondField;
+    public final MutableState secondField;
 
-    public final v0.X_2 zoneField;
+    public final MutableState zoneField;
 
-    public final v0.d0_2 zoneChoice;
+    public final MutableIntState zoneChoice;
 
-    public final v0.X_2 eastingField;
+    public final MutableState eastingField;
 
-    public final v0.X_2 northingField;
+    public final MutableState northingField;
 
-    public final v0.X_2 nameField;
+    public final MutableState nameField;
 
     public final R3.Function0 onDismiss;
 
     public final R3.Function3 onConfirm;
 
-    public CoordinateScreenContent(B.d_2 parsed, Location location, boolean showError, v0.X_2 format, v0.X_2 attempted, v0.X_2 firstField, v0.X_2 secondField, v0.X_2 zoneField, v0.d0_2 zoneChoice, v0.X_2 eastingField, v0.X_2 northingField, v0.X_2 nameField, R3.Function0 onDismiss, R3.Function3 onConfirm, int kind) {
+    public CoordinateScreenContent(B.d_2 parsed, Location location, boolean showError, MutableState format, MutableState attempted, MutableState firstField, MutableState secondField, MutableState zoneField, MutableIntState zoneChoice, MutableState eastingField, MutableState northingField, MutableState nameField, R3.Function0 onDismiss, R3.Function3 onConfirm, int kind) {
         this.kind = kind;
         this.parsed = parsed;
         this.location = location;
@@ -103,7 +107,7 @@ public final class CoordinateScreenContent implements R3.Function2 {
                     // node, create it on insert or reuse it, then set measure policy, locals, key
                     // hash and modifier. The same order is repeated for each row below.
                     int keyHash = composer.P;
-                    v0.j0_2 localMap = composer.n();
+                    CompositionLocalMap localMap = composer.n();
                     H0.r_2 materialized = H0.a_2.c(scrollModifier, composer);
                     g1.i_2 nodeFactory = g1.j_2.b;
                     composer.c0();
@@ -124,11 +128,11 @@ public final class CoordinateScreenContent implements R3.Function2 {
                     }
                     g1.h_2 setModifier = g1.j_2.d;
                     v0.c_2.y(setModifier, materialized, composer);
-                    v0.Q0_2 typographyLocal = s0.d1_2.a;
+                    ProvidableCompositionLocal typographyLocal = s0.d1_2.a;
                     s0.X0_2.b("Buscar coordenada", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((s0.c1_2) composer.l(typographyLocal)).g, composer, 6, 0, 65534);
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                    v0.X_2 formatState;
-                    v0.X_2 attemptedState;
+                    MutableState formatState;
+                    MutableState attemptedState;
                     // Both states are also held in locals, because the error line and the confirm
                     // action read them further down.
                     s0.F0_2.b(fillMaxWidth, 0.0F, D0.l_2.d(572034631, new SegmentedButtonContent(formatState = this.format, attemptedState = this.attempted), composer), composer, 390);
@@ -137,8 +141,8 @@ public final class CoordinateScreenContent implements R3.Function2 {
                     // value throws. Each branch uses its own group key, so switching format does
                     // not reuse another branch's slots.
                     int ordinal = ((CoordinateFormat) formatState.getValue()).ordinal();
-                    v0.X_2 firstField = this.firstField;
-                    v0.X_2 secondField = this.secondField;
+                    MutableState firstField = this.firstField;
+                    MutableState secondField = this.secondField;
                     v0.T_2 empty = v0.l_2.a;
                     if (ordinal == 0) {
                         composer.Z(-680306618);
@@ -194,7 +198,7 @@ public final class CoordinateScreenContent implements R3.Function2 {
                         // which takes the remaining width through weight 1.
                         b0.U_2 rowPolicy = b0.S_2.a(b0.j_2.g(10), rowAlignment, composer, 54);
                         int rowKeyHash = composer.P;
-                        v0.j0_2 rowLocalMap = composer.n();
+                        CompositionLocalMap rowLocalMap = composer.n();
                         H0.r_2 rowModifier = H0.a_2.c(modifier, composer);
                         composer.c0();
                         if (composer.O) {
@@ -208,7 +212,7 @@ public final class CoordinateScreenContent implements R3.Function2 {
                             C0.c_2.w(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         v0.c_2.y(setModifier, rowModifier, composer);
-                        v0.X_2 zoneField = this.zoneField;
+                        MutableState zoneField = this.zoneField;
                         String zoneValue = (String) zoneField.getValue();
                         k0.a0_2 zoneKeyboard = new k0.a0_2(3, 123);
                         H0.r_2 zoneWidth = androidx.compose.foundation.layout.c_2.n(90);
@@ -225,7 +229,7 @@ public final class CoordinateScreenContent implements R3.Function2 {
                         // Closes the zone row opened above, before the easting and northing fields
                         // are added to the column.
                         composer.q(true);
-                        v0.X_2 eastingField = this.eastingField;
+                        MutableState eastingField = this.eastingField;
                         String eastingValue = (String) eastingField.getValue();
                         k0.a0_2 eastingKeyboard = new k0.a0_2(9, 123);
                         Object onEastingChange = composer.M();
@@ -234,7 +238,7 @@ public final class CoordinateScreenContent implements R3.Function2 {
                             composer.j0(onEastingChange);
                         }
                         s0.h0_2.a(eastingValue, (R3.Function1) onEastingChange, fillMaxWidth, false, fieldStyle, ScreenComposables.utmEastingLabel, ScreenComposables.utmEastingPlaceholder, null, null, null, eastingKeyboard, null, true, 0, 0, null, null, composer, 14156208, 12779520, 8224536);
-                        v0.X_2 northingField = this.northingField;
+                        MutableState northingField = this.northingField;
                         String northingValue = (String) northingField.getValue();
                         k0.a0_2 northingKeyboard = new k0.a0_2(9, 123);
                         Object onNorthingChange = composer.M();
@@ -247,7 +251,7 @@ public final class CoordinateScreenContent implements R3.Function2 {
                         s0.X0_2.b("SIRGAS 2000. No Brasil os fusos vão de 18 a 25.", null, ((s0.A_2) composer.l(s0.C_2.a)).s, hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                         composer.q(false);
                     }
-                    v0.X_2 nameField = this.nameField;
+                    MutableState nameField = this.nameField;
                     String nameValue = (String) nameField.getValue();
                     Object onNameChange = composer.M();
                     if (onNameChange == empty) {
@@ -315,7 +319,7 @@ public final class CoordinateScreenContent implements R3.Function2 {
                     // to the end.
                     b0.U_2 buttonRowPolicy = b0.S_2.a(b0.j_2.a, rowAlignment, composer, 48);
                     int buttonRowKeyHash = composer.P;
-                    v0.j0_2 buttonRowLocalMap = composer.n();
+                    CompositionLocalMap buttonRowLocalMap = composer.n();
                     H0.r_2 buttonRowModifier = H0.a_2.c(fillMaxWidth, composer);
                     composer.c0();
                     if (composer.O) {

@@ -4,6 +4,11 @@ import android.location.Location;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import com.google.android.gms.maps.model.LatLng;
 
 import java.util.List;
@@ -119,22 +124,22 @@ public static final long coordinateButtonColor = routeBlue;
             Object remembered = composer.M();
             v0.T_2 empty = v0.l_2.a;
             if (remembered == empty) {
-               remembered = v0.c_2.s(CoordinateFormat.DECIMAL);
+               remembered = SnapshotStateKt.mutableStateOf(CoordinateFormat.DECIMAL, SnapshotStateKt.structuralEqualityPolicy());
                composer.j0(remembered);
             }
-            v0.X_2 formatState = (v0.X_2) remembered;
+            MutableState formatState = (MutableState) remembered;
             Object rememberedLat = composer.M();
             if (rememberedLat == empty) {
-               rememberedLat = v0.c_2.s("");
+               rememberedLat = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                composer.j0(rememberedLat);
             }
-            v0.X_2 latText = (v0.X_2) rememberedLat;
+            MutableState latText = (MutableState) rememberedLat;
             Object rememberedLon = composer.M();
             if (rememberedLon == empty) {
-               rememberedLon = v0.c_2.s("");
+               rememberedLon = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                composer.j0(rememberedLon);
             }
-            v0.X_2 lonText = (v0.X_2) rememberedLon;
+            MutableState lonText = (MutableState) rememberedLon;
             Object rememberedZone = composer.M();
             if (rememberedZone == empty) {
                // UTM zone guessed from the current longitude
@@ -146,44 +151,44 @@ public static final long coordinateButtonColor = routeBlue;
                      / 6) + 1, 1, 60))) == null) {
                   zone = "22";
                }
-               rememberedZone = v0.c_2.s(zone);
+               rememberedZone = SnapshotStateKt.mutableStateOf(zone, SnapshotStateKt.structuralEqualityPolicy());
                composer.j0(rememberedZone);
             }
-            v0.X_2 zoneText = (v0.X_2) rememberedZone;
+            MutableState zoneText = (MutableState) rememberedZone;
             Object rememberedHemisphere = composer.M();
             if (rememberedHemisphere == empty) {
                // Index 1 means south. Without a location, the -1.0 default makes the initial
                // hemisphere south.
                int southIndex = (location != null ? location.getLatitude() : -1.0) < 0.0 ? 1 : 0;
-               v0.d0_2 hemisphere = new v0.d0_2(southIndex);
+               MutableIntState hemisphere = SnapshotIntStateKt.mutableIntStateOf(southIndex);
                composer.j0(hemisphere);
                rememberedHemisphere = hemisphere;
             }
-            v0.d0_2 hemisphereState = (v0.d0_2) rememberedHemisphere;
+            MutableIntState hemisphereState = (MutableIntState) rememberedHemisphere;
             Object rememberedEasting = composer.M();
             if (rememberedEasting == empty) {
-               rememberedEasting = v0.c_2.s("");
+               rememberedEasting = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                composer.j0(rememberedEasting);
             }
-            v0.X_2 eastingText = (v0.X_2) rememberedEasting;
+            MutableState eastingText = (MutableState) rememberedEasting;
             Object rememberedNorthing = composer.M();
             if (rememberedNorthing == empty) {
-               rememberedNorthing = v0.c_2.s("");
+               rememberedNorthing = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                composer.j0(rememberedNorthing);
             }
-            v0.X_2 northingText = (v0.X_2) rememberedNorthing;
+            MutableState northingText = (MutableState) rememberedNorthing;
             Object rememberedLabel = composer.M();
             if (rememberedLabel == empty) {
-               rememberedLabel = v0.c_2.s("");
+               rememberedLabel = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                composer.j0(rememberedLabel);
             }
-            v0.X_2 labelText = (v0.X_2) rememberedLabel;
+            MutableState labelText = (MutableState) rememberedLabel;
             Object rememberedToggle = composer.M();
             if (rememberedToggle == empty) {
-               rememberedToggle = v0.c_2.s(Boolean.FALSE);
+               rememberedToggle = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                composer.j0(rememberedToggle);
             }
-            v0.X_2 toggleState = (v0.X_2) rememberedToggle;
+            MutableState toggleState = (MutableState) rememberedToggle;
             // Only the active format's fields are parsed; the other fields keep their text. Any
             // ordinal other than 0, 1 or 2 throws.
             int ordinal = ((CoordinateFormat) formatState.getValue()).ordinal();
@@ -195,7 +200,7 @@ public static final long coordinateButtonColor = routeBlue;
                         throw new kotlin.NoWhenBranchMatchedException();
                      }
                      String zoneValue = (String) zoneText.getValue();
-                     int south = hemisphereState.g() == 1 ? 1 : 0;
+                     int south = hemisphereState.getIntValue() == 1 ? 1 : 0;
                      String eastingValue = (String) eastingText.getValue();
                      String northingValue = (String) northingText.getValue();
                      // Non-digits are dropped from the zone text, so "22J" and "22 J" both read as
@@ -396,7 +401,7 @@ public static final long coordinateButtonColor = routeBlue;
          H0.h_2 alignment = H0.c_2.M;
          b0.v columnPolicy = b0.u_2.a(b0.j_2.c, alignment, composer, 48);
          int keyHash = composer.P;
-         v0.j0_2 localMap = composer.n();
+         CompositionLocalMap localMap = composer.n();
          H0.r_2 materialized = H0.a_2.c(boxModifier, composer);
          g1.i_2 factory = g1.j_2.b;
          composer.c0();
@@ -469,7 +474,7 @@ public static final long coordinateButtonColor = routeBlue;
                smallPadding, 12);
          b0.v columnPolicy = b0.u_2.a(b0.j_2.c, H0.c_2.L, composer, 0);
          int columnKeyHash = composer.P;
-         v0.j0_2 columnLocals = composer.n();
+         CompositionLocalMap columnLocals = composer.n();
          H0.r_2 columnModifier = H0.a_2.c(paddedModifier, composer);
          g1.i_2 factory = g1.j_2.b;
          composer.c0();
@@ -492,7 +497,7 @@ public static final long coordinateButtonColor = routeBlue;
          b0.b_2 startArrangement = b0.j_2.a;
          b0.U_2 headerPolicy = b0.S_2.a(startArrangement, verticalCenter, composer, 48);
          int headerKeyHash = composer.P;
-         v0.j0_2 headerLocals = composer.n();
+         CompositionLocalMap headerLocals = composer.n();
          H0.o_2 base = H0.o_2.a;
          H0.r_2 headerModifier = H0.a_2.c(base, composer);
          composer.c0();
@@ -559,7 +564,7 @@ public static final long coordinateButtonColor = routeBlue;
             double bearing = (rawBearing + fullCircle) % fullCircle;
             b0.U_2 distancePolicy = b0.S_2.a(startArrangement, H0.c_2.K, composer, 48);
             int distanceKeyHash = composer.P;
-            v0.j0_2 distanceLocals = composer.n();
+            CompositionLocalMap distanceLocals = composer.n();
             H0.r_2 distanceModifier = H0.a_2.c(base, composer);
             composer.c0();
             if (composer.O) {
@@ -596,7 +601,7 @@ public static final long coordinateButtonColor = routeBlue;
          H0.r_2 buttonsRowModifier = androidx.compose.foundation.layout.a_2.n(fillMaxWidth, 0.0F, 10, spacing, 0.0F, 9);
          b0.U_2 buttonsPolicy = b0.S_2.a(b0.j_2.g(spacing), H0.c_2.H, composer, 6);
          int buttonsKeyHash = composer.P;
-         v0.j0_2 buttonsLocals = composer.n();
+         CompositionLocalMap buttonsLocals = composer.n();
          H0.r_2 buttonsModifier = H0.a_2.c(buttonsRowModifier, composer);
          composer.c0();
          if (composer.O) {
@@ -646,7 +651,7 @@ public static final long coordinateButtonColor = routeBlue;
                j0.e_2.a(cornerRadius)), 11, 7);
          b0.v columnPolicy = b0.u_2.a(b0.j_2.c, H0.c_2.L, composer, 0);
          int keyHash = composer.P;
-         v0.j0_2 localMap = composer.n();
+         CompositionLocalMap localMap = composer.n();
          H0.r_2 materialized = H0.a_2.c(boxModifier, composer);
          g1.i_2 factory = g1.j_2.b;
          composer.c0();

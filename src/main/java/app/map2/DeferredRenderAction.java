@@ -2,6 +2,8 @@ package app.map2;
 
 import android.location.Location;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import java.util.List;
 import kotlin.Unit;
 
@@ -19,7 +21,7 @@ public final class DeferredRenderAction implements R3.e_2 {
     public final C3.c_2 secondary;
     public final C3.c_2 tertiary;
 
-    public DeferredRenderAction(String str, R3.a_2 function0, F0.x_2 mutableState, F0.x_2 mutableState2, R3.a_2 function02, R3.a_2 function03, int i) {
+    public DeferredRenderAction(String str, R3.a_2 function0, SnapshotStateMap mutableState, SnapshotStateMap mutableState2, R3.a_2 function02, R3.a_2 function03, int i) {
         this.branch = 2;
         this.subject = str;
         this.callback = function0;
@@ -60,9 +62,9 @@ public final class DeferredRenderAction implements R3.e_2 {
                 H0.r_2 modifier = (H0.r_2) this.quaternary;
                 v0.o_2 composer = (v0.o_2) obj;
                 ((Integer) obj2).getClass();
-                // Each branch passes its own constant to v0.c_2.B. Keep each constant paired with
+                // Each branch passes its own constant to RecomposeScopeImplKt.updateChangedFlags. Keep each constant paired with
                 // the screen call below it.
-                int iB = v0.c_2.B(24577);
+                int iB = RecomposeScopeImplKt.updateChangedFlags(24577);
                 CoordinateScreens.showDestinationCard(searchDestination, location, this.callback, function02, function03, modifier, composer, iB);
                 return Unit.INSTANCE;
             case 1:
@@ -73,19 +75,19 @@ public final class DeferredRenderAction implements R3.e_2 {
                 R3.e_2 function22 = (R3.e_2) this.quaternary;
                 v0.o_2 composer2 = (v0.o_2) obj;
                 ((Integer) obj2).getClass();
-                int iB2 = v0.c_2.B(196609);
+                int iB2 = RecomposeScopeImplKt.updateChangedFlags(196609);
                 AppComposablesKt.ProjectsScreen(list, function1, function12, function2, function22, this.callback, composer2, iB2);
                 return Unit.INSTANCE;
             // This case handles branch 2 and any other value.
             default:
                 String str = (String) this.subject;
-                F0.x_2 mutableState = (F0.x_2) this.operand;
-                F0.x_2 mutableState2 = (F0.x_2) this.quaternary;
+                SnapshotStateMap mutableState = (SnapshotStateMap) this.operand;
+                SnapshotStateMap mutableState2 = (SnapshotStateMap) this.quaternary;
                 R3.a_2 function04 = (R3.a_2) this.secondary;
                 R3.a_2 function05 = (R3.a_2) this.tertiary;
                 v0.o_2 composer3 = (v0.o_2) obj;
                 ((Integer) obj2).getClass();
-                int iB3 = v0.c_2.B(28033);
+                int iB3 = RecomposeScopeImplKt.updateChangedFlags(28033);
                 AppComposablesKt.ExportSettingsScreen(str, this.callback, mutableState, mutableState2, function04, function05, composer3, iB3);
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,6 @@
 package app.map2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 /**
@@ -45,7 +46,7 @@ public final class DialogAction implements R3.e_2 {
                 H0.r_2 modifier = (H0.r_2) this.second;
                 v0.o_2 composer = (v0.o_2) obj;
                 ((Integer) obj2).intValue();
-                int iB = v0.c_2.B(49);
+                int iB = RecomposeScopeImplKt.updateChangedFlags(49);
                 AppComposablesKt.tagButton(imageVector, this.label, modifier, this.callback, composer, iB);
                 break;
             default:
@@ -53,7 +54,7 @@ public final class DialogAction implements R3.e_2 {
                 R3.c_2 function1 = (R3.c_2) this.second;
                 v0.o_2 composer2 = (v0.o_2) obj;
                 ((Integer) obj2).intValue();
-                int iB2 = v0.c_2.B(3073);
+                int iB2 = RecomposeScopeImplKt.updateChangedFlags(3073);
                 AppComposablesKt.LabelInputDialog(this.label, str, function1, this.callback, composer2, iB2);
                 break;
         }

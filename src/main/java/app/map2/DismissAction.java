@@ -1,5 +1,6 @@
 package app.map2;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
@@ -8,10 +9,10 @@ import kotlin.Unit;
  * with false; every other dialog is opened by a non-null value and closed with null.
  */
 public final class DismissAction implements R3.a_2 {
-    public final v0.X_2 state;
+    public final MutableState state;
     public final int kind;
 
-    public DismissAction(v0.X_2 state, int kind) {
+    public DismissAction(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

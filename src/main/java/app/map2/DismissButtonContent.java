@@ -1,5 +1,6 @@
 package app.map2;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
@@ -7,10 +8,10 @@ import kotlin.Unit;
  * (DismissAction kind 2 sets its flag false).
  */
 public final class DismissButtonContent implements R3.e_2 {
-    public final v0.X_2 state;
+    public final MutableState state;
     public final int kind;
 
-    public DismissButtonContent(v0.X_2 state, int kind) {
+    public DismissButtonContent(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -2,12 +2,15 @@ package app.map2;
 
 import android.content.Context;
 import android.view.View;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 /**
  * A dispose callback with two modes. Kind 0 exports the selected legends, and kind 1 tears down
  * tracking for the screen.
  */
-public final class EffectDisposer implements v0.E_2 {
+public final class EffectDisposer implements DisposableEffectResult {
     public final int kind;
     public final Context context;
     public final Object owner;
@@ -15,7 +18,7 @@ public final class EffectDisposer implements v0.E_2 {
     public final Object view;
     public final Object host;
 
-    public EffectDisposer(Context context, String str, F0.x_2 mutableState, F0.x_2 mutableState2, v0.X_2 mutableState3) {
+    public EffectDisposer(Context context, String str, SnapshotStateMap mutableState, SnapshotStateMap mutableState2, MutableState mutableState3) {
         this.kind = 0;
         this.context = context;
         this.owner = str;
@@ -37,7 +40,7 @@ public final class EffectDisposer implements v0.E_2 {
     public final void dispose() {
         switch (this.kind) {
             case 0:
-                AppComposablesKt.exportSelectedLegends(this.context, (String) this.owner, (F0.x_2) this.listener, (F0.x_2) this.view, (v0.X_2) this.host);
+                AppComposablesKt.exportSelectedLegends(this.context, (String) this.owner, (SnapshotStateMap) this.listener, (SnapshotStateMap) this.view, (MutableState) this.host);
                 return;
             default:
                 ((androidx.lifecycle.t_2) this.owner).d().f((b.g_2) this.listener);

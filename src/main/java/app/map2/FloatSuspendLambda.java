@@ -1,5 +1,6 @@
 package app.map2;
 
+import androidx.compose.runtime.MutableFloatState;
 import kotlin.Unit;
 
 /**
@@ -9,9 +10,9 @@ public final class FloatSuspendLambda extends J3.j_2 implements R3.Function2 {
 
     public final float value;
 
-    public final v0.c0_2 floatState;
+    public final MutableFloatState floatState;
 
-    public FloatSuspendLambda(float value, v0.c0_2 floatState, H3.Continuation continuation) {
+    public FloatSuspendLambda(float value, MutableFloatState floatState, H3.Continuation continuation) {
         super(2, continuation);
         this.value = value;
         this.floatState = floatState;
@@ -36,7 +37,7 @@ public final class FloatSuspendLambda extends J3.j_2 implements R3.Function2 {
     public final Object n(Object obj) {
         a.a_2.S(obj);
         float f = this.value;
-        this.floatState.h(f);
+        this.floatState.setFloatValue(f);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.map2;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 public final class FreePlanNotice implements R3.a_2 {
@@ -11,7 +12,7 @@ public final class FreePlanNotice implements R3.a_2 {
 
     @Override
     public final Object a() {
-        v0.g0_2 stateHolder = PlanState.premiumFlow;
+        MutableState stateHolder = PlanState.premiumFlow;
         String str = "";
         // When not on the free plan, an empty string is posted instead of the limits text.
         if (this.free) {

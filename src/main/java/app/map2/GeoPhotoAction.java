@@ -1,5 +1,6 @@
 package app.map2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.google.android.gms.maps.model.LatLng;
 
 import java.io.File;
@@ -32,8 +33,8 @@ public final class GeoPhotoAction implements R3.e_2 {
     public final Object f(Object obj, Object obj2) {
         v0.o_2 composer = (v0.o_2) obj;
         ((Integer) obj2).intValue();
-        // flags goes to LocationMap as its last argument, after the fixed v0.c_2.B(3073) value.
-        int iB = v0.c_2.B(3073);
+        // flags goes to LocationMap as its last argument, after the fixed RecomposeScopeImplKt.updateChangedFlags(3073) value.
+        int iB = RecomposeScopeImplKt.updateChangedFlags(3073);
         AppComposablesKt.LocationMap(this.source, this.file, this.location, this.callback, this.options, this.zoom, composer, iB, this.flags);
         return Unit.INSTANCE;
     }

@@ -2,6 +2,8 @@ package app.map2;
 
 import android.content.Context;
 import android.net.Uri;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
@@ -10,7 +12,7 @@ import kotlin.Unit;
  */
 public final class ImportUriHandler implements R3.c_2 {
 
-    public ImportUriHandler(c4.t_2 scope, Context context, ReportPreferences repository, v0.X_2 progressState, v0.X_2 messageState, v0.d0_2 listState, v0.X_2 errorState) {
+    public ImportUriHandler(c4.t_2 scope, Context context, ReportPreferences repository, MutableState progressState, MutableState messageState, MutableIntState listState, MutableState errorState) {
         this.scope = scope;
         this.context = context;
         this.repository = repository;
@@ -45,8 +47,8 @@ public final class ImportUriHandler implements R3.c_2 {
     public final Context context;
     public final c4.t_2 scope;
     public final ReportPreferences repository;
-    public final v0.X_2 progressState;
-    public final v0.X_2 messageState;
-    public final v0.d0_2 listState;
-    public final v0.X_2 errorState;
+    public final MutableState progressState;
+    public final MutableState messageState;
+    public final MutableIntState listState;
+    public final MutableState errorState;
 }

@@ -2,6 +2,7 @@ package app.map2
 
 import android.content.Context
 import android.net.Uri
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -20,7 +21,7 @@ class ImportUriJob(
     @Suppress("UNUSED_PARAMETER") preferences: ReportPreferences,
     private val busy: MutableState<Any?>,
     private val letterhead: MutableState<Any?>,
-    private val version: v0.d0_2,
+    private val version: MutableIntState,
     private val error: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : (CoroutineScope, Continuation<Unit>) -> Any? {
@@ -33,7 +34,7 @@ class ImportUriJob(
         busy.value = false
         result.onSuccess {
             letterhead.value = true
-            version.h(version.g() + 1)
+            version.intValue = version.intValue + 1
         }
         result.onFailure { e -> error.value = e.message ?: ExportException(3).message }
     }

@@ -2,6 +2,7 @@ package app.map2;
 
 import android.location.Location;
 
+import androidx.compose.runtime.MutableState;
 import com.google.android.gms.maps.model.LatLng;
 
 import java.io.File;
@@ -18,9 +19,9 @@ public final class KmlLoadEffect implements R3.e_2 {
     public final Object second;
     public final ProjectState project;
     public final Object third;
-    public final v0.X_2 state;
+    public final MutableState state;
 
-    public KmlLoadEffect(List list, R3.a_2 action, ProjectState projectState, PhotoRecord photoRecord, v0.X_2 mutableState) {
+    public KmlLoadEffect(List list, R3.a_2 action, ProjectState projectState, PhotoRecord photoRecord, MutableState mutableState) {
         this.kind = 0;
         this.first = list;
         this.second = action;
@@ -29,7 +30,7 @@ public final class KmlLoadEffect implements R3.e_2 {
         this.state = mutableState;
     }
 
-    public KmlLoadEffect(ProjectState projectState, LatLng latLng, SearchDestination searchDestination, v0.X_2 mutableState, v0.X_2 mutableState2) {
+    public KmlLoadEffect(ProjectState projectState, LatLng latLng, SearchDestination searchDestination, MutableState mutableState, MutableState mutableState2) {
         this.kind = 1;
         this.project = projectState;
         this.first = latLng;
@@ -69,7 +70,7 @@ public final class KmlLoadEffect implements R3.e_2 {
             default: {
                 LatLng latLng = (LatLng) this.first;
                 SearchDestination searchDestination = (SearchDestination) this.second;
-                v0.X_2 mutableState = (v0.X_2) this.third;
+                MutableState mutableState = (MutableState) this.third;
                 v0.o_2 composer = (v0.o_2) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.P(intValue & 1, (intValue & 3) != 2)) {

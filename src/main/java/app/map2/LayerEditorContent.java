@@ -7,6 +7,7 @@
  */
 package app.map2;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -19,12 +20,12 @@ public final class LayerEditorContent implements Function3 {
     public final boolean showAll;
     public final ProjectState store;
     public final Function0 onSelect;
-    public final v0.X_2 expanded;
-    public final v0.X_2 loading;
-    public final v0.X_2 items;
-    public final v0.X_2 selected;
+    public final MutableState expanded;
+    public final MutableState loading;
+    public final MutableState items;
+    public final MutableState selected;
 
-    public LayerEditorContent(boolean item, CameraController navigator, boolean nodes, ProjectState count, Function0 onSelect, v0.X_2 sheetOpen, v0.X_2 anchor, v0.X_2 newNumber, v0.X_2 filePresent) {
+    public LayerEditorContent(boolean item, CameraController navigator, boolean nodes, ProjectState count, Function0 onSelect, MutableState sheetOpen, MutableState anchor, MutableState newNumber, MutableState filePresent) {
         this.enabled = item;
         this.cache = navigator;
         this.showAll = nodes;

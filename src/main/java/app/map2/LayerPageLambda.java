@@ -2,6 +2,7 @@ package app.map2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -36,7 +37,7 @@ public final class LayerPageLambda implements R3.g_2 {
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                 e1.H_2 measurePolicy = b0.p_2.d(H0.c_2.C, false);
                 int compositeKeyHash = composer.P;
-                v0.j0_2 localMap = composer.n();
+                CompositionLocalMap localMap = composer.n();
                 H0.r_2 modifier = H0.a_2.c(fillElement, composer);
                 g1.k_2.g.getClass();
                 g1.i_2 nodeFactory = g1.j_2.b;

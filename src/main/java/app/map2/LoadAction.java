@@ -2,6 +2,7 @@ package app.map2;
 
 import android.os.Handler;
 import android.os.Looper;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
@@ -12,9 +13,9 @@ import kotlin.Unit;
 public final class LoadAction implements R3.a_2 {
     public final int mode;
     public final ProjectState project;
-    public final v0.X_2 state;
+    public final MutableState state;
 
-    public LoadAction(ProjectState cache, v0.X_2 x22, int i) {
+    public LoadAction(ProjectState cache, MutableState x22, int i) {
         this.mode = i;
         this.project = cache;
         this.state = x22;

@@ -8,6 +8,8 @@ import android.os.Looper;
 import android.os.WorkSource;
 import android.text.TextUtils;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import com.google.android.gms.location.LocationRequest;
 
 import java.util.concurrent.atomic.AtomicInteger;
@@ -26,11 +28,11 @@ public abstract class LocationTracker {
     public static Location lastLocation;
     public static boolean locationFlag;
     public static Object job;
-    public static final v0.g0_2 locationState = v0.c_2.s(null);
-    public static final v0.g0_2 municipalityStatus = v0.c_2.s("Localizando município...");
+    public static final MutableState locationState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    public static final MutableState municipalityStatus = SnapshotStateKt.mutableStateOf("Localizando município...", SnapshotStateKt.structuralEqualityPolicy());
     public static Long lastUpdateMillis = null;
     public static Long lastFixMillis = null;
-    public static final v0.g0_2 activeState = v0.c_2.s(Boolean.FALSE);
+    public static final MutableState activeState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     public static final LocationCallbackListener locationListener = new LocationCallbackListener();
     // The project screen's hooks: an accurate fix while tracking is appended to the trail; the
     // free plan's time limit saves it (ProjectFormHandler installs them, EffectDisposer clears them).

@@ -2,6 +2,7 @@
 
 package app.map2
 
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -29,20 +30,20 @@ class MapCaptureTask private constructor(
         progress: MutableState<Any?>, scope: CoroutineScope, onSaved: MutableState<Any?>) :
         this(0, project, camera, mapState, error, progress, scope, onSaved)
 
-    constructor(view: android.view.View, scope: CoroutineScope, project: ProjectState, pending: v0.d0_2,
+    constructor(view: android.view.View, scope: CoroutineScope, project: ProjectState, pending: MutableIntState,
         busy: MutableState<Any?>, camera: CameraController, message: MutableState<Any?>) :
         this(1, project, camera, null, message, busy, scope, pending)
 
     override fun invoke(): Any {
         if (kind == 1) {
-            val pending = onSaved as v0.d0_2
+            val pending = onSaved as MutableIntState
             if (PlanState.isFree() && photoCountOf(project) >= 4) {
                 PlanState.showLimitMessage("O plano gratuito permite 4 fotos por projeto.")
             } else if (progress.value != true) {
                 val number = project.g()
                 val meta = currentWatermark()
-                pending.h(pending.g() + 1)
-                scope.launch { ProjectSyncTask(meta, number, project, camera as CameraController, progress as MutableState<Boolean>, pending.real) }
+                pending.intValue = pending.intValue + 1
+                scope.launch { ProjectSyncTask(meta, number, project, camera as CameraController, progress as MutableState<Boolean>, pending) }
             }
             return Unit
         }

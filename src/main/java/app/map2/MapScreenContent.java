@@ -6,6 +6,8 @@ import android.view.View;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import com.google.android.gms.maps.model.LatLng;
 
 import app.compose.ValueProvider;
@@ -27,18 +29,18 @@ public final class MapScreenContent implements R3.Function2 {
     public final Object firstArg;
     public final Object secondArg;
     public final Object thirdArg;
-    public final v0.MutableState pendingState;
+    public final MutableState pendingState;
     public final Object fourthArg;
     public final c4.CoroutineScope mapState;
     public final Object contextArg;
     public final c.h_2 onImportCallback;
     public final R3.a_2 onCloseCallback;
-    public final v0.MutableState locationState;
-    public final v0.MutableState pointState;
-    public final v0.MutableState loadingState;
-    public final v0.MutableState editorState;
-    public final v0.MutableState kmlState;
-    public final v0.MutableState gpsState;
+    public final MutableState locationState;
+    public final MutableState pointState;
+    public final MutableState loadingState;
+    public final MutableState editorState;
+    public final MutableState kmlState;
+    public final MutableState gpsState;
     public final Object onPointCallback;
     public final Object contentFunction;
 
@@ -48,10 +50,10 @@ public final class MapScreenContent implements R3.Function2 {
      * holds a String message. contextArg holds the String progress state, and contentFunction
      * holds the PDF launcher. onPointCallback holds the SelectedFeature, which may be null.
      */
-    public MapScreenContent(ProjectState projectState, c4.CoroutineScope coroutineScope, n3.i_2 cameraState, LatLng latLng, View view, v0.MutableState mutableState,
-            SearchDestination selectedFeature, v0.MutableState mutableState2, v0.MutableState mutableState3, v0.MutableState mutableState4,
-            v0.MutableState mutableState5, R3.a_2 function0, v0.MutableState mutableState6, c.h_2 kmlLauncher,
-            c.h_2 pdfLauncher, v0.MutableState mutableState7, v0.MutableState mutableState8) {
+    public MapScreenContent(ProjectState projectState, c4.CoroutineScope coroutineScope, n3.i_2 cameraState, LatLng latLng, View view, MutableState mutableState,
+            SearchDestination selectedFeature, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4,
+            MutableState mutableState5, R3.a_2 function0, MutableState mutableState6, c.h_2 kmlLauncher,
+            c.h_2 pdfLauncher, MutableState mutableState7, MutableState mutableState8) {
         this.mode = 0;
         this.firstArg = projectState;
         this.mapState = coroutineScope;
@@ -77,9 +79,9 @@ public final class MapScreenContent implements R3.Function2 {
      * String-valued states that each open a dialog when non-null. contextArg holds the Context,
      * contentFunction holds the rename callback, and onPointCallback holds the confirm callback.
      */
-    public MapScreenContent(List list, List list2, R3.Function1 function1, v0.MutableState mutableState, DateTimeFormatter dateTimeFormatter, c4.CoroutineScope coroutineScope,
-            Context context, c.h_2 launcher, R3.a_2 function0, v0.MutableState mutableState2, v0.MutableState mutableState3, v0.MutableState mutableState4,
-            v0.MutableState mutableState5, v0.MutableState mutableState6, v0.MutableState mutableState7, R3.Function1 function12, R3.Function2 function2) {
+    public MapScreenContent(List list, List list2, R3.Function1 function1, MutableState mutableState, DateTimeFormatter dateTimeFormatter, c4.CoroutineScope coroutineScope,
+            Context context, c.h_2 launcher, R3.a_2 function0, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4,
+            MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, R3.Function1 function12, R3.Function2 function2) {
         this.mode = 1;
         this.firstArg = list;
         this.secondArg = list2;
@@ -122,7 +124,7 @@ public final class MapScreenContent implements R3.Function2 {
                 View view = (View) obj6;
                 SearchDestination selectedFeature = (SearchDestination) obj4;
                 c.h_2 pdfLauncher = (c.h_2) obj3;
-                v0.MutableState mutableState = (v0.MutableState) obj5;
+                MutableState mutableState = (MutableState) obj5;
                 v0.o_2 composer = (v0.o_2) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // obj2 holds the integer flags passed with the composer. When its low two bits
@@ -139,7 +141,7 @@ public final class MapScreenContent implements R3.Function2 {
                     H0.j_2 boxAlignment = H0.c_2.b;
                     e1.H_2 rootPolicy = b0.p_2.d(boxAlignment, false);
                     int rootKeyHash = composer.P;
-                    v0.j0_2 rootLocals = composer.n();
+                    CompositionLocalMap rootLocals = composer.n();
                     H0.r_2 rootModifier = H0.a_2.c(backgroundModifier, composer);
                     g1.i_2 nodeFactory = g1.j_2.b;
                     composer.c0();
@@ -166,7 +168,7 @@ public final class MapScreenContent implements R3.Function2 {
                     n3.d0_2 uiSettings = new n3.d0_2(610);
                     boolean clickChanged = composer.j(view) | composer.j(projectState);
                     Object mapClickAction = composer.M();
-                    v0.MutableState mutableState2 = this.pendingState;
+                    MutableState mutableState2 = this.pendingState;
                     // Caching rule used for every handler below: a new object is built only when
                     // one of the checked inputs reports a change or the slot read equals
                     // emptyState. Otherwise the earlier object is reused together with everything
@@ -197,7 +199,7 @@ public final class MapScreenContent implements R3.Function2 {
                     H0.j_2 overlayAlignment = H0.c_2.C;
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     androidx.compose.animation.a_2.b(loading, boxScope.a(overlayAlignment), null, transition, null, AppComposablesKt.loadingOverlayContent, composer, 199680, 20);
-                    v0.MutableState mutableState3 = this.editorState;
+                    MutableState mutableState3 = this.editorState;
                     // When editorState is true, an extra layer is drawn over the map. Each branch
                     // calls composer.Z with its own constant, followed by the composer.q(false)
                     // after the if.
@@ -211,7 +213,7 @@ public final class MapScreenContent implements R3.Function2 {
                     H0.r_2 controlsModifier = b0.c_2.f(fillElement);
                     e1.H_2 controlsPolicy = b0.p_2.d(boxAlignment, false);
                     int controlsKeyHash = composer.P;
-                    v0.j0_2 controlsLocals = composer.n();
+                    CompositionLocalMap controlsLocals = composer.n();
                     H0.r_2 controlsMaterialized = H0.a_2.c(controlsModifier, composer);
                     composer.c0();
                     if (composer.O) {
@@ -229,7 +231,7 @@ public final class MapScreenContent implements R3.Function2 {
                     H0.r_2 topBarModifier = androidx.compose.foundation.layout.a_2.j(topBarAligned, 12);
                     b0.v topBarPolicy = b0.u_2.a(b0.j_2.g(10), H0.c_2.L, composer, 6);
                     int topBarKeyHash = composer.P;
-                    v0.j0_2 topBarLocals = composer.n();
+                    CompositionLocalMap topBarLocals = composer.n();
                     H0.r_2 topBarMaterialized = H0.a_2.c(topBarModifier, composer);
                     composer.c0();
                     if (composer.O) {
@@ -284,7 +286,7 @@ public final class MapScreenContent implements R3.Function2 {
                     // The last accurate location is read again on every pass, with no cached copy.
                     // The destination card and the coordinate input read it the same way.
                     CoordinateScreens.showGpsStatus(LocationTracker.getLastAccurateLocation(), androidx.compose.foundation.layout.a_2.j(boxScope.a(H0.c_2.A), 12), composer, 0);
-                    v0.MutableState kmlState = this.kmlState;
+                    MutableState kmlState = this.kmlState;
                     // The destination card exists only when a SelectedFeature was given. Both
                     // branches close with composer.q(false) inside the branch.
                     if (selectedFeature == null) {
@@ -324,7 +326,7 @@ public final class MapScreenContent implements R3.Function2 {
                     H0.h_2 actionsAlignment = H0.c_2.M;
                     b0.v actionsPolicy = b0.u_2.a(actionsArrangement, actionsAlignment, composer, 54);
                     int actionsKeyHash = composer.P;
-                    v0.j0_2 actionsLocals = composer.n();
+                    CompositionLocalMap actionsLocals = composer.n();
                     H0.r_2 actionsMaterialized = H0.a_2.c(actionsModifier, composer);
                     composer.c0();
                     if (composer.O) {
@@ -457,7 +459,7 @@ public final class MapScreenContent implements R3.Function2 {
                     // gpsState, which it also receives.
                     boolean centerChanged = composer.j(latLng) | composer.j(coroutineScope) | composer.j(cameraState);
                     Object centerAction = composer.M();
-                    v0.MutableState mutableState4 = this.gpsState;
+                    MutableState mutableState4 = this.gpsState;
                     if (centerChanged || centerAction == emptyState) {
                         centerAction = new LocationAction(latLng, coroutineScope, cameraState, mutableState4);
                         composer.j0(centerAction);
@@ -550,7 +552,7 @@ public final class MapScreenContent implements R3.Function2 {
                         H0.r_2 dimModifier = androidx.compose.foundation.a_2.a(fillElement, O0.p_2.b(0.4f, O0.p_2.b), backgroundShape);
                         e1.H_2 progressPolicy = b0.p_2.d(overlayAlignment, false);
                         int progressKeyHash = composer.P;
-                        v0.j0_2 progressLocals = composer.n();
+                        CompositionLocalMap progressLocals = composer.n();
                         H0.r_2 progressMaterialized = H0.a_2.c(dimModifier, composer);
                         composer.c0();
                         if (composer.O) {
@@ -566,7 +568,7 @@ public final class MapScreenContent implements R3.Function2 {
                         v0.c_2.y(setModifier, progressMaterialized, composer);
                         b0.v progressColumnPolicy = b0.u_2.a(b0.j_2.c, actionsAlignment, composer, 48);
                         int progressColumnKeyHash = composer.P;
-                        v0.j0_2 progressColumnLocals = composer.n();
+                        CompositionLocalMap progressColumnLocals = composer.n();
                         H0.r_2 progressColumnMaterialized = H0.a_2.c(modifier, composer);
                         composer.c0();
                         if (composer.O) {
@@ -616,7 +618,7 @@ public final class MapScreenContent implements R3.Function2 {
                         PointDialogs.showNameDialog("Novo ponto", newPoint.latitude, newPoint.longitude, newPoint.suggestedName, PointSymbol.PONTO, 0.0d, null, false, saveAction, null, (R3.a_2) dismissNewPoint, composer, 221190, 704);
                         composer.q(false);
                     }
-                    v0.MutableState pointState = this.pointState;
+                    MutableState pointState = this.pointState;
                     PontoRegistro mapPoint = (PontoRegistro) pointState.getValue();
                     if (mapPoint == null) {
                         composer.Z(1226652219);
@@ -723,7 +725,7 @@ public final class MapScreenContent implements R3.Function2 {
                     // The list body receives almost every field. ProjectListScreen gets them in
                     // the constructor's field order, not in the order of the field declarations.
                     s0.O0_2.a(androidx.compose.foundation.layout.c_2.c, null, ((s0.A_2) composer2.l(s0.C_2.a)).n, 0.0f, 0.0f, D0.l_2.d(1763730484, new ProjectListScreen(list, list2, (R3.c_2) function1, this.pendingState, dateTimeFormatter, this.mapState, context, this.onImportCallback, this.onCloseCallback, this.locationState, this.pointState, this.loadingState, this.editorState, this.kmlState, this.gpsState), composer2), composer2, 12582918, 122);
-                    v0.MutableState mutableState8 = this.kmlState;
+                    MutableState mutableState8 = this.kmlState;
                     // In the list mode kmlState holds a String. A non-null value opens the
                     // confirmation dialog, which hands that value to onPointCallback through
                     // ActionButtonContent.
@@ -745,7 +747,7 @@ public final class MapScreenContent implements R3.Function2 {
                         s0.t0_2.a(function06, closeControls3, null, closeControlsLeading, closeControlsTrailing3, AppComposablesKt.confirmDialogTitle, null, closeControlsContent, closeControlsContent, closeControlsContent, closeControlsContent, 0.0f, null, composer2, 1772598, 16276);
                     }
                     composer2.q(false);
-                    v0.MutableState mutableState9 = this.editorState;
+                    MutableState mutableState9 = this.editorState;
                     // A non-null String in editorState opens ProjectEditDialog for that value.
                     String str6 = (String) mutableState9.getValue();
                     if (str6 == null) {
@@ -760,7 +762,7 @@ public final class MapScreenContent implements R3.Function2 {
                         AppComposablesKt.ProjectEditDialog(str6, (R3.Function0) dismissEditor, composer2, 48);
                     }
                     composer2.q(false);
-                    v0.MutableState mutableState10 = this.locationState;
+                    MutableState mutableState10 = this.locationState;
                     // A non-null String in locationState opens the rename dialog, prefilled with
                     // that value.
                     String str7 = (String) mutableState10.getValue();
@@ -786,7 +788,7 @@ public final class MapScreenContent implements R3.Function2 {
                         AppComposablesKt.ConfirmDialog("Editar projeto", str7, "Salvar", function13, (R3.Function0) dismissRename, composer2, 24966);
                     }
                     composer2.q(false);
-                    v0.MutableState mutableState11 = this.loadingState;
+                    MutableState mutableState11 = this.loadingState;
                     // In the list mode loadingState holds an error message String. A non-null
                     // value opens the error dialog.
                     String str8 = (String) mutableState11.getValue();

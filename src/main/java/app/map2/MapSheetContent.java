@@ -10,6 +10,8 @@ package app.map2;
 import android.content.Context;
 import android.view.View;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import app.map.CoordinateSearchAction;
 
 import java.util.Iterator;
@@ -31,15 +33,15 @@ public final class MapSheetContent implements Function3 {
     public final String title;
     public final View view;
     public final CameraController cache;
-    public final v0.X_2 count;
-    public final v0.X_2 selectedId;
-    public final v0.X_2 flag;
-    public final v0.X_2 visible;
-    public final v0.d0_2 drawer;
-    public final v0.X_2 menuOpen;
-    public final v0.X_2 sheetOpen;
+    public final MutableState count;
+    public final MutableState selectedId;
+    public final MutableState flag;
+    public final MutableState visible;
+    public final MutableIntState drawer;
+    public final MutableState menuOpen;
+    public final MutableState sheetOpen;
 
-    public MapSheetContent(boolean item, float adapter, b0.t_2 layoutInfo, ProjectState store, c4.t_2 navigator, Context context, String title, View view, CameraController cache, v0.X_2 count, v0.X_2 selectedId, v0.X_2 flag, v0.X_2 visible, v0.d0_2 drawer, v0.X_2 menuOpen, v0.X_2 sheetOpen) {
+    public MapSheetContent(boolean item, float adapter, b0.t_2 layoutInfo, ProjectState store, c4.t_2 navigator, Context context, String title, View view, CameraController cache, MutableState count, MutableState selectedId, MutableState flag, MutableState visible, MutableIntState drawer, MutableState menuOpen, MutableState sheetOpen) {
         this.enabled = item;
         this.density = adapter;
         this.layoutInfo = layoutInfo;
@@ -114,7 +116,7 @@ public final class MapSheetContent implements Function3 {
                 limite = null;
             }
             boolean locationActive = LocationTracker.isActive();
-            v0.X_2 countState = this.count;
+            MutableState countState = this.count;
             boolean booleanValue = ((Boolean) countState.getValue()).booleanValue();
             Object it$iv = composer.M();
             v0.T_2 empty = v0.l_2.a;
@@ -162,8 +164,8 @@ public final class MapSheetContent implements Function3 {
             // Keyed on the store alone, so flag and sheetOpen stay bound to the holders captured
             // when this action was first created.
             if (inv$iv5 || it$iv6 == empty) {
-                v0.X_2 mutableState = this.flag;
-                v0.X_2 mutableState2 = this.sheetOpen;
+                MutableState mutableState = this.flag;
+                MutableState mutableState2 = this.sheetOpen;
                 it$iv6 = new app.map.DeferredAction(projectState, mutableState, mutableState2, 11);
                 composer.j0(it$iv6);
             }

@@ -1,13 +1,14 @@
 package app.map2;
 
+import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 
 public final class MarginPrefSaver implements R3.c_2 {
     public final int mode;
     public final ReportPreferences reportPreferences;
-    public final v0.d0_2 state;
+    public final MutableIntState state;
 
-    public MarginPrefSaver(ReportPreferences reportPreferences, v0.d0_2 state, int mode) {
+    public MarginPrefSaver(ReportPreferences reportPreferences, MutableIntState state, int mode) {
         this.mode = mode;
         this.reportPreferences = reportPreferences;
         this.state = state;
@@ -21,10 +22,10 @@ public final class MarginPrefSaver implements R3.c_2 {
     public final Object h(Object arg) {
         int margin = (Integer) arg;
         if (mode == 0) {
-            state.h(margin);
+            state.setIntValue(margin);
             reportPreferences.preferences.edit().putInt("margemBase", margin).apply();
         } else {
-            state.h(margin);
+            state.setIntValue(margin);
             reportPreferences.preferences.edit().putInt("margemTopo", margin).apply();
         }
         return Unit.INSTANCE;

@@ -7,6 +7,7 @@
  */
 package app.map2;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -21,16 +22,16 @@ public final class MenuContent implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
-    public final v0.X_2 state;
+    public final MutableState state;
 
-    public MenuContent(Function1 onAction, Function0 onDismiss, v0.X_2 popupVisible) {
+    public MenuContent(Function1 onAction, Function0 onDismiss, MutableState popupVisible) {
         this.kind = 1;
         this.first = onAction;
         this.second = onDismiss;
         this.state = popupVisible;
     }
 
-    public MenuContent(ProjectState store, v0.X_2 showAddPhotoDialog, v0.X_2 showGalleryPicker) {
+    public MenuContent(ProjectState store, MutableState showAddPhotoDialog, MutableState showGalleryPicker) {
         this.kind = 0;
         this.first = store;
         // The order is swapped relative to the parameters: the add-photo dialog holder goes to
@@ -44,7 +45,7 @@ public final class MenuContent implements Function3 {
         switch (this.kind) {
             case 0: {
                 ProjectState projectState = (ProjectState) this.first;
-                v0.X_2 showGalleryPicker = (v0.X_2) this.second;
+                MutableState showGalleryPicker = (MutableState) this.second;
                 H0.r_2 mod = (H0.r_2) p1;
                 v0.o_2 composer2 = (v0.o_2) obj;
                 int $changed$iv$iv$iv = ((Number) obj2).intValue();
@@ -91,7 +92,7 @@ public final class MenuContent implements Function3 {
                     D0.f_2 cacheModelInvoke = AppComposablesKt.LocalFileProvider;
                     boolean changed = composer.h(onAction);
                     Object it$iv = composer.M();
-                    v0.X_2 popupVisible = this.state;
+                    MutableState popupVisible = this.state;
                     v0.T_2 empty = v0.l_2.a;
                     // Each entry's handler is rebuilt only when its callback changes. popupVisible
                     // is not a key, so the holder captured first keeps being used.

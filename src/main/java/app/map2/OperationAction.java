@@ -1,5 +1,6 @@
 package app.map2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 /**
@@ -27,7 +28,7 @@ public final class OperationAction implements R3.e_2 {
                 ((Number) changed).intValue();
                 // In kind 0, mode carries the change flags and is ORed with 1. Kind 1 passes mode
                 // to the row and uses a fixed 7.
-                int flag = v0.c_2.B(mode | 1);
+                int flag = RecomposeScopeImplKt.updateChangedFlags(mode | 1);
                 AppComposablesKt.ProjectEditDialog(name, action, c, flag);
                 break;
             }
@@ -36,7 +37,7 @@ public final class OperationAction implements R3.e_2 {
                 R3.c_2 action = (R3.c_2) callback;
                 v0.o_2 c = (v0.o_2) composer;
                 ((Number) changed).intValue();
-                int flag = v0.c_2.B(7);
+                int flag = RecomposeScopeImplKt.updateChangedFlags(7);
 
                 AppComposablesKt.WeightedMmRow(name, mode,  action, c, flag);
 

@@ -1,5 +1,6 @@
 package app.map2;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,9 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PageListHandler implements R3.c_2 {
     public final int kind;
     public final ProjectState state;
-    public final v0.X_2 mutableState;
+    public final MutableState mutableState;
 
-    public PageListHandler(ProjectState projectState, v0.X_2 mutableState, int i) {
+    public PageListHandler(ProjectState projectState, MutableState mutableState, int i) {
         this.kind = i;
         this.state = projectState;
         this.mutableState = mutableState;
@@ -21,7 +22,7 @@ public final class PageListHandler implements R3.c_2 {
 
     @Override
     public final Object h(Object obj) {
-        v0.X_2 mutableState = this.mutableState;
+        MutableState mutableState = this.mutableState;
         ProjectState projectState = this.state;
         // Kind 1 and every other non-zero kind behave the same: each turns the tapped coordinate
         // into a pending location.

@@ -2,6 +2,7 @@ package app.map2;
 
 import android.content.Context;
 import android.net.Uri;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
@@ -14,10 +15,10 @@ public final class PdfKmlLoader implements R3.c_2 {
     public final ProjectState readCallback;
     public final c4.t_2 scope;
     public final n3.i_2 repository;
-    public final v0.X_2 resultState;
-    public final v0.X_2 statusState;
+    public final MutableState resultState;
+    public final MutableState statusState;
 
-    public PdfKmlLoader(c4.t_2 scope, v0.X_2 statusState, Context context, ProjectState readCallback, n3.i_2 repository, v0.X_2 resultState, int kind) {
+    public PdfKmlLoader(c4.t_2 scope, MutableState statusState, Context context, ProjectState readCallback, n3.i_2 repository, MutableState resultState, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.statusState = statusState;
@@ -35,7 +36,7 @@ public final class PdfKmlLoader implements R3.c_2 {
                 // A null Uri starts no task and leaves the status untouched. The unit value is
                 // returned either way.
                 if (uri != null) {
-                    v0.X_2 mutableState = this.statusState;
+                    MutableState mutableState = this.statusState;
                     // The status is set before launching, so it is already showing while the task
                     // runs in scope.
                     mutableState.setValue("Lendo o PDF...");
@@ -45,7 +46,7 @@ public final class PdfKmlLoader implements R3.c_2 {
             default:
                 Uri kmlUri = (Uri) obj;
                 if (kmlUri != null) {
-                    v0.X_2 kmlStatusState = this.statusState;
+                    MutableState kmlStatusState = this.statusState;
                     kmlStatusState.setValue("Lendo o KML...");
                     c4.v.p(this.scope, null, new ReadKmlTask(this.context, kmlUri, kmlStatusState, this.readCallback, this.scope, this.repository, this.resultState, null), 3);
                 }

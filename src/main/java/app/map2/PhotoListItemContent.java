@@ -2,6 +2,8 @@ package app.map2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import java.io.File;
 import java.util.Arrays;
 import java.util.List;
@@ -15,10 +17,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PhotoListItemContent extends S3.k_2 implements R3.g_2 {
     public final List photos;
-    public final v0.X_2 state;
+    public final MutableState state;
     public final ProjectState fileResolver;
 
-    public PhotoListItemContent(List list, v0.X_2 state, ProjectState projectState) {
+    public PhotoListItemContent(List list, MutableState state, ProjectState projectState) {
         super(4);
         this.photos = list;
         this.state = state;
@@ -63,7 +65,7 @@ public final class PhotoListItemContent extends S3.k_2 implements R3.g_2 {
             H0.r_2 clickableModifier = androidx.compose.foundation.a_2.e(widthModifier, false, null, (R3.a_2) clickAction, 7);
             e1.H_2 boxPolicy = b0.p_2.d(H0.c_2.b, false);
             int compositeKeyHash = composer.P;
-            v0.j0_2 localMap = composer.n();
+            CompositionLocalMap localMap = composer.n();
             H0.r_2 materializedModifier = H0.a_2.c(clickableModifier, composer);
             g1.k_2.g.getClass();
             g1.i_2 nodeFactory = g1.j_2.b;
@@ -101,7 +103,7 @@ public final class PhotoListItemContent extends S3.k_2 implements R3.g_2 {
             H0.i_2 verticalAlignment = H0.c_2.I;
             b0.U_2 rowPolicy = b0.S_2.a(b0.j_2.a, verticalAlignment, composer, 48);
             int compositeKeyHash2 = composer.P;
-            v0.j0_2 localMap2 = composer.n();
+            CompositionLocalMap localMap2 = composer.n();
             H0.r_2 materializedModifier2 = H0.a_2.c(rowModifier, composer);
             composer.c0();
             if (composer.O) {

@@ -1,8 +1,8 @@
 package app.map2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import functions.Function2;
 import kotlin.Unit;
-import runtime.ComposeUtils;
 import runtime.Composer;
 
 /**
@@ -36,7 +36,7 @@ public final class PhotoSectionWrapper implements Function2 {
                     // Kind 0 discards the incoming flags after a null check and always runs with
                     // the force bit set.
                     changedFlags.getClass();
-                    int flags = ComposeUtils.updateChangedFlags(1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     PointDialogs.showPointRow(state, composer, flags);
                     return Unit.INSTANCE;
                 }

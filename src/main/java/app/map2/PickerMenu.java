@@ -1,6 +1,7 @@
 package app.map2;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,16 +12,16 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PickerMenu implements R3.f_2 {
     public final Context context;
     public final String label;
-    public final v0.X_2 loadingState;
+    public final MutableState loadingState;
     public final R3.c_2 onSelect;
     public final c4.t_2 progressState;
-    public final v0.X_2 scope;
-    public final v0.X_2 statusState;
-    public final v0.X_2 resultState;
-    public final v0.X_2 secondTargetState;
-    public final v0.X_2 thirdTargetState;
+    public final MutableState scope;
+    public final MutableState statusState;
+    public final MutableState resultState;
+    public final MutableState secondTargetState;
+    public final MutableState thirdTargetState;
 
-    public PickerMenu(R3.c_2 onSelect, String label, c4.t_2 progressState, Context context, v0.X_2 loadingState, v0.X_2 scope, v0.X_2 statusState, v0.X_2 resultState, v0.X_2 secondTargetState, v0.X_2 thirdTargetState) {
+    public PickerMenu(R3.c_2 onSelect, String label, c4.t_2 progressState, Context context, MutableState loadingState, MutableState scope, MutableState statusState, MutableState resultState, MutableState secondTargetState, MutableState thirdTargetState) {
         this.onSelect = onSelect;
         this.label = label;
         this.progressState = progressState;
@@ -49,7 +50,7 @@ public final class PickerMenu implements R3.f_2 {
             // M and j0 are called in the same sequence on every pass. Reordering or removing items
             // shifts which cached value each item reads back.
             Object firstClick = composer.M();
-            v0.X_2 mutableState = this.loadingState;
+            MutableState mutableState = this.loadingState;
             v0.T_2 empty = v0.l_2.a;
             // A new action is stored when an input changed, or when the slot still holds the
             // v0.l_2.a marker, as on the first pass.

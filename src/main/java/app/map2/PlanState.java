@@ -1,6 +1,8 @@
 package app.map2;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * The plan the app runs on. It is paid only when the local seal that MainActivity checks or an active
@@ -9,13 +11,13 @@ import android.content.Context;
  */
 public final class PlanState {
     /** True when MainActivity found a valid Pro seal. */
-    public static final v0.g0_2 premiumFlow = v0.c_2.s(Boolean.FALSE);
+    public static final MutableState premiumFlow = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     /** The Pro state the upgrade screen reads: the same state as premiumFlow. */
-    public static final v0.g0_2 proState = premiumFlow;
+    public static final MutableState proState = premiumFlow;
     /** A message for the user (limits, results), shown until dismissed; null when none. */
-    public static final v0.g0_2 message = v0.c_2.s(null);
+    public static final MutableState message = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     /** A second message slot (errors, confirmations), shown until dismissed; null when none. */
-    public static final v0.g0_2 lastError = v0.c_2.s(null);
+    public static final MutableState lastError = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     public static Context appContext;
     public static boolean initialized;
 

@@ -2,6 +2,9 @@ package app.map2;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -22,11 +25,11 @@ public final class PointAction implements R3.Function0 {
 
     public final Object third;
 
-    public final v0.X_2 state;
+    public final MutableState state;
 
     public final Object fourth;
 
-    public PointAction(B.d_2 parsed, R3.Function3 onConfirm, R3.Function0 onDismiss, v0.X_2 attempted, v0.X_2 nameState) {
+    public PointAction(B.d_2 parsed, R3.Function3 onConfirm, R3.Function0 onDismiss, MutableState attempted, MutableState nameState) {
         this.kind = 0;
         this.first = parsed;
         this.second = onConfirm;
@@ -35,7 +38,7 @@ public final class PointAction implements R3.Function0 {
         this.fourth = nameState;
     }
 
-    public PointAction(Context context, String text, F0.x_2 firstTarget, F0.x_2 secondTarget, v0.X_2 state) {
+    public PointAction(Context context, String text, SnapshotStateMap firstTarget, SnapshotStateMap secondTarget, MutableState state) {
         this.kind = 2;
         this.first = context;
         this.second = text;
@@ -44,7 +47,7 @@ public final class PointAction implements R3.Function0 {
         this.state = state;
     }
 
-    public PointAction(List list, R3.Function0 onLastRemoved, ProjectState projectState, PhotoRecord photoRecord, v0.X_2 visible) {
+    public PointAction(List list, R3.Function0 onLastRemoved, ProjectState projectState, PhotoRecord photoRecord, MutableState visible) {
         this.kind = 1;
         this.first = list;
         this.third = onLastRemoved;
@@ -61,7 +64,7 @@ public final class PointAction implements R3.Function0 {
                 Double lon = (Double) parsed.A_3;
                 R3.Function3 onConfirm = (R3.Function3) this.second;
                 R3.Function0 onDismiss = (R3.Function0) this.third;
-                v0.P0_2 nameState = (v0.X_2) this.fourth;
+                State nameState = (MutableState) this.fourth;
                 Boolean touched = Boolean.TRUE;
                 // The attempt is marked before validation, so a rejected confirm makes the dialog
                 // show its error.
@@ -107,7 +110,7 @@ public final class PointAction implements R3.Function0 {
                 break;
             }
             default:
-                ScreenComposables.runContextAction((Context) this.first, (String) this.second, (F0.x_2) this.third, (F0.x_2) this.fourth, this.state);
+                ScreenComposables.runContextAction((Context) this.first, (String) this.second, (SnapshotStateMap) this.third, (SnapshotStateMap) this.fourth, this.state);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.map2;
 
+import androidx.compose.runtime.MutableDoubleState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
@@ -10,17 +12,17 @@ public final class PointDialogContent implements R3.e_2 {
     public final String titulo;
     public final double lat;
     public final double lon;
-    public final v0.X_2 nomeState;
-    public final v0.X_2 tipoState;
-    public final v0.b0_2 direcaoState;
-    public final v0.X_2 obsState;
+    public final MutableState nomeState;
+    public final MutableState tipoState;
+    public final MutableDoubleState direcaoState;
+    public final MutableState obsState;
     public final boolean podeExcluir;
     public final R3.a_2 aoFechar;
     public final R3.g_2 aoSalvar;
-    public final v0.X_2 confirmarEliminar;
+    public final MutableState confirmarEliminar;
     public final int kind;
 
-    public PointDialogContent(String titulo, double lat, double lon, v0.X_2 nomeState, v0.X_2 tipoState, v0.b0_2 direcaoState, v0.X_2 obsState, boolean podeExcluir, R3.a_2 aoFechar, R3.g_2 aoSalvar, v0.X_2 confirmarEliminar, int kind) {
+    public PointDialogContent(String titulo, double lat, double lon, MutableState nomeState, MutableState tipoState, MutableDoubleState direcaoState, MutableState obsState, boolean podeExcluir, R3.a_2 aoFechar, R3.g_2 aoSalvar, MutableState confirmarEliminar, int kind) {
         this.titulo = titulo;
         this.lat = lat;
         this.lon = lon;

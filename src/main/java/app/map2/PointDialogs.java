@@ -2,6 +2,13 @@ package app.map2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableDoubleState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotDoubleStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public abstract class PointDialogs {
 
-    public static final v0.Q0_2 compositionLocal = new v0.Q0_2(new app.compose.ValueProvider(7));
+    public static final ProvidableCompositionLocal compositionLocal = new StaticProvidableCompositionLocal(new app.compose.ValueProvider(7));
     /**
      * GREEN at 0.35 alpha marks the selected compass cell in showDirectionPicker.
      */
@@ -89,36 +96,36 @@ public abstract class PointDialogs {
             // observacoesIniciais do not reset what the user has typed.
             Object rememberedNome = composer.M();
             if (rememberedNome == empty) {
-                rememberedNome = v0.c_2.s(nomeInicial);
+                rememberedNome = SnapshotStateKt.mutableStateOf(nomeInicial, SnapshotStateKt.structuralEqualityPolicy());
                 composer.j0(rememberedNome);
             }
-            v0.X_2 nomeState = (v0.X_2) rememberedNome;
+            MutableState nomeState = (MutableState) rememberedNome;
             Object rememberedTipo = composer.M();
             if (rememberedTipo == empty) {
-                rememberedTipo = v0.c_2.s(tipoInicial);
+                rememberedTipo = SnapshotStateKt.mutableStateOf(tipoInicial, SnapshotStateKt.structuralEqualityPolicy());
                 composer.j0(rememberedTipo);
             }
-            v0.X_2 tipoState = (v0.X_2) rememberedTipo;
+            MutableState tipoState = (MutableState) rememberedTipo;
             Object rememberedAltitude = composer.M();
             if (rememberedAltitude == empty) {
-                rememberedAltitude = new v0.b0_2(altitudeInicial);
+                rememberedAltitude = SnapshotDoubleStateKt.mutableDoubleStateOf(altitudeInicial);
                 composer.j0(rememberedAltitude);
             }
-            v0.b0_2 altitudeState = (v0.b0_2) rememberedAltitude;
+            MutableDoubleState altitudeState = (MutableDoubleState) rememberedAltitude;
             Object rememberedObs = composer.M();
             if (rememberedObs == empty) {
-                rememberedObs = v0.c_2.s(observacoesIniciais);
+                rememberedObs = SnapshotStateKt.mutableStateOf(observacoesIniciais, SnapshotStateKt.structuralEqualityPolicy());
                 composer.j0(rememberedObs);
             }
-            v0.X_2 obsState = (v0.X_2) rememberedObs;
+            MutableState obsState = (MutableState) rememberedObs;
             Object rememberedConfirm = composer.M();
             if (rememberedConfirm == empty) {
                 // Starts false. PointDialogContent receives confirmarEliminar and turns on the
                 // confirmation dialog below.
-                rememberedConfirm = v0.c_2.s(Boolean.FALSE);
+                rememberedConfirm = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.j0(rememberedConfirm);
             }
-            v0.X_2 confirmarEliminar = (v0.X_2) rememberedConfirm;
+            MutableState confirmarEliminar = (MutableState) rememberedConfirm;
             T2.a_2.b(aoFechar, null, D0.l_2.d(-332850389, new PointDialogContent(titulo, lat, lon, nomeState, tipoState, altitudeState, obsState, monitorandoInicial, aoFechar, aoSalvar, confirmarEliminar, 1), composer), composer, 390, 2);
             // Delete confirmation dialog
             if ((Boolean) confirmarEliminar.getValue()) {
@@ -156,7 +163,7 @@ public abstract class PointDialogs {
             H0.h_2 alignment = H0.c_2.M;
             b0.v columnPolicy = b0.u_2.a(b0.j_2.c, alignment, composer, 48);
             int hash = composer.P;
-            v0.j0_2 locals = composer.n();
+            CompositionLocalMap locals = composer.n();
             H0.o_2 base = H0.o_2.a;
             H0.r_2 modifier = H0.a_2.c(base, composer);
             g1.i_2 constructor = g1.j_2.b;
@@ -190,7 +197,7 @@ public abstract class PointDialogs {
             H0.r_2 paddedModifier = androidx.compose.foundation.layout.c_2.e(base, 16);
             e1.H_2 boxPolicy = b0.p_2.d(H0.c_2.C, false);
             int boxHash = composer.P;
-            v0.j0_2 boxLocals = composer.n();
+            CompositionLocalMap boxLocals = composer.n();
             H0.r_2 boxModifier = H0.a_2.c(paddedModifier, composer);
             composer.c0();
             if (composer.O) {
@@ -277,7 +284,7 @@ public abstract class PointDialogs {
             float spacing = 8;
             b0.v columnPolicy = b0.u_2.a(b0.j_2.g(spacing), alignment, composer, 54);
             int hash = composer.P;
-            v0.j0_2 locals = composer.n();
+            CompositionLocalMap locals = composer.n();
             H0.r_2 modifier = H0.a_2.c(fill, composer);
             g1.i_2 constructor = g1.j_2.b;
             composer.c0();
@@ -299,7 +306,7 @@ public abstract class PointDialogs {
                 List linha = (List) it.next();
                 b0.U_2 rowPolicy = b0.S_2.a(b0.j_2.g(spacing), H0.c_2.H, composer, 6);
                 int rowHash = composer.P;
-                v0.j0_2 rowLocals = composer.n();
+                CompositionLocalMap rowLocals = composer.n();
                 H0.o_2 base = H0.o_2.a;
                 H0.r_2 rowModifier = H0.a_2.c(base, composer);
                 g1.i_2 rowConstructor = g1.j_2.b;
@@ -345,7 +352,7 @@ public abstract class PointDialogs {
                     H0.r_2 cellModifier = background.d(clickable);
                     e1.H_2 boxPolicy = b0.p_2.d(H0.c_2.C, false);
                     int cellHash = composer.P;
-                    v0.j0_2 cellLocals = composer.n();
+                    CompositionLocalMap cellLocals = composer.n();
                     H0.r_2 cellMaterialized = H0.a_2.c(cellModifier, composer);
                     g1.i_2 cellConstructor = g1.j_2.b;
                     composer.c0();
@@ -375,7 +382,7 @@ public abstract class PointDialogs {
                         composer.Z(123825542);
                         b0.v innerPolicy = b0.u_2.a(b0.j_2.c, alignment, composer, 48);
                         int innerHash = composer.P;
-                        v0.j0_2 innerLocals = composer.n();
+                        CompositionLocalMap innerLocals = composer.n();
                         H0.r_2 innerModifier = H0.a_2.c(base, composer);
                         composer.c0();
                         if (composer.O) {

@@ -1,5 +1,6 @@
 package app.map2;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import java.util.ArrayList;
 
 import R3.Function0;
@@ -265,7 +266,7 @@ public final class PointEditorLambda implements Function2 {
             case 26:
                 Composer composer27 = (Composer) obj;
                 if (composer27.P(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2 ? true : false)) {
-                    v0.Q0_2 colorSchemeLocal = s0.C_2.a;
+                    ProvidableCompositionLocal colorSchemeLocal = s0.C_2.a;
                     // A new s0.A_2 is built every time this branch runs. PointDialogs.PrimaryColor
                     // fills the first and twentieth arguments and PointDialogs.SecondaryColor the
                     // sixth. The argument order must match the constructor's parameter order.

@@ -4,6 +4,7 @@ import H0.r_2;
 import R3.Function0;
 import R3.Function1;
 import R3.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import v0.Composer;
 
@@ -32,7 +33,7 @@ public final class PointEditorWrapper implements Function2 {
         int flags = this.flags;
         // Bit 0 is forced on before updateChangedFlags; for example, stored flags of 6 become 7.
         // The int in obj2 is cast, but its value is ignored.
-        int updatedFlags = v0.c_2.updateChangedFlags(flags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         AppComposablesKt.MapPreview(this.state, this.callback, this.modifier, this.options, composer, updatedFlags);
         kotlin.Unit unit = Unit.INSTANCE;
         return unit;

@@ -1,23 +1,24 @@
 package app.map2;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 public final class ProjectActionLambda implements R3.Action {
     public final int variant;
     public final Context context;
     public final c4.t_2 scope;
-    public final v0.X_2 isRunning;
-    public final v0.X_2 loading;
+    public final MutableState isRunning;
+    public final MutableState loading;
     public final String name;
-    public final v0.X_2 messageState;
+    public final MutableState messageState;
 
     /**
      * Argument order differs from field order: the first MutableState becomes loading and the
      * second becomes isRunning. Swapping them at a call site still compiles but flips the two
      * flags.
      */
-    public ProjectActionLambda(String str, v0.X_2 mutableState, c4.t_2 coroutineScope, v0.X_2 mutableState2, Context context, v0.X_2 mutableState3, int i) {
+    public ProjectActionLambda(String str, MutableState mutableState, c4.t_2 coroutineScope, MutableState mutableState2, Context context, MutableState mutableState3, int i) {
         this.variant = i;
         this.name = str;
         this.loading = mutableState;

@@ -1,5 +1,6 @@
 package app.map2;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
@@ -10,10 +11,10 @@ import kotlin.Unit;
 public final class ProjectEditConfirm implements R3.c_2 {
     public final R3.Function2 rename;
     public final String name;
-    public final v0.X_2 dialogState;
-    public final v0.X_2 messageState;
+    public final MutableState dialogState;
+    public final MutableState messageState;
 
-    public ProjectEditConfirm(R3.Function2 rename, String name, v0.X_2 dialogState, v0.X_2 messageState) {
+    public ProjectEditConfirm(R3.Function2 rename, String name, MutableState dialogState, MutableState messageState) {
         this.rename = rename;
         this.name = name;
         this.dialogState = dialogState;

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.lifecycle.ProjectObserver;
@@ -36,7 +37,7 @@ public final class ProjectFormHandler implements Function1 {
         this.flagState = flagState;
     }
 
-    public ProjectFormHandler(Context context, String target, F0.x_2 listState, F0.x_2 flagState, MutableState messageState) {
+    public ProjectFormHandler(Context context, String target, SnapshotStateMap listState, SnapshotStateMap flagState, MutableState messageState) {
         this.mode = 1;
         this.context = context;
         this.target = target;
@@ -97,12 +98,12 @@ public final class ProjectFormHandler implements Function1 {
             }
             case 1: {
                 it = (String) this.target;
-                F0.x_2 nameState = (F0.x_2) this.listState;
-                F0.x_2 currentProjectName = (F0.x_2) this.flagState;
+                SnapshotStateMap nameState = (SnapshotStateMap) this.listState;
+                SnapshotStateMap currentProjectName = (SnapshotStateMap) this.flagState;
                 DisposableEffectScope $this$DisposableEffect = (DisposableEffectScope) p;
                 Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
                 Context context = this.context;
-                return new EffectDisposer(context, it, nameState, currentProjectName, (v0.X_2) this.messageState);
+                return new EffectDisposer(context, it, nameState, currentProjectName, this.messageState);
             }
             default: {
                 View cameraView = (View) this.target;

@@ -2,6 +2,7 @@ package app.map2;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 import kotlin.Unit;
@@ -18,23 +19,23 @@ public final class ProjectListContent implements R3.c_2 {
 
     public final DateTimeFormatter dateFormatter;
 
-    public final v0.X_2 selectedState;
+    public final MutableState selectedState;
 
     public final c4.t_2 scope;
 
     public final Context context;
 
-    public final v0.X_2 editState;
+    public final MutableState editState;
 
-    public final v0.X_2 loadingState;
+    public final MutableState loadingState;
 
-    public final v0.X_2 deleteState;
+    public final MutableState deleteState;
 
-    public final v0.X_2 shareState;
+    public final MutableState shareState;
 
-    public final v0.X_2 exportState;
+    public final MutableState exportState;
 
-    public ProjectListContent(List projects, R3.c_2 onOpenProject, DateTimeFormatter dateFormatter, v0.X_2 selectedState, c4.t_2 scope, Context context, v0.X_2 editState, v0.X_2 loadingState, v0.X_2 deleteState, v0.X_2 shareState, v0.X_2 exportState) {
+    public ProjectListContent(List projects, R3.c_2 onOpenProject, DateTimeFormatter dateFormatter, MutableState selectedState, c4.t_2 scope, Context context, MutableState editState, MutableState loadingState, MutableState deleteState, MutableState shareState, MutableState exportState) {
         this.projects = projects;
         this.onOpenProject = onOpenProject;
         this.dateFormatter = dateFormatter;
@@ -61,14 +62,14 @@ public final class ProjectListContent implements R3.c_2 {
         ListItemAccessor listItemAccessor = new ListItemAccessor(1, list);
         R3.c_2 onOpenProject = this.onOpenProject;
         DateTimeFormatter dateFormatter = this.dateFormatter;
-        v0.X_2 selectedState = this.selectedState;
+        MutableState selectedState = this.selectedState;
         c4.t_2 scope = this.scope;
         Context context = this.context;
-        v0.X_2 editState = this.editState;
-        v0.X_2 loadingState = this.loadingState;
-        v0.X_2 deleteState = this.deleteState;
-        v0.X_2 shareState = this.shareState;
-        v0.X_2 exportState = this.exportState;
+        MutableState editState = this.editState;
+        MutableState loadingState = this.loadingState;
+        MutableState deleteState = this.deleteState;
+        MutableState shareState = this.shareState;
+        MutableState exportState = this.exportState;
         // Every row gets the same shared states. Per-row data comes from the list by item index.
         AreaItemScreen areaItemScreen = new AreaItemScreen(list, onOpenProject, dateFormatter, selectedState, scope, context, editState, loadingState, deleteState, shareState, exportState);
         D0.f_2 itemContent = new D0.f_2(-632812321, areaItemScreen, true);

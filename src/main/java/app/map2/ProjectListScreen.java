@@ -4,6 +4,8 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 import kotlin.Unit;
@@ -21,7 +23,7 @@ public final class ProjectListScreen implements R3.e_2 {
 
     public final R3.c_2 onOpenProject;
 
-    public final v0.X_2 selectedState;
+    public final MutableState selectedState;
 
     public final DateTimeFormatter dateFormatter;
 
@@ -33,19 +35,19 @@ public final class ProjectListScreen implements R3.e_2 {
 
     public final R3.a_2 onHeaderAction;
 
-    public final v0.X_2 editState;
+    public final MutableState editState;
 
-    public final v0.X_2 loadingState;
+    public final MutableState loadingState;
 
-    public final v0.X_2 deleteState;
+    public final MutableState deleteState;
 
-    public final v0.X_2 shareState;
+    public final MutableState shareState;
 
-    public final v0.X_2 exportState;
+    public final MutableState exportState;
 
-    public final v0.X_2 importingState;
+    public final MutableState importingState;
 
-    public ProjectListScreen(List projects, List visibleProjects, R3.c_2 onOpenProject, v0.X_2 selectedState, DateTimeFormatter dateFormatter, c4.t_2 scope, Context context, c.h_2 importLauncher, R3.a_2 onHeaderAction, v0.X_2 editState, v0.X_2 loadingState, v0.X_2 deleteState, v0.X_2 shareState, v0.X_2 exportState, v0.X_2 importingState) {
+    public ProjectListScreen(List projects, List visibleProjects, R3.c_2 onOpenProject, MutableState selectedState, DateTimeFormatter dateFormatter, c4.t_2 scope, Context context, c.h_2 importLauncher, R3.a_2 onHeaderAction, MutableState editState, MutableState loadingState, MutableState deleteState, MutableState shareState, MutableState exportState, MutableState importingState) {
         this.projects = projects;
         this.visibleProjects = visibleProjects;
         this.onOpenProject = onOpenProject;
@@ -76,7 +78,7 @@ public final class ProjectListScreen implements R3.e_2 {
             H0.r_2 columnModifier = b0.c_2.f(modifier);
             b0.v columnPolicy = b0.u_2.a(b0.j_2.c, H0.c_2.L, composer, 0);
             int columnHash = composer.P;
-            v0.j0_2 columnLocals = composer.n();
+            CompositionLocalMap columnLocals = composer.n();
             H0.r_2 columnMaterialized = H0.a_2.c(columnModifier, composer);
             g1.i_2 nodeFactory = g1.j_2.b;
             // A new node is created only while inserting. On recomposition the existing node is
@@ -104,7 +106,7 @@ public final class ProjectListScreen implements R3.e_2 {
             H0.i_2 centerVertically = H0.c_2.I;
             b0.U_2 rowPolicy = b0.S_2.a(b0.j_2.a, centerVertically, composer, 48);
             int rowHash = composer.P;
-            v0.j0_2 rowLocals = composer.n();
+            CompositionLocalMap rowLocals = composer.n();
             H0.r_2 rowMaterialized = H0.a_2.c(rowModifier, composer);
             composer.c0();
             if (composer.O) {
@@ -143,7 +145,7 @@ public final class ProjectListScreen implements R3.e_2 {
             // The empty state depends on projects, not visibleProjects. If projects exist but the
             // filtered list is empty, this shows an empty list rather than the message.
             boolean noProjects = this.projects.isEmpty();
-            v0.X_2 loadingState = this.loadingState;
+            MutableState loadingState = this.loadingState;
             if (noProjects) {
                 // The two branches use different group keys, so switching between the empty state
                 // and the list replaces the group instead of reusing its slots.
@@ -152,7 +154,7 @@ public final class ProjectListScreen implements R3.e_2 {
                 H0.r_2 boxModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, 24);
                 e1.H_2 boxPolicy = b0.p_2.d(center, false);
                 int boxHash = composer.P;
-                v0.j0_2 boxLocals = composer.n();
+                CompositionLocalMap boxLocals = composer.n();
                 H0.r_2 boxMaterialized = H0.a_2.c(boxModifier, composer);
                 composer.c0();
                 if (composer.O) {
@@ -169,7 +171,7 @@ public final class ProjectListScreen implements R3.e_2 {
                 H0.h_2 centerHorizontally = H0.c_2.M;
                 b0.v messagePolicy = b0.u_2.a(b0.j_2.g(16), centerHorizontally, composer, 54);
                 int messageHash = composer.P;
-                v0.j0_2 messageLocals = composer.n();
+                CompositionLocalMap messageLocals = composer.n();
                 H0.r_2 messageMaterialized = H0.a_2.c(modifier, composer);
                 composer.c0();
                 if (composer.O) {
@@ -208,7 +210,7 @@ public final class ProjectListScreen implements R3.e_2 {
                 // scope or context changes. A new editState, loadingState, deleteState, shareState
                 // or exportState reference alone keeps the old instance.
                 boolean changed1 = listChanged | composer.h(onOpenProject);
-                v0.X_2 selectedState = this.selectedState;
+                MutableState selectedState = this.selectedState;
                 boolean changed2 = changed1 | composer.h(selectedState);
                 DateTimeFormatter dateFormatter = this.dateFormatter;
                 boolean changed3 = changed2 | composer.j(dateFormatter);
@@ -238,7 +240,7 @@ public final class ProjectListScreen implements R3.e_2 {
                 H0.r_2 overlayModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, O0.p_2.b(0.4F, O0.p_2.b), O0.D_2.a);
                 e1.H_2 overlayPolicy = b0.p_2.d(center, false);
                 int overlayHash = composer.P;
-                v0.j0_2 overlayLocals = composer.n();
+                CompositionLocalMap overlayLocals = composer.n();
                 H0.r_2 overlayMaterialized = H0.a_2.c(overlayModifier, composer);
                 composer.c0();
                 if (composer.O) {

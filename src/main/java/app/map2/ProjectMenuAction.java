@@ -1,5 +1,6 @@
 package app.map2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 /**
@@ -58,7 +59,7 @@ public final class ProjectMenuAction implements R3.e_2 {
                 v0.o_2 composer = (v0.o_2) obj;
                 // No flag check here: this kind always calls showLabel, passing B(1) instead of
                 // the incoming flags.
-                CoordinateScreens.showLabel(this.projectName, composer, v0.c_2.B(1));
+                CoordinateScreens.showLabel(this.projectName, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -74,7 +75,7 @@ public final class ProjectMenuAction implements R3.e_2 {
             case 4: {
                 v0.o_2 composer = (v0.o_2) obj;
                 // Like kind 2, this ignores obj2 and always calls ProjectTitle.
-                AppComposablesKt.ProjectTitle(this.projectName, composer, v0.c_2.B(1));
+                AppComposablesKt.ProjectTitle(this.projectName, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 5: {

@@ -1,5 +1,6 @@
 package app.map2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 public final class ProjectSaveAction implements R3.e_2 {
@@ -24,8 +25,8 @@ public final class ProjectSaveAction implements R3.e_2 {
     public final Object f(Object obj, Object obj2) {
         v0.o_2 composer = (v0.o_2) obj;
         ((Integer) obj2).intValue();
-        // The value passed on is v0.c_2.B(3463) on every call, whatever obj2 holds.
-        int iB = v0.c_2.B(3463);
+        // The value passed on is RecomposeScopeImplKt.updateChangedFlags(3463) on every call, whatever obj2 holds.
+        int iB = RecomposeScopeImplKt.updateChangedFlags(3463);
         AppComposablesKt.actionButton(this.name, this.project, this.maxBytes, this.token, this.callback, composer, iB);
         return Unit.INSTANCE;
     }

@@ -10,6 +10,8 @@ package app.map2;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import app.core.IndexedRunnable;
 
 import java.io.File;
@@ -34,7 +36,7 @@ public final class ProjectState {
     public final File projectDir;
     public final File fundosDir;
     public final String folderName;
-    public final v0.g0_2 state;
+    public final MutableState state;
 
     public ProjectState(Context context, String str) {
         Intrinsics.checkNotNullParameter(context, "ctx");
@@ -45,7 +47,7 @@ public final class ProjectState {
         this.fundosDir = new File(AppComposablesKt.getProjectDir(context, str), "Fundos");
         // The holder starts with a default DadosProjeto and is replaced by the loaded data at the
         // end of the constructor.
-        this.state = v0.c_2.s(new DadosProjeto(null, 1023));
+        this.state = SnapshotStateKt.mutableStateOf(new DadosProjeto(null, 1023), SnapshotStateKt.structuralEqualityPolicy());
         this.dir.mkdirs();
         this.fundosDir.mkdirs();
         DadosProjeto dados = AppComposablesKt.lerDados(context, str);

@@ -1,5 +1,6 @@
 package app.map2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 public final class ReportActions implements R3.e_2 {
@@ -47,7 +48,7 @@ public final class ReportActions implements R3.e_2 {
             default:
                 v0.o_2 composer3 = (v0.o_2) obj;
                 ((Integer) obj2).intValue();
-                AppComposablesKt.Preview(composer3, v0.c_2.B(1));
+                AppComposablesKt.Preview(composer3, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
         }
     }

@@ -2,6 +2,8 @@ package app.map2;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,10 +14,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ReportContentLambda implements R3.e_2 {
     public final int variant;
     public final ProjectState getState;
-    public final v0.X_2 selectedItem;
+    public final MutableState selectedItem;
     public final R3.a_2 onAddClick;
 
-    public ReportContentLambda(ProjectState projectState, v0.X_2 selectedItem, R3.a_2 onAddClick, int variant) {
+    public ReportContentLambda(ProjectState projectState, MutableState selectedItem, R3.a_2 onAddClick, int variant) {
         this.variant = variant;
         this.getState = projectState;
         this.selectedItem = selectedItem;
@@ -43,7 +45,7 @@ public final class ReportContentLambda implements R3.e_2 {
                 v0.o_2 composer2 = (v0.o_2) composerArg;
                 int flags = (Integer) flagsArg;
                 if (composer2.P(flags & 1, (flags & 3) != 2)) {
-                    v0.X_2 mutableState = this.selectedItem;
+                    MutableState mutableState = this.selectedItem;
                     PhotoRecord optionalCoordinate = (PhotoRecord) mutableState.getValue();
                     ProjectState projectState = this.getState;
                     v0.T_2 emptyValue = v0.l_2.a;
@@ -58,7 +60,7 @@ public final class ReportContentLambda implements R3.e_2 {
                         H0.r_2 columnModifier = b0.c_2.f(companion);
                         b0.v columnPolicy = b0.u_2.a(b0.j_2.c, H0.c_2.L, composer2, 0);
                         int columnKeyHash = composer2.P;
-                        v0.j0_2 columnLocals = composer2.n();
+                        CompositionLocalMap columnLocals = composer2.n();
                         H0.r_2 columnMaterialized = H0.a_2.c(columnModifier, composer2);
                         g1.k_2.g.getClass();
                         g1.i_2 constructor = g1.j_2.b;
@@ -88,7 +90,7 @@ public final class ReportContentLambda implements R3.e_2 {
                         H0.i_2 verticalAlignment = H0.c_2.I;
                         b0.U_2 rowPolicy = b0.S_2.a(b0.j_2.a, verticalAlignment, composer2, 48);
                         int rowKeyHash = composer2.P;
-                        v0.j0_2 rowLocals = composer2.n();
+                        CompositionLocalMap rowLocals = composer2.n();
                         H0.r_2 rowMaterialized = H0.a_2.c(modifierPadding, composer2);
                         composer2.c0();
                         if (composer2.O) {
@@ -124,7 +126,7 @@ public final class ReportContentLambda implements R3.e_2 {
                             FillElement modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.c;
                             e1.H_2 boxPolicy = b0.p_2.d(H0.c_2.C, false);
                             int boxKeyHash = composer2.P;
-                            v0.j0_2 boxLocals = composer2.n();
+                            CompositionLocalMap boxLocals = composer2.n();
                             H0.r_2 boxMaterialized = H0.a_2.c(modifierFillMaxWidth, composer2);
                             composer2.c0();
                             if (composer2.O) {

@@ -1,5 +1,6 @@
 package app.map2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 public final class ReportDialogContent implements R3.e_2 {
@@ -27,7 +28,7 @@ public final class ReportDialogContent implements R3.e_2 {
         v0.o_2 composer = (v0.o_2) obj;
         // obj2 is ignored. The flags passed to infoCard come from a fixed constant, not from the
         // caller.
-        int changed = v0.c_2.B(28087);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(28087);
         AppComposablesKt.infoCard(this.$projectLabel, this.$projectText, this.$projectHint, this.$reportLabel, this.$enabled, this.$dismiss, composer, changed);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,9 @@
 package app.map2;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
@@ -9,26 +12,26 @@ import kotlin.Unit;
  */
 public final class ReportExportAction implements R3.a_2 {
     public final int $r8$classId;
-    public final v0.X_2 $activeClientNames$delegate;
-    public final v0.X_2 $activeProjectTitle$delegate;
-    public final v0.d0_2 $backJobNumber$delegate;
-    public final v0.X_2 $clientNames$delegate;
-    public final v0.X_2 $clientObjs$delegate;
-    public final v0.X_2 $exporting$delegate;
-    public final v0.d0_2 $frontJobNumber$delegate;
+    public final MutableState $activeClientNames$delegate;
+    public final MutableState $activeProjectTitle$delegate;
+    public final MutableIntState $backJobNumber$delegate;
+    public final MutableState $clientNames$delegate;
+    public final MutableState $clientObjs$delegate;
+    public final MutableState $exporting$delegate;
+    public final MutableIntState $frontJobNumber$delegate;
     public final boolean $isPro;
-    public final v0.X_2 $jobDate$delegate;
-    public final v0.X_2 $jobSummary$delegate;
-    public final v0.X_2 $numObras$delegate;
-    public final v0.X_2 $reportOptions$delegate;
+    public final MutableState $jobDate$delegate;
+    public final MutableState $jobSummary$delegate;
+    public final MutableState $numObras$delegate;
+    public final MutableState $reportOptions$delegate;
     public final String $reportTitle;
     public final Context $androidContext;
     public final R3.a_2 $onExport;
     public final c4.t_2 $scope;
-    public final v0.c0_2 $selectedClientIdx$delegate;
+    public final MutableFloatState $selectedClientIdx$delegate;
     public final ReportPreferences screen;
 
-    public ReportExportAction(boolean z, ReportPreferences reportViewModel, R3.a_2 function0, c4.t_2 coroutineScope, v0.X_2 mutableState, Context context, v0.X_2 mutableState2, v0.X_2 mutableState3, v0.X_2 mutableState4, v0.X_2 mutableState5, v0.X_2 mutableState6, v0.X_2 mutableState7, v0.d0_2 mutableIntState, v0.d0_2 mutableIntState2, v0.X_2 mutableState8, v0.c0_2 pagerState, String str, v0.X_2 mutableState9) {
+    public ReportExportAction(boolean z, ReportPreferences reportViewModel, R3.a_2 function0, c4.t_2 coroutineScope, MutableState mutableState, Context context, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableIntState mutableIntState, MutableIntState mutableIntState2, MutableState mutableState8, MutableFloatState pagerState, String str, MutableState mutableState9) {
         // Id 0 selects the branch that checks $isPro before exporting.
         this.$r8$classId = 0;
         this.$isPro = z;
@@ -51,7 +54,7 @@ public final class ReportExportAction implements R3.a_2 {
         this.$jobSummary$delegate = mutableState9;
     }
 
-    public ReportExportAction(ReportPreferences reportViewModel, R3.a_2 function0, c4.t_2 coroutineScope, v0.X_2 mutableState, boolean z, Context context, v0.X_2 mutableState2, v0.X_2 mutableState3, v0.X_2 mutableState4, v0.X_2 mutableState5, v0.X_2 mutableState6, v0.X_2 mutableState7, v0.d0_2 mutableIntState, v0.d0_2 mutableIntState2, v0.X_2 mutableState8, v0.c0_2 pagerState, String str, v0.X_2 mutableState9) {
+    public ReportExportAction(ReportPreferences reportViewModel, R3.a_2 function0, c4.t_2 coroutineScope, MutableState mutableState, boolean z, Context context, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableIntState mutableIntState, MutableIntState mutableIntState2, MutableState mutableState8, MutableFloatState pagerState, String str, MutableState mutableState9) {
         // Id 1 selects the branch that exports directly.
         this.$r8$classId = 1;
         this.screen = reportViewModel;

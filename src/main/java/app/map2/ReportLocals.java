@@ -1,8 +1,11 @@
 package app.map2;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
 public abstract class ReportLocals {
     /**
      * Created with null as its argument, so readers should allow for a null value.
      */
-    public static final v0.g0_2 reportLocal = v0.c_2.s(null);
+    public static final MutableState reportLocal = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 }

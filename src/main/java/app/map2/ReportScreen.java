@@ -15,6 +15,12 @@ import android.content.Context;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -66,7 +72,7 @@ public final class ReportScreen implements R3.e_2 {
      * Holder for the report title. The title field shows and edits it, and both export actions
      * receive it.
      */
-    public final v0.X_2 $titleState;
+    public final MutableState $titleState;
     /**
      * Only used in the summary line, where exactly 1 selects the singular word.
      */
@@ -75,8 +81,8 @@ public final class ReportScreen implements R3.e_2 {
      * Caption option holder. It also decides whether the date, municipality and coordinates
      * checkbox is built at all.
      */
-    public final v0.X_2 $includeCaption;
-    public final v0.X_2 $includeMetadata;
+    public final MutableState $includeCaption;
+    public final MutableState $includeMetadata;
     public final Context $context;
     /**
      * Per-photo label keyed by photoId. A missing entry makes the row fall back to the
@@ -87,26 +93,26 @@ public final class ReportScreen implements R3.e_2 {
      * Map and full-width options each drive one checkbox, with SettingSaver index 2 and 3
      * respectively. Both holders also go to the export actions.
      */
-    public final v0.X_2 $includeMap;
-    public final v0.X_2 $fullWidthPhotos;
-    public final v0.X_2 $letterheadEnabled;
+    public final MutableState $includeMap;
+    public final MutableState $fullWidthPhotos;
+    public final MutableState $letterheadEnabled;
     /**
      * Used only as an export action input and in those actions' change checks.
      */
     public final c4.t_2 $scope;
-    public final v0.X_2 $useLetterhead;
-    public final v0.X_2 $letterheadPreview;
+    public final MutableState $useLetterhead;
+    public final MutableState $letterheadPreview;
 
     /**
      * Nullable message holder. Null means variant 0 builds no dialog. The same holder is passed
      * into both export actions.
      */
-    public final v0.X_2 $errorMessage;
+    public final MutableState $errorMessage;
     public final R3.a_2 $onSelectionChange;
     /**
      * True disables both export buttons and adds the extra overlay box after the root column.
      */
-    public final v0.X_2 $pageNumbersHidden;
+    public final MutableState $pageNumbersHidden;
 
     /**
      * Passed to FilePickerLauncher for both the choose button (index 3) and the replace button
@@ -116,33 +122,33 @@ public final class ReportScreen implements R3.e_2 {
     /**
      * Read as an int through g() and paired with reportPreferences in MarginPrefSaver index 0.
      */
-    public final v0.d0_2 $bottomMarginMm;
+    public final MutableIntState $bottomMarginMm;
     /**
      * Editable caption text keyed by photoId. A missing entry shows an empty field rather than
      * null.
      */
-    public final F0.x_2 $captionMap;
+    public final SnapshotStateMap $captionMap;
     /**
      * Read as an int through g() like the bottom margin, but paired with MarginPrefSaver index 1.
      */
-    public final v0.d0_2 $topMarginMm;
+    public final MutableIntState $topMarginMm;
     /**
      * Not read by either variant itself. It is passed to both export actions and to the overlay's
      * content lambda.
      */
-    public final v0.c0_2 $pagerState;
+    public final MutableFloatState $pagerState;
     /**
      * Per-photo entries keyed by photoId. Only an entry equal to Boolean.TRUE changes a row: its
      * checkbox value and caption-field flag become false, and 0.45 is passed instead of 1.0.
      */
-    public final F0.x_2 $selectedPhotos;
+    public final SnapshotStateMap $selectedPhotos;
 
     /**
      * Parameter order differs from field declaration order, with variant last. renderContent
      * passes its fields back in exactly this order, so a new parameter must be inserted at the
      * same position in both places.
      */
-    public ReportScreen(R3.a_2 onClick, ReportPreferences viewModel, boolean usesLetterhead, c.h_2 scrollState, int imageCount, ArrayList photos, String reportFileName, R3.a_2 onShare, Context context, c4.t_2 scope, int pageCount, v0.X_2 titleState, v0.X_2 includeCaption, v0.X_2 includeMetadata, v0.X_2 includeMap, v0.X_2 fullWidthPhotos, v0.X_2 letterheadEnabled, v0.X_2 useLetterhead, v0.X_2 letterheadPreview, v0.d0_2 topMarginMm, v0.d0_2 bottomMarginMm, F0.x_2 selectedPhotos, R3.a_2 onSelectionChange, LinkedHashMap captions, F0.x_2 captionMap, v0.X_2 pageNumbersHidden, v0.c0_2 pagerState, v0.X_2 errorMessage, int variant) {
+    public ReportScreen(R3.a_2 onClick, ReportPreferences viewModel, boolean usesLetterhead, c.h_2 scrollState, int imageCount, ArrayList photos, String reportFileName, R3.a_2 onShare, Context context, c4.t_2 scope, int pageCount, MutableState titleState, MutableState includeCaption, MutableState includeMetadata, MutableState includeMap, MutableState fullWidthPhotos, MutableState letterheadEnabled, MutableState useLetterhead, MutableState letterheadPreview, MutableIntState topMarginMm, MutableIntState bottomMarginMm, SnapshotStateMap selectedPhotos, R3.a_2 onSelectionChange, LinkedHashMap captions, SnapshotStateMap captionMap, MutableState pageNumbersHidden, MutableFloatState pagerState, MutableState errorMessage, int variant) {
 
         this.$variant = variant;
 
@@ -188,7 +194,7 @@ public final class ReportScreen implements R3.e_2 {
         // false, while 0, 1 or 3 give true. When composer.P returns false the whole body is
         // skipped and composer.S() runs instead.
         if (composer.P(changedSeed & 1, (changedSeed & 3) != 2)) {
-            v0.X_2 errorMessage = this.$errorMessage;
+            MutableState errorMessage = this.$errorMessage;
             // The nested instance receives the local errorMessage and variant 1. The content built
             // there and the dialog built here therefore work on one holder.
             s0.O0_2.a(androidx.compose.foundation.layout.c_2.c, null, ((s0.A_2) composer.l(s0.C_2.a)).n, 0.0F, 0.0F,
@@ -213,7 +219,7 @@ public final class ReportScreen implements R3.e_2 {
                 // Dialog arguments are the cached action and a lambda built from the holder
                 // (UiLambdaFactory index 11). They also include the shared errorDialogTitle and a
                 // lambda carrying the message text str (ProjectMenuAction index 10).
-                s0.t0_2.a((R3.a_2) next, D0.l_2.d(598394612, new UiLambdaFactory((runtime.MutableState) errorMessage, 11), composer), null, null,
+                s0.t0_2.a((R3.a_2) next, D0.l_2.d(598394612, new UiLambdaFactory(errorMessage, 11), composer), null, null,
                         AppComposablesKt.errorDialogTitle, D0.l_2.d(-1273388529, new ProjectMenuAction(str, 10), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
                 composer.q(false);
@@ -250,8 +256,8 @@ public final class ReportScreen implements R3.e_2 {
                     // plus the hash step, then the children, then one composer.s(). Keep the whole
                     // sequence when adding or removing a block.
                     b0.v rootPolicy = b0.u_2.a(columnArrangement, alignStart, composer, 0);
-                    int rootHash = v0.c_2.o(composer);
-                    v0.j0_2 rootLocals = composer.y();
+                    int rootHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap rootLocals = composer.y();
                     H0.r_2 rootModifier = H0.a_2.c(modifierF, composer);
                     g1.k_2.g.getClass();
                     g1.i_2 rootFactory = g1.j_2.a();
@@ -278,8 +284,8 @@ public final class ReportScreen implements R3.e_2 {
                     H0.r_2 modifierJ = androidx.compose.foundation.layout.a_2.j(modifierD, smallPadding);
                     b0.b_2 rowArrangement = b0.j_2.a;
                     b0.U_2 headerPolicy = b0.S_2.a(rowArrangement, alignCenterVertically, composer, 48);
-                    int headerHash = v0.c_2.o(composer);
-                    v0.j0_2 headerLocals = composer.y();
+                    int headerHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap headerLocals = composer.y();
                     H0.r_2 headerModifier = H0.a_2.c(modifierJ, composer);
                     g1.i_2 headerFactory = g1.j_2.a();
                     composer.c0();
@@ -326,8 +332,8 @@ public final class ReportScreen implements R3.e_2 {
                     H0.r_2 contentModifier = androidx.compose.foundation.layout.a_2.j(A.q_2.E(new LayoutWeightElement(1.0F,
                             true), A.q_2.B(composer)), 16);
                     b0.v contentPolicy = b0.u_2.a(b0.j_2.g(14), alignStart, composer, 6);
-                    int contentHash = v0.c_2.o(composer);
-                    v0.j0_2 contentLocals = composer.y();
+                    int contentHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap contentLocals = composer.y();
                     H0.r_2 modifierC3 = H0.a_2.c(contentModifier, composer);
                     g1.i_2 contentFactory = g1.j_2.a();
                     composer.c0();
@@ -346,8 +352,8 @@ public final class ReportScreen implements R3.e_2 {
                     // Summary row: an icon tinted with AppColors.primary, then a column holding
                     // the file name and the counts line.
                     b0.U_2 summaryPolicy = b0.S_2.a(rowArrangement, alignCenterVertically, composer, 48);
-                    int summaryHash = v0.c_2.o(composer);
-                    v0.j0_2 summaryLocals = composer.y();
+                    int summaryHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap summaryLocals = composer.y();
                     H0.r_2 modifierC4 = H0.a_2.c(companion, composer);
                     g1.i_2 summaryFactory = g1.j_2.a();
                     composer.c0();
@@ -368,8 +374,8 @@ public final class ReportScreen implements R3.e_2 {
                     s0.S_2.b(reportIcon, null, androidx.compose.foundation.layout.c_2.j(companion, 32), primaryColor, composer, 3504, 0);
                     H0.r_2 modifierN2 = androidx.compose.foundation.layout.a_2.n(companion, startPadding, 0.0F, 0.0F, 0.0F, 14);
                     b0.v summaryTextPolicy = b0.u_2.a(columnArrangement, alignStart, composer, 0);
-                    int summaryTextHash = v0.c_2.o(composer);
-                    v0.j0_2 summaryTextLocals = composer.y();
+                    int summaryTextHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap summaryTextLocals = composer.y();
                     H0.r_2 modifierC5 = H0.a_2.c(modifierN2, composer);
                     g1.i_2 summaryTextFactory = g1.j_2.a();
                     composer.c0();
@@ -406,7 +412,7 @@ public final class ReportScreen implements R3.e_2 {
                             3456, 0, 131058);
                     composer.s();
                     composer.s();
-                    v0.X_2 titleState = this.$titleState;
+                    MutableState titleState = this.$titleState;
                     // The field shows the holder's current value. TextUpdater is built only when
                     // the slot equals v0.l_2.a, with no input check, so it stays bound to the
                     // first titleState holder.
@@ -427,7 +433,7 @@ public final class ReportScreen implements R3.e_2 {
                     // the SettingSaver unless composer.j(reportPreferences) is true or the slot
                     // equals v0.l_2.a. The last constructor argument differs per checkbox: 0
                     // caption, 1 metadata, 2 map, 3 full width, 4 use letterhead.
-                    v0.X_2 includeCaption = this.$includeCaption;
+                    MutableState includeCaption = this.$includeCaption;
                     boolean zBooleanValue = (Boolean) includeCaption.getValue();
                     ReportPreferences reportPreferences = this.$viewModel;
                     boolean composerH = composer.j(reportPreferences);
@@ -438,7 +444,7 @@ public final class ReportScreen implements R3.e_2 {
                     }
                     AppComposablesKt.TextWithCheckbox("Incluir legenda", zBooleanValue, (R3.c_2) objM4, composer, 6);
                     boolean showMetadata = (Boolean) includeCaption.getValue();
-                    v0.X_2 includeMetadata = this.$includeMetadata;
+                    MutableState includeMetadata = this.$includeMetadata;
                     // The metadata checkbox is built only while the caption holder reads true.
                     // includeMetadata is still handed to both export actions either way.
                     if (showMetadata) {
@@ -457,7 +463,7 @@ public final class ReportScreen implements R3.e_2 {
                         composer.Z(-204572077);
                     }
                     composer.t();
-                    v0.X_2 includeMap = this.$includeMap;
+                    MutableState includeMap = this.$includeMap;
                     boolean zBooleanValue3 = (Boolean) includeMap.getValue();
                     boolean composerH3 = composer.j(reportPreferences);
                     Object objM6 = composer.M();
@@ -466,7 +472,7 @@ public final class ReportScreen implements R3.e_2 {
                         composer.j0(objM6);
                     }
                     AppComposablesKt.TextWithCheckbox("Incluir imagens do mapa", zBooleanValue3, (R3.c_2) objM6, composer, 6);
-                    v0.X_2 fullWidthPhotos = this.$fullWidthPhotos;
+                    MutableState fullWidthPhotos = this.$fullWidthPhotos;
                     boolean zBooleanValue4 = (Boolean) fullWidthPhotos.getValue();
                     boolean composerH4 = composer.j(reportPreferences);
                     Object objM7 = composer.M();
@@ -486,10 +492,10 @@ public final class ReportScreen implements R3.e_2 {
                     // built further down.
                     boolean usesLetterhead = this.$usesLetterhead;
                     Context context = this.$context;
-                    v0.X_2 letterheadEnabled = this.$letterheadEnabled;
-                    v0.X_2 useLetterhead = this.$useLetterhead;
-                    v0.d0_2 topMarginMm = this.$topMarginMm;
-                    v0.d0_2 bottomMarginMm = this.$bottomMarginMm;
+                    MutableState letterheadEnabled = this.$letterheadEnabled;
+                    MutableState useLetterhead = this.$useLetterhead;
+                    MutableIntState topMarginMm = this.$topMarginMm;
+                    MutableIntState bottomMarginMm = this.$bottomMarginMm;
                     // True builds only a notice row, an icon and a notice text, with no checkbox,
                     // preview, buttons or margin rows. The letterhead holders still reach both
                     // export actions.
@@ -504,8 +510,8 @@ public final class ReportScreen implements R3.e_2 {
                         }
                         H0.r_2 modifierE = androidx.compose.foundation.a_2.e(companion, false, null, (R3.a_2) objM8, 7);
                         b0.U_2 proRowPolicy = b0.S_2.a(rowArrangement, alignCenterVertically, composer, 48);
-                        int proRowHash = v0.c_2.o(composer);
-                        v0.j0_2 proRowLocals = composer.y();
+                        int proRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap proRowLocals = composer.y();
                         H0.r_2 modifierC7 = H0.a_2.c(modifierE, composer);
                         g1.i_2 proRowFactory = g1.j_2.a();
                         composer.c0();
@@ -547,8 +553,8 @@ public final class ReportScreen implements R3.e_2 {
                             // Top-aligned row: the bordered preview box first, then the column
                             // holding the replace and remove buttons.
                             b0.U_2 previewRowPolicy = b0.S_2.a(rowArrangement, alignTop, composer, 48);
-                            int previewRowHash = v0.c_2.o(composer);
-                            v0.j0_2 previewRowLocals = composer.y();
+                            int previewRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                            CompositionLocalMap previewRowLocals = composer.y();
                             H0.r_2 modifierC8 = H0.a_2.c(companion, composer);
                             g1.i_2 previewRowFactory = g1.j_2.a();
                             composer.c0();
@@ -574,8 +580,8 @@ public final class ReportScreen implements R3.e_2 {
                             H0.r_2 modifierB = androidx.compose.foundation.a_2.b(modifierE2.d(new BorderModifierNodeElement(borderWidth,
                                     borderBrush, O0.D_2.a)), O0.p_2.d);
                             e1.H_2 previewBoxPolicy = b0.p_2.d(H0.c_2.b, false);
-                            int previewBoxHash = v0.c_2.o(composer);
-                            v0.j0_2 previewBoxLocals = composer.y();
+                            int previewBoxHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                            CompositionLocalMap previewBoxLocals = composer.y();
                             H0.r_2 modifierC9 = H0.a_2.c(modifierB, composer);
                             g1.i_2 previewBoxFactory = g1.j_2.a();
                             composer.c0();
@@ -604,8 +610,8 @@ public final class ReportScreen implements R3.e_2 {
                             composer.s();
                             H0.r_2 modifierN3 = androidx.compose.foundation.layout.a_2.n(companion, startPadding, 0.0F, 0.0F, 0.0F, 14);
                             b0.v letterheadButtonsPolicy = b0.u_2.a(b0.j_2.g(4), alignStart, composer, 6);
-                            int letterheadButtonsHash = v0.c_2.o(composer);
-                            v0.j0_2 letterheadButtonsLocals = composer.y();
+                            int letterheadButtonsHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                            CompositionLocalMap letterheadButtonsLocals = composer.y();
                             H0.r_2 modifierC10 = H0.a_2.c(modifierN3, composer);
                             g1.i_2 letterheadButtonsFactory = g1.j_2.a();
                             composer.c0();
@@ -650,7 +656,7 @@ public final class ReportScreen implements R3.e_2 {
                             // index with its own holder when editing.
                             if ((Boolean) useLetterhead.getValue()) {
                                 composer.Z(-189711576);
-                                int iG = topMarginMm.g();
+                                int iG = topMarginMm.getIntValue();
                                 boolean composerH7 = composer.j(reportPreferences);
                                 Object objM12 = composer.M();
                                 if (composerH7 || objM12 == emptySlot) {
@@ -658,7 +664,7 @@ public final class ReportScreen implements R3.e_2 {
                                     composer.j0(objM12);
                                 }
                                 AppComposablesKt.WeightedMmRow("Margem superior", iG, (R3.c_2) objM12, composer, 6);
-                                int iG2 = bottomMarginMm.g();
+                                int iG2 = bottomMarginMm.getIntValue();
                                 boolean composerH8 = composer.j(reportPreferences);
                                 Object objM13 = composer.M();
                                 if (composerH8 || objM13 == emptySlot) {
@@ -706,8 +712,8 @@ public final class ReportScreen implements R3.e_2 {
                     // Bulk selection row. A weight-1 spacer between the two buttons pushes the
                     // second button to the row end.
                     b0.U_2 selectionRowPolicy = b0.S_2.a(rowArrangement, alignTop, composer, 0);
-                    int selectionRowHash = v0.c_2.o(composer);
-                    v0.j0_2 selectionRowLocals = composer.y();
+                    int selectionRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap selectionRowLocals = composer.y();
                     H0.r_2 modifierC11 = H0.a_2.c(companion, composer);
                     g1.i_2 selectionRowFactory = g1.j_2.a();
                     composer.c0();
@@ -727,7 +733,7 @@ public final class ReportScreen implements R3.e_2 {
                     // check is true. The checks are joined with non-short-circuit |, so every
                     // check runs on each pass even after one is true.
                     boolean photosChanged = composer.j(arrayList);
-                    F0.x_2 selectedPhotos = this.$selectedPhotos;
+                    SnapshotStateMap selectedPhotos = this.$selectedPhotos;
                     boolean selectionChanged = photosChanged | composer.h(selectedPhotos);
                     R3.a_2 function0 = this.$onSelectionChange;
                     boolean selectAllChanged = selectionChanged | composer.h(function0);
@@ -786,8 +792,8 @@ public final class ReportScreen implements R3.e_2 {
                         // TRUE therefore gets 0.45.
                         H0.r_2 modifierJ2 = T2.a_2.j(companion, !zBooleanValue7 ? 1.0F : 0.45F);
                         b0.U_2 photoRowPolicy = b0.S_2.a(b0.j_2.a, alignCenterVertically, composer, 48);
-                        int photoRowHash = v0.c_2.o(composer);
-                        v0.j0_2 photoRowLocals = composer.y();
+                        int photoRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap photoRowLocals = composer.y();
                         H0.r_2 modifierC12 = H0.a_2.c(modifierJ2, composer);
                         g1.k_2.g.getClass();
                         g1.i_2 photoRowFactory = g1.j_2.a();
@@ -820,7 +826,7 @@ public final class ReportScreen implements R3.e_2 {
                         H0.r_2 modifierQ = U3.a_2.q(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.n(64),
                                 48), j0.e_2.a(4));
                         AppComposablesKt.FileThumbnail(file2, 200, e1.i_2.a, modifierQ, composer, 432);
-                        F0.x_2 captionMap = this.$captionMap;
+                        SnapshotStateMap captionMap = this.$captionMap;
                         // The editable text comes from $captionMap, while the label from $captions
                         // becomes supporting text. The two maps are read separately.
                         String str6 = (String) captionMap.get(str5);
@@ -854,7 +860,7 @@ public final class ReportScreen implements R3.e_2 {
                     boolean secondEnabled = true;
                     composer.t();
                     s0.t0_2.c(null, 0.0F, 0L, composer, 0, 7);
-                    v0.X_2 pageNumbersHidden = this.$pageNumbersHidden;
+                    MutableState pageNumbersHidden = this.$pageNumbersHidden;
                     // The flag must be false and imageCount above zero. A false flag with
                     // imageCount 2 gives true, and imageCount 0 gives false whatever the flag.
                     boolean z3 = !(Boolean) pageNumbersHidden.getValue() && imageCount > 0;
@@ -870,8 +876,8 @@ public final class ReportScreen implements R3.e_2 {
                     c4.t_2 scope = this.$scope;
                     boolean composerH13 = firstChanged2 | composer.j(scope) | composer.h(str);
                     Object objM18 = composer.M();
-                    v0.c0_2 pagerState = this.$pagerState;
-                    v0.X_2 errorMessage = this.$errorMessage;
+                    MutableFloatState pagerState = this.$pagerState;
+                    MutableState errorMessage = this.$errorMessage;
                     if (composerH13 || objM18 == emptySlot) {
                         // The first action's constructor starts with usesLetterhead, while the
                         // second button's starts with reportPreferences. Both receive the same
@@ -923,8 +929,8 @@ public final class ReportScreen implements R3.e_2 {
                         H0.r_2 modifierB2 = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(),
                                 O0.p_2.b(0.4F, O0.p_2.b));
                         e1.H_2 overlayPolicy = b0.p_2.d(H0.c_2.C, false);
-                        int overlayHash = v0.c_2.o(composer);
-                        v0.j0_2 overlayLocals = composer.y();
+                        int overlayHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap overlayLocals = composer.y();
                         H0.r_2 modifierC14 = H0.a_2.c(modifierB2, composer);
                         g1.k_2.g.getClass();
                         g1.i_2 overlayFactory = g1.j_2.a();

@@ -1,5 +1,6 @@
 package app.map2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 public final class ScaleScreen implements R3.e_2 {
@@ -18,7 +19,7 @@ public final class ScaleScreen implements R3.e_2 {
         v0.o_2 composer = (v0.o_2) obj;
         ((Integer) obj2).intValue();
         // The changed flags in obj2 are ignored. The flags derived from 49 are always passed.
-        int updatedFlags = v0.c_2.B(49);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(49);
         PointDialogs.showDirectionPicker(this.direction, this.onDirectionChange, composer, updatedFlags);
         return Unit.INSTANCE;
     }

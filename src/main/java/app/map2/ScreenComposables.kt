@@ -1,5 +1,8 @@
 package app.map2
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateMap
+
 /** Fixed labels, placeholders and button texts of the coordinate-search dialog, and its distance text. */
 object ScreenComposables {
     @JvmField val decimalLatLabel = D0.f_2(-2_100_001, PointEditorLambda(2), false)
@@ -21,9 +24,8 @@ object ScreenComposables {
     @JvmField val confirmButtonText = D0.f_2(-2_100_017, ButtonLambda(6), false)
 
     /** The report's legend choices applied (PointAction kind 2): exportSelectedLegends under its caller's name. */
-    @Suppress("UNCHECKED_CAST")
-    @JvmStatic fun runContextAction(ctx: android.content.Context, name: String, outside: F0.x_2, captions: F0.x_2, changed: v0.X_2) =
-        exportSelectedLegends(ctx, name, outside as Map<Any?, Any?>, captions, changed as androidx.compose.runtime.MutableState<Any?>)
+    @JvmStatic fun runContextAction(ctx: android.content.Context, name: String, outside: SnapshotStateMap<Any?, Any?>, captions: SnapshotStateMap<Any?, Any?>, changed: MutableState<Any?>) =
+        exportSelectedLegends(ctx, name, outside, captions, changed)
 
     @JvmStatic fun formatDistance(meters: Double): String = app.map2.formatDistance(meters)
 }

@@ -1,5 +1,6 @@
 package app.map2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 public final class SectionLambda implements R3.e_2 {
@@ -25,12 +26,12 @@ public final class SectionLambda implements R3.e_2 {
         switch (variant) {
             case 0: {
                 // The value passed on is fixed at 49 whatever flags arrived.
-                int changed = v0.c_2.B(49);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(49);
                 AppComposablesKt.ProjectMapScreen(this.viewModel, this.onAction, composer, changed);
                 break;
             }
             default: {
-                int changed = v0.c_2.B(49);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(49);
                 AppComposablesKt.PhotosSection(this.viewModel, this.onAction, composer, changed);
                 break;
             }

@@ -1,5 +1,7 @@
 package app.map2;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import java.util.Iterator;
 import kotlin.Unit;
 
@@ -8,10 +10,10 @@ import kotlin.Unit;
  * selected.
  */
 public final class SegmentedButtonContent implements R3.f_2 {
-    public final v0.X_2 selectedOption;
-    public final v0.X_2 linkedState;
+    public final MutableState selectedOption;
+    public final MutableState linkedState;
 
-    public SegmentedButtonContent(v0.X_2 selectedOption, v0.X_2 linkedState) {
+    public SegmentedButtonContent(MutableState selectedOption, MutableState linkedState) {
         this.selectedOption = selectedOption;
         this.linkedState = linkedState;
     }
@@ -43,7 +45,7 @@ public final class SegmentedButtonContent implements R3.f_2 {
                     throw null;
                 }
                 CoordinateFormat selectionOption = (CoordinateFormat) next;
-                v0.P0_2 mutableState = this.selectedOption;
+                State mutableState = this.selectedOption;
                 boolean selected = (CoordinateFormat) mutableState.getValue() == selectionOption;
                 // The click handler is keyed only on the ordinal, so it keeps the states captured
                 // on first use.

@@ -1,5 +1,6 @@
 package app.map2;
 
+import androidx.compose.runtime.MutableState;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,9 +13,9 @@ public final class SegmentedChoiceContent implements R3.f_2 {
 
     public final int kind;
 
-    public final v0.X_2 state;
+    public final MutableState state;
 
-    public SegmentedChoiceContent(v0.X_2 state, int kind) {
+    public SegmentedChoiceContent(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -22,7 +23,7 @@ public final class SegmentedChoiceContent implements R3.f_2 {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         kotlin.Unit unit = Unit.INSTANCE;
-        v0.X_2 state = this.state;
+        MutableState state = this.state;
         switch (this.kind) {
             case 0: {
                 s0.J0_2 rowScope = (s0.J0_2) obj;
@@ -85,7 +86,7 @@ public final class SegmentedChoiceContent implements R3.f_2 {
                     float height = constraintsScope.a();
                     // scale relative to a 390dp reference on the shorter side
                     float scale = U3.a_2.t(((D1.f_2) d3.c_2.A(widthDp, new D1.f_2(height))).b / 390, 0.82F, 1.7F);
-                    v0.c_2.a(PointDialogs.compositionLocal.provides(scale), D0.l_2.d(882243686, new UiLambdaFactory((runtime.MutableState) state, 3), composer2), composer2, 56);
+                    v0.c_2.a(PointDialogs.compositionLocal.provides(scale), D0.l_2.d(882243686, new UiLambdaFactory(state, 3), composer2), composer2, 56);
                 } else {
                     composer2.S();
                 }

@@ -1,5 +1,6 @@
 package app.map2;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import java.util.ArrayList;
 import kotlin.Unit;
 
@@ -7,9 +8,9 @@ public final class SelectAllAction implements R3.a_2 {
     public final int mode;
     public final ArrayList items;
     public final R3.a_2 onDone;
-    public final F0.x_2 selection;
+    public final SnapshotStateMap selection;
 
-    public SelectAllAction(ArrayList items, R3.a_2 onDone, F0.x_2 selection, int mode) {
+    public SelectAllAction(ArrayList items, R3.a_2 onDone, SnapshotStateMap selection, int mode) {
         this.mode = mode;
         this.items = items;
         this.onDone = onDone;

@@ -1,5 +1,6 @@
 package app.map2;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import java.util.ArrayList;
 import kotlin.Unit;
 
@@ -11,10 +12,10 @@ import kotlin.Unit;
 public final class SelectionBulkAction implements R3.a_2 {
     public final ArrayList photos;
     public final R3.a_2 onChange;
-    public final F0.x_2 outside;
+    public final SnapshotStateMap outside;
     public final int kind;
 
-    public SelectionBulkAction(ArrayList photos, R3.a_2 onChange, F0.x_2 outside, int kind) {
+    public SelectionBulkAction(ArrayList photos, R3.a_2 onChange, SnapshotStateMap outside, int kind) {
         this.photos = photos;
         this.onChange = onChange;
         this.outside = outside;

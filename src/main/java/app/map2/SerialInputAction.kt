@@ -31,7 +31,7 @@ class SerialInputAction(
                 outputState.value = null
                 // Precondition: inputState must hold a value, because the cast throws on null.
                 val serialInput = inputState.value as String
-                val onMessage = TextUpdater(outputState as v0.X_2, 0)
+                val onMessage = TextUpdater(outputState, 0)
                 // Upper-cased letters and digits only, without the "TCAM" prefix
                 val serial = serialInput.uppercase(Locale.ROOT)
                     .filter { it.isLetterOrDigit() }

@@ -1,5 +1,6 @@
 package app.map2;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
@@ -10,16 +11,16 @@ public final class SetTextAction implements R3.a_2 {
     public final int mode;
     public final Object target;
     public final String value;
-    public final v0.X_2 flag;
+    public final MutableState flag;
 
-    public SetTextAction(R3.c_2 callback, String str, v0.X_2 x22) {
+    public SetTextAction(R3.c_2 callback, String str, MutableState x22) {
         this.mode = 3;
         this.target = callback;
         this.value = str;
         this.flag = x22;
     }
 
-    public SetTextAction(String str, v0.X_2 x22, v0.X_2 x23, int i) {
+    public SetTextAction(String str, MutableState x22, MutableState x23, int i) {
         this.mode = i;
         this.value = str;
         this.flag = x22;
@@ -32,15 +33,15 @@ public final class SetTextAction implements R3.a_2 {
             case 0:
                 // The flag is always cleared before the value is written or delivered.
                 AppComposablesKt.setFlag(this.flag, false);
-                ((v0.X_2) this.target).setValue(this.value);
+                ((MutableState) this.target).setValue(this.value);
                 return Unit.INSTANCE;
             case 1:
                 AppComposablesKt.setFlag(this.flag, false);
-                ((v0.X_2) this.target).setValue(this.value);
+                ((MutableState) this.target).setValue(this.value);
                 return Unit.INSTANCE;
             case 2:
                 AppComposablesKt.setFlag(this.flag, false);
-                ((v0.X_2) this.target).setValue(this.value);
+                ((MutableState) this.target).setValue(this.value);
                 return Unit.INSTANCE;
             default:
                 AppComposablesKt.setFlag(this.flag, false);

@@ -1,6 +1,7 @@
 package app.map2;
 
 import android.content.SharedPreferences;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
@@ -10,9 +11,9 @@ import kotlin.Unit;
 public final class SettingSaver implements R3.c_2 {
     public final int kind;
     public final ReportPreferences settings;
-    public final v0.X_2 state;
+    public final MutableState state;
 
-    public SettingSaver(ReportPreferences settings, v0.X_2 state, int kind) {
+    public SettingSaver(ReportPreferences settings, MutableState state, int kind) {
         this.kind = kind;
         this.settings = settings;
         this.state = state;

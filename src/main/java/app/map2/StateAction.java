@@ -1,5 +1,6 @@
 package app.map2;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
@@ -9,9 +10,9 @@ import kotlin.Unit;
  */
 public final class StateAction implements R3.a_2 {
     public final int kind;
-    public final v0.X_2 state;
+    public final MutableState state;
 
-    public StateAction(v0.X_2 state, int kind) {
+    public StateAction(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }

@@ -1,5 +1,6 @@
 package app.map2;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
@@ -25,7 +26,7 @@ public final class StateSetter implements R3.Action {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((v0.X_2) this.second).setValue((PhotoRecord) this.first);
+                ((MutableState) this.second).setValue((PhotoRecord) this.first);
                 return Unit.INSTANCE;
             default:
                 ((R3.Function1) this.first).invoke((String) this.second);

@@ -1,12 +1,13 @@
 package app.map2;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 public final class StateUpdateContinuation extends J3.j_2 implements R3.f_2 {
     public c3.a_2 value;
-    public final v0.X_2 state;
+    public final MutableState state;
 
-    public StateUpdateContinuation(v0.X_2 state, H3.d_2 continuation) {
+    public StateUpdateContinuation(MutableState state, H3.d_2 continuation) {
         super(3, continuation);
         this.state = state;
     }

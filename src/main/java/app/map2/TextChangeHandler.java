@@ -1,14 +1,15 @@
 package app.map2;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TextChangeHandler implements R3.c_2 {
     public final int mode;
-    public final v0.X_2 state;
-    public final v0.X_2 otherState;
+    public final MutableState state;
+    public final MutableState otherState;
 
-    public TextChangeHandler(v0.X_2 state, v0.X_2 otherState, int mode) {
+    public TextChangeHandler(MutableState state, MutableState otherState, int mode) {
         this.mode = mode;
         this.state = state;
         this.otherState = otherState;
@@ -25,8 +26,8 @@ public final class TextChangeHandler implements R3.c_2 {
         } else {
             Intrinsics.checkNotNullParameter(text, "t");
             C3.h_2 coordinates = AppComposablesKt.parseCoordinates(text);
-            v0.X_2 other = otherState;
-            v0.X_2 current = state;
+            MutableState other = otherState;
+            MutableState current = state;
             // A pasted coordinate pair fills both fields when the other one is still blank
             if (coordinates != null && a4.h_2.r0((String) current.getValue())) {
                 other.setValue((String) coordinates.b);

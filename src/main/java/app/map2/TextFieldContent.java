@@ -1,5 +1,6 @@
 package app.map2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -40,7 +41,7 @@ public final class TextFieldContent implements Function2 {
         ((Integer) obj2).intValue();
         // The low bit is always set on the stored flags before they are passed on, whatever the
         // caller supplied.
-        int iUpdateChangedFlags = v0.c_2.B(this.flags | 1);
+        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         AppComposablesKt.drawCameraScreen(this.state, this.enabled, this.selected, this.colors, this.readOnly, this.singleLine, this.textStyle, this.onValueChange, this.onDone, this.options, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.map2;
 
+import androidx.compose.runtime.MutableState;
 import java.time.LocalDate;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,13 +11,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TextUpdater implements R3.c_2 {
     public final int kind;
-    public final v0.X_2 state;
+    public final MutableState state;
 
-    public TextUpdater(v0.X_2 state, int i) { kind = i; this.state = state;}
+    public TextUpdater(MutableState state, int i) { kind = i; this.state = state;}
 
     @Override
     public final Object h(Object o) {
-        v0.X_2 state = this.state;
+        MutableState state = this.state;
         switch (kind) {
             case 0:
                 String it = (String) o;

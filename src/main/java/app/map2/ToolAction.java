@@ -1,5 +1,6 @@
 package app.map2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 public final class ToolAction implements R3.e_2 {
@@ -18,14 +19,14 @@ public final class ToolAction implements R3.e_2 {
             case 0: {
                 v0.o_2 c = (v0.o_2) p1;
                 ((Number) p2).intValue();
-                int flag = v0.c_2.B(1 | 48);
+                int flag = RecomposeScopeImplKt.updateChangedFlags(1 | 48);
                 AppComposablesKt.FullScreenDialog(name, callback, c, flag);
                 break;
             }
             default: {
                 v0.o_2 c = (v0.o_2) p1;
                 ((Number) p2).intValue();
-                AppComposablesKt.CapturaScreen(name, callback, c, v0.c_2.B(1));
+                AppComposablesKt.CapturaScreen(name, callback, c, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
         }

@@ -1,5 +1,6 @@
 package app.map2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 public final class ToolbarAction implements R3.e_2 {
@@ -22,10 +23,10 @@ public final class ToolbarAction implements R3.e_2 {
         // constructor argument is never stored.
         switch (this.kind) {
             case 0:
-                AppComposablesKt.SiteListScreen(this.source, this.projectName, this.onDone, composer, v0.c_2.B(385));
+                AppComposablesKt.SiteListScreen(this.source, this.projectName, this.onDone, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return Unit.INSTANCE;
             default:
-                AppComposablesKt.SiteListScreen(this.source, this.projectName, this.onDone, composer, v0.c_2.B(385));
+                AppComposablesKt.SiteListScreen(this.source, this.projectName, this.onDone, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return Unit.INSTANCE;
         }
     }

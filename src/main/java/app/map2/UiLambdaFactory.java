@@ -1,6 +1,7 @@
 package app.map2;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.MutableState;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
@@ -10,7 +11,6 @@ import material.TextButtons;
 import material.TextFields;
 import runtime.Composer;
 import runtime.ComposerDefaults;
-import runtime.MutableState;
 
 /**
  * One class for many small dialog contents, chosen by branch. Every branch reads or writes the

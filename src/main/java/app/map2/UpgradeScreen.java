@@ -5,6 +5,8 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import app.actions.ContextAction;
 
 import java.util.List;
@@ -57,7 +59,7 @@ public final class UpgradeScreen implements R3.e_2 {
                         // feature column and every feature row repeat these steps in the same
                         // order.
                         int columnKey = composer.P;
-                        v0.j0_2 columnLocals = composer.n();
+                        CompositionLocalMap columnLocals = composer.n();
                         H0.r_2 columnMaterialized = H0.a_2.c(columnModifier, composer);
                         g1.k_2.g.getClass();
                         g1.i_2 nodeFactory = g1.j_2.b;
@@ -83,7 +85,7 @@ public final class UpgradeScreen implements R3.e_2 {
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         b0.U_2 rowPolicy = b0.S_2.a(b0.j_2.a, H0.c_2.H, composer, 0);
                         int rowKey = composer.P;
-                        v0.j0_2 rowLocals = composer.n();
+                        CompositionLocalMap rowLocals = composer.n();
                         H0.r_2 rowMaterialized = H0.a_2.c(fillWidth, composer);
                         composer.c0();
                         if (composer.O) {
@@ -131,7 +133,7 @@ public final class UpgradeScreen implements R3.e_2 {
                         }
                         b0.v featuresPolicy = b0.u_2.a(b0.j_2.g(8), H0.c_2.L, composer, 6);
                         int featuresKey = composer.P;
-                        v0.j0_2 featuresLocals = composer.n();
+                        CompositionLocalMap featuresLocals = composer.n();
                         H0.r_2 featuresMaterialized = H0.a_2.c(fillWidth, composer);
                         composer.c0();
                         if (composer.O) {
@@ -157,7 +159,7 @@ public final class UpgradeScreen implements R3.e_2 {
                             H0.i_2 centerVertically = H0.c_2.I;
                             b0.U_2 featureRowPolicy = b0.S_2.a(b0.j_2.a, centerVertically, composer, 48);
                             int featureRowKey = composer.P;
-                            v0.j0_2 featureRowLocals = composer.n();
+                            CompositionLocalMap featureRowLocals = composer.n();
                             H0.r_2 featureRowMaterialized = H0.a_2.c(modifier, composer);
                             g1.k_2.g.getClass();
                             g1.i_2 featureNodeFactory = g1.j_2.b;
@@ -231,7 +233,7 @@ public final class UpgradeScreen implements R3.e_2 {
                         }
                         s0.t0_2.f((R3.a_2) subscribeAction, null, false, null, null, null,
                                 AppComposablesKt.composableLambda2, composer, 805306368);
-                        v0.g0_2 proState = PlanState.proState;
+                        MutableState proState = PlanState.proState;
                         composer.Z(1583922210);
                         composer.q(false);
                         composer.q(true);

@@ -1,5 +1,6 @@
 package app.map2;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
@@ -12,9 +13,9 @@ public final class ValueUpdateAction implements R3.a_2 {
 
     public final kotlin.jvm.functions.Function1 callback;
 
-    public final v0.X_2 state;
+    public final MutableState state;
 
-    public ValueUpdateAction(kotlin.jvm.functions.Function1 callback, v0.X_2 state, int kind) {
+    public ValueUpdateAction(kotlin.jvm.functions.Function1 callback, MutableState state, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.state = state;
@@ -27,7 +28,7 @@ public final class ValueUpdateAction implements R3.a_2 {
                 this.callback.invoke((String) this.state.getValue());
                 break;
             case 1:
-                v0.X_2 state = this.state;
+                MutableState state = this.state;
                 // The flag is set before the callback runs, so the callback already sees false.
                 state.setValue(Boolean.FALSE);
                 Boolean bool = Boolean.TRUE;
@@ -35,7 +36,7 @@ public final class ValueUpdateAction implements R3.a_2 {
                 break;
             default:
                 Boolean bool2 = Boolean.FALSE;
-                v0.X_2 state2 = this.state;
+                MutableState state2 = this.state;
                 state2.setValue(bool2);
                 this.callback.invoke(bool2);
                 break;

@@ -1,6 +1,8 @@
 package app.map2;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import borders.Borders;
 import box.BoxMeasure;
 import functions.ContentBlock;
@@ -13,7 +15,6 @@ import hashing.Hashing;
 import icons.AppIcons;
 import internal.PathBuilder;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.ComposableLambdas;
 import markers.Lists;
 import material.AlertDialogs;
 import measure.MeasurePolicy;
@@ -23,11 +24,8 @@ import node.ComposeUpdaters;
 import node.NodeFactory;
 import node.UpdateSetter;
 import projects.ProjectIcons;
-import runtime.ComposeUtils;
 import runtime.Composer;
 import runtime.ComposerDefaults;
-import runtime.CompositionContext;
-import runtime.MutableState;
 import shapes.Shape;
 import shapes.Shapes;
 import text.HashInput;
@@ -110,7 +108,7 @@ public final class WalkPhotosContent implements ContentBlock {
             Alignment alignment = Alignments.defaultAlignment;
             MeasurePolicy measurePolicy = BoxMeasure.measurePolicy(alignment, false);
             int compoundKeyHash = composer.compoundKeyHash;
-            CompositionContext compositionContext = composer.currentCompositionContext();
+            CompositionLocalMap compositionContext = composer.currentCompositionContext();
             Modifier materialized = ComposedModifiers.materialize(modifier, composer);
             ComposeNodes.updaters.getClass();
             NodeFactory nodeFactory = ComposeUpdaters.nodeFactory;
@@ -123,9 +121,9 @@ public final class WalkPhotosContent implements ContentBlock {
                 composer.useNode();
             }
             UpdateSetter setMeasurePolicy = ComposeUpdaters.setMeasurePolicy;
-            ComposeUtils.set(setMeasurePolicy, measurePolicy, composer);
+            v0.c_2.y(setMeasurePolicy, measurePolicy, composer);
             UpdateSetter setCompositionContext = ComposeUpdaters.setCompositionContext;
-            ComposeUtils.set(setCompositionContext, compositionContext, composer);
+            v0.c_2.y(setCompositionContext, compositionContext, composer);
             UpdateSetter setCompoundKeyHash = ComposeUpdaters.setCompoundKeyHash;
             // The key hash is pushed only on insertion or when it differs from the remembered
             // copy, so the node is not updated on every pass.
@@ -133,7 +131,7 @@ public final class WalkPhotosContent implements ContentBlock {
                 Hashing.updateNode(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
             }
             UpdateSetter setModifier = ComposeUpdaters.setModifier;
-            ComposeUtils.set(setModifier, materialized, composer);
+            v0.c_2.y(setModifier, materialized, composer);
             ImageVector exportIcon = AppIcons.export();
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             boolean enabled = !exportBlocked;
@@ -163,14 +161,14 @@ public final class WalkPhotosContent implements ContentBlock {
                 dialogState = showDialog;
             }
             AlertDialogs.alertDialog(booleanValue, (Function0) dialogAction, null, 0L, null, null, null, 0L, 0.0F,
-                    0.0F, ComposableLambdas.composableLambda(-1270761038,
+                    0.0F, D0.l_2.d(-1270761038,
                             new CancelActionContent(onCancel, onAction, dialogState), composer),
                     composer, 48);
             // Closes the export box. The map preview box below repeats the same node setup.
             composer.endNode(true);
             MeasurePolicy measurePolicy2 = BoxMeasure.measurePolicy(alignment, false);
             int compoundKeyHash2 = composer.compoundKeyHash;
-            CompositionContext compositionContext2 = composer.currentCompositionContext();
+            CompositionLocalMap compositionContext2 = composer.currentCompositionContext();
             Modifier materialized2 = ComposedModifiers.materialize(modifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -178,12 +176,12 @@ public final class WalkPhotosContent implements ContentBlock {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.set(setMeasurePolicy, measurePolicy2, composer);
-            ComposeUtils.set(setCompositionContext, compositionContext2, composer);
+            v0.c_2.y(setMeasurePolicy, measurePolicy2, composer);
+            v0.c_2.y(setCompositionContext, compositionContext2, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
                 Hashing.updateNode(compoundKeyHash2, composer, compoundKeyHash2, setCompoundKeyHash);
             }
-            ComposeUtils.set(setModifier, materialized2, composer);
+            v0.c_2.y(setModifier, materialized2, composer);
             Modifier paddedModifier = androidx.compose.foundation.layout.c_2.j(Modifier2.Companion, padding);
             long background = ColorValues.background;
             Shape shape = Shapes.Rectangle;

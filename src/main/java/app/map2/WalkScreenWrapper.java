@@ -1,10 +1,10 @@
 package app.map2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import kotlin.Unit;
-import runtime.ComposeUtils;
 import runtime.Composer;
 import ui.Modifier;
 
@@ -60,7 +60,7 @@ public final class WalkScreenWrapper implements Function2 {
         ((Integer) o1).getClass();
         // Setting bit 0 on the captured flags makes PlanSelector run its body on restart instead
         // of skipping it.
-        int flags = ComposeUtils.updateChangedFlags(changedFlags | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         AppComposablesKt.PlanSelector(modifier, enabled, spacing, firstIndex, secondIndex, firstLimit, secondLimit,
                 flagOne, flagTwo, onFirstClick, onSecondClick, onThirdClick, onFourthClick, onFifthClick,
                 onSixthClick, composer, flags, 0);

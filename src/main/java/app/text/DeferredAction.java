@@ -5,6 +5,8 @@ import S3.u_2;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import br.com.valvovia.terracam.ServicoCaminhamento;
 
 import java.io.File;
@@ -28,8 +30,6 @@ import app.map2.ProjectState;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import v0.P0_2;
-import v0.X_2;
 
 /**
  * Bundles several no-argument actions. kind picks one, and target and argument are cast to the
@@ -111,7 +111,7 @@ public final class DeferredAction implements R3.a_2 {
                 ((R3.c_2) this.target).h(((C3.h_2) this.argument).n);
                 return Unit.INSTANCE;
             case 3:
-                ((X_2) this.argument).setValue((PointSymbol) this.target);
+                ((MutableState) this.argument).setValue((PointSymbol) this.target);
                 return Unit.INSTANCE;
             case 4:
                 ProjectState state = (ProjectState) this.target;
@@ -146,10 +146,10 @@ public final class DeferredAction implements R3.a_2 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                ((X_2) this.argument).setValue((MapBackground) this.target);
+                ((MutableState) this.argument).setValue((MapBackground) this.target);
                 return Unit.INSTANCE;
             case 7:
-                ((X_2) this.argument).setValue((KmlLayer) this.target);
+                ((MutableState) this.argument).setValue((KmlLayer) this.target);
                 return Unit.INSTANCE;
             case 8:
                 ProjectState state3 = (ProjectState) this.target;
@@ -180,8 +180,8 @@ public final class DeferredAction implements R3.a_2 {
                 state3.persist();
                 return Unit.INSTANCE;
             case 9:
-                P0_2 locationHolder = (X_2) this.target;
-                X_2 mutableState = (X_2) this.argument;
+                State locationHolder = (MutableState) this.target;
+                MutableState mutableState = (MutableState) this.argument;
                 // Free tier: creation opens only while the held list has fewer than 2 entries.
                 if (PlanState.isFreeTier() && ((List) locationHolder.getValue()).size() >= 2) {
                     PlanState.postMessage("O plano gratuito permite até 2 projetos. Apague um projeto em \"Abrir Projeto\" para criar outro, ou assine o TerraCAM Pro para projetos ilimitados.");
@@ -191,7 +191,7 @@ public final class DeferredAction implements R3.a_2 {
                 return Unit.INSTANCE;
             case 10:
                 Context ctx = (Context) this.target;
-                X_2 mutableState2 = (X_2) this.argument;
+                MutableState mutableState2 = (MutableState) this.argument;
                 Intrinsics.checkNotNullParameter(ctx, "ctx");
                 File filesDir = ctx.getFilesDir();
                 // delete's result is ignored, so the flag is cleared even if the file was missing
@@ -201,7 +201,7 @@ public final class DeferredAction implements R3.a_2 {
                 return Unit.INSTANCE;
             case 11:
                 R3.a_2 action = (R3.a_2) this.target;
-                ((X_2) this.argument).setValue(Boolean.FALSE);
+                ((MutableState) this.argument).setValue(Boolean.FALSE);
                 action.a();
                 return Unit.INSTANCE;
             default:

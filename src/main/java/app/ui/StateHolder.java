@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.runtime.ComposeUtils;
-import app.runtime.MutableValue;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 
 /**
  * Holds one boolean state that starts as false.
  */
 public final class StateHolder implements ReadableState {
-    public final MutableValue state = ComposeUtils.stateOf(Boolean.FALSE);
+    public final State state = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 }

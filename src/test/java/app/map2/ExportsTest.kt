@@ -104,9 +104,9 @@ class ExportsTest {
     @Test
     fun backupImportsAsAnEqualProjectUnderAFreeName() {
         val dados = sampleProject(ctx, "Obra")
-        val running = v0.g0_2(false)
+        val running = mutableStateOf<Any?>(false)
         // "Exportar backup" from the project menu: the backup is built and handed to the share sheet
-        ProjectActionLambda("Obra", v0.g0_2(true), MainScope(), running, ctx, v0.g0_2(null), 2).invoke()
+        ProjectActionLambda("Obra", mutableStateOf<Any?>(true), MainScope(), running, ctx, mutableStateOf<Any?>(null), 2).invoke()
         waitFor { running.value == false }
         val backup = sharedFile(ctx, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
         assertEquals("Obra.terracam", backup.name)

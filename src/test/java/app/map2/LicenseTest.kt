@@ -4,6 +4,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
+import androidx.compose.runtime.mutableStateOf
 import app.ui.k0_2
 import app.ui.support.MultiActionFunction
 import org.robolectric.RuntimeEnvironment
@@ -71,7 +72,7 @@ class LicenseTest {
     fun servidorQueRecusaDeixaLicencaInativa() {
         RefusingLicenseServer().use { servidor ->
             prefs.edit().putString("servidor", servidor.url).putString("serial", forjado).commit()
-            val mensagem = v0.c_2.s(null)
+            val mensagem = mutableStateOf<Any?>(null)
             LicenseManager.confirmLicenseOnline(ctx, true, MultiActionFunction(2, ctx, TextUpdater(mensagem, 0)))
             val fim = System.currentTimeMillis() + 20_000
             while (mensagem.value == null && System.currentTimeMillis() < fim) {

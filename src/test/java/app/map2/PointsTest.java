@@ -10,6 +10,8 @@ import android.content.Context;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import app.tasks.QueueTask;
 import app.ui.k0_2;
 
@@ -51,7 +53,7 @@ public class PointsTest {
     }
 
     /** The "Novo ponto" dialog as the map screen shows it while the pending point state is set. */
-    private void showNewPointDialog(ProjectState project, v0.g0_2 pending) {
+    private void showNewPointDialog(ProjectState project, MutableState pending) {
         host = new k0_2(RuntimeEnvironment.getApplication());
         host.setContent((R3.e_2) (c, ch) -> {
             v0.o_2 composer = (v0.o_2) c;
@@ -61,7 +63,7 @@ public class PointsTest {
             } else {
                 composer.Z(2);
                 PointDialogs.showNameDialog("Novo ponto", point.latitude, point.longitude, point.suggestedName, PointSymbol.PONTO, 0.0d, null, false,
-                        new ItemSaveAction(project, point, 0), null, new DismissAction((v0.X_2) pending, 10), composer, 221190, 704);
+                        new ItemSaveAction(project, point, 0), null, new DismissAction(pending, 10), composer, 221190, 704);
             }
             composer.q(false);
             return Unit.INSTANCE;
@@ -77,7 +79,7 @@ public class PointsTest {
     public void newArrowPointIsSavedWithItsAngleAndTrimmedNote() throws Exception {
         Context ctx = RuntimeEnvironment.getApplication();
         ProjectState project = project(ctx, "Pontos");
-        v0.g0_2 pending = v0.c_2.s(new OrderLocation(-22.9, -47.06, 610.0, 4.0, project.nextPointName()));
+        MutableState pending = SnapshotStateKt.mutableStateOf(new OrderLocation(-22.9, -47.06, 610.0, 4.0, project.nextPointName()), SnapshotStateKt.structuralEqualityPolicy());
         showNewPointDialog(project, pending);
         Actions.click(root(), "Seta");
         Actions.click(root(), "L");
@@ -102,7 +104,7 @@ public class PointsTest {
     public void plainPointWithEmptyNameIsPontoWithoutAngle() throws Exception {
         Context ctx = RuntimeEnvironment.getApplication();
         ProjectState project = project(ctx, "Marcos");
-        v0.g0_2 pending = v0.c_2.s(new OrderLocation(-23.5, -46.6, project.nextPointName()));
+        MutableState pending = SnapshotStateKt.mutableStateOf(new OrderLocation(-23.5, -46.6, project.nextPointName()), SnapshotStateKt.structuralEqualityPolicy());
         showNewPointDialog(project, pending);
         Actions.click(root(), "Seta");
         Actions.click(root(), "NE");
@@ -118,7 +120,7 @@ public class PointsTest {
 
     @Test
     public void deleteAsksFirst() {
-        v0.g0_2 open = v0.c_2.s(Boolean.TRUE);
+        MutableState open = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
         int[] deleted = {0};
         R3.a_2 delete = () -> {
             deleted[0]++;
@@ -130,7 +132,7 @@ public class PointsTest {
             if (open.getValue() == Boolean.TRUE) {
                 composer.Z(2);
                 PointDialogs.showNameDialog("Editar ponto", -22.9, -47.06, "P1", PointSymbol.PONTO, 0.0d, "", true,
-                        new ItemSaveAction(null, null, 0), delete, new DismissAction((v0.X_2) open, 2), composer, 12582918, 0);
+                        new ItemSaveAction(null, null, 0), delete, new DismissAction(open, 2), composer, 12582918, 0);
             } else {
                 composer.Z(1);
             }
@@ -154,7 +156,7 @@ public class PointsTest {
     public void freePlanTakesFourPointsAProject() throws Exception {
         Context ctx = RuntimeEnvironment.getApplication();
         ProjectState project = project(ctx, "Limite");
-        v0.g0_2 pending = v0.c_2.s(null);
+        MutableState pending = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         ActionHandler longPress = new ActionHandler(new View(ctx), project, pending, 2);
         for (int i = 0; i < 4; i++) {
             assertFalse(AppComposablesKt.isPointLimitReached(project));

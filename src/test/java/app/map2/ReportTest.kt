@@ -4,6 +4,8 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshots.SnapshotStateMap
 import app.ui.k0_2
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -82,9 +84,9 @@ class ReportTest {
     @Test
     fun theScreensChoicesReachTheReport() {
         sampleProject(ctx, "Obra")
-        val outside = F0.x_2().apply { put("F2", true) }
-        val captions = F0.x_2().apply { put("F3", "  Muro   lateral ") }
-        exportSelectedLegends(ctx, "Obra", outside, captions, v0.g0_2(true))
+        val outside = SnapshotStateMap<Any?, Any?>().apply { put("F2", true) }
+        val captions = SnapshotStateMap<Any?, Any?>().apply { put("F3", "  Muro   lateral ") }
+        exportSelectedLegends(ctx, "Obra", outside, captions, mutableStateOf<Any?>(true))
 
         val (pages, text) = pdfText(buildExportFile(ctx, "Obra", options(true), true))
         assertEquals(1, pages)

@@ -1,6 +1,7 @@
 // Stand-in for app lambdas the minifier merged into a class named O3.m_2 (in kotlin.io's package): composable bodies chosen by kind.
 package O3;
 
+import androidx.compose.runtime.MutableFloatState;
 import kotlin.Unit;
 
 /**
@@ -31,7 +32,7 @@ public final class m_2 implements R3.e_2 {
                 return Unit.INSTANCE;
             case 13:
                 androidx.compose.material3.SurfacesKt.ProgressNode("CircularProgressIndicator",
-                        ((v0.c0_2) first).real.getFloatValue(), standin.ui.J.mod(null), (androidx.compose.runtime.Composer) composer, 0);
+                        ((MutableFloatState) first).getFloatValue(), standin.ui.J.mod(null), (androidx.compose.runtime.Composer) composer, 0);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("O3.m_2 kind " + kind);

@@ -1,6 +1,7 @@
 // Stand-in for app lambdas the minifier merged into a class named c4.g_2 (in kotlinx.coroutines' package): Function3 bodies chosen by kind.
 package c4;
 
+import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 
 /**
@@ -20,14 +21,14 @@ public final class g_2 implements R3.f_2 {
     public Object e(Object scope, Object composer, Object changed) {
         switch (kind) {
             case 3: {
-                final v0.d0_2 hemisphere = (v0.d0_2) first;
+                final MutableIntState hemisphere = (MutableIntState) first;
                 String[] labels = {"N", "S"};
                 for (int i = 0; i < 2; i++) {
                     final int index = i;
-                    s0.F0_2.a(scope, hemisphere.g() == i, new R3.a_2() {
+                    s0.F0_2.a(scope, hemisphere.getIntValue() == i, new R3.a_2() {
                         @Override
                         public Object a() {
-                            hemisphere.h(index);
+                            hemisphere.setIntValue(index);
                             return Unit.INSTANCE;
                         }
                     }, null, null, true, null, null, null, new D0.f_2(labels[i].hashCode(), new app.map2.ProjectMenuAction(labels[i], 3), false), composer, 0);

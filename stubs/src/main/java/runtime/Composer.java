@@ -27,7 +27,7 @@ public final class Composer extends v0.Composer {
     }
 
     /** currentCompositionLocalMap */
-    public CompositionContext currentCompositionContext() {
-        return new CompositionContext(real.getCurrentCompositionLocalMap());
+    public androidx.compose.runtime.CompositionLocalMap currentCompositionContext() {
+        return real.getCurrentCompositionLocalMap();
     }
 }

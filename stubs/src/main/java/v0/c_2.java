@@ -1,29 +1,14 @@
-// Stand-in for androidx.compose.runtime top-level functions the compiler merged into one class (obfuscated name v0.c_2): updateChangedFlags, mutableStateOf, Updater.set, currentCompositeKeyHash, CompositionLocalProvider.
+// Stand-in for androidx.compose.runtime top-level functions the compiler merged into one class (obfuscated name v0.c_2): Updater.set (not callable from Java: its JVM name is set-impl) and CompositionLocalProvider.
 package v0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class c_2 {
     private c_2() {
-    }
-
-    /** updateChangedFlags */
-    public static int B(int flags) {
-        return RecomposeScopeImplKt.updateChangedFlags(flags);
-    }
-
-    public static int updateChangedFlags(int flags) {
-        return RecomposeScopeImplKt.updateChangedFlags(flags);
-    }
-
-    /** mutableStateOf(value) with structural equality. */
-    public static g0_2 s(Object value) {
-        return new g0_2(value);
     }
 
     /** Updater.set: when inserting or the value changed, remember it and apply setter to the node. */
@@ -32,11 +17,6 @@ public final class c_2 {
             composer.updateRememberedValue(value);
             composer.apply(value, setter);
         }
-    }
-
-    /** currentCompositeKeyHash */
-    public static int o(Composer composer) {
-        return composer.getCompoundKeyHash();
     }
 
     /** CompositionLocalProvider(value) { content } */

@@ -3,6 +3,7 @@ package v0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MovableContent;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -130,12 +131,12 @@ public class o_2 extends ComposerForwarder implements app.state.Composer, app.ru
     }
 
     /** currentCompositionLocalMap */
-    public final j0_2 n() {
-        return new j0_2(real.getCurrentCompositionLocalMap());
+    public final CompositionLocalMap n() {
+        return real.getCurrentCompositionLocalMap();
     }
 
     /** currentCompositionLocalMap */
-    public final j0_2 y() {
+    public final CompositionLocalMap y() {
         return n();
     }
 
@@ -181,12 +182,8 @@ public class o_2 extends ComposerForwarder implements app.state.Composer, app.ru
     }
 
     /** consume: the current value of a composition local. */
-    public final Object l(Q0_2 local) {
-        return real.consume(local.real);
-    }
-
-    public final Object consume(Q0_2 local) {
-        return real.consume(local.real);
+    public final Object l(CompositionLocal local) {
+        return real.consume(local);
     }
 
     // --- members that change the group or the insert state: forward, then keep O/P in step ---

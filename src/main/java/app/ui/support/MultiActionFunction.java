@@ -1,5 +1,7 @@
 package app.ui.support;
 
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
 import futures.ChainedFuture;
 import futures.FutureTransforms;
 import futures.ResumeTask;
@@ -44,8 +46,6 @@ import app.map2.PhotoRecord;
 import app.map2.PontoRegistro;
 import app.map2.ProjectState;
 import app.map2.TextUpdater;
-
-import state.MutableState;
 
 import camerasetup.CameraRuntime;
 
@@ -172,7 +172,7 @@ public final class MultiActionFunction implements Function1 {
             }
             case 6: {
                 CoroutineScope scope = (CoroutineScope) target;
-                v0.c0_2 estado = (v0.c0_2) payload;
+                MutableFloatState estado = (MutableFloatState) payload;
                 float deslocamento = ((Float) value).floatValue();
                 // The offset is captured into the lambda. The pager work runs inside the given
                 // scope, not on this call.

@@ -6,5 +6,5 @@ public interface Composer {
 
     void skipToGroupEnd();
 
-    Object consume(v0.Q0_2 local);
+    <T> T consume(androidx.compose.runtime.CompositionLocal<T> local);
 }

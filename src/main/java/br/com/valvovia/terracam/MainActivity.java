@@ -4,6 +4,7 @@ import D0.f_2;
 
 import R3.c_2;
 
+import androidx.compose.runtime.MutableState;
 import app.text.Charsets;
 
 import android.content.Context;
@@ -48,8 +49,6 @@ import java.util.Base64;
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
 
-import v0.g0_2;
-
 public final class MainActivity extends n_2 {
     public DeviceOrientationListener orientationListener;
 
@@ -83,7 +82,7 @@ public final class MainActivity extends n_2 {
             edgeToEdge.b(statusBarStyle, navigationBarStyle, styledWindow, decorView, statusBarDark, navigationBarDark);
             Window layoutWindow = getWindow();
             edgeToEdge.a(layoutWindow);
-            g0_2 premiumState = PlanState.premiumFlow;
+            MutableState premiumState = PlanState.premiumFlow;
             Context applicationContext = getApplicationContext();
             PlanState.appContext = applicationContext;
             PlanState.initialized = true;

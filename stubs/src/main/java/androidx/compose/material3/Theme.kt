@@ -5,6 +5,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.ReadOnlyComposable
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 
@@ -17,22 +18,22 @@ class Shapes(
     extraLarge: Shape = RoundedCornerShape(28.dp)
 ) : s0.H0_2(extraSmall, small, medium, large, extraLarge)
 
-/** The theme's locals, as the v0.Q0_2 keys Java consumes. */
+/** The theme's locals, as the ProvidableCompositionLocal keys Java consumes. */
 object ThemeLocals {
-    @JvmField val colorScheme = v0.Q0_2 { lightColorScheme() }
-    @JvmField val typography = v0.Q0_2 { Typography() }
-    @JvmField val shapes = v0.Q0_2 { Shapes() }
+    @JvmField val colorScheme = staticCompositionLocalOf<Any?> { lightColorScheme() }
+    @JvmField val typography = staticCompositionLocalOf<Any?> { Typography() }
+    @JvmField val shapes = staticCompositionLocalOf<Any?> { Shapes() }
 }
 
 object MaterialTheme {
     val colorScheme: ColorScheme
-        @Composable @ReadOnlyComposable get() = ColorScheme.from(ThemeLocals.colorScheme.real.current as s0.A_2)
+        @Composable @ReadOnlyComposable get() = ColorScheme.from(ThemeLocals.colorScheme.current as s0.A_2)
 
     val typography: Typography
-        @Composable @ReadOnlyComposable get() = ThemeLocals.typography.real.current as Typography
+        @Composable @ReadOnlyComposable get() = ThemeLocals.typography.current as Typography
 
     val shapes: Shapes
-        @Composable @ReadOnlyComposable get() = ThemeLocals.shapes.real.current as Shapes
+        @Composable @ReadOnlyComposable get() = ThemeLocals.shapes.current as Shapes
 }
 
 @Composable

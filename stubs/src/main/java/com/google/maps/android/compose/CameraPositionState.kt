@@ -1,6 +1,7 @@
 // Stand-in for com.google.maps.android.compose.CameraPositionState (maps-compose; the real one drives a Play services map).
 package com.google.maps.android.compose
 
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
@@ -23,11 +24,11 @@ open class CameraPositionState(position: CameraPosition = CameraPosition(LatLng(
 
     /** The one callback (n3.c_2) waiting for a map, or null. */
     @JvmField
-    val f: v0.g0_2 = v0.g0_2(null)
+    val f: MutableState<Any?> = mutableStateOf<Any?>(null)
 
     /** Who started the current movement; a move clears it. */
     @JvmField
-    val g: v0.g0_2 = v0.g0_2(null)
+    val g: MutableState<Any?> = mutableStateOf<Any?>(null)
 
     private val mapState = mutableStateOf<c3.a_2?>(null)
     private var rawPosition by mutableStateOf(position)
