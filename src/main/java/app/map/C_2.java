@@ -1,6 +1,7 @@
 package app.map;
 
 import android.location.Location;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
@@ -25,7 +26,7 @@ public final class C_2 implements R3.e_2 {
     public Object f(Object composer, Object ignored) {
         switch (kind) {
             case 1:
-                app.map2.CoordinateScreens.showGpsStatus((Location) first, (H0.r_2) second, (v0.o_2) composer,
+                app.map2.CoordinateScreens.showGpsStatus((Location) first, (H0.r_2) second, (Composer) composer,
                         RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             default:

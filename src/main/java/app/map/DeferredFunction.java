@@ -3,6 +3,7 @@ package app.map;
 import android.content.Context;
 import android.location.Location;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.google.android.gms.maps.model.LatLng;
@@ -28,7 +29,6 @@ import app.map2.ProjectState;
 import app.map2.ReportLocals;
 import app.map2.SearchDestination;
 import app.markers.MarkerStyle;
-import app.state.Composer;
 import app.strings.Hashing;
 import app.vector.ImageVector;
 import kotlin.Unit;
@@ -80,7 +80,7 @@ public final class DeferredFunction implements Function2 {
                 MarkerStyle markerStyle = (MarkerStyle) secondArg;
                 Composer markerComposer = (Composer) obj;
                 ((Number) obj2).intValue();
-                AppComposablesKt.LocationMarker(new LatLng(location.getLatitude(), location.getLongitude()), location.hasAccuracy() ? Float.valueOf(location.getAccuracy()) : null, (v0.o_2) markerComposer, RecomposeScopeImplKt.updateChangedFlags(1));
+                AppComposablesKt.LocationMarker(new LatLng(location.getLatitude(), location.getLongitude()), location.hasAccuracy() ? Float.valueOf(location.getAccuracy()) : null, markerComposer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 2:
                 ProjectState projectState = (ProjectState) firstArg;
@@ -88,13 +88,13 @@ public final class DeferredFunction implements Function2 {
                 Composer mapComposer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 // When shouldExecute declines, the group is skipped instead of being run.
-                if (mapComposer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (mapComposer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     DadosProjeto dadosProjeto = projectState.data();
                     File file = projectState.fundosDir;
                     SearchDestination searchDestination = (SearchDestination) ReportLocals.reportLocal.getValue();
                     // The search destination is passed only when its projectId matches this
                     // project; otherwise null is passed.
-                    AppComposablesKt.ProjectMiniMap(dadosProjeto, file, latLng, null, searchDestination != null && searchDestination.projectId.equals(projectState.folderName) ? searchDestination : null, null, (v0.o_2) mapComposer, 3072, 32);
+                    AppComposablesKt.ProjectMiniMap(dadosProjeto, file, latLng, null, searchDestination != null && searchDestination.projectId.equals(projectState.folderName) ? searchDestination : null, null, mapComposer, 3072, 32);
                 } else {
                     mapComposer.skipToGroupEnd();
                 }
@@ -104,7 +104,7 @@ public final class DeferredFunction implements Function2 {
                 String str = (String) secondArg;
                 Composer iconComposer = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
-                if (iconComposer.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (iconComposer.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     IconKt.icon(imageVector, str, null, ColorValues.defaultTint, iconComposer, 3072, 4);
                 } else {
                     iconComposer.skipToGroupEnd();

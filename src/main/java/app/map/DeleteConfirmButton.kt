@@ -14,6 +14,6 @@ fun DeleteConfirmButton(aoEliminar: R3.a_2, aoFechar: R3.a_2, confirmarEliminar:
         aoEliminar.invoke()
         aoFechar.invoke()
     }) {
-        ButtonLambda(10).invoke(this, v0.o_2.of(currentComposer), 0)
+        ButtonLambda(10).invoke(this, currentComposer, 0)
     }
 }

@@ -1,5 +1,6 @@
 package app.map;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
@@ -38,7 +39,7 @@ public final class S_2 implements R3.e_2 {
         switch (kind) {
             case 0:
                 app.map2.CoordinateScreens.showCoordinateInput((android.location.Location) first, (R3.f_2) second, (R3.a_2) third,
-                        (v0.o_2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                        (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             case 2:
                 DeleteConfirmButtonKt.DeleteConfirmButton((R3.a_2) first, (R3.a_2) second, (MutableState) third,

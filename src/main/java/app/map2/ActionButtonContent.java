@@ -1,5 +1,6 @@
 package app.map2;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import app.map.DeferredAction;
 import functions.Function0;
@@ -7,8 +8,6 @@ import functions.Function1;
 import functions.Function2;
 import kotlin.Unit;
 import material.TextButtons;
-import runtime.Composer;
-import runtime.ComposerDefaults;
 
 /**
  * Text-button content with two variants. Both constructors take the same values, and the parameter
@@ -41,14 +40,14 @@ public final class ActionButtonContent implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     int flags = (Integer) o1;
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         Function1 onChange = this.onChange;
                         // Kind 0 rebuilds the click action only on first composition or when
                         // onChange changes. The label reaches the button only through the text
                         // lambda, which is created anew on each pass.
                         boolean changed = composer.changed(onChange);
                         Object action = composer.rememberedValue();
-                        if (changed || action == ComposerDefaults.Empty) {
+                        if (changed || action == Composer.Companion.getEmpty()) {
                             action = new ValueUpdateAction(onChange, textState, 0);
                             composer.updateRememberedValue(action);
                         }
@@ -65,7 +64,7 @@ public final class ActionButtonContent implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     int flags = (Integer) o1;
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         Function1 onChange = this.onChange;
                         boolean changed = composer.changed(onChange);
                         String label = this.label;
@@ -74,7 +73,7 @@ public final class ActionButtonContent implements Function2 {
                         // pass, keeping slot reads in step.
                         boolean changedAll = changed | composer.changed(label);
                         Object action = composer.rememberedValue();
-                        if (changedAll || action == ComposerDefaults.Empty) {
+                        if (changedAll || action == Composer.Companion.getEmpty()) {
                             action = new DeferredAction(onChange, label, textState, 8);
                             composer.updateRememberedValue(action);
                         }

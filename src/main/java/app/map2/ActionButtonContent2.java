@@ -1,5 +1,6 @@
 package app.map2;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,25 +28,25 @@ public final class ActionButtonContent2 implements R3.f_2 {
                 b0.V_2 buttonScope = (b0.V_2) obj;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 int changed = (Integer) obj3;
-                v0.o_2 composer = (v0.o_2) obj2;
+                Composer composer = (Composer) obj2;
                 // (changed & 17) != 16 is false only when bit 16 is set and bit 1 is clear:
                 // changed 16 gives false, while 0 or 17 give true. When it is false, the else path
-                // calls S() and the text is not passed on.
-                if (composer.P(changed & 1, (changed & 17) != 16)) {
+                // calls skipToGroupEnd() and the text is not passed on.
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     s0.X0_2.b("OK", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return obj5;
             case 1:
                 b0.V_2 buttonScope2 = (b0.V_2) obj;
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
                 int changed2 = (Integer) obj3;
-                v0.o_2 composer2 = (v0.o_2) obj2;
-                if (composer2.P(changed2 & 1, (changed2 & 17) != 16)) {
+                Composer composer2 = (Composer) obj2;
+                if (composer2.shouldExecute((changed2 & 17) != 16, changed2 & 1)) {
                     s0.X0_2.b("OK", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                 } else {
-                    composer2.S();
+                    composer2.skipToGroupEnd();
                 }
                 return obj5;
             // Cases 2 and 14 are identical, as are 4 and 6; editing one of a pair leaves the other
@@ -54,19 +55,19 @@ public final class ActionButtonContent2 implements R3.f_2 {
                 b0.V_2 buttonScope3 = (b0.V_2) obj;
                 Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
                 int changed3 = (Integer) obj3;
-                v0.o_2 composer3 = (v0.o_2) obj2;
-                if (composer3.P(changed3 & 1, (changed3 & 17) != 16)) {
+                Composer composer3 = (Composer) obj2;
+                if (composer3.shouldExecute((changed3 & 17) != 16, changed3 & 1)) {
                     s0.X0_2.b("Cancelar", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                 } else {
-                    composer3.S();
+                    composer3.skipToGroupEnd();
                 }
                 return obj5;
             case 3:
                 b0.V_2 buttonScope4 = (b0.V_2) obj;
                 Intrinsics.checkNotNullParameter(buttonScope4, "$this$TextButton");
                 int changed4 = (Integer) obj3;
-                v0.o_2 composer4 = (v0.o_2) obj2;
-                if (composer4.P(changed4 & 1, (changed4 & 17) != 16)) {
+                Composer composer4 = (Composer) obj2;
+                if (composer4.shouldExecute((changed4 & 17) != 16, changed4 & 1)) {
                     // Cases 3 and 5 make one call before the text and pass a second argument.
                     // Their last mask is therefore 131068, which is 131070 with bit value 2
                     // cleared, and the earlier int is 54 rather than 6.
@@ -75,18 +76,18 @@ public final class ActionButtonContent2 implements R3.f_2 {
                     // cases differ only in text and scope string.
                     s0.X0_2.b("Importar", androidx.compose.foundation.layout.a_2.n(H0.o_2.a, 4, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 54, 0, 131068);
                 } else {
-                    composer4.S();
+                    composer4.skipToGroupEnd();
                 }
                 return obj5;
             case 4:
                 b0.V_2 buttonScope5 = (b0.V_2) obj;
                 Intrinsics.checkNotNullParameter(buttonScope5, "$this$TextButton");
                 int changed5 = (Integer) obj3;
-                v0.o_2 composer5 = (v0.o_2) obj2;
-                if (composer5.P(changed5 & 1, (changed5 & 17) != 16)) {
+                Composer composer5 = (Composer) obj2;
+                if (composer5.shouldExecute((changed5 & 17) != 16, changed5 & 1)) {
                     s0.X0_2.b("Fechar", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
                 } else {
-                    composer5.S();
+                    composer5.skipToGroupEnd();
                 }
                 return obj5;
             case 5:
@@ -95,139 +96,139 @@ public final class ActionButtonContent2 implements R3.f_2 {
                 // "$this$OutlinedButton"; every other case passes "$this$TextButton".
                 Intrinsics.checkNotNullParameter(buttonScope6, "$this$Button");
                 int changed6 = (Integer) obj3;
-                v0.o_2 composer6 = (v0.o_2) obj2;
-                if (composer6.P(changed6 & 1, (changed6 & 17) != 16)) {
+                Composer composer6 = (Composer) obj2;
+                if (composer6.shouldExecute((changed6 & 17) != 16, changed6 & 1)) {
                     s0.S_2.b(Y0.c_2.w(), null, null, 0L, composer6, 48, 12);
                     s0.X0_2.b("Importar projeto", androidx.compose.foundation.layout.a_2.n(H0.o_2.a, 6, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 54, 0, 131068);
                 } else {
-                    composer6.S();
+                    composer6.skipToGroupEnd();
                 }
                 return obj5;
             case 6:
                 b0.V_2 buttonScope7 = (b0.V_2) obj;
                 Intrinsics.checkNotNullParameter(buttonScope7, "$this$TextButton");
                 int changed7 = (Integer) obj3;
-                v0.o_2 composer7 = (v0.o_2) obj2;
-                if (composer7.P(changed7 & 1, (changed7 & 17) != 16)) {
+                Composer composer7 = (Composer) obj2;
+                if (composer7.shouldExecute((changed7 & 17) != 16, changed7 & 1)) {
                     s0.X0_2.b("Fechar", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
                 } else {
-                    composer7.S();
+                    composer7.skipToGroupEnd();
                 }
                 return obj5;
             case 7:
                 b0.V_2 buttonScope8 = (b0.V_2) obj;
                 Intrinsics.checkNotNullParameter(buttonScope8, "$this$TextButton");
                 int changed8 = (Integer) obj3;
-                v0.o_2 composer8 = (v0.o_2) obj2;
-                if (composer8.P(changed8 & 1, (changed8 & 17) != 16)) {
+                Composer composer8 = (Composer) obj2;
+                if (composer8.shouldExecute((changed8 & 17) != 16, changed8 & 1)) {
                     // Only this case passes a third argument, read from composer. Its mask is
                     // 131066, which is 131070 with bit value 4 cleared.
-                    s0.X0_2.b("Remover timbrado", null, ((s0.A_2) composer8.l(s0.C_2.a)).w, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131066);
+                    s0.X0_2.b("Remover timbrado", null, ((s0.A_2) composer8.consume(s0.C_2.a)).w, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131066);
                 } else {
-                    composer8.S();
+                    composer8.skipToGroupEnd();
                 }
                 return obj5;
             case 8:
                 b0.V_2 buttonScope9 = (b0.V_2) obj;
                 Intrinsics.checkNotNullParameter(buttonScope9, "$this$OutlinedButton");
                 int changed9 = (Integer) obj3;
-                v0.o_2 composer9 = (v0.o_2) obj2;
-                if (composer9.P(changed9 & 1, (changed9 & 17) != 16)) {
+                Composer composer9 = (Composer) obj2;
+                if (composer9.shouldExecute((changed9 & 17) != 16, changed9 & 1)) {
                     s0.X0_2.b("Escolher papel timbrado (imagem ou PDF)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
                 } else {
-                    composer9.S();
+                    composer9.skipToGroupEnd();
                 }
                 return obj5;
             case 9:
                 b0.V_2 buttonScope10 = (b0.V_2) obj;
                 Intrinsics.checkNotNullParameter(buttonScope10, "$this$TextButton");
                 int changed10 = (Integer) obj3;
-                v0.o_2 composer10 = (v0.o_2) obj2;
-                if (composer10.P(changed10 & 1, (changed10 & 17) != 16)) {
+                Composer composer10 = (Composer) obj2;
+                if (composer10.shouldExecute((changed10 & 17) != 16, changed10 & 1)) {
                     s0.X0_2.b("Marcar todas", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
                 } else {
-                    composer10.S();
+                    composer10.skipToGroupEnd();
                 }
                 return obj5;
             case 10:
                 b0.V_2 buttonScope11 = (b0.V_2) obj;
                 Intrinsics.checkNotNullParameter(buttonScope11, "$this$TextButton");
                 int changed11 = (Integer) obj3;
-                v0.o_2 composer11 = (v0.o_2) obj2;
-                if (composer11.P(changed11 & 1, (changed11 & 17) != 16)) {
+                Composer composer11 = (Composer) obj2;
+                if (composer11.shouldExecute((changed11 & 17) != 16, changed11 & 1)) {
                     s0.X0_2.b("Desmarcar todas", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
                 } else {
-                    composer11.S();
+                    composer11.skipToGroupEnd();
                 }
                 return obj5;
             case 11:
                 b0.V_2 buttonScope12 = (b0.V_2) obj;
                 Intrinsics.checkNotNullParameter(buttonScope12, "$this$Button");
                 int changed12 = (Integer) obj3;
-                v0.o_2 composer12 = (v0.o_2) obj2;
-                if (composer12.P(changed12 & 1, (changed12 & 17) != 16)) {
+                Composer composer12 = (Composer) obj2;
+                if (composer12.shouldExecute((changed12 & 17) != 16, changed12 & 1)) {
                     // Case 11 makes two calls before the text, the second with the value 8. It
                     // passes no second argument, so its mask stays 131070.
                     s0.S_2.b(a.a_2.F(), null, null, 0L, composer12, 48, 12);
                     b0.c_2.b(androidx.compose.foundation.layout.c_2.n(8), composer12);
                     s0.X0_2.b("Gerar PDF", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 131070);
                 } else {
-                    composer12.S();
+                    composer12.skipToGroupEnd();
                 }
                 return obj5;
             case 12:
                 b0.V_2 buttonScope13 = (b0.V_2) obj;
                 Intrinsics.checkNotNullParameter(buttonScope13, "$this$TextButton");
                 int changed13 = (Integer) obj3;
-                v0.o_2 composer13 = (v0.o_2) obj2;
-                if (composer13.P(changed13 & 1, (changed13 & 17) != 16)) {
+                Composer composer13 = (Composer) obj2;
+                if (composer13.shouldExecute((changed13 & 17) != 16, changed13 & 1)) {
                     s0.X0_2.b("OK", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131070);
                 } else {
-                    composer13.S();
+                    composer13.skipToGroupEnd();
                 }
                 return obj5;
             case 13:
                 b0.V_2 buttonScope14 = (b0.V_2) obj;
                 Intrinsics.checkNotNullParameter(buttonScope14, "$this$TextButton");
                 int changed14 = (Integer) obj3;
-                v0.o_2 composer14 = (v0.o_2) obj2;
-                if (composer14.P(changed14 & 1, (changed14 & 17) != 16)) {
+                Composer composer14 = (Composer) obj2;
+                if (composer14.shouldExecute((changed14 & 17) != 16, changed14 & 1)) {
                     s0.X0_2.b("Salvar", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 131070);
                 } else {
-                    composer14.S();
+                    composer14.skipToGroupEnd();
                 }
                 return obj5;
             case 14:
                 b0.V_2 buttonScope15 = (b0.V_2) obj;
                 Intrinsics.checkNotNullParameter(buttonScope15, "$this$TextButton");
                 int changed15 = (Integer) obj3;
-                v0.o_2 composer15 = (v0.o_2) obj2;
-                if (composer15.P(changed15 & 1, (changed15 & 17) != 16)) {
+                Composer composer15 = (Composer) obj2;
+                if (composer15.shouldExecute((changed15 & 17) != 16, changed15 & 1)) {
                     s0.X0_2.b("Cancelar", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 131070);
                 } else {
-                    composer15.S();
+                    composer15.skipToGroupEnd();
                 }
                 return obj5;
             case 15:
                 b0.V_2 buttonScope16 = (b0.V_2) obj;
                 Intrinsics.checkNotNullParameter(buttonScope16, "$this$OutlinedButton");
                 int changed16 = (Integer) obj3;
-                v0.o_2 composer16 = (v0.o_2) obj2;
-                if (composer16.P(changed16 & 1, (changed16 & 17) != 16)) {
+                Composer composer16 = (Composer) obj2;
+                if (composer16.shouldExecute((changed16 & 17) != 16, changed16 & 1)) {
                     s0.X0_2.b("Trocar timbrado", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 131070);
                 } else {
-                    composer16.S();
+                    composer16.skipToGroupEnd();
                 }
                 return obj5;
             default:
                 b0.V_2 buttonScope17 = (b0.V_2) obj;
                 Intrinsics.checkNotNullParameter(buttonScope17, "$this$TextButton");
                 int changed17 = (Integer) obj3;
-                v0.o_2 composer17 = (v0.o_2) obj2;
-                if (composer17.P(changed17 & 1, (changed17 & 17) != 16)) {
+                Composer composer17 = (Composer) obj2;
+                if (composer17.shouldExecute((changed17 & 17) != 16, changed17 & 1)) {
                     s0.X0_2.b("OK", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 131070);
                 } else {
-                    composer17.S();
+                    composer17.skipToGroupEnd();
                 }
                 return obj5;
         }

@@ -1,5 +1,6 @@
 package app.map2;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
@@ -32,7 +33,7 @@ public final class AreaItemContent implements R3.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        v0.o_2 h = (v0.o_2) obj;
+        Composer h = (Composer) obj;
         ((Integer) obj2).intValue();
         AppComposablesKt.CheckboxItem(this.title, this.icon, this.selected, this.subtitle, this.onClick, this.onLongClick, this.onRemove, h, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultFlags);
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.map2;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
@@ -22,7 +23,7 @@ public final class BackupRestoreLambda implements R3.e_2 {
 
     @Override
     public final Object f(Object p0, Object p1) {
-        v0.o_2 composer = (v0.o_2) p0;
+        Composer composer = (Composer) p0;
         ((Integer) p1).getClass();
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(7);
         String name = this.name;

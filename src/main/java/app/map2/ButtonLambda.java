@@ -1,5 +1,6 @@
 package app.map2;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -31,7 +32,7 @@ public final class ButtonLambda implements R3.ContentBlock {
         switch (this.variant) {
             case 0:
                 b0.ButtonScope buttonScope = (b0.ButtonScope) rowScope;
-                v0.Composer composer2 = (v0.Composer) composer;
+                Composer composer2 = (Composer) composer;
                 int changed = ((Integer) num).intValue();
                 // The string only labels the exception thrown when the scope is null. Nothing is
                 // drawn in that case.
@@ -40,7 +41,7 @@ public final class ButtonLambda implements R3.ContentBlock {
                 // changed = 16 gives 16 & 17 = 16, so it is false. Changed = 17 gives 17 and
                 // changed = 0 gives 0, so both are true. When shouldExecute returns false, nothing
                 // is drawn and the else branch calls skipToGroupEnd instead.
-                if (composer2.shouldExecute(1 & changed, (changed & 17) != 16)) {
+                if (composer2.shouldExecute((changed & 17) != 16, 1 & changed)) {
                     // The three ints after the composer track the arguments above, and the last
                     // one marks which optional arguments take defaults. Supplying a colour takes 4
                     // off it: 131070 with no colour becomes 131066 here. Change these ints
@@ -52,10 +53,10 @@ public final class ButtonLambda implements R3.ContentBlock {
                 return Unit.INSTANCE;
             case 1:
                 b0.ButtonScope buttonScope2 = (b0.ButtonScope) rowScope;
-                v0.Composer composer3 = (v0.Composer) composer;
+                Composer composer3 = (Composer) composer;
                 int changed2 = ((Integer) num).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$OutlinedButton");
-                if (composer3.shouldExecute(1 & changed2, (changed2 & 17) != 16)) {
+                if (composer3.shouldExecute((changed2 & 17) != 16, 1 & changed2)) {
                     s0.Button.text("Colar", null, O0.ColorValues.light, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 390, 0, 131066);
                 } else {
                     composer3.skipToGroupEnd();
@@ -63,10 +64,10 @@ public final class ButtonLambda implements R3.ContentBlock {
                 return Unit.INSTANCE;
             case 2:
                 b0.ButtonScope buttonScope3 = (b0.ButtonScope) rowScope;
-                v0.Composer composer4 = (v0.Composer) composer;
+                Composer composer4 = (Composer) composer;
                 int changed3 = ((Integer) num).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope3, "$this$Button");
-                if (composer4.shouldExecute(1 & changed3, (changed3 & 17) != 16)) {
+                if (composer4.shouldExecute((changed3 & 17) != 16, 1 & changed3)) {
                     // The label is re-read from LicenseManager.confirmPending each time this body
                     // runs. True shows "Confirmando..." and false shows "Ativar". A null value
                     // throws NullPointerException on unboxing.
@@ -80,10 +81,10 @@ public final class ButtonLambda implements R3.ContentBlock {
                 return Unit.INSTANCE;
             case 3:
                 b0.ButtonScope buttonScope4 = (b0.ButtonScope) rowScope;
-                v0.Composer composer5 = (v0.Composer) composer;
+                Composer composer5 = (Composer) composer;
                 int changed4 = ((Integer) num).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope4, "$this$TextButton");
-                if (composer5.shouldExecute(1 & changed4, (changed4 & 17) != 16)) {
+                if (composer5.shouldExecute((changed4 & 17) != 16, 1 & changed4)) {
                     // Colour and font size are both supplied, so the default mask drops by 12
                     // (131070 − 4 − 8 = 131058).
                     s0.Button.text("Política de privacidade", null, O0.ColorValues.withAlpha(0.7f, O0.ColorValues.light), c3.FolderIconHolder.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 3462, 0, 131058);
@@ -93,10 +94,10 @@ public final class ButtonLambda implements R3.ContentBlock {
                 return Unit.INSTANCE;
             case 4:
                 b0.ButtonScope buttonScope5 = (b0.ButtonScope) rowScope;
-                v0.Composer composer6 = (v0.Composer) composer;
+                Composer composer6 = (Composer) composer;
                 int changed5 = ((Integer) num).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope5, "$this$TextButton");
-                if (composer6.shouldExecute(1 & changed5, (changed5 & 17) != 16)) {
+                if (composer6.shouldExecute((changed5 & 17) != 16, 1 & changed5)) {
                     s0.Button.text("OK", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
                 } else {
                     composer6.skipToGroupEnd();
@@ -104,10 +105,10 @@ public final class ButtonLambda implements R3.ContentBlock {
                 return Unit.INSTANCE;
             case 5:
                 b0.ButtonScope buttonScope6 = (b0.ButtonScope) rowScope;
-                v0.Composer composer7 = (v0.Composer) composer;
+                Composer composer7 = (Composer) composer;
                 int changed6 = ((Integer) num).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope6, "$this$TextButton");
-                if (composer7.shouldExecute(1 & changed6, (changed6 & 17) != 16)) {
+                if (composer7.shouldExecute((changed6 & 17) != 16, 1 & changed6)) {
                     s0.Button.text("✕", null, O0.ColorValues.withAlpha(0.7f, O0.ColorValues.light), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 390, 0, 131066);
                 } else {
                     composer7.skipToGroupEnd();
@@ -115,10 +116,10 @@ public final class ButtonLambda implements R3.ContentBlock {
                 return Unit.INSTANCE;
             case 6:
                 b0.ButtonScope buttonScope7 = (b0.ButtonScope) rowScope;
-                v0.Composer composer8 = (v0.Composer) composer;
+                Composer composer8 = (Composer) composer;
                 int changed7 = ((Integer) num).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope7, "$this$TextButton");
-                if (composer8.shouldExecute(1 & changed7, (changed7 & 17) != 16)) {
+                if (composer8.shouldExecute((changed7 & 17) != 16, 1 & changed7)) {
                     // Supplying a font weight takes 32 off the default mask (131070 − 32 =
                     // 131038), and the first int grows to 196614. Case 12 repeats this pairing for
                     // "Salvar".
@@ -129,10 +130,10 @@ public final class ButtonLambda implements R3.ContentBlock {
                 return Unit.INSTANCE;
             case 7:
                 b0.ButtonScope buttonScope8 = (b0.ButtonScope) rowScope;
-                v0.Composer composer9 = (v0.Composer) composer;
+                Composer composer9 = (Composer) composer;
                 int changed8 = ((Integer) num).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope8, "$this$Button");
-                if (composer9.shouldExecute(1 & changed8, (changed8 & 17) != 16)) {
+                if (composer9.shouldExecute((changed8 & 17) != 16, 1 & changed8)) {
                     // The 1 in the thirteenth argument is paired with 3072 in the second trailing
                     // int and with 8192 more cleared from the default mask (131070 − 8 − 8192 =
                     // 122870). Case 8 uses the same pairing, so change all three together.
@@ -143,10 +144,10 @@ public final class ButtonLambda implements R3.ContentBlock {
                 return Unit.INSTANCE;
             case 8:
                 b0.ButtonScope buttonScope9 = (b0.ButtonScope) rowScope;
-                v0.Composer composer10 = (v0.Composer) composer;
+                Composer composer10 = (Composer) composer;
                 int changed9 = ((Integer) num).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope9, "$this$OutlinedButton");
-                if (composer10.shouldExecute(1 & changed9, (changed9 & 17) != 16)) {
+                if (composer10.shouldExecute((changed9 & 17) != 16, 1 & changed9)) {
                     long fontSize = c3.FolderIconHolder.sp(12);
                     // The size is the same 12 sp as case 7. The colour is added on top, which
                     // gives 122870 − 4 = 122866.
@@ -157,10 +158,10 @@ public final class ButtonLambda implements R3.ContentBlock {
                 return Unit.INSTANCE;
             case 9:
                 b0.ButtonScope buttonScope10 = (b0.ButtonScope) rowScope;
-                v0.Composer composer11 = (v0.Composer) composer;
+                Composer composer11 = (Composer) composer;
                 int changed10 = ((Integer) num).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope10, "$this$TextButton");
-                if (composer11.shouldExecute(1 & changed10, (changed10 & 17) != 16)) {
+                if (composer11.shouldExecute((changed10 & 17) != 16, 1 & changed10)) {
                     s0.Button.text("Cancelar", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
                 } else {
                     composer11.skipToGroupEnd();
@@ -168,10 +169,10 @@ public final class ButtonLambda implements R3.ContentBlock {
                 return Unit.INSTANCE;
             case 10:
                 b0.ButtonScope buttonScope11 = (b0.ButtonScope) rowScope;
-                v0.Composer composer12 = (v0.Composer) composer;
+                Composer composer12 = (Composer) composer;
                 int changed11 = ((Integer) num).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope11, "$this$TextButton");
-                if (composer12.shouldExecute(1 & changed11, (changed11 & 17) != 16)) {
+                if (composer12.shouldExecute((changed11 & 17) != 16, 1 & changed11)) {
                     // The error colour is read from the composition's ProjectState on each run
                     // rather than taken from a fixed ColorValues constant. With that runtime value
                     // the first int is 6, whereas the fixed ColorValues colours in other cases use
@@ -184,10 +185,10 @@ public final class ButtonLambda implements R3.ContentBlock {
                 return Unit.INSTANCE;
             case 11:
                 b0.ButtonScope buttonScope12 = (b0.ButtonScope) rowScope;
-                v0.Composer composer13 = (v0.Composer) composer;
+                Composer composer13 = (Composer) composer;
                 int changed12 = ((Integer) num).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope12, "$this$TextButton");
-                if (composer13.shouldExecute(1 & changed12, (changed12 & 17) != 16)) {
+                if (composer13.shouldExecute((changed12 & 17) != 16, 1 & changed12)) {
                     s0.Button.text("Cancelar", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131070);
                 } else {
                     composer13.skipToGroupEnd();
@@ -195,10 +196,10 @@ public final class ButtonLambda implements R3.ContentBlock {
                 return Unit.INSTANCE;
             case 12:
                 b0.ButtonScope buttonScope13 = (b0.ButtonScope) rowScope;
-                v0.Composer composer14 = (v0.Composer) composer;
+                Composer composer14 = (Composer) composer;
                 int changed13 = ((Integer) num).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope13, "$this$TextButton");
-                if (composer14.shouldExecute(1 & changed13, (changed13 & 17) != 16)) {
+                if (composer14.shouldExecute((changed13 & 17) != 16, 1 & changed13)) {
                     s0.Button.text("Salvar", null, 0L, 0L, null, v1.FontWeights.strong, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 196614, 0, 131038);
                 } else {
                     composer14.skipToGroupEnd();
@@ -206,10 +207,10 @@ public final class ButtonLambda implements R3.ContentBlock {
                 return Unit.INSTANCE;
             case 13:
                 b0.ButtonScope buttonScope14 = (b0.ButtonScope) rowScope;
-                v0.Composer composer15 = (v0.Composer) composer;
+                Composer composer15 = (Composer) composer;
                 int changed14 = ((Integer) num).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope14, "$this$TextButton");
-                if (composer15.shouldExecute(1 & changed14, (changed14 & 17) != 16)) {
+                if (composer15.shouldExecute((changed14 & 17) != 16, 1 & changed14)) {
                     long errorColor2 = ((s0.ProjectState) composer15.consume(s0.ProjectStateKey.local)).error;
                     s0.Button.text("Excluir", null, errorColor2, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 131066);
                 } else {
@@ -218,10 +219,10 @@ public final class ButtonLambda implements R3.ContentBlock {
                 return Unit.INSTANCE;
             case 14:
                 b0.ButtonScope buttonScope15 = (b0.ButtonScope) rowScope;
-                v0.Composer composer16 = (v0.Composer) composer;
+                Composer composer16 = (Composer) composer;
                 int changed15 = ((Integer) num).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope15, "$this$TextButton");
-                if (composer16.shouldExecute(1 & changed15, (changed15 & 17) != 16)) {
+                if (composer16.shouldExecute((changed15 & 17) != 16, 1 & changed15)) {
                     s0.Button.text("Cancelar", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 131070);
                 } else {
                     composer16.skipToGroupEnd();
@@ -229,10 +230,10 @@ public final class ButtonLambda implements R3.ContentBlock {
                 return Unit.INSTANCE;
             case 15:
                 b0.ButtonScope buttonScope16 = (b0.ButtonScope) rowScope;
-                v0.Composer composer17 = (v0.Composer) composer;
+                Composer composer17 = (Composer) composer;
                 int changed16 = ((Integer) num).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope16, "$this$TextButton");
-                if (composer17.shouldExecute(1 & changed16, (changed16 & 17) != 16)) {
+                if (composer17.shouldExecute((changed16 & 17) != 16, 1 & changed16)) {
                     s0.Button.text("Fechar", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 131070);
                 } else {
                     composer17.skipToGroupEnd();
@@ -240,10 +241,10 @@ public final class ButtonLambda implements R3.ContentBlock {
                 return Unit.INSTANCE;
             case 16:
                 b0.ButtonScope buttonScope17 = (b0.ButtonScope) rowScope;
-                v0.Composer composer18 = (v0.Composer) composer;
+                Composer composer18 = (Composer) composer;
                 int changed17 = ((Integer) num).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope17, "$this$TextButton");
-                if (composer18.shouldExecute(1 & changed17, (changed17 & 17) != 16)) {
+                if (composer18.shouldExecute((changed17 & 17) != 16, 1 & changed17)) {
                     s0.Button.text("‹ Fotos", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 131070);
                 } else {
                     composer18.skipToGroupEnd();
@@ -251,10 +252,10 @@ public final class ButtonLambda implements R3.ContentBlock {
                 return Unit.INSTANCE;
             case 17:
                 b0.ButtonScope buttonScope18 = (b0.ButtonScope) rowScope;
-                v0.Composer composer19 = (v0.Composer) composer;
+                Composer composer19 = (Composer) composer;
                 int changed18 = ((Integer) num).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope18, "$this$TextButton");
-                if (composer19.shouldExecute(1 & changed18, (changed18 & 17) != 16)) {
+                if (composer19.shouldExecute((changed18 & 17) != 16, 1 & changed18)) {
                     long errorColor3 = ((s0.ProjectState) composer19.consume(s0.ProjectStateKey.local)).error;
                     s0.Button.text("Excluir", null, errorColor3, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 131066);
                 } else {
@@ -263,10 +264,10 @@ public final class ButtonLambda implements R3.ContentBlock {
                 return Unit.INSTANCE;
             case 18:
                 b0.ButtonScope buttonScope19 = (b0.ButtonScope) rowScope;
-                v0.Composer composer20 = (v0.Composer) composer;
+                Composer composer20 = (Composer) composer;
                 int changed19 = ((Integer) num).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope19, "$this$TextButton");
-                if (composer20.shouldExecute(1 & changed19, (changed19 & 17) != 16)) {
+                if (composer20.shouldExecute((changed19 & 17) != 16, 1 & changed19)) {
                     s0.Button.text("Cancelar", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 131070);
                 } else {
                     composer20.skipToGroupEnd();
@@ -277,7 +278,7 @@ public final class ButtonLambda implements R3.ContentBlock {
                 // on every call. The change value is only cast to Integer, which still throws if
                 // it is anything else.
                 T.AnimatedVisibilityScope animatedVisibilityScope = (T.AnimatedVisibilityScope) rowScope;
-                v0.Composer composer21 = (v0.Composer) composer;
+                Composer composer21 = (Composer) composer;
                 ((Integer) num).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 long hintColor = O0.ColorValues.light;
@@ -289,10 +290,10 @@ public final class ButtonLambda implements R3.ContentBlock {
                 return Unit.INSTANCE;
             case 20:
                 b0.ButtonScope buttonScope20 = (b0.ButtonScope) rowScope;
-                v0.Composer composer22 = (v0.Composer) composer;
+                Composer composer22 = (Composer) composer;
                 int changed20 = ((Integer) num).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope20, "$this$TextButton");
-                if (composer22.shouldExecute(1 & changed20, (changed20 & 17) != 16)) {
+                if (composer22.shouldExecute((changed20 & 17) != 16, 1 & changed20)) {
                     s0.Button.text("OK", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 131070);
                 } else {
                     composer22.skipToGroupEnd();
@@ -300,10 +301,10 @@ public final class ButtonLambda implements R3.ContentBlock {
                 return Unit.INSTANCE;
             case 21:
                 b0.ButtonScope buttonScope21 = (b0.ButtonScope) rowScope;
-                v0.Composer composer23 = (v0.Composer) composer;
+                Composer composer23 = (Composer) composer;
                 int changed21 = ((Integer) num).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope21, "$this$TextButton");
-                if (composer23.shouldExecute(1 & changed21, (changed21 & 17) != 16)) {
+                if (composer23.shouldExecute((changed21 & 17) != 16, 1 & changed21)) {
                     long errorColor4 = ((s0.ProjectState) composer23.consume(s0.ProjectStateKey.local)).error;
                     s0.Button.text("Remover", null, errorColor4, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 131066);
                 } else {
@@ -312,10 +313,10 @@ public final class ButtonLambda implements R3.ContentBlock {
                 return Unit.INSTANCE;
             case 22:
                 b0.ButtonScope buttonScope22 = (b0.ButtonScope) rowScope;
-                v0.Composer composer24 = (v0.Composer) composer;
+                Composer composer24 = (Composer) composer;
                 int changed22 = ((Integer) num).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope22, "$this$TextButton");
-                if (composer24.shouldExecute(1 & changed22, (changed22 & 17) != 16)) {
+                if (composer24.shouldExecute((changed22 & 17) != 16, 1 & changed22)) {
                     s0.Button.text("Cancelar", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 131070);
                 } else {
                     composer24.skipToGroupEnd();
@@ -323,10 +324,10 @@ public final class ButtonLambda implements R3.ContentBlock {
                 return Unit.INSTANCE;
             case 23:
                 b0.ButtonScope buttonScope23 = (b0.ButtonScope) rowScope;
-                v0.Composer composer25 = (v0.Composer) composer;
+                Composer composer25 = (Composer) composer;
                 int changed23 = ((Integer) num).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope23, "$this$TextButton");
-                if (composer25.shouldExecute(1 & changed23, (changed23 & 17) != 16)) {
+                if (composer25.shouldExecute((changed23 & 17) != 16, 1 & changed23)) {
                     long errorColor5 = ((s0.ProjectState) composer25.consume(s0.ProjectStateKey.local)).error;
                     s0.Button.text("Remover", null, errorColor5, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 131066);
                 } else {
@@ -335,10 +336,10 @@ public final class ButtonLambda implements R3.ContentBlock {
                 return Unit.INSTANCE;
             case 24:
                 b0.ButtonScope buttonScope24 = (b0.ButtonScope) rowScope;
-                v0.Composer composer26 = (v0.Composer) composer;
+                Composer composer26 = (Composer) composer;
                 int changed24 = ((Integer) num).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope24, "$this$TextButton");
-                if (composer26.shouldExecute(1 & changed24, (changed24 & 17) != 16)) {
+                if (composer26.shouldExecute((changed24 & 17) != 16, 1 & changed24)) {
                     s0.Button.text("Cancelar", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 131070);
                 } else {
                     composer26.skipToGroupEnd();
@@ -346,10 +347,10 @@ public final class ButtonLambda implements R3.ContentBlock {
                 return Unit.INSTANCE;
             case 25:
                 b0.ButtonScope buttonScope25 = (b0.ButtonScope) rowScope;
-                v0.Composer composer27 = (v0.Composer) composer;
+                Composer composer27 = (Composer) composer;
                 int changed25 = ((Integer) num).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope25, "$this$Button");
-                if (composer27.shouldExecute(1 & changed25, (changed25 & 17) != 16)) {
+                if (composer27.shouldExecute((changed25 & 17) != 16, 1 & changed25)) {
                     s0.Button.text("Novo Projeto", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 6, 0, 131070);
                 } else {
                     composer27.skipToGroupEnd();
@@ -357,10 +358,10 @@ public final class ButtonLambda implements R3.ContentBlock {
                 return Unit.INSTANCE;
             case 26:
                 b0.ButtonScope buttonScope26 = (b0.ButtonScope) rowScope;
-                v0.Composer composer28 = (v0.Composer) composer;
+                Composer composer28 = (Composer) composer;
                 int changed26 = ((Integer) num).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope26, "$this$OutlinedButton");
-                if (composer28.shouldExecute(1 & changed26, (changed26 & 17) != 16)) {
+                if (composer28.shouldExecute((changed26 & 17) != 16, 1 & changed26)) {
                     s0.Button.text("Abrir Projeto", null, O0.ColorValues.light, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 390, 0, 131066);
                 } else {
                     composer28.skipToGroupEnd();
@@ -368,10 +369,10 @@ public final class ButtonLambda implements R3.ContentBlock {
                 return Unit.INSTANCE;
             case 27:
                 d0.LazyItemScope lazyItemScope = (d0.LazyItemScope) rowScope;
-                v0.Composer composer29 = (v0.Composer) composer;
+                Composer composer29 = (Composer) composer;
                 int changed27 = ((Integer) num).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if (composer29.shouldExecute(1 & changed27, (changed27 & 17) != 16)) {
+                if (composer29.shouldExecute((changed27 & 17) != 16, 1 & changed27)) {
                     // The body style comes from ProjectStateHolder.bodyStyle and is passed as the
                     // fifteenth argument. Together with the modifier and colour, this is why the
                     // default mask here is 65528 and not one of the button values.
@@ -384,10 +385,10 @@ public final class ButtonLambda implements R3.ContentBlock {
                 return Unit.INSTANCE;
             case 28:
                 b0.ButtonScope buttonScope27 = (b0.ButtonScope) rowScope;
-                v0.Composer composer30 = (v0.Composer) composer;
+                Composer composer30 = (Composer) composer;
                 int changed28 = ((Integer) num).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope27, "$this$TextButton");
-                if (composer30.shouldExecute(1 & changed28, (changed28 & 17) != 16)) {
+                if (composer30.shouldExecute((changed28 & 17) != 16, 1 & changed28)) {
                     long errorColor6 = ((s0.ProjectState) composer30.consume(s0.ProjectStateKey.local)).error;
                     s0.Button.text("Deletar", null, errorColor6, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer30, 6, 0, 131066);
                 } else {
@@ -396,10 +397,10 @@ public final class ButtonLambda implements R3.ContentBlock {
                 return Unit.INSTANCE;
             default:
                 b0.ButtonScope buttonScope28 = (b0.ButtonScope) rowScope;
-                v0.Composer composer31 = (v0.Composer) composer;
+                Composer composer31 = (Composer) composer;
                 int changed29 = ((Integer) num).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope28, "$this$TextButton");
-                if (composer31.shouldExecute(1 & changed29, (changed29 & 17) != 16)) {
+                if (composer31.shouldExecute((changed29 & 17) != 16, 1 & changed29)) {
                     s0.Button.text("Cancelar", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer31, 6, 0, 131070);
                 } else {
                     composer31.skipToGroupEnd();

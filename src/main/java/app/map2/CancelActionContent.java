@@ -1,5 +1,6 @@
 package app.map2;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
@@ -28,14 +29,14 @@ public final class CancelActionContent implements R3.f_2 {
 
     @Override
     public final Object e(Object scope, Object composer, Object changed) {
-        v0.o_2 c = (v0.o_2) composer;
+        Composer c = (Composer) composer;
         int flags = (Integer) changed;
-        if (c.P(flags & 1, (flags & 0x11) != 16)) {
+        if (c.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             s0.m_2.b(REPORT_TEXT, new Choice(menuState, onReport, null), null, REPORT_ICON, false, null, null, c, 3078);
             s0.m_2.b(KMZ_TEXT, new Choice(menuState, onExport, Boolean.TRUE), null, KMZ_ICON, false, null, null, c, 3078);
             s0.m_2.b(KML_TEXT, new Choice(menuState, onExport, Boolean.FALSE), null, KML_ICON, false, null, null, c, 3078);
         } else {
-            c.S();
+            c.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

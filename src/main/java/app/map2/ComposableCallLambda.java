@@ -1,5 +1,6 @@
 package app.map2;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.io.File;
 import kotlin.Unit;
@@ -28,7 +29,7 @@ public final class ComposableCallLambda implements R3.e_2 {
 
     @Override
     public final Object f(Object p0, Object p1) {
-        v0.o_2 composer = (v0.o_2) p0;
+        Composer composer = (Composer) p0;
         ((Integer) p1).getClass();
         // The lowest bit of changedFlags is set before the flags go through RecomposeScopeImplKt.updateChangedFlags.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);

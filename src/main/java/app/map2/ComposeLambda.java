@@ -1,5 +1,6 @@
 package app.map2;
 
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 
 import app.backup.BackupIconHolder;
@@ -16,7 +17,6 @@ import app.material.ProjectStateKey;
 import app.menu.MenuIcons;
 import app.paths.PathBuilder;
 import app.project.ProjectIcons;
-import app.runtime.Composer;
 import app.vector.Close;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
@@ -53,7 +53,7 @@ public final class ComposeLambda implements Function2 {
                 // ClassCastException, and a null obj2 throws NullPointerException on unboxing. The
                 // low two bits of the flags decide whether content is emitted. Otherwise
                 // skipToGroupEnd is called and nothing is drawn for this group.
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     Button.text("Exportar backup (trocar de celular)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -62,7 +62,7 @@ public final class ComposeLambda implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 int flags2 = (Integer) obj2;
-                if (composer2.shouldExecute(flags2 & 1, (flags2 & 3) != 2)) {
+                if (composer2.shouldExecute((flags2 & 3) != 2, flags2 & 1)) {
                     // The backup icon is built on first use and stored in BackupIconHolder, so
                     // later calls reuse the same ImageVector. The check and the store have no
                     // locking around them.
@@ -106,7 +106,7 @@ public final class ComposeLambda implements Function2 {
             case 2:
                 Composer composer3 = (Composer) obj;
                 int flags3 = (Integer) obj2;
-                if (composer3.shouldExecute(flags3 & 1, (flags3 & 3) != 2)) {
+                if (composer3.shouldExecute((flags3 & 3) != 2, flags3 & 1)) {
                     // The text color is read from ProjectStateKey.local each time this runs, so it
                     // follows whatever errorColor that state currently provides.
                     Button.text("Deletar", null, ((ProjectState) composer3.consume(ProjectStateKey.local)).errorColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131066);
@@ -117,7 +117,7 @@ public final class ComposeLambda implements Function2 {
             case 3:
                 Composer composer4 = (Composer) obj;
                 int flags4 = (Integer) obj2;
-                if (composer4.shouldExecute(flags4 & 1, (flags4 & 3) != 2)) {
+                if (composer4.shouldExecute((flags4 & 3) != 2, flags4 & 1)) {
                     // The icon uses the same errorColor lookup as variant 2, so the two stay in
                     // the same color.
                     Icon.icon(AppIcons.deleteIcon(), null, null, ((ProjectState) composer4.consume(ProjectStateKey.local)).errorColor, composer4, 48, 4);
@@ -128,7 +128,7 @@ public final class ComposeLambda implements Function2 {
             case 4:
                 Composer composer5 = (Composer) obj;
                 int flags5 = (Integer) obj2;
-                if (composer5.shouldExecute(flags5 & 1, (flags5 & 3) != 2)) {
+                if (composer5.shouldExecute((flags5 & 3) != 2, flags5 & 1)) {
                     Button.text("Fotos, pontos e trajetos ser\u00e3o apagados. Essa a\u00e7\u00e3o n\u00e3o pode ser desfeita.", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
                 } else {
                     composer5.skipToGroupEnd();
@@ -137,7 +137,7 @@ public final class ComposeLambda implements Function2 {
             case 5:
                 Composer composer6 = (Composer) obj;
                 int flags6 = (Integer) obj2;
-                if (composer6.shouldExecute(flags6 & 1, (flags6 & 3) != 2)) {
+                if (composer6.shouldExecute((flags6 & 3) != 2, flags6 & 1)) {
                     // The folder icon is cached in FolderIconHolder the same way as the backup
                     // icon: built once, then reused.
                     ImageVector folderIcon = FolderIconHolder.icon;
@@ -176,7 +176,7 @@ public final class ComposeLambda implements Function2 {
             case 6:
                 Composer composer7 = (Composer) obj;
                 int flags7 = (Integer) obj2;
-                if (composer7.shouldExecute(flags7 & 1, (flags7 & 3) != 2)) {
+                if (composer7.shouldExecute((flags7 & 3) != 2, flags7 & 1)) {
                     // Variants 6, 7, 19 and 25 draw the same text. They stay separate numbers so
                     // each construction site keeps its own index. Merging them means updating
                     // every caller.
@@ -188,7 +188,7 @@ public final class ComposeLambda implements Function2 {
             case 7:
                 Composer composer8 = (Composer) obj;
                 int flags8 = (Integer) obj2;
-                if (composer8.shouldExecute(flags8 & 1, (flags8 & 3) != 2)) {
+                if (composer8.shouldExecute((flags8 & 3) != 2, flags8 & 1)) {
                     Button.text("Aten\u00e7\u00e3o", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131070);
                 } else {
                     composer8.skipToGroupEnd();
@@ -197,7 +197,7 @@ public final class ComposeLambda implements Function2 {
             case 8:
                 Composer composer9 = (Composer) obj;
                 int flags9 = (Integer) obj2;
-                if (composer9.shouldExecute(flags9 & 1, (flags9 & 3) != 2)) {
+                if (composer9.shouldExecute((flags9 & 3) != 2, flags9 & 1)) {
                     Button.text("Nome do projeto", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
                 } else {
                     composer9.skipToGroupEnd();
@@ -206,7 +206,7 @@ public final class ComposeLambda implements Function2 {
             case 9:
                 Composer composer10 = (Composer) obj;
                 int flags10 = (Integer) obj2;
-                if (composer10.shouldExecute(flags10 & 1, (flags10 & 3) != 2)) {
+                if (composer10.shouldExecute((flags10 & 3) != 2, flags10 & 1)) {
                     Button.text("Abrir", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
                 } else {
                     composer10.skipToGroupEnd();
@@ -215,7 +215,7 @@ public final class ComposeLambda implements Function2 {
             case 10:
                 Composer composer11 = (Composer) obj;
                 int flags11 = (Integer) obj2;
-                if (composer11.shouldExecute(flags11 & 1, (flags11 & 3) != 2)) {
+                if (composer11.shouldExecute((flags11 & 3) != 2, flags11 & 1)) {
                     Button.text("Editar nome", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
                 } else {
                     composer11.skipToGroupEnd();
@@ -224,7 +224,7 @@ public final class ComposeLambda implements Function2 {
             case 11:
                 Composer composer12 = (Composer) obj;
                 int flags12 = (Integer) obj2;
-                if (composer12.shouldExecute(flags12 & 1, (flags12 & 3) != 2)) {
+                if (composer12.shouldExecute((flags12 & 3) != 2, flags12 & 1)) {
                     Icon.icon(ProjectIcons.editIcon(), null, null, 0L, composer12, 48, 12);
                 } else {
                     composer12.skipToGroupEnd();
@@ -233,7 +233,7 @@ public final class ComposeLambda implements Function2 {
             case 12:
                 Composer composer13 = (Composer) obj;
                 int flags13 = (Integer) obj2;
-                if (composer13.shouldExecute(flags13 & 1, (flags13 & 3) != 2)) {
+                if (composer13.shouldExecute((flags13 & 3) != 2, flags13 & 1)) {
                     Button.text("Exportar KMZ com fotos", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131070);
                 } else {
                     composer13.skipToGroupEnd();
@@ -242,7 +242,7 @@ public final class ComposeLambda implements Function2 {
             case 13:
                 Composer composer14 = (Composer) obj;
                 int flags14 = (Integer) obj2;
-                if (composer14.shouldExecute(flags14 & 1, (flags14 & 3) != 2)) {
+                if (composer14.shouldExecute((flags14 & 3) != 2, flags14 & 1)) {
                     Icon.icon(MenuIcons.kmzIcon(), null, null, 0L, composer14, 48, 12);
                 } else {
                     composer14.skipToGroupEnd();
@@ -251,7 +251,7 @@ public final class ComposeLambda implements Function2 {
             case 14:
                 Composer composer15 = (Composer) obj;
                 int flags15 = (Integer) obj2;
-                if (composer15.shouldExecute(flags15 & 1, (flags15 & 3) != 2)) {
+                if (composer15.shouldExecute((flags15 & 3) != 2, flags15 & 1)) {
                     Button.text("Exportar KML (pontos e trajetos)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 131070);
                 } else {
                     composer15.skipToGroupEnd();
@@ -260,7 +260,7 @@ public final class ComposeLambda implements Function2 {
             case 15:
                 Composer composer16 = (Composer) obj;
                 int flags16 = (Integer) obj2;
-                if (composer16.shouldExecute(flags16 & 1, (flags16 & 3) != 2)) {
+                if (composer16.shouldExecute((flags16 & 3) != 2, flags16 & 1)) {
                     Icon.icon(AppIcons.kmlIcon(), null, null, 0L, composer16, 48, 12);
                 } else {
                     composer16.skipToGroupEnd();
@@ -269,7 +269,7 @@ public final class ComposeLambda implements Function2 {
             case 16:
                 Composer composer17 = (Composer) obj;
                 int flags17 = (Integer) obj2;
-                if (composer17.shouldExecute(flags17 & 1, (flags17 & 3) != 2)) {
+                if (composer17.shouldExecute((flags17 & 3) != 2, flags17 & 1)) {
                     Button.text("Relat\u00f3rio fotogr\u00e1fico (Word/PDF)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 131070);
                 } else {
                     composer17.skipToGroupEnd();
@@ -278,7 +278,7 @@ public final class ComposeLambda implements Function2 {
             case 17:
                 Composer composer18 = (Composer) obj;
                 int flags18 = (Integer) obj2;
-                if (composer18.shouldExecute(flags18 & 1, (flags18 & 3) != 2)) {
+                if (composer18.shouldExecute((flags18 & 3) != 2, flags18 & 1)) {
                     Icon.icon(Lists.reportIcon(), null, null, 0L, composer18, 48, 12);
                 } else {
                     composer18.skipToGroupEnd();
@@ -287,7 +287,7 @@ public final class ComposeLambda implements Function2 {
             case 18:
                 Composer composer19 = (Composer) obj;
                 int flags19 = (Integer) obj2;
-                if (composer19.shouldExecute(flags19 & 1, (flags19 & 3) != 2)) {
+                if (composer19.shouldExecute((flags19 & 3) != 2, flags19 & 1)) {
                     Button.text("escreva a legenda (opcional)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 131070);
                 } else {
                     composer19.skipToGroupEnd();
@@ -296,7 +296,7 @@ public final class ComposeLambda implements Function2 {
             case 19:
                 Composer composer20 = (Composer) obj;
                 int flags20 = (Integer) obj2;
-                if (composer20.shouldExecute(flags20 & 1, (flags20 & 3) != 2)) {
+                if (composer20.shouldExecute((flags20 & 3) != 2, flags20 & 1)) {
                     Button.text("Aten\u00e7\u00e3o", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 131070);
                 } else {
                     composer20.skipToGroupEnd();
@@ -305,7 +305,7 @@ public final class ComposeLambda implements Function2 {
             case 20:
                 Composer composer21 = (Composer) obj;
                 int flags21 = (Integer) obj2;
-                if (composer21.shouldExecute(flags21 & 1, (flags21 & 3) != 2)) {
+                if (composer21.shouldExecute((flags21 & 3) != 2, flags21 & 1)) {
                     // This icon is assembled from a node list instead of PathBuilder. The
                     // ArrayList capacity of 32 is only an initial size, not a limit on nodes.
                     ImageVector removeIcon = MapIcons.removeIcon;
@@ -334,7 +334,7 @@ public final class ComposeLambda implements Function2 {
             case 21:
                 Composer composer22 = (Composer) obj;
                 int flags22 = (Integer) obj2;
-                if (composer22.shouldExecute(flags22 & 1, (flags22 & 3) != 2)) {
+                if (composer22.shouldExecute((flags22 & 3) != 2, flags22 & 1)) {
                     // The add icon is cached in AppIcons.addIcon, so any other code reading that
                     // field sees the instance built here after the first run.
                     ImageVector addIcon = AppIcons.addIcon;
@@ -369,7 +369,7 @@ public final class ComposeLambda implements Function2 {
             case 22:
                 Composer composer23 = (Composer) obj;
                 int flags23 = (Integer) obj2;
-                if (composer23.shouldExecute(flags23 & 1, (flags23 & 3) != 2)) {
+                if (composer23.shouldExecute((flags23 & 3) != 2, flags23 & 1)) {
                     Button.text("Ex.: Vista da APP \u00e0s margens do c\u00f3rrego", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 131070);
                 } else {
                     composer23.skipToGroupEnd();
@@ -378,7 +378,7 @@ public final class ComposeLambda implements Function2 {
             case 23:
                 Composer composer24 = (Composer) obj;
                 int flags24 = (Integer) obj2;
-                if (composer24.shouldExecute(flags24 & 1, (flags24 & 3) != 2)) {
+                if (composer24.shouldExecute((flags24 & 3) != 2, flags24 & 1)) {
                     Button.text("Em branco: sai s\u00f3 o n\u00famero (\"Foto 01\").", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 131070);
                 } else {
                     composer24.skipToGroupEnd();
@@ -387,7 +387,7 @@ public final class ComposeLambda implements Function2 {
             case 24:
                 Composer composer25 = (Composer) obj;
                 int flags25 = (Integer) obj2;
-                if (composer25.shouldExecute(flags25 & 1, (flags25 & 3) != 2)) {
+                if (composer25.shouldExecute((flags25 & 3) != 2, flags25 & 1)) {
                     Button.text("T\u00edtulo de cada p\u00e1gina", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 131070);
                 } else {
                     composer25.skipToGroupEnd();
@@ -396,7 +396,7 @@ public final class ComposeLambda implements Function2 {
             case 25:
                 Composer composer26 = (Composer) obj;
                 int flags26 = (Integer) obj2;
-                if (composer26.shouldExecute(flags26 & 1, (flags26 & 3) != 2)) {
+                if (composer26.shouldExecute((flags26 & 3) != 2, flags26 & 1)) {
                     Button.text("Aten\u00e7\u00e3o", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 131070);
                 } else {
                     composer26.skipToGroupEnd();
@@ -405,7 +405,7 @@ public final class ComposeLambda implements Function2 {
             case 26:
                 Composer composer27 = (Composer) obj;
                 int flags27 = (Integer) obj2;
-                if (composer27.shouldExecute(flags27 & 1, (flags27 & 3) != 2)) {
+                if (composer27.shouldExecute((flags27 & 3) != 2, flags27 & 1)) {
                     // The label is chosen from PlanState.isFreeTier() at the moment this runs. A
                     // plan change shows up only when this content runs again.
                     Button.text(PlanState.isFreeTier() ? "KMZ com fotos (Pro)" : "KMZ com fotos", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 0, 0, 131070);
@@ -416,7 +416,7 @@ public final class ComposeLambda implements Function2 {
             case 27:
                 Composer composer28 = (Composer) obj;
                 int flags28 = (Integer) obj2;
-                if (composer28.shouldExecute(flags28 & 1, (flags28 & 3) != 2)) {
+                if (composer28.shouldExecute((flags28 & 3) != 2, flags28 & 1)) {
                     // The icon follows the same plan check as variant 26. Keep the two conditions
                     // identical so the label and the icon agree.
                     Icon.icon(PlanState.isFreeTier() ? MapIcons.lockedIcon() : MenuIcons.kmzIcon(), null, null, 0L, composer28, 48, 12);
@@ -427,7 +427,7 @@ public final class ComposeLambda implements Function2 {
             case 28:
                 Composer composer29 = (Composer) obj;
                 int flags29 = (Integer) obj2;
-                if (composer29.shouldExecute(flags29 & 1, (flags29 & 3) != 2)) {
+                if (composer29.shouldExecute((flags29 & 3) != 2, flags29 & 1)) {
                     Button.text("KML (pontos e trajetos)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer29, 6, 0, 131070);
                 } else {
                     composer29.skipToGroupEnd();
@@ -438,7 +438,7 @@ public final class ComposeLambda implements Function2 {
             default:
                 Composer composer30 = (Composer) obj;
                 int flags30 = (Integer) obj2;
-                if (composer30.shouldExecute(flags30 & 1, (flags30 & 3) != 2)) {
+                if (composer30.shouldExecute((flags30 & 3) != 2, flags30 & 1)) {
                     Icon.icon(AppIcons.kmlIcon(), null, null, 0L, composer30, 48, 12);
                 } else {
                     composer30.skipToGroupEnd();

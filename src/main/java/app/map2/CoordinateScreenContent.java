@@ -5,6 +5,7 @@ import android.location.Location;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
@@ -73,17 +74,17 @@ public final class CoordinateScreenContent implements R3.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                v0.o_2 composer = (v0.o_2) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 // The body runs unless the composer reports it may skip this call; the else branch
                 // skips the group and keeps the previous output.
-                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Every field is forwarded to the kind-1 copy in constructor order, so any new
                     // constructor parameter must be passed here too. The surface uses a 20 corner
                     // shape.
                     s0.O0_2.a(null, j0.e_2.a(20), 0L, 6, 0.0F, D0.l_2.d(-1478878596, new CoordinateScreenContent(this.parsed, this.location, this.showError, this.format, this.attempted, this.firstField, this.secondField, this.zoneField, this.zoneChoice, this.eastingField, this.northingField, this.nameField, this.onDismiss, this.onConfirm, 1), composer), composer, 12607488, 109);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -94,10 +95,10 @@ public final class CoordinateScreenContent implements R3.Function2 {
                 Double lon = (Double) parsed.A_3;
                 Double lat = (Double) parsed.n;
                 String error = (String) parsed.B_3;
-                v0.o_2 composer = (v0.o_2) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 H0.i_2 rowAlignment = H0.c_2.I;
-                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     H0.o_2 modifier = H0.o_2.a;
                     // Padding of 20 is applied before vertical scrolling, so the padding scrolls
                     // with the content.
@@ -106,15 +107,15 @@ public final class CoordinateScreenContent implements R3.Function2 {
                     // This block emits the column node. The steps run in a fixed order: start the
                     // node, create it on insert or reuse it, then set measure policy, locals, key
                     // hash and modifier. The same order is repeated for each row below.
-                    int keyHash = composer.P;
-                    CompositionLocalMap localMap = composer.n();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     H0.r_2 materialized = H0.a_2.c(scrollModifier, composer);
                     g1.i_2 nodeFactory = g1.j_2.b;
-                    composer.c0();
-                    if (composer.O) {
-                        composer.m(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
                     g1.h_2 setMeasurePolicy = g1.j_2.f;
                     v0.c_2.y(setMeasurePolicy, columnPolicy, composer);
@@ -123,92 +124,92 @@ public final class CoordinateScreenContent implements R3.Function2 {
                     g1.h_2 setKeyHash = g1.j_2.g;
                     // The key hash is written only on first insert or when it differs from the
                     // stored value.
-                    if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         C0.c_2.w(keyHash, composer, keyHash, setKeyHash);
                     }
                     g1.h_2 setModifier = g1.j_2.d;
                     v0.c_2.y(setModifier, materialized, composer);
                     ProvidableCompositionLocal typographyLocal = s0.d1_2.a;
-                    s0.X0_2.b("Buscar coordenada", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((s0.c1_2) composer.l(typographyLocal)).g, composer, 6, 0, 65534);
+                    s0.X0_2.b("Buscar coordenada", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((s0.c1_2) composer.consume(typographyLocal)).g, composer, 6, 0, 65534);
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     MutableState formatState;
                     MutableState attemptedState;
                     // Both states are also held in locals, because the error line and the confirm
                     // action read them further down.
                     s0.F0_2.b(fillMaxWidth, 0.0F, D0.l_2.d(572034631, new SegmentedButtonContent(formatState = this.format, attemptedState = this.attempted), composer), composer, 390);
-                    r1.K_2 fieldStyle = r1.K_2.a(((s0.c1_2) composer.l(typographyLocal)).j, 0L, 0L, null, v1.p_2.c, 0L, 0L, null, 16777183);
+                    r1.K_2 fieldStyle = r1.K_2.a(((s0.c1_2) composer.consume(typographyLocal)).j, 0L, 0L, null, v1.p_2.c, 0L, 0L, null, 16777183);
                     // Ordinal 0 is decimal, 1 is degrees-minutes-seconds and 2 is UTM. Any other
                     // value throws. Each branch uses its own group key, so switching format does
                     // not reuse another branch's slots.
                     int ordinal = ((CoordinateFormat) formatState.getValue()).ordinal();
                     MutableState firstField = this.firstField;
                     MutableState secondField = this.secondField;
-                    v0.T_2 empty = v0.l_2.a;
+                    Object empty = Composer.Companion.getEmpty();
                     if (ordinal == 0) {
-                        composer.Z(-680306618);
+                        composer.startReplaceGroup(-680306618);
                         String firstValue = (String) firstField.getValue();
                         // The callback is remembered only while the slot is empty. It is never
                         // rebuilt, so it may capture only state holders whose identity never
                         // changes.
-                        Object onFirstChange = composer.M();
+                        Object onFirstChange = composer.rememberedValue();
                         if (onFirstChange == empty) {
                             // This updater gets both fields, which fits the hint that a full "lat,
                             // lon" pair may be pasted into the first field.
                             onFirstChange = new TextChangeHandler(secondField, firstField, 1);
-                            composer.j0(onFirstChange);
+                            composer.updateRememberedValue(onFirstChange);
                         }
                         s0.h0_2.a(firstValue, (R3.Function1) onFirstChange, fillMaxWidth, false, fieldStyle, ScreenComposables.decimalLatLabel, ScreenComposables.decimalLatPlaceholder, null, null, null, null, null, true, 0, 0, null, null, composer, 14156208, 12582912, 8257304);
                         String secondValue = (String) secondField.getValue();
-                        Object onSecondChange = composer.M();
+                        Object onSecondChange = composer.rememberedValue();
                         if (onSecondChange == empty) {
                             onSecondChange = new TextUpdater(secondField, 2);
-                            composer.j0(onSecondChange);
+                            composer.updateRememberedValue(onSecondChange);
                         }
                         s0.h0_2.a(secondValue, (R3.Function1) onSecondChange, fillMaxWidth, false, fieldStyle, ScreenComposables.decimalLonLabel, ScreenComposables.decimalLonPlaceholder, null, null, null, null, null, true, 0, 0, null, null, composer, 14156208, 12582912, 8257304);
                         long hintSize = c3.c_2.C(12);
-                        s0.X0_2.b("Pode colar \"-23.98152, -48.87231\" (do Google Maps) no primeiro campo.", null, ((s0.A_2) composer.l(s0.C_2.a)).s, hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
-                        composer.q(false);
+                        s0.X0_2.b("Pode colar \"-23.98152, -48.87231\" (do Google Maps) no primeiro campo.", null, ((s0.A_2) composer.consume(s0.C_2.a)).s, hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                        composer.endReplaceGroup();
                     } else if (ordinal == 1) {
-                        composer.Z(-678844255);
+                        composer.startReplaceGroup(-678844255);
                         String firstValue = (String) firstField.getValue();
-                        Object onFirstChange = composer.M();
+                        Object onFirstChange = composer.rememberedValue();
                         if (onFirstChange == empty) {
                             onFirstChange = new TextUpdater(firstField, 3);
-                            composer.j0(onFirstChange);
+                            composer.updateRememberedValue(onFirstChange);
                         }
                         s0.h0_2.a(firstValue, (R3.Function1) onFirstChange, fillMaxWidth, false, fieldStyle, ScreenComposables.dmsLatLabel, ScreenComposables.dmsLatPlaceholder, null, null, null, null, null, true, 0, 0, null, null, composer, 14156208, 12582912, 8257304);
                         String secondValue = (String) secondField.getValue();
-                        Object onSecondChange = composer.M();
+                        Object onSecondChange = composer.rememberedValue();
                         if (onSecondChange == empty) {
                             onSecondChange = new TextUpdater(secondField, 4);
-                            composer.j0(onSecondChange);
+                            composer.updateRememberedValue(onSecondChange);
                         }
                         s0.h0_2.a(secondValue, (R3.Function1) onSecondChange, fillMaxWidth, false, fieldStyle, ScreenComposables.dmsLonLabel, ScreenComposables.dmsLonPlaceholder, null, null, null, null, null, true, 0, 0, null, null, composer, 14156208, 12582912, 8257304);
                         long hintSize = c3.c_2.C(12);
-                        s0.X0_2.b("Aceita 23 58 53,5 S — use S/N para latitude e O/L (ou W/E) para longitude.", null, ((s0.A_2) composer.l(s0.C_2.a)).s, hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
-                        composer.q(false);
+                        s0.X0_2.b("Aceita 23 58 53,5 S — use S/N para latitude e O/L (ou W/E) para longitude.", null, ((s0.A_2) composer.consume(s0.C_2.a)).s, hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                        composer.endReplaceGroup();
                     } else {
                         if (ordinal != 2) {
-                            composer.Z(-1268869991);
-                            composer.q(false);
+                            composer.startReplaceGroup(-1268869991);
+                            composer.endReplaceGroup();
                             throw new kotlin.NoWhenBranchMatchedException();
                         }
-                        composer.Z(-677858269);
+                        composer.startReplaceGroup(-677858269);
                         // UTM places the zone field at a fixed width of 90 beside the zone choice,
                         // which takes the remaining width through weight 1.
                         b0.U_2 rowPolicy = b0.S_2.a(b0.j_2.g(10), rowAlignment, composer, 54);
-                        int rowKeyHash = composer.P;
-                        CompositionLocalMap rowLocalMap = composer.n();
+                        int rowKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         H0.r_2 rowModifier = H0.a_2.c(modifier, composer);
-                        composer.c0();
-                        if (composer.O) {
-                            composer.m(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.m0();
+                            composer.useNode();
                         }
                         v0.c_2.y(setMeasurePolicy, rowPolicy, composer);
                         v0.c_2.y(setLocalMap, rowLocalMap, composer);
-                        if (composer.O || !Intrinsics.areEqual(composer.M(), rowKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             C0.c_2.w(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         v0.c_2.y(setModifier, rowModifier, composer);
@@ -216,10 +217,10 @@ public final class CoordinateScreenContent implements R3.Function2 {
                         String zoneValue = (String) zoneField.getValue();
                         k0.a0_2 zoneKeyboard = new k0.a0_2(3, 123);
                         H0.r_2 zoneWidth = androidx.compose.foundation.layout.c_2.n(90);
-                        Object onZoneChange = composer.M();
+                        Object onZoneChange = composer.rememberedValue();
                         if (onZoneChange == empty) {
                             onZoneChange = new TextUpdater(zoneField, 5);
-                            composer.j0(onZoneChange);
+                            composer.updateRememberedValue(onZoneChange);
                         }
                         s0.h0_2.a(zoneValue, (R3.Function1) onZoneChange, zoneWidth, false, fieldStyle, ScreenComposables.utmZoneLabel, null, null, null, null, zoneKeyboard, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224664);
                         if (!(1.0F > 0.0)) {
@@ -228,41 +229,41 @@ public final class CoordinateScreenContent implements R3.Function2 {
                         s0.F0_2.b(new LayoutWeightElement(1.0F, true), 0.0F, D0.l_2.d(2129754091, new c4.g_2(3, this.zoneChoice), composer), composer, 384);
                         // Closes the zone row opened above, before the easting and northing fields
                         // are added to the column.
-                        composer.q(true);
+                        composer.endNode();
                         MutableState eastingField = this.eastingField;
                         String eastingValue = (String) eastingField.getValue();
                         k0.a0_2 eastingKeyboard = new k0.a0_2(9, 123);
-                        Object onEastingChange = composer.M();
+                        Object onEastingChange = composer.rememberedValue();
                         if (onEastingChange == empty) {
                             onEastingChange = new TextUpdater(eastingField, 6);
-                            composer.j0(onEastingChange);
+                            composer.updateRememberedValue(onEastingChange);
                         }
                         s0.h0_2.a(eastingValue, (R3.Function1) onEastingChange, fillMaxWidth, false, fieldStyle, ScreenComposables.utmEastingLabel, ScreenComposables.utmEastingPlaceholder, null, null, null, eastingKeyboard, null, true, 0, 0, null, null, composer, 14156208, 12779520, 8224536);
                         MutableState northingField = this.northingField;
                         String northingValue = (String) northingField.getValue();
                         k0.a0_2 northingKeyboard = new k0.a0_2(9, 123);
-                        Object onNorthingChange = composer.M();
+                        Object onNorthingChange = composer.rememberedValue();
                         if (onNorthingChange == empty) {
                             onNorthingChange = new TextUpdater(northingField, 7);
-                            composer.j0(onNorthingChange);
+                            composer.updateRememberedValue(onNorthingChange);
                         }
                         s0.h0_2.a(northingValue, (R3.Function1) onNorthingChange, fillMaxWidth, false, fieldStyle, ScreenComposables.utmNorthingLabel, ScreenComposables.utmNorthingPlaceholder, null, null, null, northingKeyboard, null, true, 0, 0, null, null, composer, 14156208, 12779520, 8224536);
                         long hintSize = c3.c_2.C(12);
-                        s0.X0_2.b("SIRGAS 2000. No Brasil os fusos vão de 18 a 25.", null, ((s0.A_2) composer.l(s0.C_2.a)).s, hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
-                        composer.q(false);
+                        s0.X0_2.b("SIRGAS 2000. No Brasil os fusos vão de 18 a 25.", null, ((s0.A_2) composer.consume(s0.C_2.a)).s, hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                        composer.endReplaceGroup();
                     }
                     MutableState nameField = this.nameField;
                     String nameValue = (String) nameField.getValue();
-                    Object onNameChange = composer.M();
+                    Object onNameChange = composer.rememberedValue();
                     if (onNameChange == empty) {
                         onNameChange = new TextUpdater(nameField, 1);
-                        composer.j0(onNameChange);
+                        composer.updateRememberedValue(onNameChange);
                     }
                     s0.h0_2.a(nameValue, (R3.Function1) onNameChange, fillMaxWidth, false, null, ScreenComposables.nameLabel, ScreenComposables.namePlaceholder, null, null, null, null, null, true, 0, 0, null, null, composer, 14156208, 12582912, 8257336);
                     // The success line appears only when parsing gave no error and both
                     // coordinates are present. Otherwise the error branch runs.
                     if (error == null && lat != null && lon != null) {
-                        composer.Z(-675226431);
+                        composer.startReplaceGroup(-675226431);
                         Location location = this.location;
                         Number distance;
                         if (location != null) {
@@ -299,37 +300,37 @@ public final class CoordinateScreenContent implements R3.Function2 {
                             distanceText = "";
                         }
                         s0.X0_2.b(coordinates.concat(distanceText), null, AppColors.success, c3.c_2.C(13), null, v1.k_2.C, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
                         // The error text appears only after a confirm attempt or when showError is
                         // set. When neither holds, an empty group keeps the group structure the
                         // same.
                         if (!this.showError && !(Boolean) attemptedState.getValue()) {
-                            composer.Z(-691693104);
+                            composer.startReplaceGroup(-691693104);
                         } else {
-                            composer.Z(-674714497);
+                            composer.startReplaceGroup(-674714497);
                             // When error is null here, at least one coordinate is missing, and an
                             // empty message is shown.
                             String message = error == null ? "" : error;
                             s0.X0_2.b(message, null, O0.D_2.d(4292030255L), c3.c_2.C(13), null, v1.k_2.C, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
                     // In the button row, a weighted spacer comes first, which pushes both buttons
                     // to the end.
                     b0.U_2 buttonRowPolicy = b0.S_2.a(b0.j_2.a, rowAlignment, composer, 48);
-                    int buttonRowKeyHash = composer.P;
-                    CompositionLocalMap buttonRowLocalMap = composer.n();
+                    int buttonRowKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap buttonRowLocalMap = composer.getCurrentCompositionLocalMap();
                     H0.r_2 buttonRowModifier = H0.a_2.c(fillMaxWidth, composer);
-                    composer.c0();
-                    if (composer.O) {
-                        composer.m(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
                     v0.c_2.y(setMeasurePolicy, buttonRowPolicy, composer);
                     v0.c_2.y(setLocalMap, buttonRowLocalMap, composer);
-                    if (composer.O || !Intrinsics.areEqual(composer.M(), buttonRowKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowKeyHash)) {
                         C0.c_2.w(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
                     }
                     v0.c_2.y(setModifier, buttonRowModifier, composer);
@@ -343,21 +344,21 @@ public final class CoordinateScreenContent implements R3.Function2 {
                     // Plain | is used so that every changed() check runs and updates its own slot.
                     // The action is rebuilt when the parse result or either callback changes. The
                     // attempted and name states are read only when the button is clicked.
-                    boolean parsedChanged = composer.h(parsed);
+                    boolean parsedChanged = composer.changed(parsed);
                     R3.Function3 onConfirm = this.onConfirm;
-                    boolean invalid = parsedChanged | composer.h(onConfirm) | composer.h(onDismiss);
-                    Object onConfirmClick = composer.M();
+                    boolean invalid = parsedChanged | composer.changed(onConfirm) | composer.changed(onDismiss);
+                    Object onConfirmClick = composer.rememberedValue();
                     if (invalid || onConfirmClick == empty) {
                         PointAction confirmAction = new PointAction(parsed, onConfirm, onDismiss, attemptedState, nameField);
-                        composer.j0(confirmAction);
+                        composer.updateRememberedValue(confirmAction);
                         onConfirmClick = confirmAction;
                     }
                     s0.t0_2.f((R3.Function0) onConfirmClick, null, false, null, null, null, ScreenComposables.confirmButtonText, composer, 805306368);
                     // Closes the button row, then the outer column.
-                    composer.q(true);
-                    composer.q(true);
+                    composer.endNode();
+                    composer.endNode();
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

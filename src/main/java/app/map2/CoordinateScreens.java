@@ -4,14 +4,17 @@ import android.location.Location;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import com.google.android.gms.maps.model.LatLng;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -30,36 +33,36 @@ public static final long coordinateButtonColor = routeBlue;
     * not null. With current null, only the marker is drawn.
     */
    public static final void showDestinationMap(SearchDestination destination, LatLng current, Float accuracy,
-         v0.o_2 composer, int changed) {
+         Composer composer, int changed) {
       double longitude = destination.longitude;
       double latitude = destination.latitude;
-      composer.a0(-1701108526);
+      composer.startRestartGroup(-1701108526);
       int dirty;
       // dirty keeps two bits per parameter: 0x6 for destination, 0x30 for current and 0x180 for
       // accuracy. A slot is filled here only when the caller left it at zero. Otherwise the
       // caller's bits stay as given.
       if ((changed & 6) == 0) {
-         dirty = (composer.h(destination) ? 4 : 2) | changed;
+         dirty = (composer.changed(destination) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
       if ((changed & 0x30) == 0) {
-         dirty |= composer.j(current) ? 32 : 16;
+         dirty |= composer.changedInstance(current) ? 32 : 16;
       }
       if ((changed & 0x180) == 0) {
-         dirty |= composer.h(accuracy) ? 256 : 128;
+         dirty |= composer.changed(accuracy) ? 256 : 128;
       }
       // (dirty & 0x93) equals 146 only when bit 0 is clear and every parameter holds its low value
-      // (2, 16, 128). Only that case takes the S() branch.
-      if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
+      // (2, 16, 128). Only that case takes the skipToGroupEnd() branch.
+      if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
          LatLng target = new LatLng(latitude, longitude);
          if (current != null) {
-            composer.Z(-1404764426);
+            composer.startReplaceGroup(-1404764426);
             // The circle needs a positive radius, so a null, zero or negative accuracy takes the
-            // else branch. That branch still calls Z, so the q(false) below always follows exactly
-            // one Z call.
+            // else branch. That branch still calls startReplaceGroup, so the endReplaceGroup() below always follows exactly
+            // one startReplaceGroup call.
             if (accuracy != null && accuracy > 0.0F) {
-               composer.Z(-1404729675);
+               composer.startReplaceGroup(-1404729675);
                // dirty >> 3 & 0xe moves current's bits from the 0x30 slot into the first-argument
                // slot 0xe. For example, 32 becomes 4.
                float radius = accuracy;
@@ -68,9 +71,9 @@ public static final long coordinateButtonColor = routeBlue;
                      B.i_2.H(new e3.o_2[]{new e3.h_2(0, 16.0F), new e3.h_2(1, 10.0F)}), 3.0F, false, 2.4F, null,
                      composer, dirty >> 3 & 0xe | 0x30186180);
             } else {
-               composer.Z(-1408411824);
+               composer.startReplaceGroup(-1408411824);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // shadow line below the dashed route line
             c3.c_2.c(B.i_2.H(new LatLng[]{current, target}), O0.p_2.b(0.55F, darkNavy), null, null, null, false, 16.0F,
                   2.5F, null, composer, 384, 54, 5114);
@@ -82,11 +85,11 @@ public static final long coordinateButtonColor = routeBlue;
             c3.c_2.c(routePoints, routeBlue, null, routePattern, null, false, 10.0F, 2.6F, null, composer, 384, 54,
                   5050);
          } else {
-            // With no current position, neither the circle nor the lines are drawn. Z is still
-            // called so the q(false) after this if always follows one Z call.
-            composer.Z(-1408411824);
+            // With no current position, neither the circle nor the lines are drawn. startReplaceGroup is still
+            // called so the endReplaceGroup() after this if always follows one startReplaceGroup call.
+            composer.startReplaceGroup(-1408411824);
          }
-         composer.q(false);
+         composer.endReplaceGroup();
          // Name and coordinates go in as keys, but the state id string uses the coordinates alone.
          // For example, latitude -23.5 and longitude -46.6 give "destino--23.5--46.6".
          Object[] markerKeys = {latitude, longitude, destination.name};
@@ -99,11 +102,11 @@ public static final long coordinateButtonColor = routeBlue;
          a.a_2.d(markerKeys, markerState, null, 0.0F, anchor, 0L, false, 4.0F, null, null, null, null, markerContent,
                composer, 24576, 253932);
       } else {
-         composer.S();
+         composer.skipToGroupEnd();
       }
-      v0.o0_2 scope = composer.u();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new PointComposable(destination, current, accuracy, changed);
+         scope.updateScope((Function2) new PointComposable(destination, current, accuracy, changed));
       }
    }
 
@@ -112,35 +115,35 @@ public static final long coordinateButtonColor = routeBlue;
     * remembered slots. On each pass the active format is parsed into either a position or a
     * notice, which is handed to the dialog content together with aoIr.
     */
-   public static final void showCoordinateInput(Location location, R3.f_2 aoIr, R3.a_2 aoFechar, v0.o_2 composer,
+   public static final void showCoordinateInput(Location location, R3.f_2 aoIr, R3.a_2 aoFechar, Composer composer,
          int changed) {
       try {
-         composer.a0(506040814);
-         int dirty = changed | (composer.j(location) ? 4 : 2) | (composer.j(aoIr) ? 32 : 16);
-         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-            // The M() reads are positional: each one must return what the matching j0 call stored
+         composer.startRestartGroup(506040814);
+         int dirty = changed | (composer.changedInstance(location) ? 4 : 2) | (composer.changedInstance(aoIr) ? 32 : 16);
+         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            // The rememberedValue() reads are positional: each one must return what the matching updateRememberedValue call stored
             // on the first pass, as the casts below assume. Adding, removing or reordering a read
             // shifts every later slot.
-            Object remembered = composer.M();
-            v0.T_2 empty = v0.l_2.a;
+            Object remembered = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                remembered = SnapshotStateKt.mutableStateOf(CoordinateFormat.DECIMAL, SnapshotStateKt.structuralEqualityPolicy());
-               composer.j0(remembered);
+               composer.updateRememberedValue(remembered);
             }
             MutableState formatState = (MutableState) remembered;
-            Object rememberedLat = composer.M();
+            Object rememberedLat = composer.rememberedValue();
             if (rememberedLat == empty) {
                rememberedLat = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
-               composer.j0(rememberedLat);
+               composer.updateRememberedValue(rememberedLat);
             }
             MutableState latText = (MutableState) rememberedLat;
-            Object rememberedLon = composer.M();
+            Object rememberedLon = composer.rememberedValue();
             if (rememberedLon == empty) {
                rememberedLon = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
-               composer.j0(rememberedLon);
+               composer.updateRememberedValue(rememberedLon);
             }
             MutableState lonText = (MutableState) rememberedLon;
-            Object rememberedZone = composer.M();
+            Object rememberedZone = composer.rememberedValue();
             if (rememberedZone == empty) {
                // UTM zone guessed from the current longitude
                String zone;
@@ -152,41 +155,41 @@ public static final long coordinateButtonColor = routeBlue;
                   zone = "22";
                }
                rememberedZone = SnapshotStateKt.mutableStateOf(zone, SnapshotStateKt.structuralEqualityPolicy());
-               composer.j0(rememberedZone);
+               composer.updateRememberedValue(rememberedZone);
             }
             MutableState zoneText = (MutableState) rememberedZone;
-            Object rememberedHemisphere = composer.M();
+            Object rememberedHemisphere = composer.rememberedValue();
             if (rememberedHemisphere == empty) {
                // Index 1 means south. Without a location, the -1.0 default makes the initial
                // hemisphere south.
                int southIndex = (location != null ? location.getLatitude() : -1.0) < 0.0 ? 1 : 0;
                MutableIntState hemisphere = SnapshotIntStateKt.mutableIntStateOf(southIndex);
-               composer.j0(hemisphere);
+               composer.updateRememberedValue(hemisphere);
                rememberedHemisphere = hemisphere;
             }
             MutableIntState hemisphereState = (MutableIntState) rememberedHemisphere;
-            Object rememberedEasting = composer.M();
+            Object rememberedEasting = composer.rememberedValue();
             if (rememberedEasting == empty) {
                rememberedEasting = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
-               composer.j0(rememberedEasting);
+               composer.updateRememberedValue(rememberedEasting);
             }
             MutableState eastingText = (MutableState) rememberedEasting;
-            Object rememberedNorthing = composer.M();
+            Object rememberedNorthing = composer.rememberedValue();
             if (rememberedNorthing == empty) {
                rememberedNorthing = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
-               composer.j0(rememberedNorthing);
+               composer.updateRememberedValue(rememberedNorthing);
             }
             MutableState northingText = (MutableState) rememberedNorthing;
-            Object rememberedLabel = composer.M();
+            Object rememberedLabel = composer.rememberedValue();
             if (rememberedLabel == empty) {
                rememberedLabel = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
-               composer.j0(rememberedLabel);
+               composer.updateRememberedValue(rememberedLabel);
             }
             MutableState labelText = (MutableState) rememberedLabel;
-            Object rememberedToggle = composer.M();
+            Object rememberedToggle = composer.rememberedValue();
             if (rememberedToggle == empty) {
                rememberedToggle = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-               composer.j0(rememberedToggle);
+               composer.updateRememberedValue(rememberedToggle);
             }
             MutableState toggleState = (MutableState) rememberedToggle;
             // Only the active format's fields are parsed; the other fields keep their text. Any
@@ -378,11 +381,11 @@ public static final long coordinateButtonColor = routeBlue;
                   composer),
                   composer, 390, 2);
          } else {
-            composer.S();
+            composer.skipToGroupEnd();
          }
-         v0.o0_2 scope = composer.u();
+         ScopeUpdateScope scope = composer.endRestartGroup();
          if (scope != null) {
-            scope.d = new app.map.S_2(location, aoIr, aoFechar, changed);
+            scope.updateScope((Function2) new app.map.S_2(location, aoIr, aoFechar, changed));
          }
       } catch (Throwable thrown) {
          // The call never returns; the throw keyword is there only to satisfy the compiler.
@@ -393,42 +396,42 @@ public static final long coordinateButtonColor = routeBlue;
    /**
     * Draws an icon and, when r0(label) is false, the label text below it in the same column.
     */
-   public static final void showLabel(String label, v0.o_2 composer, int changed) {
-      composer.a0(1383574141);
-      int dirty = changed | (composer.h(label) ? 4 : 2);
-      if (composer.P(dirty & 1, (dirty & 3) != 2)) {
+   public static final void showLabel(String label, Composer composer, int changed) {
+      composer.startRestartGroup(1383574141);
+      int dirty = changed | (composer.changed(label) ? 4 : 2);
+      if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          H0.r_2 boxModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.n(140), 56);
          H0.h_2 alignment = H0.c_2.M;
          b0.v columnPolicy = b0.u_2.a(b0.j_2.c, alignment, composer, 48);
-         int keyHash = composer.P;
-         CompositionLocalMap localMap = composer.n();
+         int keyHash = composer.getCompoundKeyHash();
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          H0.r_2 materialized = H0.a_2.c(boxModifier, composer);
          g1.i_2 factory = g1.j_2.b;
-         composer.c0();
-         if (composer.O) {
-            composer.m(factory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(factory);
          } else {
-            composer.m0();
+            composer.useNode();
          }
          v0.c_2.y(g1.j_2.f, columnPolicy, composer);
          v0.c_2.y(g1.j_2.e, localMap, composer);
          g1.h_2 setKeyHash = g1.j_2.g;
-         if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             C0.c_2.w(keyHash, composer, keyHash, setKeyHash);
          }
          v0.c_2.y(g1.j_2.d, materialized, composer);
          H0.o_2 base = H0.o_2.a;
          H0.r_2 iconModifier = androidx.compose.foundation.layout.c_2.j(base, 36);
-         Object iconCallback = composer.M();
-         if (iconCallback == v0.l_2.a) {
+         Object iconCallback = composer.rememberedValue();
+         if (iconCallback == Composer.Companion.getEmpty()) {
             iconCallback = new Z3.h_2(16);
-            composer.j0(iconCallback);
+            composer.updateRememberedValue(iconCallback);
          }
          a.a_2.a(iconModifier, (R3.c_2) iconCallback, composer, 54);
-         // An r0 label skips the text. The else branch still calls Z, so the q(false) below
-         // follows one Z call either way.
+         // An r0 label skips the text. The else branch still calls startReplaceGroup, so the endReplaceGroup() below
+         // follows one startReplaceGroup call either way.
          if (!a4.h_2.r0(label)) {
-            composer.Z(403192831);
+            composer.startReplaceGroup(403192831);
             long textColor = O0.p_2.d;
             long fontSize = c3.c_2.C(12);
             v1.k_2 fontWeight = v1.k_2.D;
@@ -437,16 +440,16 @@ public static final long coordinateButtonColor = routeBlue;
                   O0.p_2.b(0.6F, O0.p_2.b), j0.e_2.a(6)), 5, 1), textColor, fontSize, null, fontWeight, null, 0L, null,
                   0L, 2, false, 1, 0, null, composer, dirty & 0xe | 0x30d80, 3120, 120784);
          } else {
-            composer.Z(397759771);
+            composer.startReplaceGroup(397759771);
          }
-         composer.q(false);
-         composer.q(true);
+         composer.endReplaceGroup();
+         composer.endNode();
       } else {
-         composer.S();
+         composer.skipToGroupEnd();
       }
-      v0.o0_2 scope = composer.u();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new ProjectMenuAction(label, changed, 2);
+         scope.updateScope((Function2) new ProjectMenuAction(label, changed, 2));
       }
    }
 
@@ -456,14 +459,14 @@ public static final long coordinateButtonColor = routeBlue;
     * azimuth.
     */
    public static final void showDestinationCard(SearchDestination destino, Location location, R3.a_2 aoSalvarPonto,
-         R3.a_2 aoNovaBusca, R3.a_2 aoFechar, H0.r_2 modifier, v0.o_2 composer, int changed) {
+         R3.a_2 aoNovaBusca, R3.a_2 aoFechar, H0.r_2 modifier, Composer composer, int changed) {
       double destLongitude = destino.longitude;
       double destLatitude = destino.latitude;
-      composer.a0(-1520997790);
-      int dirty = changed | (composer.h(destino) ? 4 : 2) | (composer.j(location) ? 32 : 16)
-            | (composer.j(aoSalvarPonto) ? 256 : 128) | (composer.j(aoNovaBusca) ? 2048 : 1024)
-            | (composer.h(modifier) ? 131072 : 65536);
-      if (composer.P(dirty & 1, (dirty & 0x12493) != 74898)) {
+      composer.startRestartGroup(-1520997790);
+      int dirty = changed | (composer.changed(destino) ? 4 : 2) | (composer.changedInstance(location) ? 32 : 16)
+            | (composer.changedInstance(aoSalvarPonto) ? 256 : 128) | (composer.changedInstance(aoNovaBusca) ? 2048 : 1024)
+            | (composer.changed(modifier) ? 131072 : 65536);
+      if (composer.shouldExecute((dirty & 0x12493) != 74898, dirty & 1)) {
          long cardColor = O0.D_2.d(4027848725L);
          float cornerRadius = 18;
          H0.r_2 backgroundModifier = androidx.compose.foundation.a_2.a(modifier, cardColor, j0.e_2.a(cornerRadius));
@@ -473,22 +476,22 @@ public static final long coordinateButtonColor = routeBlue;
          H0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(borderModifier, 14, smallPadding,
                smallPadding, 12);
          b0.v columnPolicy = b0.u_2.a(b0.j_2.c, H0.c_2.L, composer, 0);
-         int columnKeyHash = composer.P;
-         CompositionLocalMap columnLocals = composer.n();
+         int columnKeyHash = composer.getCompoundKeyHash();
+         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
          H0.r_2 columnModifier = H0.a_2.c(paddedModifier, composer);
          g1.i_2 factory = g1.j_2.b;
-         composer.c0();
-         if (composer.O) {
-            composer.m(factory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(factory);
          } else {
-            composer.m0();
+            composer.useNode();
          }
          g1.h_2 setMeasurePolicy = g1.j_2.f;
          v0.c_2.y(setMeasurePolicy, columnPolicy, composer);
          g1.h_2 setLocals = g1.j_2.e;
          v0.c_2.y(setLocals, columnLocals, composer);
          g1.h_2 setKeyHash = g1.j_2.g;
-         if (composer.O || !Intrinsics.areEqual(composer.M(), columnKeyHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             C0.c_2.w(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
          g1.h_2 setModifier = g1.j_2.d;
@@ -496,19 +499,19 @@ public static final long coordinateButtonColor = routeBlue;
          H0.i_2 verticalCenter = H0.c_2.I;
          b0.b_2 startArrangement = b0.j_2.a;
          b0.U_2 headerPolicy = b0.S_2.a(startArrangement, verticalCenter, composer, 48);
-         int headerKeyHash = composer.P;
-         CompositionLocalMap headerLocals = composer.n();
+         int headerKeyHash = composer.getCompoundKeyHash();
+         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
          H0.o_2 base = H0.o_2.a;
          H0.r_2 headerModifier = H0.a_2.c(base, composer);
-         composer.c0();
-         if (composer.O) {
-            composer.m(factory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(factory);
          } else {
-            composer.m0();
+            composer.useNode();
          }
          v0.c_2.y(setMeasurePolicy, headerPolicy, composer);
          v0.c_2.y(setLocals, headerLocals, composer);
-         if (composer.O || !Intrinsics.areEqual(composer.M(), headerKeyHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
             C0.c_2.w(headerKeyHash, composer, headerKeyHash, setKeyHash);
          }
          v0.c_2.y(setModifier, headerModifier, composer);
@@ -521,14 +524,14 @@ public static final long coordinateButtonColor = routeBlue;
          s0.X0_2.b(title, rowScope.a(base), accent, titleSize, null, fontWeight, null, 0L, null, 0L, 2, false, 1, 0,
                null, composer, 200064, 3120, 120784);
          s0.t0_2.f(aoFechar, null, false, null, null, null, AppComposablesKt.closeIconContent, composer, 805306374);
-         composer.q(true);
+         composer.endNode();
          if (location == null) {
-            composer.Z(337949309);
+            composer.startReplaceGroup(337949309);
             s0.X0_2.b("Aguardando GPS\u2026", null, O0.p_2.d, c3.c_2.C(22), null, v1.k_2.E, null, 0L, null, 0L, 0,
                   false, 0, 0, null, composer, 200070, 0, 131026);
-            composer.q(false);
+            composer.endReplaceGroup();
          } else {
-            composer.Z(338095164);
+            composer.startReplaceGroup(338095164);
             // haversine distance in meters
             double latitude = location.getLatitude();
             double longitude = location.getLongitude();
@@ -563,18 +566,18 @@ public static final long coordinateButtonColor = routeBlue;
             // unchanged.
             double bearing = (rawBearing + fullCircle) % fullCircle;
             b0.U_2 distancePolicy = b0.S_2.a(startArrangement, H0.c_2.K, composer, 48);
-            int distanceKeyHash = composer.P;
-            CompositionLocalMap distanceLocals = composer.n();
+            int distanceKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap distanceLocals = composer.getCurrentCompositionLocalMap();
             H0.r_2 distanceModifier = H0.a_2.c(base, composer);
-            composer.c0();
-            if (composer.O) {
-               composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+               composer.createNode(factory);
             } else {
-               composer.m0();
+               composer.useNode();
             }
             v0.c_2.y(setMeasurePolicy, distancePolicy, composer);
             v0.c_2.y(setLocals, distanceLocals, composer);
-            if (composer.O || !Intrinsics.areEqual(composer.M(), distanceKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), distanceKeyHash)) {
                C0.c_2.w(distanceKeyHash, composer, distanceKeyHash, setKeyHash);
             }
             v0.c_2.y(setModifier, distanceModifier, composer);
@@ -591,27 +594,27 @@ public static final long coordinateButtonColor = routeBlue;
             s0.X0_2.b(azimuthText, androidx.compose.foundation.layout.a_2.n(base, 0.0F, 0.0F, 0.0F, 5, 7), azimuthColor,
                   azimuthSize, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200112, 0,
                   131024);
-            composer.q(true);
+            composer.endNode();
             s0.X0_2.b("Siga a linha azul \u00b7 atualiza enquanto voc\u00ea anda", null, O0.D_2.d(4291815618L),
                   c3.c_2.C(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
-            composer.q(false);
+            composer.endReplaceGroup();
          }
          FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
          float spacing = 8;
          H0.r_2 buttonsRowModifier = androidx.compose.foundation.layout.a_2.n(fillMaxWidth, 0.0F, 10, spacing, 0.0F, 9);
          b0.U_2 buttonsPolicy = b0.S_2.a(b0.j_2.g(spacing), H0.c_2.H, composer, 6);
-         int buttonsKeyHash = composer.P;
-         CompositionLocalMap buttonsLocals = composer.n();
+         int buttonsKeyHash = composer.getCompoundKeyHash();
+         CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
          H0.r_2 buttonsModifier = H0.a_2.c(buttonsRowModifier, composer);
-         composer.c0();
-         if (composer.O) {
-            composer.m(factory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(factory);
          } else {
-            composer.m0();
+            composer.useNode();
          }
          v0.c_2.y(setMeasurePolicy, buttonsPolicy, composer);
          v0.c_2.y(setLocals, buttonsLocals, composer);
-         if (composer.O || !Intrinsics.areEqual(composer.M(), buttonsKeyHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
             C0.c_2.w(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
          }
          v0.c_2.y(setModifier, buttonsModifier, composer);
@@ -624,22 +627,22 @@ public static final long coordinateButtonColor = routeBlue;
          // The shift by 9 does the same for aoNovaBusca's 0xc00 slot, so 2048 becomes 4.
          s0.t0_2.e(aoNovaBusca, rowScope.a(base), false, null, null, null, null, AppComposablesKt.newSearchContent,
                composer, dirty >> 9 & 0xe | 0x30000000, 508);
-         composer.q(true);
-         composer.q(true);
+         composer.endNode();
+         composer.endNode();
       } else {
-         composer.S();
+         composer.skipToGroupEnd();
       }
-      v0.o0_2 scope = composer.u();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new DeferredRenderAction(destino, location, aoSalvarPonto, aoNovaBusca, aoFechar, modifier,
-               changed);
+         scope.updateScope((Function2) new DeferredRenderAction(destino, location, aoSalvarPonto, aoNovaBusca, aoFechar, modifier,
+               changed));
       }
    }
 
-   public static final void showGpsStatus(Location location, H0.r_2 modifier, v0.o_2 composer, int changed) {
-      composer.a0(1195967846);
-      int dirty = changed | (composer.j(location) ? 4 : 2) | (composer.h(modifier) ? 32 : 16);
-      if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
+   public static final void showGpsStatus(Location location, H0.r_2 modifier, Composer composer, int changed) {
+      composer.startRestartGroup(1195967846);
+      int dirty = changed | (composer.changedInstance(location) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
+      if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
          // A null location gives the no-signal text. Otherwise, the accuracy goes through T(…) and
          // is followed by " m". The second line of text is always the same.
          String message = location == null ? "\u26a0 Sem sinal de GPS"
@@ -650,20 +653,20 @@ public static final long coordinateButtonColor = routeBlue;
                modifier, background, j0.e_2.a(cornerRadius)), (float) 1.5, O0.D_2.d(4294937216L),
                j0.e_2.a(cornerRadius)), 11, 7);
          b0.v columnPolicy = b0.u_2.a(b0.j_2.c, H0.c_2.L, composer, 0);
-         int keyHash = composer.P;
-         CompositionLocalMap localMap = composer.n();
+         int keyHash = composer.getCompoundKeyHash();
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          H0.r_2 materialized = H0.a_2.c(boxModifier, composer);
          g1.i_2 factory = g1.j_2.b;
-         composer.c0();
-         if (composer.O) {
-            composer.m(factory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(factory);
          } else {
-            composer.m0();
+            composer.useNode();
          }
          v0.c_2.y(g1.j_2.f, columnPolicy, composer);
          v0.c_2.y(g1.j_2.e, localMap, composer);
          g1.h_2 setKeyHash = g1.j_2.g;
-         if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             C0.c_2.w(keyHash, composer, keyHash, setKeyHash);
          }
          v0.c_2.y(g1.j_2.d, materialized, composer);
@@ -672,13 +675,13 @@ public static final long coordinateButtonColor = routeBlue;
                composer, 200064, 0, 131026);
          s0.X0_2.b("dist\u00e2ncia aproximada", null, O0.p_2.b(0.9F, textColor), c3.c_2.C(10), null, v1.k_2.D, null,
                0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
-         composer.q(true);
+         composer.endNode();
       } else {
-         composer.S();
+         composer.skipToGroupEnd();
       }
-      v0.o0_2 scope = composer.u();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new app.map.C_2(changed, 1, location, modifier);
+         scope.updateScope((Function2) new app.map.C_2(changed, 1, location, modifier));
       }
    }
 

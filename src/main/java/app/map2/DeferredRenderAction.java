@@ -2,6 +2,7 @@ package app.map2;
 
 import android.location.Location;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import java.util.List;
@@ -60,7 +61,7 @@ public final class DeferredRenderAction implements R3.e_2 {
                 R3.a_2 function02 = (R3.a_2) this.secondary;
                 R3.a_2 function03 = (R3.a_2) this.tertiary;
                 H0.r_2 modifier = (H0.r_2) this.quaternary;
-                v0.o_2 composer = (v0.o_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Each branch passes its own constant to RecomposeScopeImplKt.updateChangedFlags. Keep each constant paired with
                 // the screen call below it.
@@ -73,7 +74,7 @@ public final class DeferredRenderAction implements R3.e_2 {
                 R3.c_2 function12 = (R3.c_2) this.secondary;
                 R3.e_2 function2 = (R3.e_2) this.tertiary;
                 R3.e_2 function22 = (R3.e_2) this.quaternary;
-                v0.o_2 composer2 = (v0.o_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int iB2 = RecomposeScopeImplKt.updateChangedFlags(196609);
                 AppComposablesKt.ProjectsScreen(list, function1, function12, function2, function22, this.callback, composer2, iB2);
@@ -85,7 +86,7 @@ public final class DeferredRenderAction implements R3.e_2 {
                 SnapshotStateMap mutableState2 = (SnapshotStateMap) this.quaternary;
                 R3.a_2 function04 = (R3.a_2) this.secondary;
                 R3.a_2 function05 = (R3.a_2) this.tertiary;
-                v0.o_2 composer3 = (v0.o_2) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int iB3 = RecomposeScopeImplKt.updateChangedFlags(28033);
                 AppComposablesKt.ExportSettingsScreen(str, this.callback, mutableState, mutableState2, function04, function05, composer3, iB3);

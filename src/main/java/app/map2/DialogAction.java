@@ -1,5 +1,6 @@
 package app.map2;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
@@ -44,7 +45,7 @@ public final class DialogAction implements R3.e_2 {
             case 0:
                 U0.f_2 imageVector = (U0.f_2) this.first;
                 H0.r_2 modifier = (H0.r_2) this.second;
-                v0.o_2 composer = (v0.o_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int iB = RecomposeScopeImplKt.updateChangedFlags(49);
                 AppComposablesKt.tagButton(imageVector, this.label, modifier, this.callback, composer, iB);
@@ -52,7 +53,7 @@ public final class DialogAction implements R3.e_2 {
             default:
                 String str = (String) this.first;
                 R3.c_2 function1 = (R3.c_2) this.second;
-                v0.o_2 composer2 = (v0.o_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int iB2 = RecomposeScopeImplKt.updateChangedFlags(3073);
                 AppComposablesKt.LabelInputDialog(this.label, str, function1, this.callback, composer2, iB2);

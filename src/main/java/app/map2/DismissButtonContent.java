@@ -1,5 +1,6 @@
 package app.map2;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
@@ -18,17 +19,17 @@ public final class DismissButtonContent implements R3.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        v0.o_2 composer = (v0.o_2) obj;
+        Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
-        if (composer.P(changed & 1, (changed & 3) != 2)) {
-            Object onClick = composer.M();
-            if (onClick == v0.l_2.a) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            Object onClick = composer.rememberedValue();
+            if (onClick == Composer.Companion.getEmpty()) {
                 onClick = new DismissAction(this.state, 2);
-                composer.j0(onClick);
+                composer.updateRememberedValue(onClick);
             }
             s0.t0_2.f(onClick, null, false, null, null, null, D0.l_2.d(-1278144284, new ButtonLambda(14), composer), composer, 0);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.map2;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.google.android.gms.maps.model.LatLng;
 
@@ -31,7 +32,7 @@ public final class GeoPhotoAction implements R3.e_2 {
 
     @Override // R3.e_2
     public final Object f(Object obj, Object obj2) {
-        v0.o_2 composer = (v0.o_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // flags goes to LocationMap as its last argument, after the fixed RecomposeScopeImplKt.updateChangedFlags(3073) value.
         int iB = RecomposeScopeImplKt.updateChangedFlags(3073);

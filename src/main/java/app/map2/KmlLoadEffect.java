@@ -2,6 +2,7 @@ package app.map2;
 
 import android.location.Location;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import com.google.android.gms.maps.model.LatLng;
 
@@ -46,24 +47,24 @@ public final class KmlLoadEffect implements R3.e_2 {
                 List list = (List) this.first;
                 R3.a_2 action = (R3.a_2) this.second;
                 PhotoRecord photoRecord = (PhotoRecord) this.third;
-                v0.o_2 composer = (v0.o_2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer.P(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The non-short-circuit | makes every j/h call run on each pass, even when an
                     // earlier one already reports a change.
-                    boolean changed = composer.j(list) | composer.h(action);
+                    boolean changed = composer.changedInstance(list) | composer.changed(action);
                     ProjectState projectState = this.project;
-                    boolean changed2 = changed | composer.j(projectState) | composer.h(photoRecord);
-                    Object remembered = composer.M();
+                    boolean changed2 = changed | composer.changedInstance(projectState) | composer.changed(photoRecord);
+                    Object remembered = composer.rememberedValue();
                     // The lambda is rebuilt when any of the four inputs changed or nothing has
                     // been remembered yet. Otherwise the earlier instance is reused.
-                    if (changed2 || remembered == v0.l_2.a) {
+                    if (changed2 || remembered == Composer.Companion.getEmpty()) {
                         remembered = new PointAction(list, action, projectState, photoRecord, this.state);
-                        composer.j0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     s0.t0_2.f((R3.Function0) remembered, null, false, null, null, null, AppComposablesKt.composableLambda43, composer, 805306368);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -71,32 +72,32 @@ public final class KmlLoadEffect implements R3.e_2 {
                 LatLng latLng = (LatLng) this.first;
                 SearchDestination searchDestination = (SearchDestination) this.second;
                 MutableState mutableState = (MutableState) this.third;
-                v0.o_2 composer = (v0.o_2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer.P(intValue & 1, (intValue & 3) != 2)) {
-                    Object remembered = composer.M();
-                    v0.T_2 empty = v0.l_2.a;
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    Object remembered = composer.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
                     // These remembered objects are created once and never rebuilt, so later
                     // changes to state or mutableState do not replace them.
                     if (remembered == empty) {
                         remembered = new StateUpdateContinuation(this.state, null);
-                        composer.j0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Y0.c_2.e((R3.f_2) remembered, composer, 6);
                     ProjectState projectState = this.project;
                     DadosProjeto dadosProjeto = projectState.getData();
                     File file = projectState.fundosDir;
-                    Object remembered2 = composer.M();
+                    Object remembered2 = composer.rememberedValue();
                     if (remembered2 == empty) {
                         remembered2 = new TextUpdater(mutableState, 11);
-                        composer.j0(remembered2);
+                        composer.updateRememberedValue(remembered2);
                     }
                     R3.c_2 onChange = (R3.c_2) remembered2;
                     Location lastAccurateLocation = LocationTracker.getLastAccurateLocation();
                     // Accuracy is null when no accurate location is known yet.
                     AppComposablesKt.MapScreen(dadosProjeto, file, latLng, onChange, searchDestination, lastAccurateLocation != null ? Float.valueOf(lastAccurateLocation.getAccuracy()) : null, composer, 3072, 0);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package app.map2;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import util.HashUtil;
 
@@ -15,9 +16,9 @@ public final class LabelComposable implements R3.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         String text;
-        v0.o_2 composer = (v0.o_2) obj;
+        Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
-        if (composer.P(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             boolean z = this.$isAreaPoint;
             // Only area points show their label, followed by " -". Any other point shows the fixed
             // text "Fora" and ignores the label. The text colour follows the same flag.
@@ -30,7 +31,7 @@ public final class LabelComposable implements R3.e_2 {
             long color = z ? PointDialogs.colorSurface : O0.p_2.c;
             s0.X0_2.b(str, androidx.compose.foundation.layout.a_2.n(H0.o_2.a, 12, 0.0f, 0.0f, 0.0f, 14), color, 0L, null, v1.k_2.D, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196656, 0, 131032);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -7,6 +7,7 @@
  */
 package app.map2;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -40,40 +41,40 @@ public final class LayerEditorContent implements Function3 {
     @Override
     public final Object invoke(Object mod, Object $composer, Object $changed) {
         H0.r_2 mod2 = (H0.r_2) mod;
-        v0.o_2 composer = (v0.o_2) $composer;
+        Composer composer = (Composer) $composer;
         int $dirty = ((Number) $changed).intValue();
         Intrinsics.checkNotNullParameter(mod2, "mod");
         // Bits 1–2 of $dirty describe mod. Only when the caller left them at zero is
-        // composer.h(mod2) asked: it gives 4 when it answers true and 2 otherwise, so a $changed
+        // composer.changed(mod2) asked: it gives 4 when it answers true and 2 otherwise, so a $changed
         // of 0 becomes 4 or 2.
         if ((6 & $dirty) == 0) {
-            $dirty |= true == composer.h(mod2) ? 4 : 2;
+            $dirty |= true == composer.changed(mod2) ? 4 : 2;
         }
-        if (composer.P($dirty & 1, ($dirty & 19) != 18)) {
+        if (composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
             boolean visible = ((Boolean) this.expanded.getValue()).booleanValue();
             boolean loading = ((Boolean) this.loading.getValue()).booleanValue();
             boolean onlyPlanned = !this.showAll;
-            Object it$iv = composer.M();
-            v0.T_2 empty = v0.l_2.a;
-            // A new FlagResetAction is made only when composer.M() returns the v0.l_2.a sentinel.
+            Object it$iv = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            // A new FlagResetAction is made only when composer.rememberedValue() returns the Composer.Companion.getEmpty() sentinel.
             // Any other stored value is reused, so the items holder is bound only once.
             if (it$iv == empty) {
                 it$iv = new FlagResetAction(this.items, 10);
-                composer.j0(it$iv);
+                composer.updateRememberedValue(it$iv);
             }
             Function0 function0 = (Function0) it$iv;
             ProjectState projectState = this.store;
-            boolean inv$iv = composer.j(projectState);
-            Object it$iv2 = composer.M();
-            // PageListHandler is rebuilt whenever composer.j reports the store as changed, so it
+            boolean inv$iv = composer.changedInstance(projectState);
+            Object it$iv2 = composer.rememberedValue();
+            // PageListHandler is rebuilt whenever composer.changedInstance reports the store as changed, so it
             // always works on the current ProjectState.
             if (inv$iv || it$iv2 == empty) {
                 it$iv2 = new PageListHandler(projectState, this.selected, 2);
-                composer.j0(it$iv2);
+                composer.updateRememberedValue(it$iv2);
             }
             AppComposablesKt.drawCameraScreen(mod2, this.enabled, visible, this.cache, loading, onlyPlanned, projectState, this.onSelect, function0, (Function1) it$iv2, composer, ($dirty & 14) | 0x6000000);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package app.map2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import java.util.ArrayList;
 import java.util.List;
@@ -31,26 +32,26 @@ public final class LayerPageLambda implements R3.g_2 {
                 List list = (List) this.data;
                 g0.x_2 pagerScope = (g0.x_2) obj;
                 int page = ((Integer) obj2).intValue();
-                v0.o_2 composer = (v0.o_2) obj3;
+                Composer composer = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                 e1.H_2 measurePolicy = b0.p_2.d(H0.c_2.C, false);
-                int compositeKeyHash = composer.P;
-                CompositionLocalMap localMap = composer.n();
+                int compositeKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 H0.r_2 modifier = H0.a_2.c(fillElement, composer);
                 g1.k_2.g.getClass();
                 g1.i_2 nodeFactory = g1.j_2.b;
-                composer.c0();
-                if (composer.O) {
-                    composer.m(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.m0();
+                    composer.useNode();
                 }
                 v0.c_2.y(g1.j_2.f, measurePolicy, composer);
                 v0.c_2.y(g1.j_2.e, localMap, composer);
                 g1.h_2 setCompositeKeyHash = g1.j_2.g;
-                if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     C0.c_2.w(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 v0.c_2.y(g1.j_2.d, modifier, composer);
@@ -58,7 +59,7 @@ public final class LayerPageLambda implements R3.g_2 {
                 // list size.
                 PhotoRecord photoRecord = (PhotoRecord) list.get(page);
                 AppComposablesKt.FileThumbnail(this.owner.photoFile(photoRecord), 2400, e1.i_2.b, fillElement, composer, 3504);
-                composer.q(true);
+                composer.endNode();
                 break;
             }
             default:

@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import com.google.android.gms.maps.model.LatLng;
@@ -115,7 +116,7 @@ public final class MapScreenContent implements R3.Function2 {
         Object obj8 = this.secondArg;
         Object obj9 = this.firstArg;
         kotlin.Unit unit = Unit.INSTANCE;
-        v0.T_2 emptyState = v0.l_2.a;
+        Object emptyState = Composer.Companion.getEmpty();
         switch (currentMode) {
             case 0:
                 ProjectState projectState = (ProjectState) obj9;
@@ -125,14 +126,14 @@ public final class MapScreenContent implements R3.Function2 {
                 SearchDestination selectedFeature = (SearchDestination) obj4;
                 c.h_2 pdfLauncher = (c.h_2) obj3;
                 MutableState mutableState = (MutableState) obj5;
-                v0.o_2 composer = (v0.o_2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // obj2 holds the integer flags passed with the composer. When its low two bits
-                // equal 2 (flags 2 gives 2 & 3 = 2), the second argument is false. When composer.P
-                // returns false, the whole body is skipped through composer.S() and only unit is
+                // equal 2 (flags 2 gives 2 & 3 = 2), the second argument is false. When composer.shouldExecute
+                // returns false, the whole body is skipped through composer.skipToGroupEnd() and only unit is
                 // returned.
-                if (!composer.P(intValue & 1, (intValue & 3) != 2)) {
-                    composer.S();
+                if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    composer.skipToGroupEnd();
                 } else {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                     long backgroundColor = O0.D_2.d(4293322470L);
@@ -140,34 +141,34 @@ public final class MapScreenContent implements R3.Function2 {
                     H0.r_2 backgroundModifier = androidx.compose.foundation.a_2.a(fillElement, backgroundColor, backgroundShape);
                     H0.j_2 boxAlignment = H0.c_2.b;
                     e1.H_2 rootPolicy = b0.p_2.d(boxAlignment, false);
-                    int rootKeyHash = composer.P;
-                    CompositionLocalMap rootLocals = composer.n();
+                    int rootKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
                     H0.r_2 rootModifier = H0.a_2.c(backgroundModifier, composer);
                     g1.i_2 nodeFactory = g1.j_2.b;
-                    composer.c0();
-                    if (composer.O) {
-                        composer.m(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
                     g1.h_2 setMeasurePolicy = g1.j_2.f;
                     v0.c_2.y(setMeasurePolicy, rootPolicy, composer);
                     g1.h_2 setLocals = g1.j_2.e;
                     v0.c_2.y(setLocals, rootLocals, composer);
                     g1.h_2 setKeyHash = g1.j_2.g;
-                    // The key-hash step runs only when composer.O is set or the stored value
+                    // The key-hash step runs only when composer.getInserting() is true or the stored value
                     // differs from rootKeyHash. The same sequence is repeated for every container
                     // below: measure policy, locals, key hash, then modifier, always in that
                     // order.
-                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(rootKeyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rootKeyHash))) {
                         C0.c_2.w(rootKeyHash, composer, rootKeyHash, setKeyHash);
                     }
                     g1.h_2 setModifier = g1.j_2.d;
                     v0.c_2.y(setModifier, rootModifier, composer);
                     app.map.Y_2 mapProperties = AppComposablesKt.mapTypeFor(projectState.getMapType());
                     n3.d0_2 uiSettings = new n3.d0_2(610);
-                    boolean clickChanged = composer.j(view) | composer.j(projectState);
-                    Object mapClickAction = composer.M();
+                    boolean clickChanged = composer.changedInstance(view) | composer.changedInstance(projectState);
+                    Object mapClickAction = composer.rememberedValue();
                     MutableState mutableState2 = this.pendingState;
                     // Caching rule used for every handler below: a new object is built only when
                     // one of the checked inputs reports a change or the slot read equals
@@ -176,15 +177,15 @@ public final class MapScreenContent implements R3.Function2 {
                     // are fixed at the first build.
                     if (clickChanged || mapClickAction == emptyState) {
                         mapClickAction = new ActionHandler(view, projectState, mutableState2, 2);
-                        composer.j0(mapClickAction);
+                        composer.updateRememberedValue(mapClickAction);
                     }
-                    boolean latLngChanged = composer.j(latLng) | composer.j(projectState);
+                    boolean latLngChanged = composer.changedInstance(latLng) | composer.changedInstance(projectState);
                     c4.CoroutineScope coroutineScope = this.mapState;
-                    boolean mapActionChanged = latLngChanged | composer.j(coroutineScope) | composer.j(cameraState);
-                    Object mapLoadAction = composer.M();
+                    boolean mapActionChanged = latLngChanged | composer.changedInstance(coroutineScope) | composer.changedInstance(cameraState);
+                    Object mapLoadAction = composer.rememberedValue();
                     if (mapActionChanged || mapLoadAction == emptyState) {
                         mapLoadAction = new LocationAction(latLng, projectState, coroutineScope, cameraState);
-                        composer.j0(mapLoadAction);
+                        composer.updateRememberedValue(mapLoadAction);
                     }
                     // The map content receives projectState, latLng, the selected feature,
                     // locationState and pointState. It is rebuilt through D0.l_2.d on each pass,
@@ -201,47 +202,47 @@ public final class MapScreenContent implements R3.Function2 {
                     androidx.compose.animation.a_2.b(loading, boxScope.a(overlayAlignment), null, transition, null, AppComposablesKt.loadingOverlayContent, composer, 199680, 20);
                     MutableState mutableState3 = this.editorState;
                     // When editorState is true, an extra layer is drawn over the map. Each branch
-                    // calls composer.Z with its own constant, followed by the composer.q(false)
+                    // calls composer.startReplaceGroup with its own constant, followed by the composer.endReplaceGroup()
                     // after the if.
                     if (((Boolean) mutableState3.getValue()).booleanValue()) {
-                        composer.Z(957217023);
+                        composer.startReplaceGroup(957217023);
                         b0.p_2.a(androidx.compose.foundation.a_2.a(fillElement, O0.p_2.d, backgroundShape), composer, 6);
                     } else {
-                        composer.Z(-412627882);
+                        composer.startReplaceGroup(-412627882);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     H0.r_2 controlsModifier = b0.c_2.f(fillElement);
                     e1.H_2 controlsPolicy = b0.p_2.d(boxAlignment, false);
-                    int controlsKeyHash = composer.P;
-                    CompositionLocalMap controlsLocals = composer.n();
+                    int controlsKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap controlsLocals = composer.getCurrentCompositionLocalMap();
                     H0.r_2 controlsMaterialized = H0.a_2.c(controlsModifier, composer);
-                    composer.c0();
-                    if (composer.O) {
-                        composer.m(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
                     v0.c_2.y(setMeasurePolicy, controlsPolicy, composer);
                     v0.c_2.y(setLocals, controlsLocals, composer);
-                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(controlsKeyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(controlsKeyHash))) {
                         C0.c_2.w(controlsKeyHash, composer, controlsKeyHash, setKeyHash);
                     }
                     v0.c_2.y(setModifier, controlsMaterialized, composer);
                     H0.r_2 topBarAligned = boxScope.a(boxAlignment);
                     H0.r_2 topBarModifier = androidx.compose.foundation.layout.a_2.j(topBarAligned, 12);
                     b0.v topBarPolicy = b0.u_2.a(b0.j_2.g(10), H0.c_2.L, composer, 6);
-                    int topBarKeyHash = composer.P;
-                    CompositionLocalMap topBarLocals = composer.n();
+                    int topBarKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap topBarLocals = composer.getCurrentCompositionLocalMap();
                     H0.r_2 topBarMaterialized = H0.a_2.c(topBarModifier, composer);
-                    composer.c0();
-                    if (composer.O) {
-                        composer.m(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
                     v0.c_2.y(setMeasurePolicy, topBarPolicy, composer);
                     v0.c_2.y(setLocals, topBarLocals, composer);
-                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(topBarKeyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(topBarKeyHash))) {
                         C0.c_2.w(topBarKeyHash, composer, topBarKeyHash, setKeyHash);
                     }
                     v0.c_2.y(setModifier, topBarMaterialized, composer);
@@ -274,90 +275,90 @@ public final class MapScreenContent implements R3.Function2 {
                         d3.c_2.b = closeIcon;
                     }
                     R3.a_2 function0 = this.onCloseCallback;
-                    boolean closeChanged = composer.h(function0);
-                    Object closeAction = composer.M();
+                    boolean closeChanged = composer.changed(function0);
+                    Object closeAction = composer.rememberedValue();
                     if (closeChanged || closeAction == emptyState) {
                         closeAction = new RunActionWrapper(1, function0);
-                        composer.j0(closeAction);
+                        composer.updateRememberedValue(closeAction);
                     }
                     AppComposablesKt.tagButton(closeIcon, "Fechar mapa", null, (R3.Function0) closeAction, composer, 48);
                     AppComposablesKt.LayersPanel(projectState, composer, 0);
-                    composer.q(true);
+                    composer.endNode();
                     // The last accurate location is read again on every pass, with no cached copy.
                     // The destination card and the coordinate input read it the same way.
                     CoordinateScreens.showGpsStatus(LocationTracker.getLastAccurateLocation(), androidx.compose.foundation.layout.a_2.j(boxScope.a(H0.c_2.A), 12), composer, 0);
                     MutableState kmlState = this.kmlState;
                     // The destination card exists only when a SelectedFeature was given. Both
-                    // branches close with composer.q(false) inside the branch.
+                    // branches close with composer.endReplaceGroup() inside the branch.
                     if (selectedFeature == null) {
-                        composer.Z(-1231099700);
-                        composer.q(false);
+                        composer.startReplaceGroup(-1231099700);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.Z(-1231099699);
+                        composer.startReplaceGroup(-1231099699);
                         Location lastAccurateLocation = LocationTracker.getLastAccurateLocation();
                         // The feature action checks projectState and selectedFeature only. It also
                         // captures the pending NewPoint state.
-                        boolean featureChanged = composer.j(projectState) | composer.h(selectedFeature);
-                        Object featureAction = composer.M();
+                        boolean featureChanged = composer.changedInstance(projectState) | composer.changed(selectedFeature);
+                        Object featureAction = composer.rememberedValue();
                         if (featureChanged || featureAction == emptyState) {
                             featureAction = new app.map.DeferredAction(projectState, selectedFeature, mutableState2, 5);
-                            composer.j0(featureAction);
+                            composer.updateRememberedValue(featureAction);
                         }
                         R3.a_2 function02 = (R3.a_2) featureAction;
-                        boolean loadChanged = composer.j(projectState);
-                        Object loadAction = composer.M();
+                        boolean loadChanged = composer.changedInstance(projectState);
+                        Object loadAction = composer.rememberedValue();
                         if (loadChanged || loadAction == emptyState) {
                             loadAction = new LoadAction(projectState, kmlState, 0);
-                            composer.j0(loadAction);
+                            composer.updateRememberedValue(loadAction);
                         }
                         R3.a_2 function03 = (R3.a_2) loadAction;
-                        Object valueProvider = composer.M();
+                        Object valueProvider = composer.rememberedValue();
                         // ValueProvider(18) is checked against nothing, so it is built once and
                         // never rebuilt.
                         if (valueProvider == emptyState) {
                             valueProvider = new ValueProvider(18);
-                            composer.j0(valueProvider);
+                            composer.updateRememberedValue(valueProvider);
                         }
                         CoordinateScreens.showDestinationCard(selectedFeature, lastAccurateLocation, function02, function03, (R3.a_2) valueProvider, androidx.compose.foundation.layout.a_2.n(boxScope.a(H0.c_2.E), 12, 0.0f, 84, 16, 2), composer, 24576);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
                     H0.r_2 actionsModifier = androidx.compose.foundation.layout.a_2.j(boxScope.a(H0.c_2.G), 16);
                     b0.g_2 actionsArrangement = b0.j_2.g(12);
                     H0.h_2 actionsAlignment = H0.c_2.M;
                     b0.v actionsPolicy = b0.u_2.a(actionsArrangement, actionsAlignment, composer, 54);
-                    int actionsKeyHash = composer.P;
-                    CompositionLocalMap actionsLocals = composer.n();
+                    int actionsKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
                     H0.r_2 actionsMaterialized = H0.a_2.c(actionsModifier, composer);
-                    composer.c0();
-                    if (composer.O) {
-                        composer.m(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
                     v0.c_2.y(setMeasurePolicy, actionsPolicy, composer);
                     v0.c_2.y(setLocals, actionsLocals, composer);
-                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(actionsKeyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(actionsKeyHash))) {
                         C0.c_2.w(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
                     }
                     v0.c_2.y(setModifier, actionsMaterialized, composer);
                     U0.f_2 kmlIcon = c3.c_2.A();
                     long kmlColor = O0.D_2.d(4294956032L);
-                    boolean kmlProjectChanged = composer.j(projectState);
+                    boolean kmlProjectChanged = composer.changedInstance(projectState);
                     c.h_2 kmlLauncher = this.onImportCallback;
-                    boolean kmlChanged = kmlProjectChanged | composer.j(kmlLauncher);
-                    Object kmlImportAction = composer.M();
+                    boolean kmlChanged = kmlProjectChanged | composer.changedInstance(kmlLauncher);
+                    Object kmlImportAction = composer.rememberedValue();
                     if (kmlChanged || kmlImportAction == emptyState) {
                         kmlImportAction = new app.text.DeferredAction(5, projectState, kmlLauncher);
-                        composer.j0(kmlImportAction);
+                        composer.updateRememberedValue(kmlImportAction);
                     }
                     AppComposablesKt.actionButton("KML", kmlIcon, kmlColor, "Importar KML / KMZ", (R3.Function0) kmlImportAction, composer, 3462);
                     U0.f_2 pdfIcon = a.a_2.F();
                     long pdfColor = PointDialogs.pdfButtonColor;
-                    boolean pdfChanged = composer.j(pdfLauncher);
-                    Object pdfImportAction = composer.M();
+                    boolean pdfChanged = composer.changedInstance(pdfLauncher);
+                    Object pdfImportAction = composer.rememberedValue();
                     if (pdfChanged || pdfImportAction == emptyState) {
                         pdfImportAction = new FilePickerLauncher(pdfLauncher, 0);
-                        composer.j0(pdfImportAction);
+                        composer.updateRememberedValue(pdfImportAction);
                     }
                     AppComposablesKt.actionButton("PDF", pdfIcon, pdfColor, "Importar PDF georreferenciado", (R3.Function0) pdfImportAction, composer, 3462);
                     U0.f_2 travelIcon = B.i_2.F;
@@ -408,11 +409,11 @@ public final class MapScreenContent implements R3.Function2 {
                         B.i_2.F = travelIcon;
                     }
                     long searchColor = CoordinateScreens.coordinateButtonColor;
-                    boolean searchChanged = composer.j(projectState);
-                    Object searchAction = composer.M();
+                    boolean searchChanged = composer.changedInstance(projectState);
+                    Object searchAction = composer.rememberedValue();
                     if (searchChanged || searchAction == emptyState) {
                         searchAction = new LoadAction(projectState, kmlState, 1);
-                        composer.j0(searchAction);
+                        composer.updateRememberedValue(searchAction);
                     }
                     AppComposablesKt.actionButton("XY", travelIcon, searchColor, "Buscar coordenada", (R3.Function0) searchAction, composer, 3462);
                     U0.f_2 myLocationIcon = T2.a_2.i;
@@ -457,12 +458,12 @@ public final class MapScreenContent implements R3.Function2 {
                     }
                     // The GPS-centering action checks latLng, the scope and cameraState, but not
                     // gpsState, which it also receives.
-                    boolean centerChanged = composer.j(latLng) | composer.j(coroutineScope) | composer.j(cameraState);
-                    Object centerAction = composer.M();
+                    boolean centerChanged = composer.changedInstance(latLng) | composer.changedInstance(coroutineScope) | composer.changedInstance(cameraState);
+                    Object centerAction = composer.rememberedValue();
                     MutableState mutableState4 = this.gpsState;
                     if (centerChanged || centerAction == emptyState) {
                         centerAction = new LocationAction(latLng, coroutineScope, cameraState, mutableState4);
-                        composer.j0(centerAction);
+                        composer.updateRememberedValue(centerAction);
                     }
                     AppComposablesKt.tagButton(myLocationIcon, "Centralizar no GPS", null, (R3.Function0) centerAction, composer, 48);
                     U0.f_2 cropIcon = x.c_2.A_3;
@@ -511,11 +512,11 @@ public final class MapScreenContent implements R3.Function2 {
                         cropIcon = imageVectorBuilder4.b();
                         x.c_2.A_3 = cropIcon;
                     }
-                    boolean fitChanged = composer.j(projectState) | composer.j(coroutineScope) | composer.j(cameraState) | composer.j(latLng);
-                    Object fitAction = composer.M();
+                    boolean fitChanged = composer.changedInstance(projectState) | composer.changedInstance(coroutineScope) | composer.changedInstance(cameraState) | composer.changedInstance(latLng);
+                    Object fitAction = composer.rememberedValue();
                     if (fitChanged || fitAction == emptyState) {
                         fitAction = new LocationAction(projectState, latLng, coroutineScope, cameraState);
-                        composer.j0(fitAction);
+                        composer.updateRememberedValue(fitAction);
                     }
                     AppComposablesKt.tagButton(cropIcon, "Enquadrar tudo", null, (R3.Function0) fitAction, composer, 48);
                     // The capture button is enabled only while the progress message is null. The
@@ -526,104 +527,104 @@ public final class MapScreenContent implements R3.Function2 {
                     long buttonColor = O0.p_2.d;
                     j0.d_2 buttonShape = j0.e_2.a;
                     H0.r_2 captureModifier = V2.f_2.l(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.j(modifier, 64), buttonColor, buttonShape), 3, PointDialogs.accentColor, buttonShape);
-                    boolean captureChanged = composer.j(projectState) | composer.j(cameraState) | composer.j(coroutineScope);
-                    Object captureAction = composer.M();
+                    boolean captureChanged = composer.changedInstance(projectState) | composer.changedInstance(cameraState) | composer.changedInstance(coroutineScope);
+                    Object captureAction = composer.rememberedValue();
                     if (captureChanged || captureAction == emptyState) {
                         // MapCaptureTask receives locationState, gpsState, the progress state and
                         // editorState, but only projectState, cameraState and coroutineScope are
                         // checked. A different instance of any of those states would not reach an
                         // already-cached task.
                         captureAction = new MapCaptureTask(projectState, cameraState, this.locationState, mutableState4, mutableState, coroutineScope, mutableState3);
-                        composer.j0(captureAction);
+                        composer.updateRememberedValue(captureAction);
                     }
                     s0.t0_2.d((R3.Function0) captureAction, captureModifier, captureEnabled, null, AppComposablesKt.captureButtonContent, composer, 196608, 24);
-                    // These two composer.q(true) calls pair, in reverse order, with the
-                    // composer.c0() sequences of the actions column and the controls box. The one
+                    // These two composer.endNode() calls pair, in reverse order, with the
+                    // composer.startReusableNode() sequences of the actions column and the controls box. The one
                     // before the destination card pairs with the top bar. Adding or removing a
                     // container means keeping this count balanced.
-                    composer.q(true);
-                    composer.q(true);
+                    composer.endNode();
+                    composer.endNode();
                     String str = (String) mutableState.getValue();
                     if (str == null) {
-                        composer.Z(-387053224);
-                        composer.q(false);
+                        composer.startReplaceGroup(-387053224);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.Z(-387053223);
+                        composer.startReplaceGroup(-387053223);
                         H0.r_2 dimModifier = androidx.compose.foundation.a_2.a(fillElement, O0.p_2.b(0.4f, O0.p_2.b), backgroundShape);
                         e1.H_2 progressPolicy = b0.p_2.d(overlayAlignment, false);
-                        int progressKeyHash = composer.P;
-                        CompositionLocalMap progressLocals = composer.n();
+                        int progressKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap progressLocals = composer.getCurrentCompositionLocalMap();
                         H0.r_2 progressMaterialized = H0.a_2.c(dimModifier, composer);
-                        composer.c0();
-                        if (composer.O) {
-                            composer.m(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.m0();
+                            composer.useNode();
                         }
                         v0.c_2.y(setMeasurePolicy, progressPolicy, composer);
                         v0.c_2.y(setLocals, progressLocals, composer);
-                        if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(progressKeyHash))) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(progressKeyHash))) {
                             C0.c_2.w(progressKeyHash, composer, progressKeyHash, setKeyHash);
                         }
                         v0.c_2.y(setModifier, progressMaterialized, composer);
                         b0.v progressColumnPolicy = b0.u_2.a(b0.j_2.c, actionsAlignment, composer, 48);
-                        int progressColumnKeyHash = composer.P;
-                        CompositionLocalMap progressColumnLocals = composer.n();
+                        int progressColumnKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap progressColumnLocals = composer.getCurrentCompositionLocalMap();
                         H0.r_2 progressColumnMaterialized = H0.a_2.c(modifier, composer);
-                        composer.c0();
-                        if (composer.O) {
-                            composer.m(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.m0();
+                            composer.useNode();
                         }
                         v0.c_2.y(setMeasurePolicy, progressColumnPolicy, composer);
                         v0.c_2.y(setLocals, progressColumnLocals, composer);
-                        if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(progressColumnKeyHash))) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(progressColumnKeyHash))) {
                             C0.c_2.w(progressColumnKeyHash, composer, progressColumnKeyHash, setKeyHash);
                         }
                         v0.c_2.y(setModifier, progressColumnMaterialized, composer);
                         s0.r0_2.a(null, buttonColor, 0.0f, 0L, 0, composer, 48, 29);
                         s0.X0_2.b(str, androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, 10, 0.0f, 0.0f, 13), buttonColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 432, 0, 131064);
-                        composer.q(true);
-                        composer.q(true);
-                        composer.q(false);
+                        composer.endNode();
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     }
-                    // Pairs with the root box's composer.c0(). The progress overlay is opened
+                    // Pairs with the root box's composer.startReusableNode(). The progress overlay is opened
                     // before this call, so it sits inside the root box.
-                    composer.q(true);
+                    composer.endNode();
                     OrderLocation newPoint = (OrderLocation) mutableState2.getValue();
                     if (newPoint == null) {
-                        composer.Z(1226202285);
-                        composer.q(false);
+                        composer.startReplaceGroup(1226202285);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.Z(1226202286);
-                        boolean newPointChanged = composer.j(projectState) | composer.h(newPoint);
-                        Object saveNewPoint = composer.M();
+                        composer.startReplaceGroup(1226202286);
+                        boolean newPointChanged = composer.changedInstance(projectState) | composer.changed(newPoint);
+                        Object saveNewPoint = composer.rememberedValue();
                         if (newPointChanged || saveNewPoint == emptyState) {
                             saveNewPoint = new ItemSaveAction(projectState, newPoint, 0);
-                            composer.j0(saveNewPoint);
+                            composer.updateRememberedValue(saveNewPoint);
                         }
                         R3.g_2 saveAction = (R3.g_2) saveNewPoint;
-                        Object dismissNewPoint = composer.M();
+                        Object dismissNewPoint = composer.rememberedValue();
                         // Each dismiss action is cached with no input check. It keeps clearing the
                         // state object it captured first, even if a different instance is later
                         // passed to this class.
                         if (dismissNewPoint == emptyState) {
                             dismissNewPoint = new DismissAction(mutableState2, 10);
-                            composer.j0(dismissNewPoint);
+                            composer.updateRememberedValue(dismissNewPoint);
                         }
                         // A new point always starts with symbol PONTO, elevation 0.0 and no
                         // description. It is shown with no delete action, unlike the edit dialog
                         // below.
                         PointDialogs.showNameDialog("Novo ponto", newPoint.latitude, newPoint.longitude, newPoint.suggestedName, PointSymbol.PONTO, 0.0d, null, false, saveAction, null, (R3.a_2) dismissNewPoint, composer, 221190, 704);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
                     MutableState pointState = this.pointState;
                     PontoRegistro mapPoint = (PontoRegistro) pointState.getValue();
                     if (mapPoint == null) {
-                        composer.Z(1226652219);
+                        composer.startReplaceGroup(1226652219);
                     } else {
-                        composer.Z(1226652220);
+                        composer.startReplaceGroup(1226652220);
                         double latitude = mapPoint.latitude;
                         double longitude = mapPoint.longitude;
                         String str2 = mapPoint.label;
@@ -640,62 +641,62 @@ public final class MapScreenContent implements R3.Function2 {
                         if (str3 == null) {
                             str3 = "";
                         }
-                        boolean editChanged = composer.j(projectState) | composer.h(mapPoint);
-                        Object saveEdit = composer.M();
+                        boolean editChanged = composer.changedInstance(projectState) | composer.changed(mapPoint);
+                        Object saveEdit = composer.rememberedValue();
                         if (editChanged || saveEdit == emptyState) {
                             saveEdit = new LayerPageLambda(projectState, mapPoint, 1);
-                            composer.j0(saveEdit);
+                            composer.updateRememberedValue(saveEdit);
                         }
                         R3.g_2 editSaveAction = (R3.g_2) saveEdit;
-                        boolean deleteChanged = composer.j(projectState) | composer.h(mapPoint);
-                        Object deleteAction = composer.M();
+                        boolean deleteChanged = composer.changedInstance(projectState) | composer.changed(mapPoint);
+                        Object deleteAction = composer.rememberedValue();
                         if (deleteChanged || deleteAction == emptyState) {
                             deleteAction = new app.text.DeferredAction(4, projectState, mapPoint);
-                            composer.j0(deleteAction);
+                            composer.updateRememberedValue(deleteAction);
                         }
                         R3.a_2 function04 = (R3.a_2) deleteAction;
-                        Object dismissEdit = composer.M();
+                        Object dismissEdit = composer.rememberedValue();
                         if (dismissEdit == emptyState) {
                             dismissEdit = new DismissAction(pointState, 11);
-                            composer.j0(dismissEdit);
+                            composer.updateRememberedValue(dismissEdit);
                         }
                         PointDialogs.showNameDialog("Editar ponto", latitude, longitude, str2, pointSymbol, elevationValue, str3, true, editSaveAction, function04, (R3.a_2) dismissEdit, composer, 12582918, 0);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     // kmlState is the Boolean that shows coordinate input. LoadAction is built
                     // with variant 1 for the XY button and variant 0 for the destination card, and
                     // both receive this same state.
                     if (((Boolean) kmlState.getValue()).booleanValue()) {
-                        composer.Z(1227241902);
+                        composer.startReplaceGroup(1227241902);
                         Location lastAccurateLocation2 = LocationTracker.getLastAccurateLocation();
-                        boolean markerChanged = composer.j(projectState) | composer.j(coroutineScope) | composer.j(cameraState) | composer.j(latLng);
-                        Object markerAction = composer.M();
+                        boolean markerChanged = composer.changedInstance(projectState) | composer.changedInstance(coroutineScope) | composer.changedInstance(cameraState) | composer.changedInstance(latLng);
+                        Object markerAction = composer.rememberedValue();
                         if (markerChanged || markerAction == emptyState) {
                             markerAction = new MarkerDrawAction(projectState, latLng, coroutineScope, cameraState);
-                            composer.j0(markerAction);
+                            composer.updateRememberedValue(markerAction);
                         }
                         R3.f_2 closeControls = (R3.f_2) markerAction;
-                        Object dismissInput = composer.M();
+                        Object dismissInput = composer.rememberedValue();
                         if (dismissInput == emptyState) {
                             dismissInput = new DismissAction(kmlState, 12);
-                            composer.j0(dismissInput);
+                            composer.updateRememberedValue(dismissInput);
                         }
                         CoordinateScreens.showCoordinateInput(lastAccurateLocation2, closeControls, (R3.a_2) dismissInput, composer, 384);
                     } else {
-                        composer.Z(1200158876);
+                        composer.startReplaceGroup(1200158876);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     // The message in gpsState opens a dialog while it is non-null. Dismissing it
                     // goes through DismissAction on that state.
                     String str4 = (String) mutableState4.getValue();
                     if (str4 == null) {
-                        composer.Z(1227680055);
+                        composer.startReplaceGroup(1227680055);
                     } else {
-                        composer.Z(1227680056);
-                        Object dismissMessage = composer.M();
+                        composer.startReplaceGroup(1227680056);
+                        Object dismissMessage = composer.rememberedValue();
                         if (dismissMessage == emptyState) {
                             dismissMessage = new DismissAction(mutableState4, 13);
-                            composer.j0(dismissMessage);
+                            composer.updateRememberedValue(dismissMessage);
                         }
                         R3.Function0 function05 = (R3.Function0) dismissMessage;
                         D0.f_2 closeControls2 = D0.l_2.d(298216200, new UiLambdaFactory(mutableState4, 4), composer);
@@ -705,7 +706,7 @@ public final class MapScreenContent implements R3.Function2 {
                         long closeControlsProgress2 = 0;
                         s0.t0_2.a(function05, closeControls2, null, null, AppComposablesKt.messageDialogIcon, closeControlsTrailing2, null, closeControlsProgress2, closeControlsProgress2, closeControlsProgress2, closeControlsProgress2, 0.0f, null, composer, 1769526, 16284);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
                 return unit;
             // Any mode other than 0 lands here. The constructors only ever set 1.
@@ -717,27 +718,27 @@ public final class MapScreenContent implements R3.Function2 {
                 Context context = (Context) obj5;
                 R3.Function1 function12 = (R3.Function1) obj4;
                 R3.Function2 function2 = (R3.Function2) obj3;
-                v0.o_2 composer2 = (v0.o_2) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
-                if (!composer2.P(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    composer2.S();
+                if (!composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // The list body receives almost every field. ProjectListScreen gets them in
                     // the constructor's field order, not in the order of the field declarations.
-                    s0.O0_2.a(androidx.compose.foundation.layout.c_2.c, null, ((s0.A_2) composer2.l(s0.C_2.a)).n, 0.0f, 0.0f, D0.l_2.d(1763730484, new ProjectListScreen(list, list2, (R3.c_2) function1, this.pendingState, dateTimeFormatter, this.mapState, context, this.onImportCallback, this.onCloseCallback, this.locationState, this.pointState, this.loadingState, this.editorState, this.kmlState, this.gpsState), composer2), composer2, 12582918, 122);
+                    s0.O0_2.a(androidx.compose.foundation.layout.c_2.c, null, ((s0.A_2) composer2.consume(s0.C_2.a)).n, 0.0f, 0.0f, D0.l_2.d(1763730484, new ProjectListScreen(list, list2, (R3.c_2) function1, this.pendingState, dateTimeFormatter, this.mapState, context, this.onImportCallback, this.onCloseCallback, this.locationState, this.pointState, this.loadingState, this.editorState, this.kmlState, this.gpsState), composer2), composer2, 12582918, 122);
                     MutableState mutableState8 = this.kmlState;
                     // In the list mode kmlState holds a String. A non-null value opens the
                     // confirmation dialog, which hands that value to onPointCallback through
                     // ActionButtonContent.
                     String str5 = (String) mutableState8.getValue();
                     if (str5 == null) {
-                        composer2.Z(983931065);
+                        composer2.startReplaceGroup(983931065);
                     } else {
-                        composer2.Z(983931066);
-                        Object dismissConfirm = composer2.M();
+                        composer2.startReplaceGroup(983931066);
+                        Object dismissConfirm = composer2.rememberedValue();
                         if (dismissConfirm == emptyState) {
                             dismissConfirm = new DismissAction(mutableState8, 22);
-                            composer2.j0(dismissConfirm);
+                            composer2.updateRememberedValue(dismissConfirm);
                         }
                         R3.Function0 function06 = (R3.Function0) dismissConfirm;
                         D0.f_2 closeControls3 = D0.l_2.d(-1113918621, new ActionButtonContent(function12, str5, mutableState8), composer2);
@@ -746,60 +747,60 @@ public final class MapScreenContent implements R3.Function2 {
                         long closeControlsContent = 0;
                         s0.t0_2.a(function06, closeControls3, null, closeControlsLeading, closeControlsTrailing3, AppComposablesKt.confirmDialogTitle, null, closeControlsContent, closeControlsContent, closeControlsContent, closeControlsContent, 0.0f, null, composer2, 1772598, 16276);
                     }
-                    composer2.q(false);
+                    composer2.endReplaceGroup();
                     MutableState mutableState9 = this.editorState;
                     // A non-null String in editorState opens ProjectEditDialog for that value.
                     String str6 = (String) mutableState9.getValue();
                     if (str6 == null) {
-                        composer2.Z(984553824);
+                        composer2.startReplaceGroup(984553824);
                     } else {
-                        composer2.Z(984553825);
-                        Object dismissEditor = composer2.M();
+                        composer2.startReplaceGroup(984553825);
+                        Object dismissEditor = composer2.rememberedValue();
                         if (dismissEditor == emptyState) {
                             dismissEditor = new DismissAction(mutableState9, 23);
-                            composer2.j0(dismissEditor);
+                            composer2.updateRememberedValue(dismissEditor);
                         }
                         AppComposablesKt.ProjectEditDialog(str6, (R3.Function0) dismissEditor, composer2, 48);
                     }
-                    composer2.q(false);
+                    composer2.endReplaceGroup();
                     MutableState mutableState10 = this.locationState;
                     // A non-null String in locationState opens the rename dialog, prefilled with
                     // that value.
                     String str7 = (String) mutableState10.getValue();
                     if (str7 == null) {
-                        composer2.Z(984654791);
+                        composer2.startReplaceGroup(984654791);
                     } else {
-                        composer2.Z(984654792);
+                        composer2.startReplaceGroup(984654792);
                         // The rename confirm action checks the callback and the current name.
                         // ProjectEditConfirm also captures locationState and loadingState, and it
                         // is not rebuilt when those state objects change.
-                        boolean renameChanged = composer2.h(function2) | composer2.h(str7);
-                        Object confirmRename = composer2.M();
+                        boolean renameChanged = composer2.changed(function2) | composer2.changed(str7);
+                        Object confirmRename = composer2.rememberedValue();
                         if (renameChanged || confirmRename == emptyState) {
                             confirmRename = new ProjectEditConfirm(function2, str7, mutableState10, this.loadingState);
-                            composer2.j0(confirmRename);
+                            composer2.updateRememberedValue(confirmRename);
                         }
                         R3.Function1 function13 = (R3.Function1) confirmRename;
-                        Object dismissRename = composer2.M();
+                        Object dismissRename = composer2.rememberedValue();
                         if (dismissRename == emptyState) {
                             dismissRename = new DismissAction(mutableState10, 24);
-                            composer2.j0(dismissRename);
+                            composer2.updateRememberedValue(dismissRename);
                         }
                         AppComposablesKt.ConfirmDialog("Editar projeto", str7, "Salvar", function13, (R3.Function0) dismissRename, composer2, 24966);
                     }
-                    composer2.q(false);
+                    composer2.endReplaceGroup();
                     MutableState mutableState11 = this.loadingState;
                     // In the list mode loadingState holds an error message String. A non-null
                     // value opens the error dialog.
                     String str8 = (String) mutableState11.getValue();
                     if (str8 == null) {
-                        composer2.Z(985018948);
+                        composer2.startReplaceGroup(985018948);
                     } else {
-                        composer2.Z(985018949);
-                        Object dismissMessage2 = composer2.M();
+                        composer2.startReplaceGroup(985018949);
+                        Object dismissMessage2 = composer2.rememberedValue();
                         if (dismissMessage2 == emptyState) {
                             dismissMessage2 = new DismissAction(mutableState11, 25);
-                            composer2.j0(dismissMessage2);
+                            composer2.updateRememberedValue(dismissMessage2);
                         }
                         R3.Function0 function07 = (R3.Function0) dismissMessage2;
                         D0.f_2 closeControls4 = D0.l_2.d(-24197092, new UiLambdaFactory(mutableState11, 10), composer2);
@@ -807,7 +808,7 @@ public final class MapScreenContent implements R3.Function2 {
                         long closeControlsProgress = 0;
                         s0.t0_2.a(function07, closeControls4, null, null, AppComposablesKt.errorDialogIcon, closeControlsTrailing4, null, closeControlsProgress, closeControlsProgress, closeControlsProgress, closeControlsProgress, 0.0f, null, composer2, 1769526, 16284);
                     }
-                    composer2.q(false);
+                    composer2.endReplaceGroup();
                 }
                 return unit;
         }

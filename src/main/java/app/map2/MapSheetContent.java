@@ -10,6 +10,7 @@ package app.map2;
 import android.content.Context;
 import android.view.View;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import app.map.CoordinateSearchAction;
@@ -63,15 +64,15 @@ public final class MapSheetContent implements Function3 {
     @Override
     public final Object invoke(Object mod, Object $composer, Object $changed) {
         H0.r_2 mod2 = (H0.r_2) mod;
-        v0.o_2 composer = (v0.o_2) $composer;
+        Composer composer = (Composer) $composer;
         int $dirty = ((Number) $changed).intValue();
         Integer limite = 4;
         Intrinsics.checkNotNullParameter(mod2, "mod");
         if ((6 & $dirty) == 0) {
-            $dirty |= composer.h(mod2) ? 4 : 2;
+            $dirty |= composer.changed(mod2) ? 4 : 2;
         }
         int photoCount = 0;
-        if (composer.P($dirty & 1, ($dirty & 19) != 18)) {
+        if (composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
             boolean z = this.enabled;
             float f = this.density;
             float thumbSize;
@@ -118,62 +119,62 @@ public final class MapSheetContent implements Function3 {
             boolean locationActive = LocationTracker.isActive();
             MutableState countState = this.count;
             boolean booleanValue = ((Boolean) countState.getValue()).booleanValue();
-            Object it$iv = composer.M();
-            v0.T_2 empty = v0.l_2.a;
+            Object it$iv = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (it$iv == empty) {
                 // Built only when nothing is stored, so it stays bound to the first selectedId
                 // holder.
                 it$iv = new FlagResetAction(this.selectedId, 11);
-                composer.j0(it$iv);
+                composer.updateRememberedValue(it$iv);
             }
             Function0 function0 = (Function0) it$iv;
             // CoordinateSearchAction is rebuilt when the store, navigator, context or title
             // changes. Its flag and count holders are the ones captured at build time.
-            boolean inv$iv = composer.j(projectState) | composer.j(this.navigator) | composer.j(this.context) | composer.h(this.title);
-            Object it$iv2 = composer.M();
+            boolean inv$iv = composer.changedInstance(projectState) | composer.changedInstance(this.navigator) | composer.changedInstance(this.context) | composer.changed(this.title);
+            Object it$iv2 = composer.rememberedValue();
             if (inv$iv || it$iv2 == empty) {
                 it$iv2 = new CoordinateSearchAction(projectState, this.navigator, this.flag, countState, this.context, this.title);
-                composer.j0(it$iv2);
+                composer.updateRememberedValue(it$iv2);
             }
-            boolean inv$iv2 = composer.j(projectState);
-            Object it$iv3 = composer.M();
+            boolean inv$iv2 = composer.changedInstance(projectState);
+            Object it$iv3 = composer.rememberedValue();
             if (inv$iv2 || it$iv3 == empty) {
                 // LoadAction with selector 3 is rebuilt only when the store changes.
                 it$iv3 = new LoadAction(projectState, this.visible, 3);
-                composer.j0(it$iv3);
+                composer.updateRememberedValue(it$iv3);
             }
             // Only store, view, navigator and cache decide whether a new MapCaptureTask is built.
             // Drawer, menuOpen and flag stay as the existing instance captured them.
-            boolean inv$iv3 = composer.j(projectState) | composer.j(this.view) | composer.j(this.navigator) | composer.j(this.cache);
-            Object it$iv4 = composer.M();
+            boolean inv$iv3 = composer.changedInstance(projectState) | composer.changedInstance(this.view) | composer.changedInstance(this.navigator) | composer.changedInstance(this.cache);
+            Object it$iv4 = composer.rememberedValue();
             if (inv$iv3 || it$iv4 == empty) {
                 MapCaptureTask mapCaptureTask = new MapCaptureTask(this.view, this.navigator, projectState, this.drawer, this.menuOpen, this.cache, this.flag);
-                composer.j0(mapCaptureTask);
+                composer.updateRememberedValue(mapCaptureTask);
                 it$iv4 = mapCaptureTask;
             }
             Function0 function02 = (Function0) it$iv4;
-            boolean inv$iv4 = composer.j(this.context) | composer.j(projectState);
-            Object it$iv5 = composer.M();
+            boolean inv$iv4 = composer.changedInstance(this.context) | composer.changedInstance(projectState);
+            Object it$iv5 = composer.rememberedValue();
             if (inv$iv4 || it$iv5 == empty) {
                 it$iv5 = new app.text.DeferredAction(12, projectState, this.context);
-                composer.j0(it$iv5);
+                composer.updateRememberedValue(it$iv5);
             }
             Function0 function03 = (Function0) it$iv5;
-            boolean inv$iv5 = composer.j(projectState);
-            Object it$iv6 = composer.M();
+            boolean inv$iv5 = composer.changedInstance(projectState);
+            Object it$iv6 = composer.rememberedValue();
             // Keyed on the store alone, so flag and sheetOpen stay bound to the holders captured
             // when this action was first created.
             if (inv$iv5 || it$iv6 == empty) {
                 MutableState mutableState = this.flag;
                 MutableState mutableState2 = this.sheetOpen;
                 it$iv6 = new app.map.DeferredAction(projectState, mutableState, mutableState2, 11);
-                composer.j0(it$iv6);
+                composer.updateRememberedValue(it$iv6);
             }
             // ($dirty & 14) forwards only mod's bits 1–3; all remaining flags come from the fixed
             // 0x30000000.
             AppComposablesKt.PlanSelector(mod2, z, thumbSize, photoCount, size2, numValueOf, limite, locationActive, booleanValue, function0, (Function1) it$iv2, (Function0) it$iv3, function02, function03, (Function0) it$iv6, composer, ($dirty & 14) | 0x30000000, 0);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -3,10 +3,11 @@
  * kind 0, which renders AppComposablesKt.MapPreview with two cached callbacks. The other
  * constructor sets kind 1, which fills a dropdown with three s0.m_2.b entries, each wired to a
  * handler that also gets popupVisible. Both paths keep their handlers on the composer and fall
- * through to composer.S() when composer.P declines.
+ * through to composer.skipToGroupEnd() when composer.shouldExecute declines.
  */
 package app.map2;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -47,35 +48,35 @@ public final class MenuContent implements Function3 {
                 ProjectState projectState = (ProjectState) this.first;
                 MutableState showGalleryPicker = (MutableState) this.second;
                 H0.r_2 mod = (H0.r_2) p1;
-                v0.o_2 composer2 = (v0.o_2) obj;
+                Composer composer2 = (Composer) obj;
                 int $changed$iv$iv$iv = ((Number) obj2).intValue();
                 Intrinsics.checkNotNullParameter(mod, "mod");
                 if ((6 & $changed$iv$iv$iv) == 0) {
-                    $changed$iv$iv$iv |= true == composer2.h(mod) ? 4 : 2;
+                    $changed$iv$iv$iv |= true == composer2.changed(mod) ? 4 : 2;
                 }
-                if (composer2.P($changed$iv$iv$iv & 1, ($changed$iv$iv$iv & 19) != 18)) {
-                    Object it$iv3 = composer2.M();
-                    v0.T_2 empty = v0.l_2.a;
+                if (composer2.shouldExecute(($changed$iv$iv$iv & 19) != 18, $changed$iv$iv$iv & 1)) {
+                    Object it$iv3 = composer2.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
                     if (it$iv3 == empty) {
                         // Created once and never rebuilt; it is bound to the add-photo dialog
                         // holder kept in state.
                         it$iv3 = new FlagResetAction(this.state, 9);
-                        composer2.j0(it$iv3);
+                        composer2.updateRememberedValue(it$iv3);
                     }
                     Function0 function0 = (Function0) it$iv3;
-                    boolean inv$iv = composer2.j(projectState);
-                    Object it$iv4 = composer2.M();
-                    // Rebuilt when composer.j reports the store as changed, binding it to the
+                    boolean inv$iv = composer2.changedInstance(projectState);
+                    Object it$iv4 = composer2.rememberedValue();
+                    // Rebuilt when composer.changedInstance reports the store as changed, binding it to the
                     // gallery-picker holder.
                     if (inv$iv || it$iv4 == empty) {
                         it$iv4 = new PageListHandler(projectState, showGalleryPicker, 1);
-                        composer2.j0(it$iv4);
+                        composer2.updateRememberedValue(it$iv4);
                     }
                     // Shifting $changed left by 9 and masking with 7168 moves mod's bits 1–3 into
                     // bits 10–12. So a $changed of 4 contributes 2048 before 48 is ORed in.
                     AppComposablesKt.MapPreview(projectState, function0, (Function1) it$iv4, mod, composer2, (($changed$iv$iv$iv << 9) & 7168) | 48);
                 } else {
-                    composer2.S();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -83,45 +84,45 @@ public final class MenuContent implements Function3 {
                 Function1 onAction = (Function1) this.first;
                 Function0 onDismiss = (Function0) this.second;
                 b0.w_2 DropdownMenu = (b0.w_2) p1;
-                v0.o_2 composer = (v0.o_2) obj;
+                Composer composer = (Composer) obj;
                 int iIntValue = ((Number) obj2).intValue();
                 Intrinsics.checkNotNullParameter(DropdownMenu, "$this$DropdownMenu");
-                // The receiver is never passed to composer.h here, so only bits 1 and 16 of
+                // The receiver is never passed to composer.changed here, so only bits 1 and 16 of
                 // iIntValue are tested, unlike the 19/18 test in kind 0.
-                if (composer.P(iIntValue & 1, (iIntValue & 17) != 16)) {
+                if (composer.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
                     D0.f_2 cacheModelInvoke = AppComposablesKt.LocalFileProvider;
-                    boolean changed = composer.h(onAction);
-                    Object it$iv = composer.M();
+                    boolean changed = composer.changed(onAction);
+                    Object it$iv = composer.rememberedValue();
                     MutableState popupVisible = this.state;
-                    v0.T_2 empty = v0.l_2.a;
+                    Object empty = Composer.Companion.getEmpty();
                     // Each entry's handler is rebuilt only when its callback changes. popupVisible
                     // is not a key, so the holder captured first keeps being used.
                     if (changed || it$iv == empty) {
                         it$iv = new ValueUpdateAction(onAction, popupVisible, 1);
-                        composer.j0(it$iv);
+                        composer.updateRememberedValue(it$iv);
                     }
                     s0.m_2.b(cacheModelInvoke, (Function0) it$iv, null, AppComposablesKt.LocalClock, false, null, null, composer, 3078);
                     D0.f_2 cacheModelInvoke2 = AppComposablesKt.colorPointStyle;
-                    boolean changed2 = composer.h(onAction);
-                    Object it$iv2 = composer.M();
+                    boolean changed2 = composer.changed(onAction);
+                    Object it$iv2 = composer.rememberedValue();
                     if (changed2 || it$iv2 == empty) {
                         // The second entry's handler differs from the first only by selector 2.
                         it$iv2 = new ValueUpdateAction(onAction, popupVisible, 2);
-                        composer.j0(it$iv2);
+                        composer.updateRememberedValue(it$iv2);
                     }
                     s0.m_2.b(cacheModelInvoke2, (Function0) it$iv2, null, AppComposablesKt.LocalDimens, false, null, null, composer, 3078);
                     D0.f_2 cacheModelInvoke3 = AppComposablesKt.LocalColors;
-                    boolean changed3 = composer.h(onDismiss);
-                    Object obj$iv = composer.M();
+                    boolean changed3 = composer.changed(onDismiss);
+                    Object obj$iv = composer.rememberedValue();
                     if (changed3 || obj$iv == empty) {
                         // The third entry goes to onDismiss through app.text.DeferredAction with
                         // selector 11, not to onAction.
                         obj$iv = new app.text.DeferredAction(11, onDismiss, popupVisible);
-                        composer.j0(obj$iv);
+                        composer.updateRememberedValue(obj$iv);
                     }
                     s0.m_2.b(cacheModelInvoke3, (Function0) obj$iv, null, AppComposablesKt.tooltipStyle, false, null, null, composer, 3078);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

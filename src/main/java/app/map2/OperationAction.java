@@ -1,5 +1,6 @@
 package app.map2;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
@@ -24,7 +25,7 @@ public final class OperationAction implements R3.e_2 {
 
             case 0: {
                 R3.a_2 action = (R3.a_2) callback;
-                v0.o_2 c = (v0.o_2) composer;
+                Composer c = (Composer) composer;
                 ((Number) changed).intValue();
                 // In kind 0, mode carries the change flags and is ORed with 1. Kind 1 passes mode
                 // to the row and uses a fixed 7.
@@ -35,7 +36,7 @@ public final class OperationAction implements R3.e_2 {
 
             default: {
                 R3.c_2 action = (R3.c_2) callback;
-                v0.o_2 c = (v0.o_2) composer;
+                Composer c = (Composer) composer;
                 ((Number) changed).intValue();
                 int flag = RecomposeScopeImplKt.updateChangedFlags(7);
 

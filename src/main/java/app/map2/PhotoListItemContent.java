@@ -2,6 +2,7 @@ package app.map2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import java.io.File;
@@ -33,59 +34,59 @@ public final class PhotoListItemContent extends S3.k_2 implements R3.g_2 {
         float f = 4;
         e0.j_2 itemScope = (e0.j_2) obj;
         int iIntValue = ((Number) obj2).intValue();
-        v0.o_2 composer = (v0.o_2) obj3;
+        Composer composer = (Composer) obj3;
         int iIntValue2 = ((Number) obj4).intValue();
         // If the caller has not already set the itemScope change bits, they are set here: 4 when
         // it changed, 2 when it did not. Bits 48 are set the same way for the index, using 32 and
         // 16.
         if ((iIntValue2 & 6) == 0) {
-            i = iIntValue2 | (composer.h(itemScope) ? 4 : 2);
+            i = iIntValue2 | (composer.changed(itemScope) ? 4 : 2);
         } else {
             i = iIntValue2;
         }
         if ((iIntValue2 & 48) == 0) {
-            i |= composer.f(iIntValue) ? 32 : 16;
+            i |= composer.changed(iIntValue) ? 32 : 16;
         }
-        // When P returns false, the whole body is skipped and composer.S() is called instead.
-        if (composer.P(i & 1, (i & 147) != 146)) {
+        // When shouldExecute returns false, the whole body is skipped and composer.skipToGroupEnd() is called instead.
+        if (composer.shouldExecute((i & 147) != 146, i & 1)) {
             // The index comes from the caller and must be within the photos list.
             PhotoRecord photoRecord = (PhotoRecord) this.photos.get(iIntValue);
-            composer.Z(1258691226);
+            composer.startReplaceGroup(1258691226);
             H0.o_2 companion = H0.o_2.a;
             H0.r_2 widthModifier = androidx.compose.foundation.layout.a_2.d(companion, 1.0f, false);
             // Click handler is remembered per photo record.
-            boolean changed = composer.h(photoRecord);
-            Object clickAction = composer.M();
+            boolean changed = composer.changed(photoRecord);
+            Object clickAction = composer.rememberedValue();
             // The handler is rebuilt when the record changed or when nothing has been remembered
             // yet.
-            if (changed || clickAction == v0.l_2.a) {
+            if (changed || clickAction == Composer.Companion.getEmpty()) {
                 clickAction = new PhotoClickAction(0, photoRecord, this.state);
-                composer.j0(clickAction);
+                composer.updateRememberedValue(clickAction);
             }
             H0.r_2 clickableModifier = androidx.compose.foundation.a_2.e(widthModifier, false, null, (R3.a_2) clickAction, 7);
             e1.H_2 boxPolicy = b0.p_2.d(H0.c_2.b, false);
-            int compositeKeyHash = composer.P;
-            CompositionLocalMap localMap = composer.n();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             H0.r_2 materializedModifier = H0.a_2.c(clickableModifier, composer);
             g1.k_2.g.getClass();
             g1.i_2 nodeFactory = g1.j_2.b;
             // The Box and then the Row each follow the same sequence: start the node, then set the
             // measure policy, local map, key hash and modifier. The Row reuses the setters fetched
             // for the Box.
-            composer.c0();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             g1.h_2 setMeasurePolicy = g1.j_2.f;
             v0.c_2.y(setMeasurePolicy, boxPolicy, composer);
             g1.h_2 setLocalMap = g1.j_2.e;
             v0.c_2.y(setLocalMap, localMap, composer);
             g1.h_2 setCompositeKeyHash = g1.j_2.g;
-            // The key hash setter runs under composer.O, or when the remembered value differs from
+            // The key hash setter runs under composer.getInserting(), or when the remembered value differs from
             // compositeKeyHash.
-            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 C0.c_2.w(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             g1.h_2 setModifier = g1.j_2.d;
@@ -102,29 +103,29 @@ public final class PhotoListItemContent extends S3.k_2 implements R3.g_2 {
             H0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.j(alignedModifier, f), translucentBlack, j0.e_2.a(f)), 5, 2);
             H0.i_2 verticalAlignment = H0.c_2.I;
             b0.U_2 rowPolicy = b0.S_2.a(b0.j_2.a, verticalAlignment, composer, 48);
-            int compositeKeyHash2 = composer.P;
-            CompositionLocalMap localMap2 = composer.n();
+            int compositeKeyHash2 = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             H0.r_2 materializedModifier2 = H0.a_2.c(rowModifier, composer);
-            composer.c0();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             v0.c_2.y(setMeasurePolicy, rowPolicy, composer);
             v0.c_2.y(setLocalMap, localMap2, composer);
-            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(compositeKeyHash2))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                 C0.c_2.w(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
             v0.c_2.y(setModifier, materializedModifier2, composer);
             // Each branch opens its own group key. The mark icon is drawn only for marked photos.
             if (!Boolean.TRUE.equals(photoRecord.outsideReport)) {
-                composer.Z(-1405593776);
+                composer.startReplaceGroup(-1405593776);
                 s0.S_2.b(A.q_2.s(), null, androidx.compose.foundation.layout.a_2.n(companion, 0.0f, 0.0f, 3, 0.0f, 11), O0.p_2.d, composer, 3504, 0);
             } else {
-                composer.Z(-1411069399);
+                composer.startReplaceGroup(-1411069399);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             Locale locale = Locale.ROOT;
             Integer num = photoRecord.number;
             // Uses Locale.ROOT with %03d. For example, 7 gives "007" and a null number gives
@@ -132,11 +133,11 @@ public final class PhotoListItemContent extends S3.k_2 implements R3.g_2 {
             s0.X0_2.b(String.format(locale, "%03d", Arrays.copyOf(new Object[]{Integer.valueOf(num != null ? num.intValue() : 0)}, 1)), null, O0.p_2.d, c3.c_2.C(11), null, v1.k_2.D, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
             // These closings must match the openings in reverse order: the Row, then the Box, then
             // the group opened at the top.
-            composer.q(true);
-            composer.q(true);
-            composer.q(false);
+            composer.endNode();
+            composer.endNode();
+            composer.endReplaceGroup();
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

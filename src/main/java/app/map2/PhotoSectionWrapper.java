@@ -1,9 +1,9 @@
 package app.map2;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import functions.Function2;
 import kotlin.Unit;
-import runtime.Composer;
 
 /**
  * Restart lambda around showPointRow. Which constructor was used fixes kind.
@@ -44,7 +44,7 @@ public final class PhotoSectionWrapper implements Function2 {
                 {
                     int flags = changedFlags;
                     // Kind 1 honours the incoming flags and skips when nothing changed.
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         PointDialogs.showPointRow(state, composer, 0);
                     } else {
                         composer.skipToGroupEnd();

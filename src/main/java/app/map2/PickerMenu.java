@@ -1,6 +1,7 @@
 package app.map2;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -37,90 +38,90 @@ public final class PickerMenu implements R3.f_2 {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         b0.w_2 menuScope = (b0.w_2) obj;
-        v0.o_2 composer = (v0.o_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
-        // When the composer reports that this pass can be skipped, S() skips the whole menu and no
+        // When the composer reports that this pass can be skipped, skipToGroupEnd() skips the whole menu and no
         // action is created or cached.
-        if (composer.P(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             D0.f_2 firstText = AppComposablesKt.composableLambda66;
             // Only onSelect and label are checked here, so a new loadingState on its own keeps the
             // cached action.
-            boolean firstChanged = composer.h(this.onSelect) | composer.h(this.label);
-            // M and j0 are called in the same sequence on every pass. Reordering or removing items
+            boolean firstChanged = composer.changed(this.onSelect) | composer.changed(this.label);
+            // rememberedValue and updateRememberedValue are called in the same sequence on every pass. Reordering or removing items
             // shifts which cached value each item reads back.
-            Object firstClick = composer.M();
+            Object firstClick = composer.rememberedValue();
             MutableState mutableState = this.loadingState;
-            v0.T_2 empty = v0.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // A new action is stored when an input changed, or when the slot still holds the
-            // v0.l_2.a marker, as on the first pass.
+            // Composer.Companion.getEmpty() marker, as on the first pass.
             if (firstChanged || firstClick == empty) {
                 firstClick = new SetTextAction(this.onSelect, this.label, mutableState);
-                composer.j0(firstClick);
+                composer.updateRememberedValue(firstClick);
             }
             s0.m_2.b(firstText, (R3.a_2) firstClick, null, AppComposablesKt.captionStyle, false, null, null, composer, 3078);
             D0.f_2 secondText = AppComposablesKt.composableLambda68;
-            boolean secondChanged = composer.h(this.label);
-            Object secondClick = composer.M();
+            boolean secondChanged = composer.changed(this.label);
+            Object secondClick = composer.rememberedValue();
             if (secondChanged || secondClick == empty) {
                 secondClick = new SetTextAction(this.label, mutableState, this.scope, 0);
-                composer.j0(secondClick);
+                composer.updateRememberedValue(secondClick);
             }
             s0.m_2.b(secondText, (R3.a_2) secondClick, null, AppComposablesKt.composableLambda69, false, null, null, composer, 3078);
             D0.f_2 thirdText = AppComposablesKt.LocalTheme;
             c4.t_2 coroutineScope = this.progressState;
             // Scope and context are compared with j and label with h. The same three checks gate
             // the fourth and sixth items.
-            boolean scopeChanged = composer.j(coroutineScope);
+            boolean scopeChanged = composer.changedInstance(coroutineScope);
             Context context = this.context;
-            boolean thirdChanged = scopeChanged | composer.j(context) | composer.h(this.label);
-            Object thirdClick = composer.M();
+            boolean thirdChanged = scopeChanged | composer.changedInstance(context) | composer.changed(this.label);
+            Object thirdClick = composer.rememberedValue();
             if (thirdChanged || thirdClick == empty) {
                 // The last argument picks the launch variant: 0 here, 1 for the fourth item and 2
                 // for the sixth.
                 ProjectActionLambda launchAction = new ProjectActionLambda(this.label, mutableState, this.progressState, this.statusState, this.context, this.resultState, 0);
-                composer.j0(launchAction);
+                composer.updateRememberedValue(launchAction);
                 thirdClick = launchAction;
             }
             s0.m_2.b(thirdText, (R3.a_2) thirdClick, null, AppComposablesKt.composableLambda71, false, null, null, composer, 3078);
             D0.f_2 fourthText = AppComposablesKt.LocalLocale;
-            boolean fourthChanged = composer.j(coroutineScope) | composer.j(context) | composer.h(this.label);
-            Object fourthClick = composer.M();
+            boolean fourthChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(context) | composer.changed(this.label);
+            Object fourthClick = composer.rememberedValue();
             if (fourthChanged || fourthClick == empty) {
                 ProjectActionLambda launchAction = new ProjectActionLambda(this.label, mutableState, this.progressState, this.statusState, this.context, this.resultState, 1);
-                composer.j0(launchAction);
+                composer.updateRememberedValue(launchAction);
                 fourthClick = launchAction;
             }
             s0.m_2.b(fourthText, (R3.a_2) fourthClick, null, AppComposablesKt.composableLambda73, false, null, null, composer, 3078);
             D0.f_2 fifthText = AppComposablesKt.composableLambda74;
-            boolean fifthChanged = composer.h(this.label);
-            Object fifthClick = composer.M();
+            boolean fifthChanged = composer.changed(this.label);
+            Object fifthClick = composer.rememberedValue();
             if (fifthChanged || fifthClick == empty) {
                 // SetTextAction variant 1 targets secondTargetState. The seventh item uses
                 // variant 2 with thirdTargetState.
                 fifthClick = new SetTextAction(this.label, mutableState, this.secondTargetState, 1);
-                composer.j0(fifthClick);
+                composer.updateRememberedValue(fifthClick);
             }
             s0.m_2.b(fifthText, (R3.a_2) fifthClick, null, AppComposablesKt.composableLambda75, false, null, null, composer, 3078);
             D0.f_2 sixthText = AppComposablesKt.composableLambda76;
-            boolean sixthChanged = composer.j(coroutineScope) | composer.j(context) | composer.h(this.label);
-            Object sixthClick = composer.M();
+            boolean sixthChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(context) | composer.changed(this.label);
+            Object sixthClick = composer.rememberedValue();
             if (sixthChanged || sixthClick == empty) {
                 ProjectActionLambda launchAction = new ProjectActionLambda(this.label, mutableState, this.progressState, this.statusState, this.context, this.resultState, 2);
-                composer.j0(launchAction);
+                composer.updateRememberedValue(launchAction);
                 sixthClick = launchAction;
             }
             s0.m_2.b(sixthText, (R3.a_2) sixthClick, null, AppComposablesKt.composableLambda77, false, null, null, composer, 3078);
             D0.f_2 seventhText = AppComposablesKt.composableLambda78;
-            boolean seventhChanged = composer.h(this.label);
-            Object seventhClick = composer.M();
+            boolean seventhChanged = composer.changed(this.label);
+            Object seventhClick = composer.rememberedValue();
             if (seventhChanged || seventhClick == empty) {
                 seventhClick = new SetTextAction(this.label, mutableState, this.thirdTargetState, 2);
-                composer.j0(seventhClick);
+                composer.updateRememberedValue(seventhClick);
             }
             s0.m_2.b(seventhText, (R3.a_2) seventhClick, null, AppComposablesKt.composableLambda79, false, null, null, composer, 3078);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

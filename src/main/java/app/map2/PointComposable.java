@@ -1,5 +1,6 @@
 package app.map2;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.google.android.gms.maps.model.LatLng;
 import kotlin.Unit;
@@ -24,7 +25,7 @@ public final class PointComposable implements R3.e_2 {
         LatLng latLng = this.position;
         // The lowest flags bit is always set when re-invoking. All other captured bits pass
         // through unchanged.
-        CoordinateScreens.showDestinationMap(selectedFeature, latLng, this.alpha, (v0.o_2) obj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+        CoordinateScreens.showDestinationMap(selectedFeature, latLng, this.alpha, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -4,9 +4,9 @@ import H0.r_2;
 import R3.Function0;
 import R3.Function1;
 import R3.Function2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
-import v0.Composer;
 
 /**
  * Each time it is invoked, it calls MapPreview again with the arguments captured at construction.

@@ -1,5 +1,6 @@
 package app.map2;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
@@ -23,7 +24,7 @@ public final class ProjectSaveAction implements R3.e_2 {
 
     @Override // R3.e_2
     public final Object f(Object obj, Object obj2) {
-        v0.o_2 composer = (v0.o_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The value passed on is RecomposeScopeImplKt.updateChangedFlags(3463) on every call, whatever obj2 holds.
         int iB = RecomposeScopeImplKt.updateChangedFlags(3463);

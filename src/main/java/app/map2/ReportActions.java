@@ -1,5 +1,6 @@
 package app.map2;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
@@ -26,27 +27,27 @@ public final class ReportActions implements R3.e_2 {
         Object unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                v0.o_2 composer = (v0.o_2) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 // (changed & 3) != 2 is false only when the low bits are 10: changed 2 gives
-                // false, while 0, 1 or 3 give true. When it is false, S() is called instead.
-                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                // false, while 0, 1 or 3 give true. When it is false, skipToGroupEnd() is called instead.
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     s0.X0_2.b("Relatório fotográfico (Word/PDF)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
-                v0.o_2 composer2 = (v0.o_2) obj;
+                Composer composer2 = (Composer) obj;
                 int changed2 = (Integer) obj2;
-                if (composer2.P(changed2 & 1, (changed2 & 3) != 2)) {
+                if (composer2.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
                     s0.S_2.b(B.i_2.z(), null, null, 0L, composer2, 48, 12);
                 } else {
-                    composer2.S();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             default:
-                v0.o_2 composer3 = (v0.o_2) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 AppComposablesKt.Preview(composer3, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;

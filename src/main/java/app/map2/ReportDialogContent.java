@@ -1,5 +1,6 @@
 package app.map2;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
@@ -25,7 +26,7 @@ public final class ReportDialogContent implements R3.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        v0.o_2 composer = (v0.o_2) obj;
+        Composer composer = (Composer) obj;
         // obj2 is ignored. The flags passed to infoCard come from a fixed constant, not from the
         // caller.
         int changed = RecomposeScopeImplKt.updateChangedFlags(28087);

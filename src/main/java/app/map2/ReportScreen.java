@@ -5,7 +5,7 @@
  * also add the error dialog. Any other variant lays out the header, the title and option
  * checkboxes, the letterhead controls, the per-photo selection and caption list, and two export
  * buttons. It also adds an overlay box while $pageNumbersHidden is true. Every action object is
- * read back with composer.M() and replaced through composer.j0 only when the slot equals v0.l_2.a
+ * read back with composer.rememberedValue() and replaced through composer.updateRememberedValue only when the slot equals Composer.Companion.getEmpty()
  * or a change check on its inputs is true.
  */
 package app.map2;
@@ -16,6 +16,7 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableIntState;
@@ -187,34 +188,34 @@ public final class ReportScreen implements R3.e_2 {
      * dialog follows only when the message holder currently holds a non-null string.
      */
     private final Object renderContent(Object composerObj, Object changedObj) {
-        v0.o_2 composer = (v0.o_2) composerObj;
+        Composer composer = (Composer) composerObj;
         // Only the low two bits of changedSeed are used below.
         int changedSeed = (Integer) changedObj;
         // The second argument is false only when the low two bits equal 2. A seed of 2 or 6 gives
-        // false, while 0, 1 or 3 give true. When composer.P returns false the whole body is
-        // skipped and composer.S() runs instead.
-        if (composer.P(changedSeed & 1, (changedSeed & 3) != 2)) {
+        // false, while 0, 1 or 3 give true. When composer.shouldExecute returns false the whole body is
+        // skipped and composer.skipToGroupEnd() runs instead.
+        if (composer.shouldExecute((changedSeed & 3) != 2, changedSeed & 1)) {
             MutableState errorMessage = this.$errorMessage;
             // The nested instance receives the local errorMessage and variant 1. The content built
             // there and the dialog built here therefore work on one holder.
-            s0.O0_2.a(androidx.compose.foundation.layout.c_2.c, null, ((s0.A_2) composer.l(s0.C_2.a)).n, 0.0F, 0.0F,
+            s0.O0_2.a(androidx.compose.foundation.layout.c_2.c, null, ((s0.A_2) composer.consume(s0.C_2.a)).n, 0.0F, 0.0F,
                     D0.l_2.d(-2037583421,
                     new ReportScreen(this.$onClick, this.$viewModel, this.$usesLetterhead, this.$scrollState, this.$imageCount, this.$photos, this.$reportFileName, this.$onShare, this.$context, this.$scope, this.$pageCount, this.$titleState, this.$includeCaption, this.$includeMetadata, this.$includeMap, this.$fullWidthPhotos, this.$letterheadEnabled, this.$useLetterhead, this.$letterheadPreview, this.$topMarginMm, this.$bottomMarginMm, this.$selectedPhotos, this.$onSelectionChange, this.$captions, this.$captionMap, this.$pageNumbersHidden, this.$pagerState, errorMessage, 1), composer), composer, 12582918, 122);
-            // Read once per pass. Both branches open with composer.Z under different keys and
-            // close with composer.q(false), so the calls stay paired whichever branch runs.
+            // Read once per pass. Both branches open with composer.startReplaceGroup under different keys and
+            // close with composer.endReplaceGroup(), so the calls stay paired whichever branch runs.
             String str = (String) errorMessage.getValue();
             if (str == null) {
-                composer.Z(-1910604801);
-                composer.q(false);
+                composer.startReplaceGroup(-1910604801);
+                composer.endReplaceGroup();
             } else {
-                composer.Z(-1910604800);
-                // The reset action is built only when the slot equals v0.l_2.a. There is no input
+                composer.startReplaceGroup(-1910604800);
+                // The reset action is built only when the slot equals Composer.Companion.getEmpty(). There is no input
                 // check, so the action created first, holding the first errorMessage holder, is
                 // reused on every later pass.
-                Object next = composer.M();
-                if (next == v0.l_2.a) {
+                Object next = composer.rememberedValue();
+                if (next == Composer.Companion.getEmpty()) {
                     next = new FlagResetAction(errorMessage, 2);
-                    composer.j0(next);
+                    composer.updateRememberedValue(next);
                 }
                 // Dialog arguments are the cached action and a lambda built from the holder
                 // (UiLambdaFactory index 11). They also include the shared errorDialogTitle and a
@@ -222,10 +223,10 @@ public final class ReportScreen implements R3.e_2 {
                 s0.t0_2.a((R3.a_2) next, D0.l_2.d(598394612, new UiLambdaFactory(errorMessage, 11), composer), null, null,
                         AppComposablesKt.errorDialogTitle, D0.l_2.d(-1273388529, new ProjectMenuAction(str, 10), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
         // Both variants end by returning Unit.INSTANCE, whether the body ran or was skipped.
         return Unit.INSTANCE;
@@ -237,43 +238,43 @@ public final class ReportScreen implements R3.e_2 {
             case 0:
                 return renderContent(composerObj, changedObj);
             default: {
-                v0.o_2 composer = (v0.o_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changedSeed = (Integer) changedObj;
                 // alignTop serves the letterhead preview row and the bulk selection row.
                 // alignCenterVertically serves the header, summary, notice and photo rows.
                 H0.i_2 alignTop = H0.c_2.H;
                 H0.i_2 alignCenterVertically = H0.c_2.I;
                 // Same low-two-bit test as in renderContent. A low-bit value of 2 skips everything
-                // and runs composer.S().
-                if (composer.P(changedSeed & 1, (changedSeed & 3) != 2)) {
+                // and runs composer.skipToGroupEnd().
+                if (composer.shouldExecute((changedSeed & 3) != 2, changedSeed & 1)) {
                     H0.o_2 companion = H0.o_2.a;
                     H0.r_2 modifierF = b0.c_2.f(companion);
                     b0.d_2 columnArrangement = b0.j_2.c;
                     H0.h_2 alignStart = H0.c_2.L;
                     // Root column. Every layout block here follows one fixed sequence: policy,
-                    // hash, locals, modifier, factory, composer.c0(), then composer.m or
-                    // composer.m0 chosen by composer.B(). After that come the three v0.c_2.y calls
-                    // plus the hash step, then the children, then one composer.s(). Keep the whole
+                    // hash, locals, modifier, factory, composer.startReusableNode(), then composer.createNode or
+                    // composer.useNode chosen by composer.getInserting(). After that come the three v0.c_2.y calls
+                    // plus the hash step, then the children, then one composer.endNode(). Keep the whole
                     // sequence when adding or removing a block.
                     b0.v rootPolicy = b0.u_2.a(columnArrangement, alignStart, composer, 0);
                     int rootHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                    CompositionLocalMap rootLocals = composer.y();
+                    CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
                     H0.r_2 rootModifier = H0.a_2.c(modifierF, composer);
                     g1.k_2.g.getClass();
                     g1.i_2 rootFactory = g1.j_2.a();
-                    composer.c0();
-                    if (composer.B()) {
-                        composer.m(rootFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(rootFactory);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
                     v0.c_2.y(g1.j_2.c(), rootPolicy, composer);
                     v0.c_2.y(g1.j_2.e(), rootLocals, composer);
                     g1.h_2 rootSetHash = g1.j_2.b();
-                    // The hash step runs when composer.B() is true, or when S3.j_2.a finds the
+                    // The hash step runs when composer.getInserting() is true, or when S3.j_2.a finds the
                     // value read back differs from rootHash. Every block repeats this same test
                     // with its own hash.
-                    if (composer.B() || !Intrinsics.areEqual(composer.M(), rootHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootHash)) {
                         C0.c_2.w(rootHash, composer, rootHash, rootSetHash);
                     }
                     v0.c_2.y(g1.j_2.d(), rootModifier, composer);
@@ -285,23 +286,23 @@ public final class ReportScreen implements R3.e_2 {
                     b0.b_2 rowArrangement = b0.j_2.a;
                     b0.U_2 headerPolicy = b0.S_2.a(rowArrangement, alignCenterVertically, composer, 48);
                     int headerHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                    CompositionLocalMap headerLocals = composer.y();
+                    CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                     H0.r_2 headerModifier = H0.a_2.c(modifierJ, composer);
                     g1.i_2 headerFactory = g1.j_2.a();
-                    composer.c0();
-                    if (composer.B()) {
-                        composer.m(headerFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(headerFactory);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
                     v0.c_2.y(g1.j_2.c(), headerPolicy, composer);
                     v0.c_2.y(g1.j_2.e(), headerLocals, composer);
                     g1.h_2 headerSetHash = g1.j_2.b();
-                    if (composer.B() || !Intrinsics.areEqual(composer.M(), headerHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                         C0.c_2.w(headerHash, composer, headerHash, headerSetHash);
                     }
                     v0.c_2.y(g1.j_2.d(), headerModifier, composer);
-                    r1.K_2 titleStyle = ((s0.c1_2) composer.l(s0.d1_2.a)).g;
+                    r1.K_2 titleStyle = ((s0.c1_2) composer.consume(s0.d1_2.a)).g;
                     float startPadding = 12;
                     // startPadding is reused for the summary text column, the letterhead buttons
                     // column and a second copy of this modifier.
@@ -316,10 +317,10 @@ public final class ReportScreen implements R3.e_2 {
                             null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65532);
                     D0.f_2 headerButtonContent = AppComposablesKt.headerButtonContent;
                     s0.t0_2.f(this.$onClick, null, false, null, null, null, headerButtonContent, composer, 805306368);
-                    // Closes the header row. In the shown code each composer.c0() has exactly one
-                    // later composer.s() at the same nesting, and each composer.Z has one
-                    // composer.t().
-                    composer.s();
+                    // Closes the header row. In the shown code each composer.startReusableNode() has exactly one
+                    // later composer.endNode() at the same nesting, and each composer.startReplaceGroup has one
+                    // composer.endReplaceGroup().
+                    composer.endNode();
                     // The same s0.t0_2.c call with default arguments sits between the header and
                     // content. It recurs before the letterhead section, before the photo list and
                     // before the export buttons.
@@ -333,19 +334,19 @@ public final class ReportScreen implements R3.e_2 {
                             true), A.q_2.B(composer)), 16);
                     b0.v contentPolicy = b0.u_2.a(b0.j_2.g(14), alignStart, composer, 6);
                     int contentHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                    CompositionLocalMap contentLocals = composer.y();
+                    CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
                     H0.r_2 modifierC3 = H0.a_2.c(contentModifier, composer);
                     g1.i_2 contentFactory = g1.j_2.a();
-                    composer.c0();
-                    if (composer.B()) {
-                        composer.m(contentFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(contentFactory);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
                     v0.c_2.y(g1.j_2.c(), contentPolicy, composer);
                     v0.c_2.y(g1.j_2.e(), contentLocals, composer);
                     g1.h_2 contentSetHash = g1.j_2.b();
-                    if (composer.B() || !Intrinsics.areEqual(composer.M(), contentHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), contentHash)) {
                         C0.c_2.w(contentHash, composer, contentHash, contentSetHash);
                     }
                     v0.c_2.y(g1.j_2.d(), modifierC3, composer);
@@ -353,19 +354,19 @@ public final class ReportScreen implements R3.e_2 {
                     // the file name and the counts line.
                     b0.U_2 summaryPolicy = b0.S_2.a(rowArrangement, alignCenterVertically, composer, 48);
                     int summaryHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                    CompositionLocalMap summaryLocals = composer.y();
+                    CompositionLocalMap summaryLocals = composer.getCurrentCompositionLocalMap();
                     H0.r_2 modifierC4 = H0.a_2.c(companion, composer);
                     g1.i_2 summaryFactory = g1.j_2.a();
-                    composer.c0();
-                    if (composer.B()) {
-                        composer.m(summaryFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(summaryFactory);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
                     v0.c_2.y(g1.j_2.c(), summaryPolicy, composer);
                     v0.c_2.y(g1.j_2.e(), summaryLocals, composer);
                     g1.h_2 summarySetHash = g1.j_2.b();
-                    if (composer.B() || !Intrinsics.areEqual(composer.M(), summaryHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), summaryHash)) {
                         C0.c_2.w(summaryHash, composer, summaryHash, summarySetHash);
                     }
                     v0.c_2.y(g1.j_2.d(), modifierC4, composer);
@@ -375,19 +376,19 @@ public final class ReportScreen implements R3.e_2 {
                     H0.r_2 modifierN2 = androidx.compose.foundation.layout.a_2.n(companion, startPadding, 0.0F, 0.0F, 0.0F, 14);
                     b0.v summaryTextPolicy = b0.u_2.a(columnArrangement, alignStart, composer, 0);
                     int summaryTextHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                    CompositionLocalMap summaryTextLocals = composer.y();
+                    CompositionLocalMap summaryTextLocals = composer.getCurrentCompositionLocalMap();
                     H0.r_2 modifierC5 = H0.a_2.c(modifierN2, composer);
                     g1.i_2 summaryTextFactory = g1.j_2.a();
-                    composer.c0();
-                    if (composer.B()) {
-                        composer.m(summaryTextFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(summaryTextFactory);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
                     v0.c_2.y(g1.j_2.c(), summaryTextPolicy, composer);
                     v0.c_2.y(g1.j_2.e(), summaryTextLocals, composer);
                     g1.h_2 summaryTextSetHash = g1.j_2.b();
-                    if (composer.B() || !Intrinsics.areEqual(composer.M(), summaryTextHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), summaryTextHash)) {
                         C0.c_2.w(summaryTextHash, composer, summaryTextHash, summaryTextSetHash);
                     }
                     v0.c_2.y(g1.j_2.d(), modifierC5, composer);
@@ -410,19 +411,19 @@ public final class ReportScreen implements R3.e_2 {
                     int summaryColor = O0.p_2.i;
                     s0.X0_2.b(str3, null, O0.D_2.o(), summaryTextSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             3456, 0, 131058);
-                    composer.s();
-                    composer.s();
+                    composer.endNode();
+                    composer.endNode();
                     MutableState titleState = this.$titleState;
                     // The field shows the holder's current value. TextUpdater is built only when
-                    // the slot equals v0.l_2.a, with no input check, so it stays bound to the
+                    // the slot equals Composer.Companion.getEmpty(), with no input check, so it stays bound to the
                     // first titleState holder.
                     String str4 = (String) titleState.getValue();
                     H0.r_2 modifierD2 = androidx.compose.foundation.layout.c_2.d(companion);
-                    Object objM3 = composer.M();
-                    v0.T_2 emptySlot = v0.l_2.a;
+                    Object objM3 = composer.rememberedValue();
+                    Object emptySlot = Composer.Companion.getEmpty();
                     if (objM3 == emptySlot) {
                         objM3 = new TextUpdater(titleState, 14);
-                        composer.j0(objM3);
+                        composer.updateRememberedValue(objM3);
                     }
                     s0.h0_2.a(str4, (R3.c_2) objM3, modifierD2, false, null, AppComposablesKt.titleFieldLabel, null, null, null, null, null, null,
                             true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
@@ -430,17 +431,17 @@ public final class ReportScreen implements R3.e_2 {
                     s0.X0_2.b("Legenda", null, secondaryColor, 0L, null, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             196998, 0, 131034);
                     // Each option checkbox follows one pattern. It reads the holder, then reuses
-                    // the SettingSaver unless composer.j(reportPreferences) is true or the slot
-                    // equals v0.l_2.a. The last constructor argument differs per checkbox: 0
+                    // the SettingSaver unless composer.changedInstance(reportPreferences) is true or the slot
+                    // equals Composer.Companion.getEmpty(). The last constructor argument differs per checkbox: 0
                     // caption, 1 metadata, 2 map, 3 full width, 4 use letterhead.
                     MutableState includeCaption = this.$includeCaption;
                     boolean zBooleanValue = (Boolean) includeCaption.getValue();
                     ReportPreferences reportPreferences = this.$viewModel;
-                    boolean composerH = composer.j(reportPreferences);
-                    Object objM4 = composer.M();
+                    boolean composerH = composer.changedInstance(reportPreferences);
+                    Object objM4 = composer.rememberedValue();
                     if (composerH || objM4 == emptySlot) {
                         objM4 = new SettingSaver(reportPreferences, includeCaption, 0);
-                        composer.j0(objM4);
+                        composer.updateRememberedValue(objM4);
                     }
                     AppComposablesKt.TextWithCheckbox("Incluir legenda", zBooleanValue, (R3.c_2) objM4, composer, 6);
                     boolean showMetadata = (Boolean) includeCaption.getValue();
@@ -448,37 +449,37 @@ public final class ReportScreen implements R3.e_2 {
                     // The metadata checkbox is built only while the caption holder reads true.
                     // includeMetadata is still handed to both export actions either way.
                     if (showMetadata) {
-                        composer.Z(-1807321872);
+                        composer.startReplaceGroup(-1807321872);
                         boolean zBooleanValue2 = (Boolean) includeMetadata.getValue();
-                        boolean composerH2 = composer.j(reportPreferences);
-                        Object objM5 = composer.M();
+                        boolean composerH2 = composer.changedInstance(reportPreferences);
+                        Object objM5 = composer.rememberedValue();
                         if (composerH2 || objM5 == emptySlot) {
                             objM5 = new SettingSaver(reportPreferences, includeMetadata, 1);
-                            composer.j0(objM5);
+                            composer.updateRememberedValue(objM5);
                         }
                         AppComposablesKt.TextWithCheckbox("Data, munic\u00edpio e coordenadas", zBooleanValue2, (R3.c_2) objM5, composer, 6);
                     } else {
-                        // The empty branch still calls composer.Z, with a key also used by other
-                        // empty branches, so composer.t() below stays paired.
-                        composer.Z(-204572077);
+                        // The empty branch still calls composer.startReplaceGroup, with a key also used by other
+                        // empty branches, so composer.endReplaceGroup() below stays paired.
+                        composer.startReplaceGroup(-204572077);
                     }
-                    composer.t();
+                    composer.endReplaceGroup();
                     MutableState includeMap = this.$includeMap;
                     boolean zBooleanValue3 = (Boolean) includeMap.getValue();
-                    boolean composerH3 = composer.j(reportPreferences);
-                    Object objM6 = composer.M();
+                    boolean composerH3 = composer.changedInstance(reportPreferences);
+                    Object objM6 = composer.rememberedValue();
                     if (composerH3 || objM6 == emptySlot) {
                         objM6 = new SettingSaver(reportPreferences, includeMap, 2);
-                        composer.j0(objM6);
+                        composer.updateRememberedValue(objM6);
                     }
                     AppComposablesKt.TextWithCheckbox("Incluir imagens do mapa", zBooleanValue3, (R3.c_2) objM6, composer, 6);
                     MutableState fullWidthPhotos = this.$fullWidthPhotos;
                     boolean zBooleanValue4 = (Boolean) fullWidthPhotos.getValue();
-                    boolean composerH4 = composer.j(reportPreferences);
-                    Object objM7 = composer.M();
+                    boolean composerH4 = composer.changedInstance(reportPreferences);
+                    Object objM7 = composer.rememberedValue();
                     if (composerH4 || objM7 == emptySlot) {
                         objM7 = new SettingSaver(reportPreferences, fullWidthPhotos, 3);
-                        composer.j0(objM7);
+                        composer.updateRememberedValue(objM7);
                     }
                     AppComposablesKt.TextWithCheckbox("Fotos deitadas na largura toda", zBooleanValue4, (R3.c_2) objM7, composer, 6);
                     long jF4 = c3.c_2.C(12);
@@ -500,30 +501,30 @@ public final class ReportScreen implements R3.e_2 {
                     // preview, buttons or margin rows. The letterhead holders still reach both
                     // export actions.
                     if (usesLetterhead) {
-                        composer.Z(-191687950);
-                        Object objM8 = composer.M();
+                        composer.startReplaceGroup(-191687950);
+                        Object objM8 = composer.rememberedValue();
                         // The notice row's click action is created once, on the sentinel check
                         // alone.
                         if (objM8 == emptySlot) {
                             objM8 = new app.compose.ValueProvider(21);
-                            composer.j0(objM8);
+                            composer.updateRememberedValue(objM8);
                         }
                         H0.r_2 modifierE = androidx.compose.foundation.a_2.e(companion, false, null, (R3.a_2) objM8, 7);
                         b0.U_2 proRowPolicy = b0.S_2.a(rowArrangement, alignCenterVertically, composer, 48);
                         int proRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                        CompositionLocalMap proRowLocals = composer.y();
+                        CompositionLocalMap proRowLocals = composer.getCurrentCompositionLocalMap();
                         H0.r_2 modifierC7 = H0.a_2.c(modifierE, composer);
                         g1.i_2 proRowFactory = g1.j_2.a();
-                        composer.c0();
-                        if (composer.B()) {
-                            composer.m(proRowFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(proRowFactory);
                         } else {
-                            composer.m0();
+                            composer.useNode();
                         }
                         v0.c_2.y(g1.j_2.c(), proRowPolicy, composer);
                         v0.c_2.y(g1.j_2.e(), proRowLocals, composer);
                         g1.h_2 proRowSetHash = g1.j_2.b();
-                        if (composer.B() || !Intrinsics.areEqual(composer.M(), proRowHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), proRowHash)) {
                             C0.c_2.w(proRowHash, composer, proRowHash, proRowSetHash);
                         }
                         v0.c_2.y(g1.j_2.d(), modifierC7, composer);
@@ -531,42 +532,42 @@ public final class ReportScreen implements R3.e_2 {
                         s0.X0_2.b("Papel timbrado \u00e9 um recurso do TerraCAM Pro.",
                                 androidx.compose.foundation.layout.a_2.n(companion, smallPadding, 0.0F, 0.0F, 0.0F, 14), 0L, 0L,
                                 null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 131068);
-                        composer.s();
-                        composer.t();
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.Z(-191125331);
+                        composer.startReplaceGroup(-191125331);
                         // With letterheadEnabled off, only the choose button is built. With it on,
                         // you get the use checkbox, the preview, the replace and remove buttons,
                         // plus the margin rows when useLetterhead is also true.
                         boolean zBooleanValue5 = (Boolean) letterheadEnabled.getValue();
                         c.h_2 scrollState = this.$scrollState;
                         if (zBooleanValue5) {
-                            composer.Z(-191092688);
+                            composer.startReplaceGroup(-191092688);
                             boolean zBooleanValue6 = (Boolean) useLetterhead.getValue();
-                            boolean composerH6 = composer.j(reportPreferences);
-                            Object objM9 = composer.M();
+                            boolean composerH6 = composer.changedInstance(reportPreferences);
+                            Object objM9 = composer.rememberedValue();
                             if (composerH6 || objM9 == emptySlot) {
                                 objM9 = new SettingSaver(reportPreferences, useLetterhead, 4);
-                                composer.j0(objM9);
+                                composer.updateRememberedValue(objM9);
                             }
                             AppComposablesKt.TextWithCheckbox("Usar papel timbrado", zBooleanValue6, (R3.c_2) objM9, composer, 6);
                             // Top-aligned row: the bordered preview box first, then the column
                             // holding the replace and remove buttons.
                             b0.U_2 previewRowPolicy = b0.S_2.a(rowArrangement, alignTop, composer, 48);
                             int previewRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                            CompositionLocalMap previewRowLocals = composer.y();
+                            CompositionLocalMap previewRowLocals = composer.getCurrentCompositionLocalMap();
                             H0.r_2 modifierC8 = H0.a_2.c(companion, composer);
                             g1.i_2 previewRowFactory = g1.j_2.a();
-                            composer.c0();
-                            if (composer.B()) {
-                                composer.m(previewRowFactory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(previewRowFactory);
                             } else {
-                                composer.m0();
+                                composer.useNode();
                             }
                             v0.c_2.y(g1.j_2.c(), previewRowPolicy, composer);
                             v0.c_2.y(g1.j_2.e(), previewRowLocals, composer);
                             g1.h_2 previewRowSetHash = g1.j_2.b();
-                            if (composer.B() || !Intrinsics.areEqual(composer.M(), previewRowHash)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), previewRowHash)) {
                                 C0.c_2.w(previewRowHash, composer, previewRowHash, previewRowSetHash);
                             }
                             v0.c_2.y(g1.j_2.d(), modifierC8, composer);
@@ -581,117 +582,117 @@ public final class ReportScreen implements R3.e_2 {
                                     borderBrush, O0.D_2.a)), O0.p_2.d);
                             e1.H_2 previewBoxPolicy = b0.p_2.d(H0.c_2.b, false);
                             int previewBoxHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                            CompositionLocalMap previewBoxLocals = composer.y();
+                            CompositionLocalMap previewBoxLocals = composer.getCurrentCompositionLocalMap();
                             H0.r_2 modifierC9 = H0.a_2.c(modifierB, composer);
                             g1.i_2 previewBoxFactory = g1.j_2.a();
-                            composer.c0();
-                            if (composer.B()) {
-                                composer.m(previewBoxFactory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(previewBoxFactory);
                             } else {
-                                composer.m0();
+                                composer.useNode();
                             }
                             v0.c_2.y(g1.j_2.c(), previewBoxPolicy, composer);
                             v0.c_2.y(g1.j_2.e(), previewBoxLocals, composer);
                             g1.h_2 previewBoxSetHash = g1.j_2.b();
-                            if (composer.B() || !Intrinsics.areEqual(composer.M(), previewBoxHash)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), previewBoxHash)) {
                                 C0.c_2.w(previewBoxHash, composer, previewBoxHash, previewBoxSetHash);
                             }
                             v0.c_2.y(g1.j_2.d(), modifierC9, composer);
                             // The preview image may be null. The box is then drawn empty, and the
-                            // Z and t calls still pair up.
+                            // startReplaceGroup and endReplaceGroup calls still pair up.
                             O0.e_2 letterheadImage = (O0.e_2) this.$letterheadPreview.getValue();
                             if (letterheadImage == null) {
-                                composer.Z(-146231984);
+                                composer.startReplaceGroup(-146231984);
                             } else {
-                                composer.Z(-146231983);
+                                composer.startReplaceGroup(-146231983);
                                 x.c_2.e(letterheadImage, androidx.compose.foundation.layout.c_2.c(), e1.i_2.c, composer, 25008);
                             }
-                            composer.t();
-                            composer.s();
+                            composer.endReplaceGroup();
+                            composer.endNode();
                             H0.r_2 modifierN3 = androidx.compose.foundation.layout.a_2.n(companion, startPadding, 0.0F, 0.0F, 0.0F, 14);
                             b0.v letterheadButtonsPolicy = b0.u_2.a(b0.j_2.g(4), alignStart, composer, 6);
                             int letterheadButtonsHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                            CompositionLocalMap letterheadButtonsLocals = composer.y();
+                            CompositionLocalMap letterheadButtonsLocals = composer.getCurrentCompositionLocalMap();
                             H0.r_2 modifierC10 = H0.a_2.c(modifierN3, composer);
                             g1.i_2 letterheadButtonsFactory = g1.j_2.a();
-                            composer.c0();
-                            if (composer.B()) {
-                                composer.m(letterheadButtonsFactory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(letterheadButtonsFactory);
                             } else {
-                                composer.m0();
+                                composer.useNode();
                             }
                             v0.c_2.y(g1.j_2.c(), letterheadButtonsPolicy, composer);
                             v0.c_2.y(g1.j_2.e(), letterheadButtonsLocals, composer);
                             g1.h_2 letterheadButtonsSetHash = g1.j_2.b();
-                            if (composer.B() || !Intrinsics.areEqual(composer.M(), letterheadButtonsHash)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), letterheadButtonsHash)) {
                                 C0.c_2.w(letterheadButtonsHash, composer, letterheadButtonsHash, letterheadButtonsSetHash);
                             }
                             v0.c_2.y(g1.j_2.d(), modifierC10, composer);
                             // Replace action, keyed only on the scrollState holder and built with
                             // index 4. The choose button in the other branch uses index 3 with the
                             // same holder.
-                            boolean zJ = composer.j(scrollState);
-                            Object objM10 = composer.M();
+                            boolean zJ = composer.changedInstance(scrollState);
+                            Object objM10 = composer.rememberedValue();
                             if (zJ || objM10 == emptySlot) {
                                 objM10 = new FilePickerLauncher(scrollState, 4);
-                                composer.j0(objM10);
+                                composer.updateRememberedValue(objM10);
                             }
                             R3.a_2 function02 = (R3.a_2) objM10;
                             D0.f_2 replaceContent = AppComposablesKt.replaceLetterheadButtonContent;
                             s0.t0_2.e(function02, null, false, null, null, null, null, replaceContent, composer, 805306368, 510);
-                            boolean contextChanged = composer.j(context);
-                            Object objM11 = composer.M();
+                            boolean contextChanged = composer.changedInstance(context);
+                            Object objM11 = composer.rememberedValue();
                             if (contextChanged || objM11 == emptySlot) {
                                 // The remove action is keyed on context alone but also captures
                                 // letterheadEnabled, so a new holder by itself does not rebuild
                                 // it.
                                 objM11 = new app.text.DeferredAction(10, context, letterheadEnabled);
-                                composer.j0(objM11);
+                                composer.updateRememberedValue(objM11);
                             }
                             s0.t0_2.f((R3.a_2) objM11, null, false, null, null, null, AppComposablesKt.removeLetterheadButtonContent, composer, 805306368);
-                            composer.s();
-                            composer.s();
+                            composer.endNode();
+                            composer.endNode();
                             // Margin rows follow useLetterhead. The top margin uses
                             // MarginPrefSaver index 1 and the bottom uses index 0, so keep each
                             // index with its own holder when editing.
                             if ((Boolean) useLetterhead.getValue()) {
-                                composer.Z(-189711576);
+                                composer.startReplaceGroup(-189711576);
                                 int iG = topMarginMm.getIntValue();
-                                boolean composerH7 = composer.j(reportPreferences);
-                                Object objM12 = composer.M();
+                                boolean composerH7 = composer.changedInstance(reportPreferences);
+                                Object objM12 = composer.rememberedValue();
                                 if (composerH7 || objM12 == emptySlot) {
                                     objM12 = new MarginPrefSaver(reportPreferences, topMarginMm, 1);
-                                    composer.j0(objM12);
+                                    composer.updateRememberedValue(objM12);
                                 }
                                 AppComposablesKt.WeightedMmRow("Margem superior", iG, (R3.c_2) objM12, composer, 6);
                                 int iG2 = bottomMarginMm.getIntValue();
-                                boolean composerH8 = composer.j(reportPreferences);
-                                Object objM13 = composer.M();
+                                boolean composerH8 = composer.changedInstance(reportPreferences);
+                                Object objM13 = composer.rememberedValue();
                                 if (composerH8 || objM13 == emptySlot) {
                                     objM13 = new MarginPrefSaver(reportPreferences, bottomMarginMm, 0);
-                                    composer.j0(objM13);
+                                    composer.updateRememberedValue(objM13);
                                 }
                                 AppComposablesKt.WeightedMmRow("Margem inferior", iG2, (R3.c_2) objM13, composer, 6);
-                                composer.t();
+                                composer.endReplaceGroup();
                             } else {
-                                composer.Z(-204572077);
-                                composer.t();
+                                composer.startReplaceGroup(-204572077);
+                                composer.endReplaceGroup();
                             }
-                            composer.t();
+                            composer.endReplaceGroup();
                         } else {
-                            composer.Z(-189415433);
+                            composer.startReplaceGroup(-189415433);
                             // The choose action is rebuilt only when the scrollState check is true
-                            // or the slot equals v0.l_2.a.
-                            boolean composerH9 = composer.j(scrollState);
-                            Object objM14 = composer.M();
+                            // or the slot equals Composer.Companion.getEmpty().
+                            boolean composerH9 = composer.changedInstance(scrollState);
+                            Object objM14 = composer.rememberedValue();
                             if (composerH9 || objM14 == emptySlot) {
                                 objM14 = new FilePickerLauncher(scrollState, 3);
-                                composer.j0(objM14);
+                                composer.updateRememberedValue(objM14);
                             }
                             s0.t0_2.e((R3.a_2) objM14, null, false, null, null, null, null, AppComposablesKt.chooseLetterheadButtonContent, composer, 805306368, 510);
-                            composer.t();
+                            composer.endReplaceGroup();
                         }
-                        composer.t();
+                        composer.endReplaceGroup();
                     }
                     long jF6 = c3.c_2.C(12);
                     // This help text is built in every letterhead branch, including the notice
@@ -713,34 +714,34 @@ public final class ReportScreen implements R3.e_2 {
                     // second button to the row end.
                     b0.U_2 selectionRowPolicy = b0.S_2.a(rowArrangement, alignTop, composer, 0);
                     int selectionRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                    CompositionLocalMap selectionRowLocals = composer.y();
+                    CompositionLocalMap selectionRowLocals = composer.getCurrentCompositionLocalMap();
                     H0.r_2 modifierC11 = H0.a_2.c(companion, composer);
                     g1.i_2 selectionRowFactory = g1.j_2.a();
-                    composer.c0();
-                    if (composer.B()) {
-                        composer.m(selectionRowFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(selectionRowFactory);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
                     v0.c_2.y(g1.j_2.c(), selectionRowPolicy, composer);
                     v0.c_2.y(g1.j_2.e(), selectionRowLocals, composer);
                     g1.h_2 selectionRowSetHash = g1.j_2.b();
-                    if (composer.B() || !Intrinsics.areEqual(composer.M(), selectionRowHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), selectionRowHash)) {
                         C0.c_2.w(selectionRowHash, composer, selectionRowHash, selectionRowSetHash);
                     }
                     v0.c_2.y(g1.j_2.d(), modifierC11, composer);
                     // The select-all action is rebuilt when the list, selection map or callback
                     // check is true. The checks are joined with non-short-circuit |, so every
                     // check runs on each pass even after one is true.
-                    boolean photosChanged = composer.j(arrayList);
+                    boolean photosChanged = composer.changedInstance(arrayList);
                     SnapshotStateMap selectedPhotos = this.$selectedPhotos;
-                    boolean selectionChanged = photosChanged | composer.h(selectedPhotos);
+                    boolean selectionChanged = photosChanged | composer.changed(selectedPhotos);
                     R3.a_2 function0 = this.$onSelectionChange;
-                    boolean selectAllChanged = selectionChanged | composer.h(function0);
-                    Object selectAllAction = composer.M();
+                    boolean selectAllChanged = selectionChanged | composer.changed(function0);
+                    Object selectAllAction = composer.rememberedValue();
                     if (selectAllChanged || selectAllAction == emptySlot) {
                         selectAllAction = new SelectionBulkAction(arrayList, function0, selectedPhotos, 0);
-                        composer.j0(selectAllAction);
+                        composer.updateRememberedValue(selectAllAction);
                     }
                     s0.t0_2.f((R3.a_2) selectAllAction, null, false, null, null, null, AppComposablesKt.selectAllButtonContent, composer, 805306368);
                     if (!(weight > 0.0)) {
@@ -748,24 +749,24 @@ public final class ReportScreen implements R3.e_2 {
                     }
                     b0.c_2.b(new LayoutWeightElement(1.0F, true), composer);
                     // Same three inputs as select-all, but the action uses index 1.
-                    boolean selectNoneChanged = composer.j(arrayList) | composer.h(selectedPhotos) | composer.h(function0);
-                    Object selectNoneAction = composer.M();
+                    boolean selectNoneChanged = composer.changedInstance(arrayList) | composer.changed(selectedPhotos) | composer.changed(function0);
+                    Object selectNoneAction = composer.rememberedValue();
                     if (selectNoneChanged || selectNoneAction == emptySlot) {
                         selectNoneAction = new SelectionBulkAction(arrayList, function0, selectedPhotos, 1);
-                        composer.j0(selectNoneAction);
+                        composer.updateRememberedValue(selectNoneAction);
                     }
                     s0.t0_2.f((R3.a_2) selectNoneAction, null, false, null, null, null, AppComposablesKt.selectNoneButtonContent, composer, 805306368);
-                    composer.s();
+                    composer.endNode();
                     // The photos directory is looked up once per report file name. The check
                     // covers str only, so a different context alone keeps the cached File.
-                    boolean composerH10 = composer.h(str);
-                    Object objM15 = composer.M();
+                    boolean composerH10 = composer.changed(str);
+                    Object objM15 = composer.rememberedValue();
                     if (composerH10 || objM15 == emptySlot) {
                         objM15 = AppComposablesKt.getPhotosDir(context, str);
-                        composer.j0(objM15);
+                        composer.updateRememberedValue(objM15);
                     }
                     File file = (File) objM15;
-                    composer.Z(-1807174821);
+                    composer.startReplaceGroup(-1807174821);
                     // The size is read once before the loop. photoIndex advances before the cast,
                     // so each element is visited once in list order.
                     int photoCount = arrayList.size();
@@ -793,31 +794,31 @@ public final class ReportScreen implements R3.e_2 {
                         H0.r_2 modifierJ2 = T2.a_2.j(companion, !zBooleanValue7 ? 1.0F : 0.45F);
                         b0.U_2 photoRowPolicy = b0.S_2.a(b0.j_2.a, alignCenterVertically, composer, 48);
                         int photoRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                        CompositionLocalMap photoRowLocals = composer.y();
+                        CompositionLocalMap photoRowLocals = composer.getCurrentCompositionLocalMap();
                         H0.r_2 modifierC12 = H0.a_2.c(modifierJ2, composer);
                         g1.k_2.g.getClass();
                         g1.i_2 photoRowFactory = g1.j_2.a();
-                        composer.c0();
-                        if (composer.B()) {
-                            composer.m(photoRowFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(photoRowFactory);
                         } else {
-                            composer.m0();
+                            composer.useNode();
                         }
                         v0.c_2.y(g1.j_2.c(), photoRowPolicy, composer);
                         v0.c_2.y(g1.j_2.e(), photoRowLocals, composer);
                         g1.h_2 photoRowSetHash = g1.j_2.b();
-                        if (composer.B() || !Intrinsics.areEqual(composer.M(), photoRowHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), photoRowHash)) {
                             C0.c_2.w(photoRowHash, composer, photoRowHash, photoRowSetHash);
                         }
                         v0.c_2.y(g1.j_2.d(), modifierC12, composer);
                         // Toggle action index 0, keyed on the selection map, this photoRecord and
                         // the callback. Keying on the record keeps each row's action tied to its
                         // own photo.
-                        boolean composerH11 = composer.h(selectedPhotos) | composer.h(photoRecord) | composer.h(function0);
-                        Object objM16 = composer.M();
+                        boolean composerH11 = composer.changed(selectedPhotos) | composer.changed(photoRecord) | composer.changed(function0);
+                        Object objM16 = composer.rememberedValue();
                         if (composerH11 || objM16 == emptySlot) {
                             objM16 = new ActionHandler(selectedPhotos, photoRecord, function0, 0);
-                            composer.j0(objM16);
+                            composer.updateRememberedValue(objM16);
                         }
                         s0.z_2.a(z2, (R3.c_2) objM16, null, false, s0.t0_2.g(AppColors.primary, composer), composer, 0);
                         // The thumbnail file is fileName resolved under the cached photos
@@ -842,23 +843,23 @@ public final class ReportScreen implements R3.e_2 {
                                 10, 0.0F, 0.0F, 0.0F, 14);
                         // Caption edit action index 1, keyed on captionMap, the record and the
                         // callback.
-                        boolean composerH12 = composer.h(captionMap) | composer.h(photoRecord) | composer.h(function0);
-                        Object objM17 = composer.M();
+                        boolean composerH12 = composer.changed(captionMap) | composer.changed(photoRecord) | composer.changed(function0);
+                        Object objM17 = composer.rememberedValue();
                         if (composerH12 || objM17 == emptySlot) {
                             objM17 = new ActionHandler(captionMap, photoRecord, function0, 1);
-                            composer.j0(objM17);
+                            composer.updateRememberedValue(objM17);
                         }
                         // Passes z2, the caption placeholder and a supporting-text lambda built
                         // from label and z2. That lambda gets the current label on each pass.
                         s0.h0_2.a(str6, (R3.c_2) objM17, modifierN4, z2, null, null, AppComposablesKt.captionFieldPlaceholder,
                                 D0.l_2.d(-2031480375, new CaptionSupportingText(label, z2), composer), null, null, null, null, false, 3, 0,
                                 null, null, composer, 113246208, 100663296, 8126064);
-                        composer.s();
+                        composer.endNode();
                     }
                     // secondEnabled starts true and is cleared below under exactly the condition
                     // that makes z3 false.
                     boolean secondEnabled = true;
-                    composer.t();
+                    composer.endReplaceGroup();
                     s0.t0_2.c(null, 0.0F, 0L, composer, 0, 7);
                     MutableState pageNumbersHidden = this.$pageNumbersHidden;
                     // The flag must be false and imageCount above zero. A false flag with
@@ -867,15 +868,15 @@ public final class ReportScreen implements R3.e_2 {
                     b0.N_2 buttonPadding = s0.o_2.a;
                     s0.n_2 n_2A3 = s0.o_2.a(AppColors.primary, 0L, composer, 14);
                     H0.r_2 modifierD3 = androidx.compose.foundation.layout.c_2.d(companion);
-                    // Change checks for the first export action: usesLetterhead through composer.i
+                    // Change checks for the first export action: usesLetterhead through composer.changed
                     // and the rest through j or h. They are joined with |, so all run, and any
                     // true rebuilds the action.
-                    boolean firstChanged = composer.i(usesLetterhead) | composer.j(reportPreferences);
+                    boolean firstChanged = composer.changed(usesLetterhead) | composer.changedInstance(reportPreferences);
                     R3.a_2 onShare = this.$onShare;
-                    boolean firstChanged2 = firstChanged | composer.h(onShare) | composer.j(context);
+                    boolean firstChanged2 = firstChanged | composer.changed(onShare) | composer.changedInstance(context);
                     c4.t_2 scope = this.$scope;
-                    boolean composerH13 = firstChanged2 | composer.j(scope) | composer.h(str);
-                    Object objM18 = composer.M();
+                    boolean composerH13 = firstChanged2 | composer.changedInstance(scope) | composer.changed(str);
+                    Object objM18 = composer.rememberedValue();
                     MutableFloatState pagerState = this.$pagerState;
                     MutableState errorMessage = this.$errorMessage;
                     if (composerH13 || objM18 == emptySlot) {
@@ -885,7 +886,7 @@ public final class ReportScreen implements R3.e_2 {
                         objM18 = new ReportExportAction(usesLetterhead, reportPreferences, onShare, scope, titleState, context, useLetterhead,
                                 letterheadEnabled, includeCaption, includeMetadata, includeMap, fullWidthPhotos, topMarginMm, bottomMarginMm,
                                 pageNumbersHidden, pagerState, str, errorMessage);
-                        composer.j0(objM18);
+                        composer.updateRememberedValue(objM18);
                     }
                     s0.t0_2.b((R3.a_2) objM18, modifierD3, z3, null, n_2A3, null, null, null,
                             D0.l_2.d(704642207, new WordButtonContent(usesLetterhead), composer), composer, 805306416, 488);
@@ -898,64 +899,64 @@ public final class ReportScreen implements R3.e_2 {
                     H0.r_2 modifierD4 = androidx.compose.foundation.layout.c_2.d(companion);
                     // The same six inputs as the first action, checked in a different order and
                     // all evaluated through |.
-                    boolean composerH14 = composer.j(reportPreferences) | composer.h(onShare) | composer.i(usesLetterhead) | composer.j(context) | composer.j(scope) | composer.h(str);
-                    Object objM19 = composer.M();
+                    boolean composerH14 = composer.changedInstance(reportPreferences) | composer.changed(onShare) | composer.changed(usesLetterhead) | composer.changedInstance(context) | composer.changedInstance(scope) | composer.changed(str);
+                    Object objM19 = composer.rememberedValue();
                     if (composerH14 || objM19 == emptySlot) {
                         objM19 = new ReportExportAction(reportPreferences, onShare, scope, titleState, usesLetterhead, context, useLetterhead,
                                 letterheadEnabled, includeCaption, includeMetadata, includeMap, fullWidthPhotos, topMarginMm, bottomMarginMm,
                                 pageNumbersHidden, pagerState, str, errorMessage);
-                        composer.j0(objM19);
+                        composer.updateRememberedValue(objM19);
                     }
                     s0.t0_2.b((R3.a_2) objM19, modifierD4, secondEnabled, null, n_2A4, null, null, null, AppComposablesKt.secondaryExportButtonContent, composer, 805306416, 488);
                     // Plan note under the buttons, built only when usesLetterhead is true. The
                     // else branch reuses the shared empty key.
                     if (usesLetterhead) {
-                        composer.Z(-184486433);
+                        composer.startReplaceGroup(-184486433);
                         long jF10 = c3.c_2.C(12);
                         int noteColor = O0.p_2.i;
                         s0.X0_2.b("Plano gratuito: relat\u00f3rio s\u00f3 em PDF. Word edit\u00e1vel no TerraCAM Pro.",
                                 null, O0.D_2.o(), jF10, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 3462, 0, 131058);
                     } else {
-                        composer.Z(-204572077);
+                        composer.startReplaceGroup(-204572077);
                     }
-                    composer.t();
-                    composer.s();
-                    composer.s();
+                    composer.endReplaceGroup();
+                    composer.endNode();
+                    composer.endNode();
                     // The overlay box is built after the root column closes, only while the flag
                     // reads true. Its content lambda receives pagerState.
                     if ((Boolean) pageNumbersHidden.getValue()) {
-                        composer.Z(-864774150);
+                        composer.startReplaceGroup(-864774150);
                         H0.r_2 modifierB2 = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(),
                                 O0.p_2.b(0.4F, O0.p_2.b));
                         e1.H_2 overlayPolicy = b0.p_2.d(H0.c_2.C, false);
                         int overlayHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                        CompositionLocalMap overlayLocals = composer.y();
+                        CompositionLocalMap overlayLocals = composer.getCurrentCompositionLocalMap();
                         H0.r_2 modifierC14 = H0.a_2.c(modifierB2, composer);
                         g1.k_2.g.getClass();
                         g1.i_2 overlayFactory = g1.j_2.a();
-                        composer.c0();
-                        if (composer.B()) {
-                            composer.m(overlayFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(overlayFactory);
                         } else {
-                            composer.m0();
+                            composer.useNode();
                         }
                         v0.c_2.y(g1.j_2.c(), overlayPolicy, composer);
                         v0.c_2.y(g1.j_2.e(), overlayLocals, composer);
                         g1.h_2 overlaySetHash = g1.j_2.b();
-                        if (composer.B() || !Intrinsics.areEqual(composer.M(), overlayHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), overlayHash)) {
                             C0.c_2.w(overlayHash, composer, overlayHash, overlaySetHash);
                         }
                         v0.c_2.y(g1.j_2.d(), modifierC14, composer);
-                        s0.O0_2.a(null, ((s0.H0_2) composer.l(s0.I0_2.a)).c, 0L, 0.0F, 0.0F,
+                        s0.O0_2.a(null, ((s0.H0_2) composer.consume(s0.I0_2.a)).c, 0L, 0.0F, 0.0F,
                                 D0.l_2.d(97909055, new O3.m_2(13, pagerState), composer), composer, 12582912, 125);
-                        composer.s();
+                        composer.endNode();
                     } else {
-                        composer.Z(-885170817);
+                        composer.startReplaceGroup(-885170817);
                     }
-                    composer.t();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 // Returned for both the rendered and the skipped pass of this variant.
                 return Unit.INSTANCE;

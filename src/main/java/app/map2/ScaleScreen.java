@@ -1,5 +1,6 @@
 package app.map2;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
@@ -16,7 +17,7 @@ public final class ScaleScreen implements R3.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        v0.o_2 composer = (v0.o_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The changed flags in obj2 are ignored. The flags derived from 49 are always passed.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(49);

@@ -1,5 +1,6 @@
 package app.map2;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
@@ -21,7 +22,7 @@ public final class SectionLambda implements R3.e_2 {
     @Override
     public final Object f(Object composerArg, Object flagsArg) {
         int variant = this.variant;
-        v0.o_2 composer = (v0.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) flagsArg).getClass();
         switch (variant) {
             case 0: {

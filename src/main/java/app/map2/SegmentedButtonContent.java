@@ -1,5 +1,6 @@
 package app.map2;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import java.util.Iterator;
@@ -22,17 +23,17 @@ public final class SegmentedButtonContent implements R3.f_2 {
     public final Object e(Object scopeArg, Object composerArg, Object flagsArg) {
         int i;
         s0.J0_2 singleChoiceSegmentedButtonRow = (s0.J0_2) scopeArg;
-        v0.o_2 composer = (v0.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         // When the caller sent no change bits for the row scope, this adds 4 if it changed and 2
         // if not.
         if ((flags & 6) == 0) {
-            i = flags | (composer.h(singleChoiceSegmentedButtonRow) ? 4 : 2);
+            i = flags | (composer.changed(singleChoiceSegmentedButtonRow) ? 4 : 2);
         } else {
             i = flags;
         }
         // Skipping happens only when the masked bits equal 18, meaning nothing changed.
-        if (composer.P(i & 1, (i & 0x13) != 18)) {
+        if (composer.shouldExecute((i & 0x13) != 18, i & 1)) {
             K3.b_2 entries = CoordinateFormat.ENTRIES;
             Iterator iterator = entries.iterator();
             int index = 0;
@@ -49,11 +50,11 @@ public final class SegmentedButtonContent implements R3.f_2 {
                 boolean selected = (CoordinateFormat) mutableState.getValue() == selectionOption;
                 // The click handler is keyed only on the ordinal, so it keeps the states captured
                 // on first use.
-                boolean changed = composer.f(selectionOption.ordinal());
-                Object rememberedValue = composer.M();
-                if (changed || rememberedValue == v0.l_2.a) {
+                boolean changed = composer.changed(selectionOption.ordinal());
+                Object rememberedValue = composer.rememberedValue();
+                if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new app.map.DeferredAction(selectionOption, mutableState, this.linkedState, 1);
-                    composer.j0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 app.functions.Function0 onClick = (app.functions.Function0) rememberedValue;
                 s0.A0_2 segmentedButtonDefaults = s0.A0_2.a;
@@ -64,7 +65,7 @@ public final class SegmentedButtonContent implements R3.f_2 {
                 index = nextIndex;
             }
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.map2;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import java.util.Iterator;
 import kotlin.Unit;
@@ -27,15 +28,15 @@ public final class SegmentedChoiceContent implements R3.f_2 {
         switch (this.kind) {
             case 0: {
                 s0.J0_2 rowScope = (s0.J0_2) obj;
-                v0.o_2 composer = (v0.o_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$SingleChoiceSegmentedButtonRow");
                 // When the caller gave no stability bits for the scope, they are computed here: 4
                 // means it changed, 2 means it is the same.
                 if ((changed & 6) == 0) {
-                    changed |= composer.h(rowScope) ? 4 : 2;
+                    changed |= composer.changed(rowScope) ? 4 : 2;
                 }
-                if (composer.P(changed & 1, (changed & 0x13) != 18)) {
+                if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                     C3.h_2[] options = new C3.h_2[2];
                     options[0] = new C3.h_2(PointSymbol.PONTO, "Ponto");
                     options[1] = new C3.h_2(PointSymbol.SETA, "Seta");
@@ -56,11 +57,11 @@ public final class SegmentedChoiceContent implements R3.f_2 {
                         boolean selected = (PointSymbol) state.getValue() == pointType;
                         // Each button's handler is remembered by the type's ordinal, so it is
                         // rebuilt only when the type at that position changes.
-                        boolean typeChanged = composer.f(pointType.ordinal());
-                        Object onClick = composer.M();
-                        if (typeChanged || onClick == v0.l_2.a) {
+                        boolean typeChanged = composer.changed(pointType.ordinal());
+                        Object onClick = composer.rememberedValue();
+                        if (typeChanged || onClick == Composer.Companion.getEmpty()) {
                             onClick = new app.text.DeferredAction(3, pointType, state);
-                            composer.j0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         // Passes the index out of 2 options so each segment gets its place in the
                         // row.
@@ -68,19 +69,19 @@ public final class SegmentedChoiceContent implements R3.f_2 {
                         index = nextIndex;
                     }
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
                 b0.t_2 constraintsScope = (b0.t_2) obj;
-                v0.o_2 composer2 = (v0.o_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int changed2 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
                 if ((changed2 & 6) == 0) {
-                    changed2 |= composer2.h(constraintsScope) ? 4 : 2;
+                    changed2 |= composer2.changed(constraintsScope) ? 4 : 2;
                 }
-                if (composer2.P(changed2 & 1, (changed2 & 0x13) != 18)) {
+                if (composer2.shouldExecute((changed2 & 0x13) != 18, changed2 & 1)) {
                     float width = constraintsScope.b();
                     D1.f_2 widthDp = new D1.f_2(width);
                     float height = constraintsScope.a();
@@ -88,7 +89,7 @@ public final class SegmentedChoiceContent implements R3.f_2 {
                     float scale = U3.a_2.t(((D1.f_2) d3.c_2.A(widthDp, new D1.f_2(height))).b / 390, 0.82F, 1.7F);
                     v0.c_2.a(PointDialogs.compositionLocal.provides(scale), D0.l_2.d(882243686, new UiLambdaFactory(state, 3), composer2), composer2, 56);
                 } else {
-                    composer2.S();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             }

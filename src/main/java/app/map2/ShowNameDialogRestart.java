@@ -1,5 +1,6 @@
 package app.map2;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
@@ -40,7 +41,7 @@ public final class ShowNameDialogRestart implements R3.e_2 {
 
     @Override
     public final Object f(Object composer, Object ignored) {
-        PointDialogs.showNameDialog(titulo, lat, lon, nomeInicial, tipoInicial, altitudeInicial, obsInicial, monitorandoInicial, aoSalvar, aoEliminar, aoFechar, (v0.o_2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        PointDialogs.showNameDialog(titulo, lat, lon, nomeInicial, tipoInicial, altitudeInicial, obsInicial, monitorandoInicial, aoSalvar, aoEliminar, aoFechar, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

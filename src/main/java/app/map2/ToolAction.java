@@ -1,5 +1,6 @@
 package app.map2;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
@@ -13,18 +14,18 @@ public final class ToolAction implements R3.e_2 {
 
     @Override
     public final Object f(Object p1, Object p2) {
-        // Kind 0 shows FullScreenDialog with B(49), where 1 | 48 = 49. Every other kind shows
-        // CapturaScreen with B(1).
+        // Kind 0 shows FullScreenDialog with updateChangedFlags(49), where 1 | 48 = 49. Every other kind shows
+        // CapturaScreen with updateChangedFlags(1).
         switch (kind) {
             case 0: {
-                v0.o_2 c = (v0.o_2) p1;
+                Composer c = (Composer) p1;
                 ((Number) p2).intValue();
                 int flag = RecomposeScopeImplKt.updateChangedFlags(1 | 48);
                 AppComposablesKt.FullScreenDialog(name, callback, c, flag);
                 break;
             }
             default: {
-                v0.o_2 c = (v0.o_2) p1;
+                Composer c = (Composer) p1;
                 ((Number) p2).intValue();
                 AppComposablesKt.CapturaScreen(name, callback, c, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;

@@ -1,5 +1,6 @@
 package app.map2;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
@@ -18,8 +19,8 @@ public final class ToolbarAction implements R3.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        v0.o_2 composer = (v0.o_2) obj;
-        // Both kinds render the same screen with B(385) as the last argument. The fourth
+        Composer composer = (Composer) obj;
+        // Both kinds render the same screen with updateChangedFlags(385) as the last argument. The fourth
         // constructor argument is never stored.
         switch (this.kind) {
             case 0:

@@ -1,6 +1,7 @@
 package app.map2;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import functions.Function0;
 import functions.Function1;
@@ -9,8 +10,6 @@ import kotlin.Unit;
 import material.Button;
 import material.TextButtons;
 import material.TextFields;
-import runtime.Composer;
-import runtime.ComposerDefaults;
 
 /**
  * One class for many small dialog contents, chosen by branch. Every branch reads or writes the
@@ -32,12 +31,12 @@ public final class UiLambdaFactory implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     int flags = (Integer) o1;
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         // In this branch and the other button branches, the click action is
                         // remembered once and never rebuilt. It keeps the textState held by this
                         // instance at first composition.
                         Object action = composer.rememberedValue();
-                        if (action == ComposerDefaults.Empty) {
+                        if (action == Composer.Companion.getEmpty()) {
                             action = new StateAction(this.textState, 0);
                             composer.updateRememberedValue(action);
                         }
@@ -52,7 +51,7 @@ public final class UiLambdaFactory implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     int flags = (Integer) o1;
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         // textState must hold a non-null String here. Example: "abc" shows "3/500
                         // caracteres · aparece no KML/KMZ". The 500 is only displayed; nothing
                         // here limits the length.
@@ -69,9 +68,9 @@ public final class UiLambdaFactory implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     int flags = (Integer) o1;
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         Object action = composer.rememberedValue();
-                        if (action == ComposerDefaults.Empty) {
+                        if (action == Composer.Companion.getEmpty()) {
                             action = new StateAction(this.textState, 5);
                             composer.updateRememberedValue(action);
                         }
@@ -86,10 +85,10 @@ public final class UiLambdaFactory implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     int flags = (Integer) o1;
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         MutableState textState = this.textState;
                         String value = (String) textState.getValue();
-                        Object empty = ComposerDefaults.Empty;
+                        Object empty = Composer.Companion.getEmpty();
                         // A null value shows the project list. Any other value shows the capture
                         // screen for that value.
                         if (value == null) {
@@ -104,7 +103,7 @@ public final class UiLambdaFactory implements Function2 {
                             }
                             AppComposablesKt.ProjectsContent((Function1) action, composer, 0);
                             // Closes the single group opened in this branch.
-                            composer.endNode(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceableGroup(2016922822);
                             // Keying the movable group by value gives each distinct value its own
@@ -119,8 +118,8 @@ public final class UiLambdaFactory implements Function2 {
                             AppComposablesKt.CapturaScreen(value, (Function0) action, composer, 0);
                             // Two ends here match the two groups opened in this branch. Dropping
                             // one would misalign every later slot.
-                            composer.endNode(false);
-                            composer.endNode(false);
+                            composer.endReplaceGroup();
+                            composer.endReplaceGroup();
                         }
                         // Runs after either branch, so the error dialog is composed in both cases.
                         AppComposablesKt.errorDialog(composer, 0);
@@ -133,9 +132,9 @@ public final class UiLambdaFactory implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     int flags = (Integer) o1;
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         Object action = composer.rememberedValue();
-                        if (action == ComposerDefaults.Empty) {
+                        if (action == Composer.Companion.getEmpty()) {
                             action = new StateAction(this.textState, 14);
                             composer.updateRememberedValue(action);
                         }
@@ -150,9 +149,9 @@ public final class UiLambdaFactory implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     int flags = (Integer) o1;
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         Object action = composer.rememberedValue();
-                        if (action == ComposerDefaults.Empty) {
+                        if (action == Composer.Companion.getEmpty()) {
                             action = new StateAction(this.textState, 19);
                             composer.updateRememberedValue(action);
                         }
@@ -167,9 +166,9 @@ public final class UiLambdaFactory implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     int flags = (Integer) o1;
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         Object action = composer.rememberedValue();
-                        if (action == ComposerDefaults.Empty) {
+                        if (action == Composer.Companion.getEmpty()) {
                             action = new StateAction(this.textState, 18);
                             composer.updateRememberedValue(action);
                         }
@@ -184,9 +183,9 @@ public final class UiLambdaFactory implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     int flags = (Integer) o1;
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         Object action = composer.rememberedValue();
-                        if (action == ComposerDefaults.Empty) {
+                        if (action == Composer.Companion.getEmpty()) {
                             action = new StateAction(this.textState, 21);
                             composer.updateRememberedValue(action);
                         }
@@ -201,7 +200,7 @@ public final class UiLambdaFactory implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     int flags = (Integer) o1;
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         MutableState textState = this.textState;
                         // Reading the value here subscribes this content to textState, so each
                         // edit written back by the updater redraws the field.
@@ -209,7 +208,7 @@ public final class UiLambdaFactory implements Function2 {
                         Object action = composer.rememberedValue();
                         // Remembered once, like the button actions, and bound to this instance's
                         // textState.
-                        if (action == ComposerDefaults.Empty) {
+                        if (action == Composer.Companion.getEmpty()) {
                             action = new TextUpdater(textState, 12);
                             composer.updateRememberedValue(action);
                         }
@@ -225,9 +224,9 @@ public final class UiLambdaFactory implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     int flags = (Integer) o1;
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         Object action = composer.rememberedValue();
-                        if (action == ComposerDefaults.Empty) {
+                        if (action == Composer.Companion.getEmpty()) {
                             action = new StateAction(this.textState, 26);
                             composer.updateRememberedValue(action);
                         }
@@ -242,9 +241,9 @@ public final class UiLambdaFactory implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     int flags = (Integer) o1;
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         Object action = composer.rememberedValue();
-                        if (action == ComposerDefaults.Empty) {
+                        if (action == Composer.Companion.getEmpty()) {
                             action = new StateAction(this.textState, 27);
                             composer.updateRememberedValue(action);
                         }
@@ -259,9 +258,9 @@ public final class UiLambdaFactory implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     int flags = (Integer) o1;
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         Object action = composer.rememberedValue();
-                        if (action == ComposerDefaults.Empty) {
+                        if (action == Composer.Companion.getEmpty()) {
                             action = new FlagResetAction(this.textState, 3);
                             composer.updateRememberedValue(action);
                         }
@@ -276,14 +275,14 @@ public final class UiLambdaFactory implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     int flags = (Integer) o1;
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         MutableState textState = this.textState;
                         String value = (String) textState.getValue();
                         // Branch 12 differs from branch 8 by filling the available space and by
                         // using a separate updater kind.
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                         Object action = composer.rememberedValue();
-                        if (action == ComposerDefaults.Empty) {
+                        if (action == Composer.Companion.getEmpty()) {
                             action = new TextUpdater(textState, 13);
                             composer.updateRememberedValue(action);
                         }
@@ -299,9 +298,9 @@ public final class UiLambdaFactory implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     int flags = (Integer) o1;
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         Object action = composer.rememberedValue();
-                        if (action == ComposerDefaults.Empty) {
+                        if (action == Composer.Companion.getEmpty()) {
                             action = new FlagResetAction(this.textState, 8);
                             composer.updateRememberedValue(action);
                         }

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import app.actions.ContextAction;
@@ -40,12 +41,12 @@ public final class UpgradeScreen implements R3.e_2 {
             case 0:
                 {
                     // Screen content: close button, logo, title, optional message, feature list and subscribe button
-                    v0.o_2 composer = (v0.o_2) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     // Only bit 0 of changed, and whether its low two bits equal 2, reach
-                    // composer.P. When it returns false nothing is emitted and composer.S() runs
+                    // composer.shouldExecute. When it returns false nothing is emitted and composer.skipToGroupEnd() runs
                     // instead.
-                    if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         H0.o_2 modifier = H0.o_2.a;
                         H0.r_2 scrollModifier = A.q_2.E(b0.c_2.f(modifier), A.q_2.B(composer));
                         // The column padding and the size of each check icon both use this value,
@@ -58,25 +59,25 @@ public final class UpgradeScreen implements R3.e_2 {
                         // The key is read before the locals and modifier are taken. The row, the
                         // feature column and every feature row repeat these steps in the same
                         // order.
-                        int columnKey = composer.P;
-                        CompositionLocalMap columnLocals = composer.n();
+                        int columnKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         H0.r_2 columnMaterialized = H0.a_2.c(columnModifier, composer);
                         g1.k_2.g.getClass();
                         g1.i_2 nodeFactory = g1.j_2.b;
-                        composer.c0();
-                        if (composer.O) {
-                            composer.m(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.m0();
+                            composer.useNode();
                         }
                         g1.h_2 setMeasurePolicy = g1.j_2.f;
                         v0.c_2.y(setMeasurePolicy, columnPolicy, composer);
                         g1.h_2 setLocals = g1.j_2.e;
                         v0.c_2.y(setLocals, columnLocals, composer);
                         g1.h_2 setKey = g1.j_2.g;
-                        // The key setter runs only on the composer.O path or when the value from
-                        // composer.M() differs from columnKey.
-                        if (composer.O || !Intrinsics.areEqual(composer.M(), columnKey)) {
+                        // The key setter runs only on the composer.getInserting() path or when the value from
+                        // composer.rememberedValue() differs from columnKey.
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                             C0.c_2.w(columnKey, composer, columnKey, setKey);
                         }
                         g1.h_2 setModifier = g1.j_2.d;
@@ -84,18 +85,18 @@ public final class UpgradeScreen implements R3.e_2 {
                         // The top row and the feature column both use fillWidth.
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         b0.U_2 rowPolicy = b0.S_2.a(b0.j_2.a, H0.c_2.H, composer, 0);
-                        int rowKey = composer.P;
-                        CompositionLocalMap rowLocals = composer.n();
+                        int rowKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         H0.r_2 rowMaterialized = H0.a_2.c(fillWidth, composer);
-                        composer.c0();
-                        if (composer.O) {
-                            composer.m(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.m0();
+                            composer.useNode();
                         }
                         v0.c_2.y(setMeasurePolicy, rowPolicy, composer);
                         v0.c_2.y(setLocals, rowLocals, composer);
-                        if (composer.O || !Intrinsics.areEqual(composer.M(), rowKey)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                             C0.c_2.w(rowKey, composer, rowKey, setKey);
                         }
                         v0.c_2.y(setModifier, rowMaterialized, composer);
@@ -107,7 +108,7 @@ public final class UpgradeScreen implements R3.e_2 {
                         b0.c_2.b(new LayoutWeightElement(1.0F, true), composer);
                         D0.f_2 closeContent = AppComposablesKt.cachedLambda0;
                         s0.t0_2.f(onClose, null, false, null, null, null, closeContent, composer, 805306368);
-                        composer.q(true);
+                        composer.endNode();
                         x.c_2.b(T2.a_2.A(composer), androidx.compose.foundation.layout.c_2.n(150), null, null, 0.0F,
                                 composer, 432, 120);
                         long titleColor = O0.p_2.d;
@@ -115,10 +116,10 @@ public final class UpgradeScreen implements R3.e_2 {
                                 0, false, 0, 0, null, composer, 200070, 0, 131026);
                         String message = this.message;
                         if (!a4.h_2.r0(message)) {
-                            // Each branch pairs its composer.Z with a composer.q(false) and uses
+                            // Each branch pairs its composer.startReplaceGroup with a composer.endReplaceGroup() and uses
                             // its own key. Keep that pair intact in both branches when editing
                             // either one.
-                            composer.Z(1600982161);
+                            composer.startReplaceGroup(1600982161);
                             long messageColor = O0.D_2.d(4294956367L);
                             long messageSize = c3.c_2.C(14);
                             s0.X0_2.b(message,
@@ -126,28 +127,28 @@ public final class UpgradeScreen implements R3.e_2 {
                                     O0.p_2.b(0.06F, titleColor), j0.e_2.a(10)), 12), messageColor, messageSize, null,
                                     null, null, 0L, new C1.k_2(3), 0L, 0, false, 0, 0, null, composer, 3456, 0,
                                     130544);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.Z(1583922210);
-                            composer.q(false);
+                            composer.startReplaceGroup(1583922210);
+                            composer.endReplaceGroup();
                         }
                         b0.v featuresPolicy = b0.u_2.a(b0.j_2.g(8), H0.c_2.L, composer, 6);
-                        int featuresKey = composer.P;
-                        CompositionLocalMap featuresLocals = composer.n();
+                        int featuresKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap featuresLocals = composer.getCurrentCompositionLocalMap();
                         H0.r_2 featuresMaterialized = H0.a_2.c(fillWidth, composer);
-                        composer.c0();
-                        if (composer.O) {
-                            composer.m(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.m0();
+                            composer.useNode();
                         }
                         v0.c_2.y(setMeasurePolicy, featuresPolicy, composer);
                         v0.c_2.y(setLocals, featuresLocals, composer);
-                        if (composer.O || !Intrinsics.areEqual(composer.M(), featuresKey)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), featuresKey)) {
                             C0.c_2.w(featuresKey, composer, featuresKey, setKey);
                         }
                         v0.c_2.y(setModifier, featuresMaterialized, composer);
-                        composer.Z(1580858484);
+                        composer.startReplaceGroup(1580858484);
                         // Every string gets one row with a check icon and its text, so adding a
                         // line here needs no other change.
                         for (String feature : (List<String>) B.i_2.H(new String[]{"Projetos, fotos, pontos e caminhamentos ilimitados",
@@ -158,21 +159,21 @@ public final class UpgradeScreen implements R3.e_2 {
                                 "Buscar coordenada ilimitado (decimal, GMS e UTM)"})) {
                             H0.i_2 centerVertically = H0.c_2.I;
                             b0.U_2 featureRowPolicy = b0.S_2.a(b0.j_2.a, centerVertically, composer, 48);
-                            int featureRowKey = composer.P;
-                            CompositionLocalMap featureRowLocals = composer.n();
+                            int featureRowKey = composer.getCompoundKeyHash();
+                            CompositionLocalMap featureRowLocals = composer.getCurrentCompositionLocalMap();
                             H0.r_2 featureRowMaterialized = H0.a_2.c(modifier, composer);
                             g1.k_2.g.getClass();
                             g1.i_2 featureNodeFactory = g1.j_2.b;
-                            composer.c0();
-                            if (composer.O) {
-                                composer.m(featureNodeFactory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(featureNodeFactory);
                             } else {
-                                composer.m0();
+                                composer.useNode();
                             }
                             v0.c_2.y(g1.j_2.f, featureRowPolicy, composer);
                             v0.c_2.y(g1.j_2.e, featureRowLocals, composer);
                             g1.h_2 setFeatureKey = g1.j_2.g;
-                            if (composer.O || !Intrinsics.areEqual(composer.M(), featureRowKey)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), featureRowKey)) {
                                 C0.c_2.w(featureRowKey, composer, featureRowKey, setFeatureKey);
                             }
                             v0.c_2.y(g1.j_2.d, featureRowMaterialized, composer);
@@ -211,50 +212,50 @@ public final class UpgradeScreen implements R3.e_2 {
                             s0.X0_2.b(feature, androidx.compose.foundation.layout.a_2.n(modifier, 10, 0.0F, 0.0F, 0.0F,
                                     14), featureColor, c3.c_2.C(15), null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     null, composer, 3504, 0, 131056);
-                            // Pairs with this row's composer.c0(). The composer.q calls after the
-                            // loop pair with the composer.Z before it and with the feature
-                            // column's composer.c0().
-                            composer.q(true);
+                            // Pairs with this row's composer.startReusableNode(). The end calls after the
+                            // loop pair with the composer.startReplaceGroup before it and with the feature
+                            // column's composer.startReusableNode().
+                            composer.endNode();
                         }
-                        composer.q(false);
-                        composer.q(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                         b0.c_2.b(androidx.compose.foundation.layout.c_2.e(modifier, 4), composer);
-                        composer.Z(1602353322);
+                        composer.startReplaceGroup(1602353322);
                         AppComposablesKt.LicenseScreen(composer, 0);
-                        composer.q(false);
-                        // The action is rebuilt only when composer.j(context) is true or
-                        // composer.M() returns v0.l_2.a. Otherwise the stored ContextAction is
+                        composer.endReplaceGroup();
+                        // The action is rebuilt only when composer.changedInstance(context) is true or
+                        // composer.rememberedValue() returns Composer.Companion.getEmpty(). Otherwise the stored ContextAction is
                         // reused across recompositions.
-                        boolean contextChanged = composer.j(context);
-                        Object subscribeAction = composer.M();
-                        if (contextChanged || subscribeAction == v0.l_2.a) {
+                        boolean contextChanged = composer.changedInstance(context);
+                        Object subscribeAction = composer.rememberedValue();
+                        if (contextChanged || subscribeAction == Composer.Companion.getEmpty()) {
                             subscribeAction = new ContextAction(8, context);
-                            composer.j0(subscribeAction);
+                            composer.updateRememberedValue(subscribeAction);
                         }
                         s0.t0_2.f((R3.a_2) subscribeAction, null, false, null, null, null,
                                 AppComposablesKt.composableLambda2, composer, 805306368);
                         MutableState proState = PlanState.proState;
-                        composer.Z(1583922210);
-                        composer.q(false);
-                        composer.q(true);
+                        composer.startReplaceGroup(1583922210);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             default:
                 {
                     // Full-screen surface hosting the screen content
-                    v0.o_2 composer = (v0.o_2) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
-                    if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // Every nonzero mode lands here. The inner UpgradeScreen is always built
                         // with mode 0, so it draws the content and never nests another surface.
                         s0.O0_2.a(androidx.compose.foundation.layout.c_2.c, null, O0.D_2.d(4279114252L), 0.0F, 0.0F,
                                 D0.l_2.d(1787105610, new UpgradeScreen(this.message, context, onClose, 0), composer),
                                 composer, 12583302, 122);
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

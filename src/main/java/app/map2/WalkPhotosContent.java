@@ -1,6 +1,7 @@
 package app.map2;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import borders.Borders;
@@ -24,8 +25,6 @@ import node.ComposeUpdaters;
 import node.NodeFactory;
 import node.UpdateSetter;
 import projects.ProjectIcons;
-import runtime.Composer;
-import runtime.ComposerDefaults;
 import shapes.Shape;
 import shapes.Shapes;
 import text.HashInput;
@@ -91,7 +90,7 @@ public final class WalkPhotosContent implements ContentBlock {
         }
         // Mask 0x13 keeps the force bit and the low bit of each slot. The body may be skipped only
         // when the masked value equals 18, meaning nothing reported a change.
-        if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+        if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             ImageVector photosIcon = MenuIcons.photos();
             Integer maxPhotos = this.maxPhotos;
             int photoCount = this.photoCount;
@@ -107,15 +106,15 @@ public final class WalkPhotosContent implements ContentBlock {
                     buttonFlags, 24);
             Alignment alignment = Alignments.defaultAlignment;
             MeasurePolicy measurePolicy = BoxMeasure.measurePolicy(alignment, false);
-            int compoundKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap compositionContext = composer.currentCompositionContext();
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(modifier, composer);
             ComposeNodes.updaters.getClass();
             NodeFactory nodeFactory = ComposeUpdaters.nodeFactory;
             // The node is created on first insertion and reused afterwards. The setters below must
             // run after this and before endNode.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -127,7 +126,7 @@ public final class WalkPhotosContent implements ContentBlock {
             UpdateSetter setCompoundKeyHash = ComposeUpdaters.setCompoundKeyHash;
             // The key hash is pushed only on insertion or when it differs from the remembered
             // copy, so the node is not updated on every pass.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 Hashing.updateNode(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
             }
             UpdateSetter setModifier = ComposeUpdaters.setModifier;
@@ -139,7 +138,7 @@ public final class WalkPhotosContent implements ContentBlock {
             // keep their order and must never become conditional.
             Object onExport = composer.rememberedValue();
             MutableState showDialog = this.showDialog;
-            Object empty = ComposerDefaults.Empty;
+            Object empty = Composer.Companion.getEmpty();
             // Built only on first composition and never rebuilt, so it keeps the showDialog
             // instance seen then.
             if (onExport == empty) {
@@ -165,20 +164,20 @@ public final class WalkPhotosContent implements ContentBlock {
                             new CancelActionContent(onCancel, onAction, dialogState), composer),
                     composer, 48);
             // Closes the export box. The map preview box below repeats the same node setup.
-            composer.endNode(true);
+            composer.endNode();
             MeasurePolicy measurePolicy2 = BoxMeasure.measurePolicy(alignment, false);
-            int compoundKeyHash2 = composer.compoundKeyHash;
-            CompositionLocalMap compositionContext2 = composer.currentCompositionContext();
+            int compoundKeyHash2 = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionContext2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifiers.materialize(modifier, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             v0.c_2.y(setMeasurePolicy, measurePolicy2, composer);
             v0.c_2.y(setCompositionContext, compositionContext2, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
                 Hashing.updateNode(compoundKeyHash2, composer, compoundKeyHash2, setCompoundKeyHash);
             }
             v0.c_2.y(setModifier, materialized2, composer);
@@ -198,7 +197,7 @@ public final class WalkPhotosContent implements ContentBlock {
             BoxMeasure.Box(Borders.border(androidx.compose.foundation.layout.a_2.j(
                     androidx.compose.foundation.a_2.e(clickableModifier, false, null, (Function0) mapClick, 7), 5),
                     4, ColorValues.border, shape), composer, 0);
-            composer.endNode(true);
+            composer.endNode();
             ImageVector walkIcon = ProjectIcons.walk;
             // The vector is built once and cached in a static field. Every later composition
             // reuses the cached icon.

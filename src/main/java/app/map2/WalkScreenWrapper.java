@@ -1,11 +1,11 @@
 package app.map2;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import kotlin.Unit;
-import runtime.Composer;
 import ui.Modifier;
 
 /**

@@ -1,5 +1,6 @@
 package app.map2;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,10 +14,10 @@ public final class WordButtonContent implements R3.f_2 {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         b0.V_2 buttonScope = (b0.V_2) obj;
-        v0.o_2 composer = (v0.o_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-        if (composer.P(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             boolean z = this.$isPro;
             // Icon and label both follow $isPro. When it is set, the label gains a "(Pro)" suffix;
             // otherwise the text is plain "Gerar Word (.docx)".
@@ -25,7 +26,7 @@ public final class WordButtonContent implements R3.f_2 {
             String str = z ? "Gerar Word (.docx) (Pro)" : "Gerar Word (.docx)";
             s0.X0_2.b(str, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

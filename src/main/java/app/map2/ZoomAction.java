@@ -18,7 +18,7 @@ public final class ZoomAction implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        v0.o_2 composer = (v0.o_2) p1;
+        Composer composer = (Composer) p1;
         ((Integer) p2).intValue();
         // Changed flags are always computed from 1, so no flags from the caller are passed on.
         int i = RecomposeScopeImplKt.updateChangedFlags(1);

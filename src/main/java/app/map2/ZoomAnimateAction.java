@@ -22,7 +22,7 @@ public final class ZoomAnimateAction implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        v0.o_2 composer = (v0.o_2) p1;
+        Composer composer = (Composer) p1;
         ((Integer) p2).intValue();
         // Changed flags are always computed from 385, ignoring both the constructor's int and the
         // incoming int.

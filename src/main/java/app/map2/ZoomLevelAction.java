@@ -21,7 +21,7 @@ public final class ZoomLevelAction implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        v0.o_2 composer = (v0.o_2) p1;
+        Composer composer = (Composer) p1;
         ((Integer) p2).intValue();
         // Stored flags are forwarded with the lowest bit forced on, e.g. flags 6 becomes 7.
         int i = RecomposeScopeImplKt.updateChangedFlags(flags | 1);

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import androidx.compose.runtime.Composer;
 import app.ui.k0_2;
 
 import java.util.ArrayList;
@@ -43,7 +44,7 @@ public class CoordinateDialogTest {
         };
         R3.a_2 aoFechar = () -> Unit.INSTANCE;
         host.setContent((R3.e_2) (c, ch) -> {
-            CoordinateScreens.showCoordinateInput(null, aoIr, aoFechar, (v0.o_2) c, 0);
+            CoordinateScreens.showCoordinateInput(null, aoIr, aoFechar, (Composer) c, 0);
             return Unit.INSTANCE;
         });
     }
@@ -105,7 +106,7 @@ public class CoordinateDialogTest {
         R3.a_2 none = () -> Unit.INSTANCE;
         host = new k0_2(RuntimeEnvironment.getApplication());
         host.setContent((R3.e_2) (c, ch) -> {
-            CoordinateScreens.showDestinationCard(dest, here, none, none, none, H0.o_2.a, (v0.o_2) c, 0);
+            CoordinateScreens.showDestinationCard(dest, here, none, none, none, H0.o_2.a, (Composer) c, 0);
             return Unit.INSTANCE;
         });
         Node root = root();

@@ -10,6 +10,7 @@ import android.content.Context;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import app.tasks.QueueTask;
@@ -56,16 +57,16 @@ public class PointsTest {
     private void showNewPointDialog(ProjectState project, MutableState pending) {
         host = new k0_2(RuntimeEnvironment.getApplication());
         host.setContent((R3.e_2) (c, ch) -> {
-            v0.o_2 composer = (v0.o_2) c;
+            Composer composer = (Composer) c;
             OrderLocation point = (OrderLocation) pending.getValue();
             if (point == null) {
-                composer.Z(1);
+                composer.startReplaceGroup(1);
             } else {
-                composer.Z(2);
+                composer.startReplaceGroup(2);
                 PointDialogs.showNameDialog("Novo ponto", point.latitude, point.longitude, point.suggestedName, PointSymbol.PONTO, 0.0d, null, false,
                         new ItemSaveAction(project, point, 0), null, new DismissAction(pending, 10), composer, 221190, 704);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             return Unit.INSTANCE;
         });
     }
@@ -128,15 +129,15 @@ public class PointsTest {
         };
         host = new k0_2(RuntimeEnvironment.getApplication());
         host.setContent((R3.e_2) (c, ch) -> {
-            v0.o_2 composer = (v0.o_2) c;
+            Composer composer = (Composer) c;
             if (open.getValue() == Boolean.TRUE) {
-                composer.Z(2);
+                composer.startReplaceGroup(2);
                 PointDialogs.showNameDialog("Editar ponto", -22.9, -47.06, "P1", PointSymbol.PONTO, 0.0d, "", true,
                         new ItemSaveAction(null, null, 0), delete, new DismissAction(open, 2), composer, 12582918, 0);
             } else {
-                composer.Z(1);
+                composer.startReplaceGroup(1);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             return Unit.INSTANCE;
         });
         Actions.click(root(), "Excluir");

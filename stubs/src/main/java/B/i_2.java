@@ -1,6 +1,7 @@
 // Stand-in for merged static helpers (obfuscated name B.i_2): J = kotlin.collections.CollectionsKt.arrayListOf; G, H = listOf; O = throwIndexOverflow; q = kotlin.io.CloseableKt.closeFinally; a = maps-compose Circle; c = LazyVerticalGrid, F/z = a material icon (uist).
 package B;
 
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 
 import kotlin.collections.CollectionsKt;
@@ -24,7 +25,7 @@ public final class i_2 {
 
     /** maps-compose Circle(center, fillColor, radius, strokeColor, strokePattern, strokeWidth, clickable, zIndex, tag) */
     public static void a(com.google.android.gms.maps.model.LatLng center, long fillColor, double radius, long strokeColor,
-            java.util.List strokePattern, float strokeWidth, boolean clickable, float zIndex, Object tag, v0.o_2 composer,
+            java.util.List strokePattern, float strokeWidth, boolean clickable, float zIndex, Object tag, Composer composer,
             int changed) {
         standin.maps.MapCalls.circle(center, fillColor, radius, strokeColor, strokePattern, strokeWidth, clickable, zIndex,
                 tag, composer, 0);

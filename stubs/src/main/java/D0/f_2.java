@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * A composable lambda: the runtime's ComposableLambdaImpl (its own restart group, recomposed on its
  * own when the state it read changes) over a Java body (R3.e_2, R3.f_2 or R3.g_2 by arity).
- * The body receives the v0.o_2 adapter of whatever composer the runtime calls it with.
+ * The body receives the composer the runtime calls it with.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class f_2 implements R3.e_2, R3.f_2, R3.g_2 {
@@ -76,7 +76,7 @@ public final class f_2 implements R3.e_2, R3.f_2, R3.g_2 {
 
         @Override
         public Object invoke(Object p1, Composer c, Integer changed) {
-            return ((Function3) body).invoke(p1, v0.o_2.of(c), changed);
+            return ((Function3) body).invoke(p1, c, changed);
         }
 
         @Override
@@ -100,7 +100,7 @@ public final class f_2 implements R3.e_2, R3.f_2, R3.g_2 {
 
         @Override
         public Object invoke(Object p1, Object p2, Composer c, Integer changed) {
-            return ((Function4) body).invoke(p1, p2, v0.o_2.of(c), changed);
+            return ((Function4) body).invoke(p1, p2, c, changed);
         }
 
         @Override
@@ -125,17 +125,17 @@ public final class f_2 implements R3.e_2, R3.f_2, R3.g_2 {
 
         @Override
         public Object invoke(Composer c, Integer changed) {
-            return ((Function2) body).invoke(v0.o_2.of(c), changed);
+            return ((Function2) body).invoke(c, changed);
         }
 
         @Override
         public Object invoke(Object p1, Composer c, Integer changed) {
-            return ((Function3) body).invoke(p1, v0.o_2.of(c), changed);
+            return ((Function3) body).invoke(p1, c, changed);
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Composer c, Integer changed) {
-            return ((Function4) body).invoke(p1, p2, v0.o_2.of(c), changed);
+            return ((Function4) body).invoke(p1, p2, c, changed);
         }
 
         @Override

@@ -1,6 +1,7 @@
 // Stand-in for app lambdas the minifier merged into a class named O3.m_2 (in kotlin.io's package): composable bodies chosen by kind.
 package O3;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableFloatState;
 import kotlin.Unit;
 
@@ -24,7 +25,7 @@ public final class m_2 implements R3.e_2 {
     public Object f(Object composer, Object changed) {
         switch (kind) {
             case 5:
-                app.map2.CoordinateScreens.showLabel(((app.map2.SearchDestination) first).name, (v0.o_2) composer, 0);
+                app.map2.CoordinateScreens.showLabel(((app.map2.SearchDestination) first).name, (Composer) composer, 0);
                 return Unit.INSTANCE;
             case 6:
                 // a coordinate format's segment: its label

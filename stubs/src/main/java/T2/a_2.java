@@ -23,7 +23,7 @@ public final class a_2 {
      */
     public static void c(H0.r_2 modifier, n3.i_2 cameraPositionState, String contentDescription, app.map.Y_2 properties,
             n3.d0_2 uiSettings, Object locationSource, Object onMapClick, Object onMapLongClick, Object onMapLoaded,
-            Object onPOIClick, Object content, v0.o_2 composer, int changed, int defaults) {
+            Object onPOIClick, Object content, Composer composer, int changed, int defaults) {
         standin.maps.MapCalls.googleMap(modifier, cameraPositionState, contentDescription, properties, uiSettings,
                 onMapClick, onMapLongClick, onMapLoaded, content, composer, 0);
     }

@@ -1,6 +1,7 @@
 // Stand-in for merged static helpers (obfuscated name Y0.c_2): z = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable, I = kotlin.LazyKt.lazy, e = maps-compose MapEffect; b = BorderStroke, m = ContextCompat.checkSelfPermission, n = AutoCloseable.closeFinally, w = a material icon (added by uist).
 package Y0;
 
+import androidx.compose.runtime.Composer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
@@ -49,7 +50,7 @@ public final class c_2 {
     }
 
     /** maps-compose MapEffect(block): block(scope, map, continuation) runs once with the enclosing map. */
-    public static void e(R3.f_2 block, v0.o_2 composer, int changed) {
+    public static void e(R3.f_2 block, Composer composer, int changed) {
         standin.maps.MapCalls.mapEffect(block, composer, 0);
     }
 

@@ -4,6 +4,8 @@
 // androidx.compose.foundation's Canvas (a), material icon caches (b, c) and Icons.Filled.PictureAsPdf (F).
 package a;
 
+import androidx.compose.runtime.Composer;
+
 public final class a_2 {
     /** Lazily built icons (Icons.*), cached by their builders. */
     public static U0.f_2 b;
@@ -33,7 +35,7 @@ public final class a_2 {
     }
 
     /** maps-compose rememberMarkerState(key, position) */
-    public static n3.p0 O(String key, com.google.android.gms.maps.model.LatLng position, v0.o_2 composer, int changed,
+    public static n3.p0 O(String key, com.google.android.gms.maps.model.LatLng position, Composer composer, int changed,
             int defaults) {
         return standin.maps.MapCalls.rememberMarkerState(key, position, composer, 0);
     }
@@ -44,7 +46,7 @@ public final class a_2 {
      */
     public static void d(Object[] keys, n3.p0 state, String title, float rotation, long anchor, long infoWindowAnchor,
             boolean flat, float zIndex, String snippet, Object tag, Object onClick, Object onInfoWindowClick,
-            Object content, v0.o_2 composer, int changed, int defaults) {
+            Object content, Composer composer, int changed, int defaults) {
         standin.maps.MapCalls.markerComposable(keys, state, title, snippet, rotation, flat, zIndex, tag, onClick, content,
                 composer, 0);
     }

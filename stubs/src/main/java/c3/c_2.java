@@ -1,6 +1,8 @@
 // Stand-in for merged statics (obfuscated name c3.c_2): androidx.compose.ui.unit's Int.sp, maps-compose's Polyline, a material icon, and f = kotlin.text's findNext (a regex match from an index).
 package c3;
 
+import androidx.compose.runtime.Composer;
+
 public final class c_2 {
     private c_2() {
     }
@@ -10,7 +12,7 @@ public final class c_2 {
      * composer, two changed ints and the defaults mask.
      */
     public static void c(java.util.List points, long color, Object endCap, java.util.List pattern, Object startCap,
-            boolean geodesic, float width, float zIndex, Object tag, v0.o_2 composer, int changed, int changed1,
+            boolean geodesic, float width, float zIndex, Object tag, Composer composer, int changed, int changed1,
             int defaults) {
         standin.maps.MapCalls.polyline(points, color, pattern, geodesic, width, zIndex, tag, composer, 0);
     }

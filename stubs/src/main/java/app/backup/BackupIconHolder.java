@@ -1,6 +1,8 @@
 // Stand-in for a material icon's lazily built cache (androidx.compose.material.icons, invented name app.backup.BackupIconHolder).
 package app.backup;
 
+import androidx.compose.runtime.Composer;
+
 public final class BackupIconHolder {
     /** The icon, built on first use by the code that shows it. */
     public static app.vector.ImageVector icon;
@@ -10,7 +12,7 @@ public final class BackupIconHolder {
      * set on the map while composed. The map stand-in takes its listeners from its own
      * parameters, so this composable adds nothing to the composition.
      */
-    public static void render(app.events.EventHandler listener, app.functions.Function0 callback, app.state.Composer composer, int changed) {
+    public static void render(app.events.EventHandler listener, app.functions.Function0 callback, Composer composer, int changed) {
     }
 
     private BackupIconHolder() {

@@ -105,8 +105,8 @@ class k0_2 @JvmOverloads constructor(context: Context, attrs: AttributeSet? = nu
     }
 }
 
-/** Calls a Java composable with the adapter of the current composer. */
+/** Calls a Java composable with the current composer. */
 @Composable
 private fun JavaContent(content: R3.e_2) {
-    content.f(v0.o_2.of(currentComposer), 0)
+    content.f(currentComposer, 0)
 }

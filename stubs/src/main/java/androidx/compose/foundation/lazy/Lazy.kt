@@ -36,7 +36,7 @@ fun LazyItems(intervals: F0.B_2, itemScope: Any) {
         }
         for (i in 0 until count) {
             androidx.compose.runtime.key(if (key != null) Fn.f1(key).invoke(i) else LazyPosition(position)) {
-                Fn.f4(item).invoke(itemScope, i, v0.o_2.of(androidx.compose.runtime.currentComposer), 0)
+                Fn.f4(item).invoke(itemScope, i, androidx.compose.runtime.currentComposer, 0)
             }
             position++
         }
