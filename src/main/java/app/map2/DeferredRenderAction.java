@@ -65,8 +65,8 @@ public final class DeferredRenderAction implements R3.e_2 {
                 ((Integer) obj2).getClass();
                 // Each branch passes its own constant to RecomposeScopeImplKt.updateChangedFlags. Keep each constant paired with
                 // the screen call below it.
-                int iB = RecomposeScopeImplKt.updateChangedFlags(24577);
-                CoordinateScreens.showDestinationCard(searchDestination, location, this.callback, function02, function03, modifier, composer, iB);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(24577);
+                CoordinateScreens.showDestinationCard(searchDestination, location, this.callback, function02, function03, modifier, composer, changedFlags);
                 return Unit.INSTANCE;
             case 1:
                 List list = (List) this.subject;

@@ -47,8 +47,8 @@ public final class DialogAction implements R3.e_2 {
                 H0.r_2 modifier = (H0.r_2) this.second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int iB = RecomposeScopeImplKt.updateChangedFlags(49);
-                AppComposablesKt.tagButton(imageVector, this.label, modifier, this.callback, composer, iB);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(49);
+                AppComposablesKt.tagButton(imageVector, this.label, modifier, this.callback, composer, changedFlags);
                 break;
             default:
                 String str = (String) this.first;

@@ -35,8 +35,8 @@ public final class GeoPhotoAction implements R3.e_2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // flags goes to LocationMap as its last argument, after the fixed RecomposeScopeImplKt.updateChangedFlags(3073) value.
-        int iB = RecomposeScopeImplKt.updateChangedFlags(3073);
-        AppComposablesKt.LocationMap(this.source, this.file, this.location, this.callback, this.options, this.zoom, composer, iB, this.flags);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(3073);
+        AppComposablesKt.LocationMap(this.source, this.file, this.location, this.callback, this.options, this.zoom, composer, changedFlags, this.flags);
         return Unit.INSTANCE;
     }
 }

@@ -27,8 +27,8 @@ public final class ProjectSaveAction implements R3.e_2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The value passed on is RecomposeScopeImplKt.updateChangedFlags(3463) on every call, whatever obj2 holds.
-        int iB = RecomposeScopeImplKt.updateChangedFlags(3463);
-        AppComposablesKt.actionButton(this.name, this.project, this.maxBytes, this.token, this.callback, composer, iB);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(3463);
+        AppComposablesKt.actionButton(this.name, this.project, this.maxBytes, this.token, this.callback, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

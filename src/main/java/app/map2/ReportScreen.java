@@ -419,13 +419,13 @@ public final class ReportScreen implements R3.e_2 {
                     // first titleState holder.
                     String str4 = (String) titleState.getValue();
                     H0.r_2 modifierD2 = androidx.compose.foundation.layout.c_2.d(companion);
-                    Object objM3 = composer.rememberedValue();
+                    Object titleUpdater = composer.rememberedValue();
                     Object emptySlot = Composer.Companion.getEmpty();
-                    if (objM3 == emptySlot) {
-                        objM3 = new TextUpdater(titleState, 14);
-                        composer.updateRememberedValue(objM3);
+                    if (titleUpdater == emptySlot) {
+                        titleUpdater = new TextUpdater(titleState, 14);
+                        composer.updateRememberedValue(titleUpdater);
                     }
-                    s0.h0_2.a(str4, (R3.c_2) objM3, modifierD2, false, null, AppComposablesKt.titleFieldLabel, null, null, null, null, null, null,
+                    s0.h0_2.a(str4, (R3.c_2) titleUpdater, modifierD2, false, null, AppComposablesKt.titleFieldLabel, null, null, null, null, null, null,
                             true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                     long secondaryColor = AppColors.secondary;
                     s0.X0_2.b("Legenda", null, secondaryColor, 0L, null, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
@@ -437,13 +437,13 @@ public final class ReportScreen implements R3.e_2 {
                     MutableState includeCaption = this.$includeCaption;
                     boolean zBooleanValue = (Boolean) includeCaption.getValue();
                     ReportPreferences reportPreferences = this.$viewModel;
-                    boolean composerH = composer.changedInstance(reportPreferences);
-                    Object objM4 = composer.rememberedValue();
-                    if (composerH || objM4 == emptySlot) {
-                        objM4 = new SettingSaver(reportPreferences, includeCaption, 0);
-                        composer.updateRememberedValue(objM4);
+                    boolean captionSaverChanged = composer.changedInstance(reportPreferences);
+                    Object captionSaver = composer.rememberedValue();
+                    if (captionSaverChanged || captionSaver == emptySlot) {
+                        captionSaver = new SettingSaver(reportPreferences, includeCaption, 0);
+                        composer.updateRememberedValue(captionSaver);
                     }
-                    AppComposablesKt.TextWithCheckbox("Incluir legenda", zBooleanValue, (R3.c_2) objM4, composer, 6);
+                    AppComposablesKt.TextWithCheckbox("Incluir legenda", zBooleanValue, (R3.c_2) captionSaver, composer, 6);
                     boolean showMetadata = (Boolean) includeCaption.getValue();
                     MutableState includeMetadata = this.$includeMetadata;
                     // The metadata checkbox is built only while the caption holder reads true.
@@ -451,13 +451,13 @@ public final class ReportScreen implements R3.e_2 {
                     if (showMetadata) {
                         composer.startReplaceGroup(-1807321872);
                         boolean zBooleanValue2 = (Boolean) includeMetadata.getValue();
-                        boolean composerH2 = composer.changedInstance(reportPreferences);
-                        Object objM5 = composer.rememberedValue();
-                        if (composerH2 || objM5 == emptySlot) {
-                            objM5 = new SettingSaver(reportPreferences, includeMetadata, 1);
-                            composer.updateRememberedValue(objM5);
+                        boolean metadataSaverChanged = composer.changedInstance(reportPreferences);
+                        Object metadataSaver = composer.rememberedValue();
+                        if (metadataSaverChanged || metadataSaver == emptySlot) {
+                            metadataSaver = new SettingSaver(reportPreferences, includeMetadata, 1);
+                            composer.updateRememberedValue(metadataSaver);
                         }
-                        AppComposablesKt.TextWithCheckbox("Data, munic\u00edpio e coordenadas", zBooleanValue2, (R3.c_2) objM5, composer, 6);
+                        AppComposablesKt.TextWithCheckbox("Data, munic\u00edpio e coordenadas", zBooleanValue2, (R3.c_2) metadataSaver, composer, 6);
                     } else {
                         // The empty branch still calls composer.startReplaceGroup, with a key also used by other
                         // empty branches, so composer.endReplaceGroup() below stays paired.
@@ -466,22 +466,22 @@ public final class ReportScreen implements R3.e_2 {
                     composer.endReplaceGroup();
                     MutableState includeMap = this.$includeMap;
                     boolean zBooleanValue3 = (Boolean) includeMap.getValue();
-                    boolean composerH3 = composer.changedInstance(reportPreferences);
-                    Object objM6 = composer.rememberedValue();
-                    if (composerH3 || objM6 == emptySlot) {
-                        objM6 = new SettingSaver(reportPreferences, includeMap, 2);
-                        composer.updateRememberedValue(objM6);
+                    boolean mapSaverChanged = composer.changedInstance(reportPreferences);
+                    Object mapSaver = composer.rememberedValue();
+                    if (mapSaverChanged || mapSaver == emptySlot) {
+                        mapSaver = new SettingSaver(reportPreferences, includeMap, 2);
+                        composer.updateRememberedValue(mapSaver);
                     }
-                    AppComposablesKt.TextWithCheckbox("Incluir imagens do mapa", zBooleanValue3, (R3.c_2) objM6, composer, 6);
+                    AppComposablesKt.TextWithCheckbox("Incluir imagens do mapa", zBooleanValue3, (R3.c_2) mapSaver, composer, 6);
                     MutableState fullWidthPhotos = this.$fullWidthPhotos;
                     boolean zBooleanValue4 = (Boolean) fullWidthPhotos.getValue();
-                    boolean composerH4 = composer.changedInstance(reportPreferences);
-                    Object objM7 = composer.rememberedValue();
-                    if (composerH4 || objM7 == emptySlot) {
-                        objM7 = new SettingSaver(reportPreferences, fullWidthPhotos, 3);
-                        composer.updateRememberedValue(objM7);
+                    boolean fullWidthSaverChanged = composer.changedInstance(reportPreferences);
+                    Object fullWidthSaver = composer.rememberedValue();
+                    if (fullWidthSaverChanged || fullWidthSaver == emptySlot) {
+                        fullWidthSaver = new SettingSaver(reportPreferences, fullWidthPhotos, 3);
+                        composer.updateRememberedValue(fullWidthSaver);
                     }
-                    AppComposablesKt.TextWithCheckbox("Fotos deitadas na largura toda", zBooleanValue4, (R3.c_2) objM7, composer, 6);
+                    AppComposablesKt.TextWithCheckbox("Fotos deitadas na largura toda", zBooleanValue4, (R3.c_2) fullWidthSaver, composer, 6);
                     long jF4 = c3.c_2.C(12);
                     s0.X0_2.b("Escolha as fotos e escreva as legendas na lista \"Fotos do relat\u00f3rio\", mais abaixo.",
                             null, O0.D_2.o(), jF4, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0,
@@ -502,14 +502,14 @@ public final class ReportScreen implements R3.e_2 {
                     // export actions.
                     if (usesLetterhead) {
                         composer.startReplaceGroup(-191687950);
-                        Object objM8 = composer.rememberedValue();
+                        Object proNoticeAction = composer.rememberedValue();
                         // The notice row's click action is created once, on the sentinel check
                         // alone.
-                        if (objM8 == emptySlot) {
-                            objM8 = new app.compose.ValueProvider(21);
-                            composer.updateRememberedValue(objM8);
+                        if (proNoticeAction == emptySlot) {
+                            proNoticeAction = new app.compose.ValueProvider(21);
+                            composer.updateRememberedValue(proNoticeAction);
                         }
-                        H0.r_2 modifierE = androidx.compose.foundation.a_2.e(companion, false, null, (R3.a_2) objM8, 7);
+                        H0.r_2 modifierE = androidx.compose.foundation.a_2.e(companion, false, null, (R3.a_2) proNoticeAction, 7);
                         b0.U_2 proRowPolicy = b0.S_2.a(rowArrangement, alignCenterVertically, composer, 48);
                         int proRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap proRowLocals = composer.getCurrentCompositionLocalMap();
@@ -544,13 +544,13 @@ public final class ReportScreen implements R3.e_2 {
                         if (zBooleanValue5) {
                             composer.startReplaceGroup(-191092688);
                             boolean zBooleanValue6 = (Boolean) useLetterhead.getValue();
-                            boolean composerH6 = composer.changedInstance(reportPreferences);
-                            Object objM9 = composer.rememberedValue();
-                            if (composerH6 || objM9 == emptySlot) {
-                                objM9 = new SettingSaver(reportPreferences, useLetterhead, 4);
-                                composer.updateRememberedValue(objM9);
+                            boolean letterheadSaverChanged = composer.changedInstance(reportPreferences);
+                            Object letterheadSaver = composer.rememberedValue();
+                            if (letterheadSaverChanged || letterheadSaver == emptySlot) {
+                                letterheadSaver = new SettingSaver(reportPreferences, useLetterhead, 4);
+                                composer.updateRememberedValue(letterheadSaver);
                             }
-                            AppComposablesKt.TextWithCheckbox("Usar papel timbrado", zBooleanValue6, (R3.c_2) objM9, composer, 6);
+                            AppComposablesKt.TextWithCheckbox("Usar papel timbrado", zBooleanValue6, (R3.c_2) letterheadSaver, composer, 6);
                             // Top-aligned row: the bordered preview box first, then the column
                             // holding the replace and remove buttons.
                             b0.U_2 previewRowPolicy = b0.S_2.a(rowArrangement, alignTop, composer, 48);
@@ -631,25 +631,25 @@ public final class ReportScreen implements R3.e_2 {
                             // Replace action, keyed only on the scrollState holder and built with
                             // index 4. The choose button in the other branch uses index 3 with the
                             // same holder.
-                            boolean zJ = composer.changedInstance(scrollState);
-                            Object objM10 = composer.rememberedValue();
-                            if (zJ || objM10 == emptySlot) {
-                                objM10 = new FilePickerLauncher(scrollState, 4);
-                                composer.updateRememberedValue(objM10);
+                            boolean replaceChanged = composer.changedInstance(scrollState);
+                            Object replaceAction = composer.rememberedValue();
+                            if (replaceChanged || replaceAction == emptySlot) {
+                                replaceAction = new FilePickerLauncher(scrollState, 4);
+                                composer.updateRememberedValue(replaceAction);
                             }
-                            R3.a_2 function02 = (R3.a_2) objM10;
+                            R3.a_2 function02 = (R3.a_2) replaceAction;
                             D0.f_2 replaceContent = AppComposablesKt.replaceLetterheadButtonContent;
                             s0.t0_2.e(function02, null, false, null, null, null, null, replaceContent, composer, 805306368, 510);
                             boolean contextChanged = composer.changedInstance(context);
-                            Object objM11 = composer.rememberedValue();
-                            if (contextChanged || objM11 == emptySlot) {
+                            Object removeAction = composer.rememberedValue();
+                            if (contextChanged || removeAction == emptySlot) {
                                 // The remove action is keyed on context alone but also captures
                                 // letterheadEnabled, so a new holder by itself does not rebuild
                                 // it.
-                                objM11 = new app.text.DeferredAction(10, context, letterheadEnabled);
-                                composer.updateRememberedValue(objM11);
+                                removeAction = new app.text.DeferredAction(10, context, letterheadEnabled);
+                                composer.updateRememberedValue(removeAction);
                             }
-                            s0.t0_2.f((R3.a_2) objM11, null, false, null, null, null, AppComposablesKt.removeLetterheadButtonContent, composer, 805306368);
+                            s0.t0_2.f((R3.a_2) removeAction, null, false, null, null, null, AppComposablesKt.removeLetterheadButtonContent, composer, 805306368);
                             composer.endNode();
                             composer.endNode();
                             // Margin rows follow useLetterhead. The top margin uses
@@ -657,22 +657,22 @@ public final class ReportScreen implements R3.e_2 {
                             // index with its own holder when editing.
                             if ((Boolean) useLetterhead.getValue()) {
                                 composer.startReplaceGroup(-189711576);
-                                int iG = topMarginMm.getIntValue();
-                                boolean composerH7 = composer.changedInstance(reportPreferences);
-                                Object objM12 = composer.rememberedValue();
-                                if (composerH7 || objM12 == emptySlot) {
-                                    objM12 = new MarginPrefSaver(reportPreferences, topMarginMm, 1);
-                                    composer.updateRememberedValue(objM12);
+                                int topMargin = topMarginMm.getIntValue();
+                                boolean topMarginSaverChanged = composer.changedInstance(reportPreferences);
+                                Object topMarginSaver = composer.rememberedValue();
+                                if (topMarginSaverChanged || topMarginSaver == emptySlot) {
+                                    topMarginSaver = new MarginPrefSaver(reportPreferences, topMarginMm, 1);
+                                    composer.updateRememberedValue(topMarginSaver);
                                 }
-                                AppComposablesKt.WeightedMmRow("Margem superior", iG, (R3.c_2) objM12, composer, 6);
-                                int iG2 = bottomMarginMm.getIntValue();
-                                boolean composerH8 = composer.changedInstance(reportPreferences);
-                                Object objM13 = composer.rememberedValue();
-                                if (composerH8 || objM13 == emptySlot) {
-                                    objM13 = new MarginPrefSaver(reportPreferences, bottomMarginMm, 0);
-                                    composer.updateRememberedValue(objM13);
+                                AppComposablesKt.WeightedMmRow("Margem superior", topMargin, (R3.c_2) topMarginSaver, composer, 6);
+                                int bottomMargin = bottomMarginMm.getIntValue();
+                                boolean bottomMarginSaverChanged = composer.changedInstance(reportPreferences);
+                                Object bottomMarginSaver = composer.rememberedValue();
+                                if (bottomMarginSaverChanged || bottomMarginSaver == emptySlot) {
+                                    bottomMarginSaver = new MarginPrefSaver(reportPreferences, bottomMarginMm, 0);
+                                    composer.updateRememberedValue(bottomMarginSaver);
                                 }
-                                AppComposablesKt.WeightedMmRow("Margem inferior", iG2, (R3.c_2) objM13, composer, 6);
+                                AppComposablesKt.WeightedMmRow("Margem inferior", bottomMargin, (R3.c_2) bottomMarginSaver, composer, 6);
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-204572077);
@@ -683,13 +683,13 @@ public final class ReportScreen implements R3.e_2 {
                             composer.startReplaceGroup(-189415433);
                             // The choose action is rebuilt only when the scrollState check is true
                             // or the slot equals Composer.Companion.getEmpty().
-                            boolean composerH9 = composer.changedInstance(scrollState);
-                            Object objM14 = composer.rememberedValue();
-                            if (composerH9 || objM14 == emptySlot) {
-                                objM14 = new FilePickerLauncher(scrollState, 3);
-                                composer.updateRememberedValue(objM14);
+                            boolean chooseChanged = composer.changedInstance(scrollState);
+                            Object chooseAction = composer.rememberedValue();
+                            if (chooseChanged || chooseAction == emptySlot) {
+                                chooseAction = new FilePickerLauncher(scrollState, 3);
+                                composer.updateRememberedValue(chooseAction);
                             }
-                            s0.t0_2.e((R3.a_2) objM14, null, false, null, null, null, null, AppComposablesKt.chooseLetterheadButtonContent, composer, 805306368, 510);
+                            s0.t0_2.e((R3.a_2) chooseAction, null, false, null, null, null, null, AppComposablesKt.chooseLetterheadButtonContent, composer, 805306368, 510);
                             composer.endReplaceGroup();
                         }
                         composer.endReplaceGroup();
@@ -759,13 +759,13 @@ public final class ReportScreen implements R3.e_2 {
                     composer.endNode();
                     // The photos directory is looked up once per report file name. The check
                     // covers str only, so a different context alone keeps the cached File.
-                    boolean composerH10 = composer.changed(str);
-                    Object objM15 = composer.rememberedValue();
-                    if (composerH10 || objM15 == emptySlot) {
-                        objM15 = AppComposablesKt.getPhotosDir(context, str);
-                        composer.updateRememberedValue(objM15);
+                    boolean fileNameChanged = composer.changed(str);
+                    Object photosDir = composer.rememberedValue();
+                    if (fileNameChanged || photosDir == emptySlot) {
+                        photosDir = AppComposablesKt.getPhotosDir(context, str);
+                        composer.updateRememberedValue(photosDir);
                     }
-                    File file = (File) objM15;
+                    File file = (File) photosDir;
                     composer.startReplaceGroup(-1807174821);
                     // The size is read once before the loop. photoIndex advances before the cast,
                     // so each element is visited once in list order.
@@ -814,13 +814,13 @@ public final class ReportScreen implements R3.e_2 {
                         // Toggle action index 0, keyed on the selection map, this photoRecord and
                         // the callback. Keying on the record keeps each row's action tied to its
                         // own photo.
-                        boolean composerH11 = composer.changed(selectedPhotos) | composer.changed(photoRecord) | composer.changed(function0);
-                        Object objM16 = composer.rememberedValue();
-                        if (composerH11 || objM16 == emptySlot) {
-                            objM16 = new ActionHandler(selectedPhotos, photoRecord, function0, 0);
-                            composer.updateRememberedValue(objM16);
+                        boolean toggleChanged = composer.changed(selectedPhotos) | composer.changed(photoRecord) | composer.changed(function0);
+                        Object toggleAction = composer.rememberedValue();
+                        if (toggleChanged || toggleAction == emptySlot) {
+                            toggleAction = new ActionHandler(selectedPhotos, photoRecord, function0, 0);
+                            composer.updateRememberedValue(toggleAction);
                         }
-                        s0.z_2.a(z2, (R3.c_2) objM16, null, false, s0.t0_2.g(AppColors.primary, composer), composer, 0);
+                        s0.z_2.a(z2, (R3.c_2) toggleAction, null, false, s0.t0_2.g(AppColors.primary, composer), composer, 0);
                         // The thumbnail file is fileName resolved under the cached photos
                         // directory. 200 is passed straight through to FileThumbnail.
                         File file2 = new File(file, photoRecord.fileName);
@@ -843,15 +843,15 @@ public final class ReportScreen implements R3.e_2 {
                                 10, 0.0F, 0.0F, 0.0F, 14);
                         // Caption edit action index 1, keyed on captionMap, the record and the
                         // callback.
-                        boolean composerH12 = composer.changed(captionMap) | composer.changed(photoRecord) | composer.changed(function0);
-                        Object objM17 = composer.rememberedValue();
-                        if (composerH12 || objM17 == emptySlot) {
-                            objM17 = new ActionHandler(captionMap, photoRecord, function0, 1);
-                            composer.updateRememberedValue(objM17);
+                        boolean captionEditChanged = composer.changed(captionMap) | composer.changed(photoRecord) | composer.changed(function0);
+                        Object captionEditAction = composer.rememberedValue();
+                        if (captionEditChanged || captionEditAction == emptySlot) {
+                            captionEditAction = new ActionHandler(captionMap, photoRecord, function0, 1);
+                            composer.updateRememberedValue(captionEditAction);
                         }
                         // Passes z2, the caption placeholder and a supporting-text lambda built
                         // from label and z2. That lambda gets the current label on each pass.
-                        s0.h0_2.a(str6, (R3.c_2) objM17, modifierN4, z2, null, null, AppComposablesKt.captionFieldPlaceholder,
+                        s0.h0_2.a(str6, (R3.c_2) captionEditAction, modifierN4, z2, null, null, AppComposablesKt.captionFieldPlaceholder,
                                 D0.l_2.d(-2031480375, new CaptionSupportingText(label, z2), composer), null, null, null, null, false, 3, 0,
                                 null, null, composer, 113246208, 100663296, 8126064);
                         composer.endNode();
@@ -869,26 +869,26 @@ public final class ReportScreen implements R3.e_2 {
                     s0.n_2 n_2A3 = s0.o_2.a(AppColors.primary, 0L, composer, 14);
                     H0.r_2 modifierD3 = androidx.compose.foundation.layout.c_2.d(companion);
                     // Change checks for the first export action: usesLetterhead through composer.changed
-                    // and the rest through j or h. They are joined with |, so all run, and any
+                    // and the rest through changedInstance or changed. They are joined with |, so all run, and any
                     // true rebuilds the action.
                     boolean firstChanged = composer.changed(usesLetterhead) | composer.changedInstance(reportPreferences);
                     R3.a_2 onShare = this.$onShare;
                     boolean firstChanged2 = firstChanged | composer.changed(onShare) | composer.changedInstance(context);
                     c4.t_2 scope = this.$scope;
-                    boolean composerH13 = firstChanged2 | composer.changedInstance(scope) | composer.changed(str);
-                    Object objM18 = composer.rememberedValue();
+                    boolean firstChanged3 = firstChanged2 | composer.changedInstance(scope) | composer.changed(str);
+                    Object firstExportAction = composer.rememberedValue();
                     MutableFloatState pagerState = this.$pagerState;
                     MutableState errorMessage = this.$errorMessage;
-                    if (composerH13 || objM18 == emptySlot) {
+                    if (firstChanged3 || firstExportAction == emptySlot) {
                         // The first action's constructor starts with usesLetterhead, while the
                         // second button's starts with reportPreferences. Both receive the same
                         // holders, margins, pagerState, file name and error holder.
-                        objM18 = new ReportExportAction(usesLetterhead, reportPreferences, onShare, scope, titleState, context, useLetterhead,
+                        firstExportAction = new ReportExportAction(usesLetterhead, reportPreferences, onShare, scope, titleState, context, useLetterhead,
                                 letterheadEnabled, includeCaption, includeMetadata, includeMap, fullWidthPhotos, topMarginMm, bottomMarginMm,
                                 pageNumbersHidden, pagerState, str, errorMessage);
-                        composer.updateRememberedValue(objM18);
+                        composer.updateRememberedValue(firstExportAction);
                     }
-                    s0.t0_2.b((R3.a_2) objM18, modifierD3, z3, null, n_2A3, null, null, null,
+                    s0.t0_2.b((R3.a_2) firstExportAction, modifierD3, z3, null, n_2A3, null, null, null,
                             D0.l_2.d(704642207, new WordButtonContent(usesLetterhead), composer), composer, 805306416, 488);
                     // Equivalent to negating z3 by De Morgan: the flag is true, or imageCount is
                     // zero or less.
@@ -899,15 +899,15 @@ public final class ReportScreen implements R3.e_2 {
                     H0.r_2 modifierD4 = androidx.compose.foundation.layout.c_2.d(companion);
                     // The same six inputs as the first action, checked in a different order and
                     // all evaluated through |.
-                    boolean composerH14 = composer.changedInstance(reportPreferences) | composer.changed(onShare) | composer.changed(usesLetterhead) | composer.changedInstance(context) | composer.changedInstance(scope) | composer.changed(str);
-                    Object objM19 = composer.rememberedValue();
-                    if (composerH14 || objM19 == emptySlot) {
-                        objM19 = new ReportExportAction(reportPreferences, onShare, scope, titleState, usesLetterhead, context, useLetterhead,
+                    boolean secondChanged = composer.changedInstance(reportPreferences) | composer.changed(onShare) | composer.changed(usesLetterhead) | composer.changedInstance(context) | composer.changedInstance(scope) | composer.changed(str);
+                    Object secondExportAction = composer.rememberedValue();
+                    if (secondChanged || secondExportAction == emptySlot) {
+                        secondExportAction = new ReportExportAction(reportPreferences, onShare, scope, titleState, usesLetterhead, context, useLetterhead,
                                 letterheadEnabled, includeCaption, includeMetadata, includeMap, fullWidthPhotos, topMarginMm, bottomMarginMm,
                                 pageNumbersHidden, pagerState, str, errorMessage);
-                        composer.updateRememberedValue(objM19);
+                        composer.updateRememberedValue(secondExportAction);
                     }
-                    s0.t0_2.b((R3.a_2) objM19, modifierD4, secondEnabled, null, n_2A4, null, null, null, AppComposablesKt.secondaryExportButtonContent, composer, 805306416, 488);
+                    s0.t0_2.b((R3.a_2) secondExportAction, modifierD4, secondEnabled, null, n_2A4, null, null, null, AppComposablesKt.secondaryExportButtonContent, composer, 805306416, 488);
                     // Plan note under the buttons, built only when usesLetterhead is true. The
                     // else branch reuses the shared empty key.
                     if (usesLetterhead) {
