@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import app.collection.ByteArrays;
 
 import com.google.android.gms.maps.GoogleMapOptions;
@@ -27,8 +28,7 @@ import app.map2.ReportLocals;
 import app.serial.NameTable;
 import app.serial.EnumDescriptor;
 
-import app.runtime.ComposeUtils;
-import app.runtime.LazyValueSource;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -91,7 +91,7 @@ public final class ValueProvider implements Function0 {
             case 16:
                 return new ArrayListSerializer(CoordenadaSerializer.INSTANCE);
             case 17:
-                return ComposeUtils.stateOf(null);
+                return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             case 18:
                 ReportLocals.reportLocal.setValue(null);
                 return Unit.INSTANCE;

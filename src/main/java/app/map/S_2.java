@@ -1,5 +1,8 @@
 package app.map;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 /**
@@ -23,7 +26,7 @@ public final class S_2 implements kotlin.jvm.functions.Function2 {
     }
 
     /** Kind 2: the confirm button of the delete confirmation (aoEliminar, aoFechar, confirmarEliminar). */
-    public S_2(kotlin.jvm.functions.Function0 aoEliminar, kotlin.jvm.functions.Function0 aoFechar, v0.X_2 confirmarEliminar, int kind) {
+    public S_2(kotlin.jvm.functions.Function0 aoEliminar, kotlin.jvm.functions.Function0 aoFechar, MutableState confirmarEliminar, int kind) {
         this.kind = kind;
         this.changed = 0;
         this.first = aoEliminar;
@@ -36,10 +39,10 @@ public final class S_2 implements kotlin.jvm.functions.Function2 {
         switch (kind) {
             case 0:
                 app.map2.CoordinateScreens.showCoordinateInput((android.location.Location) first, (kotlin.jvm.functions.Function3) second, (kotlin.jvm.functions.Function0) third,
-                        (v0.o_2) composer, v0.c_2.B(changed | 1));
+                        (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             case 2:
-                DeleteConfirmButtonKt.DeleteConfirmButton((kotlin.jvm.functions.Function0) first, (kotlin.jvm.functions.Function0) second, (v0.X_2) third,
+                DeleteConfirmButtonKt.DeleteConfirmButton((kotlin.jvm.functions.Function0) first, (kotlin.jvm.functions.Function0) second, (MutableState) third,
                         (androidx.compose.runtime.Composer) composer, 0);
                 return Unit.INSTANCE;
             default:

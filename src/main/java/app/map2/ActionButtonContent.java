@@ -1,15 +1,13 @@
 package app.map2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import app.map.DeferredAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import lambdas.ComposableLambdas;
 import material.TextButtons;
-import runtime.Composer;
-import runtime.ComposerDefaults;
-import runtime.MutableState;
 
 /**
  * Text-button content with two variants. Both constructors take the same values, and the parameter
@@ -42,19 +40,19 @@ public final class ActionButtonContent implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     int flags = (Integer) o1;
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         Function1 onChange = this.onChange;
                         // Kind 0 rebuilds the click action only on first composition or when
                         // onChange changes. The label reaches the button only through the text
                         // lambda, which is created anew on each pass.
                         boolean changed = composer.changed(onChange);
                         Object action = composer.rememberedValue();
-                        if (changed || action == ComposerDefaults.Empty) {
+                        if (changed || action == Composer.Companion.getEmpty()) {
                             action = new ValueUpdateAction(onChange, textState, 0);
                             composer.updateRememberedValue(action);
                         }
                         TextButtons.textButton((Function0) action, null, false, null, null, null,
-                                ComposableLambdas.composableLambda(1046467543, new ActionButtonContent3(label, 1),
+                                D0.l_2.d(1046467543, new ActionButtonContent3(label, 1),
                                         composer),
                                 composer, 805306368);
                     } else {
@@ -66,7 +64,7 @@ public final class ActionButtonContent implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     int flags = (Integer) o1;
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         Function1 onChange = this.onChange;
                         boolean changed = composer.changed(onChange);
                         String label = this.label;
@@ -75,7 +73,7 @@ public final class ActionButtonContent implements Function2 {
                         // pass, keeping slot reads in step.
                         boolean changedAll = changed | composer.changed(label);
                         Object action = composer.rememberedValue();
-                        if (changedAll || action == ComposerDefaults.Empty) {
+                        if (changedAll || action == Composer.Companion.getEmpty()) {
                             action = new DeferredAction(onChange, label, textState, 8);
                             composer.updateRememberedValue(action);
                         }

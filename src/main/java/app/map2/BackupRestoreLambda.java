@@ -1,5 +1,7 @@
 package app.map2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 /**
@@ -21,9 +23,9 @@ public final class BackupRestoreLambda implements kotlin.jvm.functions.Function2
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        v0.o_2 composer = (v0.o_2) p0;
+        Composer composer = (Composer) p0;
         ((Integer) p1).getClass();
-        int changedFlags = v0.c_2.B(7);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(7);
         String name = this.name;
         boolean enabled = this.enabled;
         kotlin.jvm.functions.Function1 callback = this.callback;

@@ -1,5 +1,7 @@
 package app.map2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
@@ -17,9 +19,9 @@ public final class CancelActionContent implements kotlin.jvm.functions.Function3
 
     public final kotlin.jvm.functions.Function1 onExport;
     public final kotlin.jvm.functions.Function0 onReport;
-    public final v0.X_2 menuState;
+    public final MutableState menuState;
 
-    public CancelActionContent(kotlin.jvm.functions.Function1 onExport, kotlin.jvm.functions.Function0 onReport, v0.X_2 menuState) {
+    public CancelActionContent(kotlin.jvm.functions.Function1 onExport, kotlin.jvm.functions.Function0 onReport, MutableState menuState) {
         this.onExport = onExport;
         this.onReport = onReport;
         this.menuState = menuState;
@@ -27,25 +29,25 @@ public final class CancelActionContent implements kotlin.jvm.functions.Function3
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        v0.o_2 c = (v0.o_2) composer;
+        Composer c = (Composer) composer;
         int flags = (Integer) changed;
-        if (c.P(flags & 1, (flags & 0x11) != 16)) {
+        if (c.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             s0.m_2.b(REPORT_TEXT, new Choice(menuState, onReport, null), null, REPORT_ICON, false, null, null, c, 3078);
             s0.m_2.b(KMZ_TEXT, new Choice(menuState, onExport, Boolean.TRUE), null, KMZ_ICON, false, null, null, c, 3078);
             s0.m_2.b(KML_TEXT, new Choice(menuState, onExport, Boolean.FALSE), null, KML_ICON, false, null, null, c, 3078);
         } else {
-            c.S();
+            c.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     /** Closes the menu, then runs the action (with its argument, if it takes one). */
     static final class Choice implements kotlin.jvm.functions.Function0 {
-        private final v0.X_2 menuState;
+        private final MutableState menuState;
         private final Object action;
         private final Object argument;
 
-        Choice(v0.X_2 menuState, Object action, Object argument) {
+        Choice(MutableState menuState, Object action, Object argument) {
             this.menuState = menuState;
             this.action = action;
             this.argument = argument;

@@ -1,5 +1,7 @@
 package app.map2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.io.File;
 import kotlin.Unit;
 
@@ -27,10 +29,10 @@ public final class ComposableCallLambda implements kotlin.jvm.functions.Function
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        v0.o_2 composer = (v0.o_2) p0;
+        Composer composer = (Composer) p0;
         ((Integer) p1).getClass();
-        // The lowest bit of changedFlags is set before the flags go through v0.c_2.B.
-        int updatedFlags = v0.c_2.B(this.changedFlags | 1);
+        // The lowest bit of changedFlags is set before the flags go through RecomposeScopeImplKt.updateChangedFlags.
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         File file = this.file;
         AppComposablesKt.FileThumbnail(file, this.count, this.shape, this.modifier, composer, updatedFlags);
         return Unit.INSTANCE;

@@ -2,6 +2,9 @@ package app.map2;
 
 import android.location.Location;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import java.util.List;
 import kotlin.Unit;
 
@@ -19,7 +22,7 @@ public final class DeferredRenderAction implements kotlin.jvm.functions.Function
     public final kotlin.Function secondary;
     public final kotlin.Function tertiary;
 
-    public DeferredRenderAction(String str, kotlin.jvm.functions.Function0 function0, F0.x_2 mutableState, F0.x_2 mutableState2, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function0 function03, int i) {
+    public DeferredRenderAction(String str, kotlin.jvm.functions.Function0 function0, SnapshotStateMap mutableState, SnapshotStateMap mutableState2, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function0 function03, int i) {
         this.branch = 2;
         this.subject = str;
         this.callback = function0;
@@ -58,12 +61,12 @@ public final class DeferredRenderAction implements kotlin.jvm.functions.Function
                 kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) this.secondary;
                 kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) this.tertiary;
                 H0.r_2 modifier = (H0.r_2) this.quaternary;
-                v0.o_2 composer = (v0.o_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                // Each branch passes its own constant to v0.c_2.B. Keep each constant paired with
+                // Each branch passes its own constant to RecomposeScopeImplKt.updateChangedFlags. Keep each constant paired with
                 // the screen call below it.
-                int iB = v0.c_2.B(24577);
-                CoordinateScreens.showDestinationCard(searchDestination, location, this.callback, function02, function03, modifier, composer, iB);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(24577);
+                CoordinateScreens.showDestinationCard(searchDestination, location, this.callback, function02, function03, modifier, composer, changedFlags);
                 return Unit.INSTANCE;
             case 1:
                 List list = (List) this.subject;
@@ -71,21 +74,21 @@ public final class DeferredRenderAction implements kotlin.jvm.functions.Function
                 kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) this.secondary;
                 kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) this.tertiary;
                 kotlin.jvm.functions.Function2 function22 = (kotlin.jvm.functions.Function2) this.quaternary;
-                v0.o_2 composer2 = (v0.o_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int iB2 = v0.c_2.B(196609);
+                int iB2 = RecomposeScopeImplKt.updateChangedFlags(196609);
                 AppComposablesKt.ProjectsScreen(list, function1, function12, function2, function22, this.callback, composer2, iB2);
                 return Unit.INSTANCE;
             // This case handles branch 2 and any other value.
             default:
                 String str = (String) this.subject;
-                F0.x_2 mutableState = (F0.x_2) this.operand;
-                F0.x_2 mutableState2 = (F0.x_2) this.quaternary;
+                SnapshotStateMap mutableState = (SnapshotStateMap) this.operand;
+                SnapshotStateMap mutableState2 = (SnapshotStateMap) this.quaternary;
                 kotlin.jvm.functions.Function0 function04 = (kotlin.jvm.functions.Function0) this.secondary;
                 kotlin.jvm.functions.Function0 function05 = (kotlin.jvm.functions.Function0) this.tertiary;
-                v0.o_2 composer3 = (v0.o_2) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int iB3 = v0.c_2.B(28033);
+                int iB3 = RecomposeScopeImplKt.updateChangedFlags(28033);
                 AppComposablesKt.ExportSettingsScreen(str, this.callback, mutableState, mutableState2, function04, function05, composer3, iB3);
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,7 @@
 package app.map2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 /**
@@ -43,17 +45,17 @@ public final class DialogAction implements kotlin.jvm.functions.Function2 {
             case 0:
                 U0.f_2 imageVector = (U0.f_2) this.first;
                 H0.r_2 modifier = (H0.r_2) this.second;
-                v0.o_2 composer = (v0.o_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int iB = v0.c_2.B(49);
-                AppComposablesKt.tagButton(imageVector, this.label, modifier, this.callback, composer, iB);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(49);
+                AppComposablesKt.tagButton(imageVector, this.label, modifier, this.callback, composer, changedFlags);
                 break;
             default:
                 String str = (String) this.first;
                 kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.second;
-                v0.o_2 composer2 = (v0.o_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int iB2 = v0.c_2.B(3073);
+                int iB2 = RecomposeScopeImplKt.updateChangedFlags(3073);
                 AppComposablesKt.LabelInputDialog(this.label, str, function1, this.callback, composer2, iB2);
                 break;
         }

@@ -1,5 +1,7 @@
 package app.map2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.google.android.gms.maps.model.LatLng;
 
 import java.io.File;
@@ -30,11 +32,11 @@ public final class GeoPhotoAction implements kotlin.jvm.functions.Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        v0.o_2 composer = (v0.o_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        // flags goes to LocationMap as its last argument, after the fixed v0.c_2.B(3073) value.
-        int iB = v0.c_2.B(3073);
-        AppComposablesKt.LocationMap(this.source, this.file, this.location, this.callback, this.options, this.zoom, composer, iB, this.flags);
+        // flags goes to LocationMap as its last argument, after the fixed RecomposeScopeImplKt.updateChangedFlags(3073) value.
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(3073);
+        AppComposablesKt.LocationMap(this.source, this.file, this.location, this.callback, this.options, this.zoom, composer, changedFlags, this.flags);
         return Unit.INSTANCE;
     }
 }

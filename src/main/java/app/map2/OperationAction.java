@@ -1,5 +1,7 @@
 package app.map2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 /**
@@ -23,20 +25,20 @@ public final class OperationAction implements kotlin.jvm.functions.Function2 {
 
             case 0: {
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) callback;
-                v0.o_2 c = (v0.o_2) composer;
+                Composer c = (Composer) composer;
                 ((Number) changed).intValue();
                 // In kind 0, mode carries the change flags and is ORed with 1. Kind 1 passes mode
                 // to the row and uses a fixed 7.
-                int flag = v0.c_2.B(mode | 1);
+                int flag = RecomposeScopeImplKt.updateChangedFlags(mode | 1);
                 AppComposablesKt.ProjectEditDialog(name, action, c, flag);
                 break;
             }
 
             default: {
                 kotlin.jvm.functions.Function1 action = (kotlin.jvm.functions.Function1) callback;
-                v0.o_2 c = (v0.o_2) composer;
+                Composer c = (Composer) composer;
                 ((Number) changed).intValue();
-                int flag = v0.c_2.B(7);
+                int flag = RecomposeScopeImplKt.updateChangedFlags(7);
 
                 AppComposablesKt.WeightedMmRow(name, mode,  action, c, flag);
 

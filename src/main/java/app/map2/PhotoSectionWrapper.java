@@ -1,9 +1,9 @@
 package app.map2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposeUtils;
-import runtime.Composer;
 
 /**
  * Restart lambda around showPointRow. Which constructor was used fixes kind.
@@ -36,7 +36,7 @@ public final class PhotoSectionWrapper implements Function2 {
                     // Kind 0 discards the incoming flags after a null check and always runs with
                     // the force bit set.
                     changedFlags.getClass();
-                    int flags = ComposeUtils.updateChangedFlags(1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     PointDialogs.showPointRow(state, composer, flags);
                     return Unit.INSTANCE;
                 }
@@ -44,7 +44,7 @@ public final class PhotoSectionWrapper implements Function2 {
                 {
                     int flags = changedFlags;
                     // Kind 1 honours the incoming flags and skips when nothing changed.
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         PointDialogs.showPointRow(state, composer, 0);
                     } else {
                         composer.skipToGroupEnd();

@@ -1,5 +1,8 @@
 package app.map2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableDoubleState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
@@ -10,17 +13,17 @@ public final class PointDialogContent implements kotlin.jvm.functions.Function2 
     public final String titulo;
     public final double lat;
     public final double lon;
-    public final v0.X_2 nomeState;
-    public final v0.X_2 tipoState;
-    public final v0.b0_2 direcaoState;
-    public final v0.X_2 obsState;
+    public final MutableState nomeState;
+    public final MutableState tipoState;
+    public final MutableDoubleState direcaoState;
+    public final MutableState obsState;
     public final boolean podeExcluir;
     public final kotlin.jvm.functions.Function0 aoFechar;
     public final kotlin.jvm.functions.Function4 aoSalvar;
-    public final v0.X_2 confirmarEliminar;
+    public final MutableState confirmarEliminar;
     public final int kind;
 
-    public PointDialogContent(String titulo, double lat, double lon, v0.X_2 nomeState, v0.X_2 tipoState, v0.b0_2 direcaoState, v0.X_2 obsState, boolean podeExcluir, kotlin.jvm.functions.Function0 aoFechar, kotlin.jvm.functions.Function4 aoSalvar, v0.X_2 confirmarEliminar, int kind) {
+    public PointDialogContent(String titulo, double lat, double lon, MutableState nomeState, MutableState tipoState, MutableDoubleState direcaoState, MutableState obsState, boolean podeExcluir, kotlin.jvm.functions.Function0 aoFechar, kotlin.jvm.functions.Function4 aoSalvar, MutableState confirmarEliminar, int kind) {
         this.titulo = titulo;
         this.lat = lat;
         this.lon = lon;
@@ -37,12 +40,12 @@ public final class PointDialogContent implements kotlin.jvm.functions.Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        v0.o_2 composer = (v0.o_2) obj;
+        Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
-        if (composer.P(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             AppComposablesKt.PointDialogBody(titulo, lat, lon, nomeState, tipoState, direcaoState, obsState, podeExcluir, aoFechar, aoSalvar, confirmarEliminar, composer, 0, 0);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

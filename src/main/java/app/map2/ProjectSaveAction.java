@@ -1,5 +1,7 @@
 package app.map2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 public final class ProjectSaveAction implements kotlin.jvm.functions.Function2 {
@@ -22,11 +24,11 @@ public final class ProjectSaveAction implements kotlin.jvm.functions.Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        v0.o_2 composer = (v0.o_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        // The value passed on is v0.c_2.B(3463) on every call, whatever obj2 holds.
-        int iB = v0.c_2.B(3463);
-        AppComposablesKt.actionButton(this.name, this.project, this.maxBytes, this.token, this.callback, composer, iB);
+        // The value passed on is RecomposeScopeImplKt.updateChangedFlags(3463) on every call, whatever obj2 holds.
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(3463);
+        AppComposablesKt.actionButton(this.name, this.project, this.maxBytes, this.token, this.callback, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

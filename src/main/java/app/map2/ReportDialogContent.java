@@ -1,5 +1,7 @@
 package app.map2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 public final class ReportDialogContent implements kotlin.jvm.functions.Function2 {
@@ -24,10 +26,10 @@ public final class ReportDialogContent implements kotlin.jvm.functions.Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        v0.o_2 composer = (v0.o_2) obj;
+        Composer composer = (Composer) obj;
         // obj2 is ignored. The flags passed to infoCard come from a fixed constant, not from the
         // caller.
-        int changed = v0.c_2.B(28087);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(28087);
         AppComposablesKt.infoCard(this.$projectLabel, this.$projectText, this.$projectHint, this.$reportLabel, this.$enabled, this.$dismiss, composer, changed);
         return Unit.INSTANCE;
     }

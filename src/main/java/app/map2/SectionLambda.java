@@ -1,5 +1,7 @@
 package app.map2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 public final class SectionLambda implements kotlin.jvm.functions.Function2 {
@@ -20,17 +22,17 @@ public final class SectionLambda implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
         int variant = this.variant;
-        v0.o_2 composer = (v0.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) flagsArg).getClass();
         switch (variant) {
             case 0: {
                 // The value passed on is fixed at 49 whatever flags arrived.
-                int changed = v0.c_2.B(49);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(49);
                 AppComposablesKt.ProjectMapScreen(this.viewModel, this.onAction, composer, changed);
                 break;
             }
             default: {
-                int changed = v0.c_2.B(49);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(49);
                 AppComposablesKt.PhotosSection(this.viewModel, this.onAction, composer, changed);
                 break;
             }

@@ -1,5 +1,7 @@
 package app.map2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 /**
@@ -39,7 +41,7 @@ public final class ShowNameDialogRestart implements kotlin.jvm.functions.Functio
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        PointDialogs.showNameDialog(titulo, lat, lon, nomeInicial, tipoInicial, altitudeInicial, obsInicial, monitorandoInicial, aoSalvar, aoEliminar, aoFechar, (v0.o_2) composer, v0.c_2.B(changed | 1), defaults);
+        PointDialogs.showNameDialog(titulo, lat, lon, nomeInicial, tipoInicial, altitudeInicial, obsInicial, monitorandoInicial, aoSalvar, aoEliminar, aoFechar, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.map2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 public final class ToolbarAction implements kotlin.jvm.functions.Function2 {
@@ -17,15 +19,15 @@ public final class ToolbarAction implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        v0.o_2 composer = (v0.o_2) obj;
-        // Both kinds render the same screen with B(385) as the last argument. The fourth
+        Composer composer = (Composer) obj;
+        // Both kinds render the same screen with updateChangedFlags(385) as the last argument. The fourth
         // constructor argument is never stored.
         switch (this.kind) {
             case 0:
-                AppComposablesKt.SiteListScreen(this.source, this.projectName, this.onDone, composer, v0.c_2.B(385));
+                AppComposablesKt.SiteListScreen(this.source, this.projectName, this.onDone, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return Unit.INSTANCE;
             default:
-                AppComposablesKt.SiteListScreen(this.source, this.projectName, this.onDone, composer, v0.c_2.B(385));
+                AppComposablesKt.SiteListScreen(this.source, this.projectName, this.onDone, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return Unit.INSTANCE;
         }
     }

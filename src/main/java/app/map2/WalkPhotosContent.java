@@ -1,6 +1,9 @@
 package app.map2;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import borders.Borders;
 import box.BoxMeasure;
 import kotlin.Unit;
@@ -13,7 +16,6 @@ import icons.AppIcons;
 import internal.PathBuilder;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.ComposableLambdas;
 import markers.Lists;
 import material.AlertDialogs;
 import measure.MeasurePolicy;
@@ -23,11 +25,6 @@ import node.ComposeUpdaters;
 import node.NodeFactory;
 import node.UpdateSetter;
 import projects.ProjectIcons;
-import runtime.ComposeUtils;
-import runtime.Composer;
-import runtime.ComposerDefaults;
-import runtime.CompositionContext;
-import runtime.MutableState;
 import shapes.Shape;
 import shapes.Shapes;
 import text.HashInput;
@@ -93,7 +90,7 @@ public final class WalkPhotosContent implements Function3 {
         }
         // Mask 0x13 keeps the force bit and the low bit of each slot. The body may be skipped only
         // when the masked value equals 18, meaning nothing reported a change.
-        if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+        if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             ImageVector photosIcon = MenuIcons.photos();
             Integer maxPhotos = this.maxPhotos;
             int photoCount = this.photoCount;
@@ -109,31 +106,31 @@ public final class WalkPhotosContent implements Function3 {
                     buttonFlags, 24);
             Alignment alignment = Alignments.defaultAlignment;
             MeasurePolicy measurePolicy = BoxMeasure.measurePolicy(alignment, false);
-            int compoundKeyHash = composer.compoundKeyHash;
-            CompositionContext compositionContext = composer.currentCompositionContext();
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(modifier, composer);
             ComposeNodes.updaters.getClass();
             NodeFactory nodeFactory = ComposeUpdaters.nodeFactory;
             // The node is created on first insertion and reused afterwards. The setters below must
             // run after this and before endNode.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             UpdateSetter setMeasurePolicy = ComposeUpdaters.setMeasurePolicy;
-            ComposeUtils.set(setMeasurePolicy, measurePolicy, composer);
+            v0.c_2.y(setMeasurePolicy, measurePolicy, composer);
             UpdateSetter setCompositionContext = ComposeUpdaters.setCompositionContext;
-            ComposeUtils.set(setCompositionContext, compositionContext, composer);
+            v0.c_2.y(setCompositionContext, compositionContext, composer);
             UpdateSetter setCompoundKeyHash = ComposeUpdaters.setCompoundKeyHash;
             // The key hash is pushed only on insertion or when it differs from the remembered
             // copy, so the node is not updated on every pass.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 Hashing.updateNode(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
             }
             UpdateSetter setModifier = ComposeUpdaters.setModifier;
-            ComposeUtils.set(setModifier, materialized, composer);
+            v0.c_2.y(setModifier, materialized, composer);
             ImageVector exportIcon = AppIcons.export();
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             boolean enabled = !exportBlocked;
@@ -141,7 +138,7 @@ public final class WalkPhotosContent implements Function3 {
             // keep their order and must never become conditional.
             Object onExport = composer.rememberedValue();
             MutableState showDialog = this.showDialog;
-            Object empty = ComposerDefaults.Empty;
+            Object empty = Composer.Companion.getEmpty();
             // Built only on first composition and never rebuilt, so it keeps the showDialog
             // instance seen then.
             if (onExport == empty) {
@@ -163,27 +160,27 @@ public final class WalkPhotosContent implements Function3 {
                 dialogState = showDialog;
             }
             AlertDialogs.alertDialog(booleanValue, (Function0) dialogAction, null, 0L, null, null, null, 0L, 0.0F,
-                    0.0F, ComposableLambdas.composableLambda(-1270761038,
+                    0.0F, D0.l_2.d(-1270761038,
                             new CancelActionContent(onCancel, onAction, dialogState), composer),
                     composer, 48);
             // Closes the export box. The map preview box below repeats the same node setup.
-            composer.endNode(true);
+            composer.endNode();
             MeasurePolicy measurePolicy2 = BoxMeasure.measurePolicy(alignment, false);
-            int compoundKeyHash2 = composer.compoundKeyHash;
-            CompositionContext compositionContext2 = composer.currentCompositionContext();
+            int compoundKeyHash2 = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionContext2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifiers.materialize(modifier, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeUtils.set(setMeasurePolicy, measurePolicy2, composer);
-            ComposeUtils.set(setCompositionContext, compositionContext2, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
+            v0.c_2.y(setMeasurePolicy, measurePolicy2, composer);
+            v0.c_2.y(setCompositionContext, compositionContext2, composer);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
                 Hashing.updateNode(compoundKeyHash2, composer, compoundKeyHash2, setCompoundKeyHash);
             }
-            ComposeUtils.set(setModifier, materialized2, composer);
+            v0.c_2.y(setModifier, materialized2, composer);
             Modifier paddedModifier = androidx.compose.foundation.layout.c_2.j(Modifier2.Companion, padding);
             long background = ColorValues.background;
             Shape shape = Shapes.Rectangle;
@@ -200,7 +197,7 @@ public final class WalkPhotosContent implements Function3 {
             BoxMeasure.Box(Borders.border(androidx.compose.foundation.layout.a_2.j(
                     androidx.compose.foundation.a_2.e(clickableModifier, false, null, (Function0) mapClick, 7), 5),
                     4, ColorValues.border, shape), composer, 0);
-            composer.endNode(true);
+            composer.endNode();
             ImageVector walkIcon = ProjectIcons.walk;
             // The vector is built once and cached in a static field. Every later composition
             // reuses the cached icon.

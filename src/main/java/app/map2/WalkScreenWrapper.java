@@ -1,11 +1,11 @@
 package app.map2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposeUtils;
-import runtime.Composer;
 import ui.Modifier;
 
 /**
@@ -60,7 +60,7 @@ public final class WalkScreenWrapper implements Function2 {
         ((Integer) o1).getClass();
         // Setting bit 0 on the captured flags makes PlanSelector run its body on restart instead
         // of skipping it.
-        int flags = ComposeUtils.updateChangedFlags(changedFlags | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         AppComposablesKt.PlanSelector(modifier, enabled, spacing, firstIndex, secondIndex, firstLimit, secondLimit,
                 flagOne, flagTwo, onFirstClick, onSecondClick, onThirdClick, onFourthClick, onFifthClick,
                 onSixthClick, composer, flags, 0);

@@ -5,6 +5,8 @@ import S3.u_2;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import br.com.valvovia.terracam.ServicoCaminhamento;
 
 import java.io.File;
@@ -35,8 +37,6 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonConfiguration;
 import kotlinx.serialization.json.JsonNames;
 import kotlinx.serialization.json.internal.JsonNamesMapKt;
-import v0.P0_2;
-import v0.X_2;
 
 /**
  * Bundles several no-argument actions. kind picks one, and target and argument are cast to the
@@ -118,7 +118,7 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
                 ((kotlin.jvm.functions.Function1) this.target).invoke(((C3.h_2) this.argument).n);
                 return Unit.INSTANCE;
             case 3:
-                ((X_2) this.argument).setValue((PointSymbol) this.target);
+                ((MutableState) this.argument).setValue((PointSymbol) this.target);
                 return Unit.INSTANCE;
             case 4:
                 ProjectState state = (ProjectState) this.target;
@@ -153,10 +153,10 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                ((X_2) this.argument).setValue((MapBackground) this.target);
+                ((MutableState) this.argument).setValue((MapBackground) this.target);
                 return Unit.INSTANCE;
             case 7:
-                ((X_2) this.argument).setValue((KmlLayer) this.target);
+                ((MutableState) this.argument).setValue((KmlLayer) this.target);
                 return Unit.INSTANCE;
             case 8:
                 ProjectState state3 = (ProjectState) this.target;
@@ -187,8 +187,8 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
                 state3.persist();
                 return Unit.INSTANCE;
             case 9:
-                P0_2 locationHolder = (X_2) this.target;
-                X_2 mutableState = (X_2) this.argument;
+                State locationHolder = (MutableState) this.target;
+                MutableState mutableState = (MutableState) this.argument;
                 // Free tier: creation opens only while the held list has fewer than 2 entries.
                 if (PlanState.isFreeTier() && ((List) locationHolder.getValue()).size() >= 2) {
                     PlanState.postMessage("O plano gratuito permite até 2 projetos. Apague um projeto em \"Abrir Projeto\" para criar outro, ou assine o TerraCAM Pro para projetos ilimitados.");
@@ -198,7 +198,7 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
                 return Unit.INSTANCE;
             case 10:
                 Context ctx = (Context) this.target;
-                X_2 mutableState2 = (X_2) this.argument;
+                MutableState mutableState2 = (MutableState) this.argument;
                 Intrinsics.checkNotNullParameter(ctx, "ctx");
                 File filesDir = ctx.getFilesDir();
                 // delete's result is ignored, so the flag is cleared even if the file was missing
@@ -208,7 +208,7 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
                 return Unit.INSTANCE;
             case 11:
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.target;
-                ((X_2) this.argument).setValue(Boolean.FALSE);
+                ((MutableState) this.argument).setValue(Boolean.FALSE);
                 action.invoke();
                 return Unit.INSTANCE;
             default:

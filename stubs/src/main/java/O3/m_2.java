@@ -1,6 +1,8 @@
 // Stand-in for app lambdas the minifier merged into a class named O3.m_2 (in kotlin.io's package): composable bodies chosen by kind.
 package O3;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableFloatState;
 import kotlin.Unit;
 
 /**
@@ -23,7 +25,7 @@ public final class m_2 implements kotlin.jvm.functions.Function2 {
     public Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 5:
-                app.map2.CoordinateScreens.showLabel(((app.map2.SearchDestination) first).name, (v0.o_2) composer, 0);
+                app.map2.CoordinateScreens.showLabel(((app.map2.SearchDestination) first).name, (Composer) composer, 0);
                 return Unit.INSTANCE;
             case 6:
                 // a coordinate format's segment: its label
@@ -31,7 +33,7 @@ public final class m_2 implements kotlin.jvm.functions.Function2 {
                 return Unit.INSTANCE;
             case 13:
                 androidx.compose.material3.SurfacesKt.ProgressNode("CircularProgressIndicator",
-                        ((v0.c0_2) first).real.getFloatValue(), standin.ui.J.mod(null), (androidx.compose.runtime.Composer) composer, 0);
+                        ((MutableFloatState) first).getFloatValue(), standin.ui.J.mod(null), (androidx.compose.runtime.Composer) composer, 0);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("O3.m_2 kind " + kind);

@@ -1,6 +1,7 @@
 // Stand-in for merged static helpers (obfuscated name Y0.c_2): I = kotlin.LazyKt.lazy, e = maps-compose MapEffect; b = BorderStroke, m = ContextCompat.checkSelfPermission, n = AutoCloseable.closeFinally, w = a material icon (added by uist).
 package Y0;
 
+import androidx.compose.runtime.Composer;
 public final class c_2 {
     private c_2() {
     }
@@ -46,7 +47,7 @@ public final class c_2 {
     }
 
     /** maps-compose MapEffect(block): block(scope, map, continuation) runs once with the enclosing map. */
-    public static void e(kotlin.jvm.functions.Function3 block, v0.o_2 composer, int changed) {
+    public static void e(kotlin.jvm.functions.Function3 block, Composer composer, int changed) {
         standin.maps.MapCalls.mapEffect(block, composer, 0);
     }
 

@@ -106,8 +106,8 @@ class k0_2 @JvmOverloads constructor(context: Context, attrs: AttributeSet? = nu
     }
 }
 
-/** Calls a Java composable with the adapter of the current composer. */
+/** Calls a Java composable with the current composer. */
 @Composable
 private fun JavaContent(content: (Any?, Any?) -> Any?) {
-    content.invoke(v0.o_2.of(currentComposer), 0)
+    content.invoke(currentComposer, 0)
 }

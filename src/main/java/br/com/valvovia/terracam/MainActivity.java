@@ -2,6 +2,8 @@ package br.com.valvovia.terracam;
 
 import D0.f_2;
 
+
+import androidx.compose.runtime.MutableState;
 import app.text.Charsets;
 
 import android.content.Context;
@@ -45,9 +47,7 @@ import java.util.Base64;
 
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
-
 import kotlin.jvm.functions.Function1;
-import v0.g0_2;
 
 public final class MainActivity extends n_2 {
     public DeviceOrientationListener orientationListener;
@@ -82,7 +82,7 @@ public final class MainActivity extends n_2 {
             edgeToEdge.b(statusBarStyle, navigationBarStyle, styledWindow, decorView, statusBarDark, navigationBarDark);
             Window layoutWindow = getWindow();
             edgeToEdge.a(layoutWindow);
-            g0_2 premiumState = PlanState.premiumFlow;
+            MutableState premiumState = PlanState.premiumFlow;
             Context applicationContext = getApplicationContext();
             PlanState.appContext = applicationContext;
             PlanState.initialized = true;
