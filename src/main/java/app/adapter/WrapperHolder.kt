@@ -31,8 +31,6 @@ import compat.NodeInfo
 import compat.NodeProviderWrapper
 import errors.Failures
 import events.RawPointerEvent
-import flow.StreamCollector
-import flow.ValueStream
 import gestures.ContinueAnimation
 import gestures.GestureDefaults
 import gestures.StartAnimation
@@ -42,8 +40,6 @@ import graphics.PathOutline
 import graphics.ShapeOutline
 import guard.GuardedCollector
 import input.ScreenMapper
-import jobs.JobScope
-import jobs.startJob
 import layout.NodeOrdering
 import layout.NodeTreeSet
 import layout.TreeNode
@@ -81,6 +77,10 @@ import widget.PopupCallback
 import java.util.Locale
 
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
 
 /**
  * kind chooses what target holds, and each method casts target to the type its role needs. Calling
@@ -88,7 +88,7 @@ import kotlin.coroutines.coroutineContext
  */
 class WrapperHolder(val kind: Int, var target: Any?) :
         SuccessListener,
-        ValueStream,
+        Flow<Any?>,
         ItemHoverListener,
         PresenterCallback,
         PopupCallback,
@@ -139,7 +139,7 @@ class WrapperHolder(val kind: Int, var target: Any?) :
     /**
      * collect treats target as the block, so this constructor is kind 17.
      */
-    constructor(block: suspend (StreamCollector) -> Unit) : this(17, block)
+    constructor(block: suspend (FlowCollector<Any?>) -> Unit) : this(17, block)
 
     override fun onCloseMenu(menu: MenuModel?, allMenusAreClosing: Boolean) {
         // Closing a submenu closes its whole root menu before the callback is told.
@@ -261,11 +261,11 @@ class WrapperHolder(val kind: Int, var target: Any?) :
         handler.postAtTime(HoverRunnable(this, next, item, menu), menu, SystemClock.uptimeMillis() + 200L)
     }
 
-    override suspend fun collect(collector: StreamCollector) {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
         // The guarded collector is released even when the block throws or is cancelled.
         val guarded = GuardedCollector(collector, coroutineContext)
         try {
-            (target as suspend (StreamCollector) -> Unit).invoke(guarded)
+            (target as suspend (FlowCollector<Any?>) -> Unit).invoke(guarded)
         } finally {
             guarded.release()
         }
@@ -463,7 +463,7 @@ class WrapperHolder(val kind: Int, var target: Any?) :
         }
     }
 
-    fun adjustOffset(delta: Float, density: ScreenDensity, scope: JobScope) {
+    fun adjustOffset(delta: Float, density: ScreenDensity, scope: CoroutineScope) {
         // Only a delta larger than the threshold in pixels goes on; zero and negative deltas
         // always return here.
         if (delta <= density.toPx(GestureDefaults.threshold)) return
@@ -479,10 +479,10 @@ class WrapperHolder(val kind: Int, var target: Any?) :
             // 6. Otherwise a new state starts at -delta.
             if (state.isRunning) {
                 target = state.copyWith(value = floatValue - delta)
-                scope.startJob(block = ContinueAnimation(this, null))
+                scope.launch(block = ContinueAnimation(this, null) as suspend CoroutineScope.() -> Unit)
             } else {
                 target = AnimState(Converters.floatConverter, -delta)
-                scope.startJob(block = StartAnimation(this, null))
+                scope.launch(block = StartAnimation(this, null) as suspend CoroutineScope.() -> Unit)
             }
         } finally {
             Snapshots.restore(ambient, previousHandle, readObserver)

@@ -5,6 +5,7 @@ import android.content.Context;
 import app.map2.AppComposablesKt;
 import app.map2.ProjectState;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The project screen's export menu choice: true exports the KMZ with photos, false the KML of
@@ -13,13 +14,13 @@ import kotlin.Unit;
  */
 public final class CoordinateSearchAction implements R3.c_2 {
     public final ProjectState project;
-    public final c4.t_2 scope;
+    public final CoroutineScope scope;
     public final v0.X_2 message;
     public final v0.X_2 running;
     public final Context context;
     public final String name;
 
-    public CoordinateSearchAction(ProjectState project, c4.t_2 scope, v0.X_2 message, v0.X_2 running, Context context, String name) {
+    public CoordinateSearchAction(ProjectState project, CoroutineScope scope, v0.X_2 message, v0.X_2 running, Context context, String name) {
         this.project = project;
         this.scope = scope;
         this.message = message;

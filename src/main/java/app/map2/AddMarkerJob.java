@@ -2,13 +2,16 @@ package app.map2;
 
 import com.google.android.gms.maps.model.LatLng;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class AddMarkerJob extends J3.j_2 implements R3.e_2 {
+public final class AddMarkerJob extends SuspendLambda implements R3.e_2 {
     public final LatLng location;
 
     public final n3.i_2 mapState;
 
-    public AddMarkerJob(H3.d_2 continuation, LatLng latLng, n3.i_2 cameraState) {
+    public AddMarkerJob(Continuation continuation, LatLng latLng, n3.i_2 cameraState) {
         super(2, continuation);
         this.location = latLng;
         this.mapState = cameraState;
@@ -16,25 +19,25 @@ public final class AddMarkerJob extends J3.j_2 implements R3.e_2 {
 
     @Override
     public final Object f(Object p1, Object p2) {
-        c4.t_2 scope = (c4.t_2) p1;
-        H3.d_2 continuation = (H3.d_2) p2;
-        AddMarkerJob job = (AddMarkerJob) k(continuation, scope);
+        CoroutineScope scope = (CoroutineScope) p1;
+        Continuation continuation = (Continuation) p2;
+        AddMarkerJob job = (AddMarkerJob) create(scope, continuation);
         kotlin.Unit unit = Unit.INSTANCE;
 
-        // Runs n and always returns Unit.
-        job.n(unit);
+        // Runs invokeSuspend and always returns Unit.
+        job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final H3.d_2 k(H3.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         AddMarkerJob job = new AddMarkerJob(continuation, this.location, this.mapState);
 
         return job;
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         a.a_2.S(obj);
         LatLng latLng = this.location;
         // A null location leaves the camera untouched.

@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Row content for one entry of the area list, run once per index. super(4) matches the four
@@ -23,7 +24,7 @@ public final class AreaItemScreen extends S3.k_2 implements R3.g_2 {
     public final R3.c_2 onAreaClick;
     public final DateTimeFormatter dateFormatter;
     public final v0.X_2 areaStates;
-    public final c4.t_2 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final v0.X_2 expandedState;
     public final v0.X_2 progressState;
@@ -31,7 +32,7 @@ public final class AreaItemScreen extends S3.k_2 implements R3.g_2 {
     public final v0.X_2 deleteState;
     public final v0.X_2 confirmState;
 
-    public AreaItemScreen(List list, R3.c_2 function1, DateTimeFormatter dateTimeFormatter, v0.X_2 mutableState, c4.t_2 coroutineScope, Context context, v0.X_2 mutableState2, v0.X_2 mutableState3, v0.X_2 mutableState4, v0.X_2 mutableState5, v0.X_2 mutableState6) {
+    public AreaItemScreen(List list, R3.c_2 function1, DateTimeFormatter dateTimeFormatter, v0.X_2 mutableState, CoroutineScope coroutineScope, Context context, v0.X_2 mutableState2, v0.X_2 mutableState3, v0.X_2 mutableState4, v0.X_2 mutableState5, v0.X_2 mutableState6) {
         super(4);
         this.areaNames = list;
         this.onAreaClick = function1;
@@ -231,7 +232,7 @@ public final class AreaItemScreen extends S3.k_2 implements R3.g_2 {
             v0.X_2 mutableState2 = this.deleteState;
             v0.X_2 mutableState3 = this.confirmState;
             R3.c_2 areaAction = this.onAreaClick;
-            c4.t_2 coroutineScope = this.scope;
+            CoroutineScope coroutineScope = this.scope;
             Context itemContext = this.context;
             v0.X_2 expandedFlag = this.expandedState;
             v0.X_2 progressFlag = this.progressState;

@@ -4,11 +4,11 @@ import android.content.Context;
 
 import java.io.File;
 
-import H3.Continuation;
-import J3.SuspendLambda;
 import R3.Function2;
-import c4.CoroutineScope;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that exports one project folder. It holds no state beyond its three constructor
@@ -30,15 +30,15 @@ public final class BackgroundFolderLoader extends SuspendLambda implements Funct
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        return ((BackgroundFolderLoader) k((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((BackgroundFolderLoader) create(scope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
-     * k builds a fresh instance for the given completion, so each invoke starts a new loader with
+     * create builds a fresh instance for the given completion, so each invoke starts a new loader with
      * the same folder and refresh flag. obj is ignored.
      */
     @Override
-    public final Continuation k(Continuation completion, Object obj) {
+    public final Continuation create(Object obj, Continuation completion) {
         String str = this.folderName;
         boolean refresh = this.forceRefresh;
         return new BackgroundFolderLoader(this.appContext, str, refresh, completion);

@@ -2,11 +2,14 @@ package app.map2;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that runs exportBackup and returns its result as the coroutine's value.
  */
-public final class BackupRestoreTask extends J3.j_2 implements R3.e_2 {
+public final class BackupRestoreTask extends SuspendLambda implements R3.e_2 {
 
     public final Context context;
 
@@ -16,7 +19,7 @@ public final class BackupRestoreTask extends J3.j_2 implements R3.e_2 {
 
     public final boolean fullBackup;
 
-    public BackupRestoreTask(Context context, String projectName, ProjectState project, boolean fullBackup, H3.d_2 continuation) {
+    public BackupRestoreTask(Context context, String projectName, ProjectState project, boolean fullBackup, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.projectName = projectName;
@@ -26,17 +29,17 @@ public final class BackupRestoreTask extends J3.j_2 implements R3.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        // Each call builds a fresh copy through k and runs it.
-        return ((BackupRestoreTask) k((H3.d_2) obj2, (c4.t_2) obj)).n(Unit.INSTANCE);
+        // Each call builds a fresh copy through create and runs it.
+        return ((BackupRestoreTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final H3.d_2 k(H3.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new BackupRestoreTask(this.context, this.projectName, this.project, this.fullBackup, continuation);
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         a.a_2.S(obj);
         // d() is called when the body runs, not when the task is built.
         return AppComposablesKt.exportBackup(this.context, this.projectName, this.project.d(), this.project.dir, this.project.fundosDir, this.fullBackup);

@@ -4,17 +4,20 @@ import android.graphics.Bitmap;
 
 import java.io.File;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A coroutine that decodes the file at the given size and stores the result in BitmapCache under
  * cacheKey.
  */
-public final class BitmapCacheLoader extends J3.j_2 implements R3.e_2 {
+public final class BitmapCacheLoader extends SuspendLambda implements R3.e_2 {
     public final File file;
     public final int size;
     public final String cacheKey;
 
-    public BitmapCacheLoader(File file, int i, String str, H3.d_2 continuation) {
+    public BitmapCacheLoader(File file, int i, String str, Continuation continuation) {
         super(2, continuation);
         this.file = file;
         this.size = i;
@@ -23,18 +26,18 @@ public final class BitmapCacheLoader extends J3.j_2 implements R3.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        c4.t_2 scope = (c4.t_2) obj;
-        return ((BitmapCacheLoader) k((H3.d_2) obj2, scope)).n(Unit.INSTANCE);
+        CoroutineScope scope = (CoroutineScope) obj;
+        return ((BitmapCacheLoader) create(scope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final H3.d_2 k(H3.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each invocation gets a fresh instance carrying the same file, size and key.
         return new BitmapCacheLoader(this.file, this.size, this.cacheKey, continuation);
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         a.a_2.S(obj);
         Bitmap bitmap = PhotoStamper.decodeSampledBitmap(this.file, this.size);
         // When decoding fails, it returns null and leaves the cache untouched, so a later call

@@ -5,8 +5,11 @@ import android.graphics.Bitmap;
 import java.io.File;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class BitmapSaveCoroutine extends J3.j_2 implements R3.e_2 {
+public final class BitmapSaveCoroutine extends SuspendLambda implements R3.e_2 {
     public final Bitmap $bitmap;
     public final String $fileName;
     public final List $layers;
@@ -14,7 +17,7 @@ public final class BitmapSaveCoroutine extends J3.j_2 implements R3.e_2 {
     public final ProjectState $workspace;
     public Object result;
 
-    public BitmapSaveCoroutine(Bitmap bitmap, List list, WatermarkData watermarkData, ProjectState workspace, String fileName, H3.d_2 continuation) {
+    public BitmapSaveCoroutine(Bitmap bitmap, List list, WatermarkData watermarkData, ProjectState workspace, String fileName, Continuation continuation) {
         super(2, continuation);
         this.$bitmap = bitmap;
         this.$layers = list;
@@ -25,12 +28,12 @@ public final class BitmapSaveCoroutine extends J3.j_2 implements R3.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        c4.t_2 scope = (c4.t_2) obj;
-        return ((BitmapSaveCoroutine) k((H3.d_2) obj2, scope)).n(Unit.INSTANCE);
+        CoroutineScope scope = (CoroutineScope) obj;
+        return ((BitmapSaveCoroutine) create(scope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final H3.d_2 k(H3.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each start gets a new instance carrying the same bitmap, layers, settings and target.
         // result holds the value passed as obj.
         BitmapSaveCoroutine bitmapSaveCoroutine = new BitmapSaveCoroutine(this.$bitmap, this.$layers, this.$settings, this.$workspace, this.$fileName, continuation);
@@ -40,7 +43,7 @@ public final class BitmapSaveCoroutine extends J3.j_2 implements R3.e_2 {
 
     // Writes the bitmap into the workspace folder; any failure yields false.
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         a.a_2.S(obj);
         Object saved;
         try {

@@ -1,36 +1,39 @@
 package app.map2;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A coroutine body that calls the callback once. It never suspends.
  */
-public final class CallbackSuspendLambda extends J3.j_2 implements R3.Function2 {
+public final class CallbackSuspendLambda extends SuspendLambda implements R3.Function2 {
 
     public final R3.Function0 callback;
 
-    public CallbackSuspendLambda(R3.Function0 callback, H3.Continuation continuation) {
+    public CallbackSuspendLambda(R3.Function0 callback, Continuation continuation) {
         super(2, continuation);
         this.callback = callback;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        c4.t_2 scope = (c4.t_2) obj;
-        // A fresh copy is made through k, and its body runs right away with Unit.
-        CallbackSuspendLambda lambda = (CallbackSuspendLambda) k((H3.Continuation) obj2, scope);
+        CoroutineScope scope = (CoroutineScope) obj;
+        // A fresh copy is made through create, and its body runs right away with Unit.
+        CallbackSuspendLambda lambda = (CallbackSuspendLambda) create(scope, (Continuation) obj2);
         kotlin.Unit unit = Unit.INSTANCE;
-        lambda.n(unit);
+        lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final H3.Continuation k(H3.Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new CallbackSuspendLambda(this.callback, continuation);
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         a.a_2.S(obj);
         this.callback.invoke();
         return Unit.INSTANCE;

@@ -7,6 +7,7 @@ import android.util.Size;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 /**
  * Holds the preview and still-capture configurations. Capture callbacks run on a single-thread
@@ -54,8 +55,8 @@ public final class CameraController {
      * requested target rotation, and -1 means unset.
      */
     public final Object takePicture(int i, kotlin.coroutines.Continuation continuation) {
-        c4.h_2 cancellable = new c4.h_2(1, d3.c_2.x(continuation));
-        cancellable.s();
+        CancellableContinuationImpl cancellable = new CancellableContinuationImpl(d3.c_2.x(continuation), 1);
+        cancellable.initCancellability();
         x.C_2 capture = this.imageCapture;
         // Two reads with different defaults: the previous value falls back to 0 for the
         // aspect-ratio swap below, while -1 signals that no rotation is set.
@@ -129,6 +130,6 @@ public final class CameraController {
         }
         n3.h_2 callback = new n3.h_2(cancellable);
         capture.E(this.executor, callback);
-        return cancellable.r();
+        return cancellable.getResult();
     }
 }

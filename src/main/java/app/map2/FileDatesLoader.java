@@ -7,15 +7,18 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Maps each path to a pair holding the project summary and the Instant from lastModified.
  */
-public final class FileDatesLoader extends J3.j_2 implements R3.e_2 {
+public final class FileDatesLoader extends SuspendLambda implements R3.e_2 {
     public final List paths;
     public final Context appContext;
 
-    public FileDatesLoader(List list, Context context, H3.d_2 continuation) {
+    public FileDatesLoader(List list, Context context, Continuation continuation) {
         super(2, continuation);
         this.paths = list;
         this.appContext = context;
@@ -23,17 +26,17 @@ public final class FileDatesLoader extends J3.j_2 implements R3.e_2 {
 
     @Override // R3.e_2
     public final Object f(Object obj, Object obj2) {
-        return ((FileDatesLoader) k((H3.d_2) obj2, (c4.t_2) obj)).n(Unit.INSTANCE);
+        return ((FileDatesLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final H3.d_2 k(H3.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each call builds a new instance that shares the same path list and context.
         return new FileDatesLoader(this.paths, this.appContext, continuation);
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         a.a_2.S(obj);
         Iterable iterable = paths;
         int iN = D3.A_2.N(D3.p_2.R(iterable, 10));

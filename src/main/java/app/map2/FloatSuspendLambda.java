@@ -1,17 +1,20 @@
 package app.map2;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A coroutine body that writes the captured float into the state once when it runs.
  */
-public final class FloatSuspendLambda extends J3.j_2 implements R3.Function2 {
+public final class FloatSuspendLambda extends SuspendLambda implements R3.Function2 {
 
     public final float value;
 
     public final v0.c0_2 floatState;
 
-    public FloatSuspendLambda(float value, v0.c0_2 floatState, H3.Continuation continuation) {
+    public FloatSuspendLambda(float value, v0.c0_2 floatState, Continuation continuation) {
         super(2, continuation);
         this.value = value;
         this.floatState = floatState;
@@ -19,21 +22,21 @@ public final class FloatSuspendLambda extends J3.j_2 implements R3.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        c4.t_2 scope = (c4.t_2) obj;
-        FloatSuspendLambda lambda = (FloatSuspendLambda) k((H3.Continuation) obj2, scope);
+        CoroutineScope scope = (CoroutineScope) obj;
+        FloatSuspendLambda lambda = (FloatSuspendLambda) create(scope, (Continuation) obj2);
         kotlin.Unit unit = Unit.INSTANCE;
-        lambda.n(unit);
+        lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final H3.Continuation k(H3.Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // The copy keeps the same value and state and binds only the new continuation.
         return new FloatSuspendLambda(this.value, this.floatState, continuation);
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         a.a_2.S(obj);
         float f = this.value;
         this.floatState.h(f);

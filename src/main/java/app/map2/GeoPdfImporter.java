@@ -18,19 +18,22 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Imports the first page of a GeoPDF given by a content Uri: it takes a title from the display
  * name, copies the file to the cache, picks the largest usable /VP viewport and returns a Trail
  * with the rendered image and the control points.
  */
-public final class GeoPdfImporter extends J3.j_2 implements R3.e_2 {
+public final class GeoPdfImporter extends SuspendLambda implements R3.e_2 {
     public final Uri uri;
 
     public final Context context;
 
-    public GeoPdfImporter(Context context, Uri uri, H3.d_2 continuation) {
+    public GeoPdfImporter(Context context, Uri uri, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.uri = uri;
@@ -38,20 +41,20 @@ public final class GeoPdfImporter extends J3.j_2 implements R3.e_2 {
 
     @Override
     public final Object f(Object p1, Object p2) {
-        c4.t_2 scope = (c4.t_2) p1;
-        H3.d_2 continuation = (H3.d_2) p2;
-        // Builds a fresh instance through k with the given continuation, so each call runs n on
+        CoroutineScope scope = (CoroutineScope) p1;
+        Continuation continuation = (Continuation) p2;
+        // Builds a fresh instance through create with the given continuation, so each call runs invokeSuspend on
         // its own copy of context and uri.
-        return ((GeoPdfImporter) k(continuation, scope)).n(Unit.INSTANCE);
+        return ((GeoPdfImporter) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final H3.d_2 k(H3.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new GeoPdfImporter(this.context, this.uri, continuation);
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
             a.a_2.S(obj);
             S3.u_2 geoPdfConfig = GeoPdfUtils.config;

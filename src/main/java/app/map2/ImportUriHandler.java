@@ -3,6 +3,10 @@ package app.map2;
 import android.content.Context;
 import android.net.Uri;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Receives the picked Uri. A null Uri does nothing. Each non-null Uri starts its own ImportUriJob
@@ -10,7 +14,7 @@ import kotlin.Unit;
  */
 public final class ImportUriHandler implements R3.c_2 {
 
-    public ImportUriHandler(c4.t_2 scope, Context context, ReportPreferences repository, v0.X_2 progressState, v0.X_2 messageState, v0.d0_2 listState, v0.X_2 errorState) {
+    public ImportUriHandler(CoroutineScope scope, Context context, ReportPreferences repository, v0.X_2 progressState, v0.X_2 messageState, v0.d0_2 listState, v0.X_2 errorState) {
         this.scope = scope;
         this.context = context;
         this.repository = repository;
@@ -34,16 +38,16 @@ public final class ImportUriHandler implements R3.c_2 {
                     errorState,
                     null
             );
-            c4.t_2 handle = scope;
+            CoroutineScope handle = scope;
 
             // The job is launched on scope and is not awaited; h returns right after starting it.
-            c4.v.p(handle, null, launcher, 3);
+            BuildersKt.launch(handle, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, launcher);
         }
         return Unit.INSTANCE;
     }
 
     public final Context context;
-    public final c4.t_2 scope;
+    public final CoroutineScope scope;
     public final ReportPreferences repository;
     public final v0.X_2 progressState;
     public final v0.X_2 messageState;

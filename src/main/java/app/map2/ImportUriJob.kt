@@ -28,7 +28,7 @@ class ImportUriJob(
     private val block: suspend CoroutineScope.() -> Unit = {
         busy.value = true
         val result = runCatching {
-            withContext(Dispatchers.IO) { PdfStampRenderer(context, uri, null).n(Unit) }
+            withContext(Dispatchers.IO) { PdfStampRenderer(context, uri, null).invokeSuspend(Unit) }
         }
         busy.value = false
         result.onSuccess {

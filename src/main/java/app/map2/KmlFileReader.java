@@ -16,18 +16,21 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import org.xmlpull.v1.XmlPullParser;
 
 /**
  * Reads a KML or KMZ file from the given URI into a KmlLayer, with a fresh layer id on every call.
  * Unreadable files and files without geometry end in ExportException.
  */
-public final class KmlFileReader extends J3.j_2 implements R3.e_2 {
+public final class KmlFileReader extends SuspendLambda implements R3.e_2 {
     public final Context context;
     public final Uri uri;
 
-    public KmlFileReader(Context context, Uri uri, H3.d_2 continuation) {
+    public KmlFileReader(Context context, Uri uri, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.uri = uri;
@@ -35,18 +38,18 @@ public final class KmlFileReader extends J3.j_2 implements R3.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        c4.t_2 scope = (c4.t_2) obj;
-        return ((KmlFileReader) k((H3.d_2) obj2, scope)).n(Unit.INSTANCE);
+        CoroutineScope scope = (CoroutineScope) obj;
+        return ((KmlFileReader) create(scope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final H3.d_2 k(H3.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Builds a new reader bound to the given continuation; the obj argument is ignored.
         return new KmlFileReader(this.context, this.uri, continuation);
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
             a.a_2.S(obj);
             Context context = this.context;

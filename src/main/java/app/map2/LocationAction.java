@@ -5,8 +5,11 @@ import com.google.android.gms.maps.model.LatLng;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The constructor picks the mode: the MutableState constructor gives 2, and the two ProjectState
@@ -68,7 +71,7 @@ public final class LocationAction implements R3.Action {
                 // With a known position a LocationQueryTask is launched on route. Without one only
                 // the waiting message is set and no query starts.
                 if (myLatLng != null) {
-                    c4.v.p(this.route, null, new LocationQueryTask(null, myLatLng, this.mapState), 3);
+                    BuildersKt.launch(this.route, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LocationQueryTask(null, myLatLng, this.mapState));
                 } else {
                     owner.setValue(str);
                 }

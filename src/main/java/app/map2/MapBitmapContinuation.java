@@ -4,10 +4,11 @@ import android.graphics.Bitmap;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class MapBitmapContinuation extends J3.j_2 implements Function2<Object, Object, Object> {
+public final class MapBitmapContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final C3.h_2 data;
     public final WatermarkData source;
@@ -25,20 +26,20 @@ public final class MapBitmapContinuation extends J3.j_2 implements Function2<Obj
     @Override
     public final Object invoke(Object p1, Object p2) {
         CoroutineScope scope = (CoroutineScope) p1;
-        return ((MapBitmapContinuation) k((Continuation) p2, scope)).n(Unit.INSTANCE);
+        return ((MapBitmapContinuation) create(scope, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation k(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         // Each start builds a fresh instance with the same captured values. Its result field first
-        // holds the value passed in, which n reads as the scope.
+        // holds the value passed in, which invokeSuspend reads as the scope.
         MapBitmapContinuation continuation = new MapBitmapContinuation(this.data, this.source, this.owner, this.name, completion);
         continuation.result = value;
         return continuation;
     }
 
     @Override
-    public final Object n(Object it) {
+    public final Object invokeSuspend(Object it) {
         CoroutineScope coroutineScope = (CoroutineScope) this.result;
         a.a_2.S(it);
         C3.h_2 data = this.data;

@@ -14,6 +14,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Function2 implementation renders two screens, chosen by mode: the map screen (0) and the
@@ -29,7 +30,7 @@ public final class MapScreenContent implements R3.Function2 {
     public final Object thirdArg;
     public final v0.MutableState pendingState;
     public final Object fourthArg;
-    public final c4.CoroutineScope mapState;
+    public final CoroutineScope mapState;
     public final Object contextArg;
     public final c.h_2 onImportCallback;
     public final R3.a_2 onCloseCallback;
@@ -48,7 +49,7 @@ public final class MapScreenContent implements R3.Function2 {
      * holds a String message. contextArg holds the String progress state, and contentFunction
      * holds the PDF launcher. onPointCallback holds the SelectedFeature, which may be null.
      */
-    public MapScreenContent(ProjectState projectState, c4.CoroutineScope coroutineScope, n3.i_2 cameraState, LatLng latLng, View view, v0.MutableState mutableState,
+    public MapScreenContent(ProjectState projectState, CoroutineScope coroutineScope, n3.i_2 cameraState, LatLng latLng, View view, v0.MutableState mutableState,
             SearchDestination selectedFeature, v0.MutableState mutableState2, v0.MutableState mutableState3, v0.MutableState mutableState4,
             v0.MutableState mutableState5, R3.a_2 function0, v0.MutableState mutableState6, c.h_2 kmlLauncher,
             c.h_2 pdfLauncher, v0.MutableState mutableState7, v0.MutableState mutableState8) {
@@ -77,7 +78,7 @@ public final class MapScreenContent implements R3.Function2 {
      * String-valued states that each open a dialog when non-null. contextArg holds the Context,
      * contentFunction holds the rename callback, and onPointCallback holds the confirm callback.
      */
-    public MapScreenContent(List list, List list2, R3.Function1 function1, v0.MutableState mutableState, DateTimeFormatter dateTimeFormatter, c4.CoroutineScope coroutineScope,
+    public MapScreenContent(List list, List list2, R3.Function1 function1, v0.MutableState mutableState, DateTimeFormatter dateTimeFormatter, CoroutineScope coroutineScope,
             Context context, c.h_2 launcher, R3.a_2 function0, v0.MutableState mutableState2, v0.MutableState mutableState3, v0.MutableState mutableState4,
             v0.MutableState mutableState5, v0.MutableState mutableState6, v0.MutableState mutableState7, R3.Function1 function12, R3.Function2 function2) {
         this.mode = 1;
@@ -177,7 +178,7 @@ public final class MapScreenContent implements R3.Function2 {
                         composer.j0(mapClickAction);
                     }
                     boolean latLngChanged = composer.j(latLng) | composer.j(projectState);
-                    c4.CoroutineScope coroutineScope = this.mapState;
+                    CoroutineScope coroutineScope = this.mapState;
                     boolean mapActionChanged = latLngChanged | composer.j(coroutineScope) | composer.j(cameraState);
                     Object mapLoadAction = composer.M();
                     if (mapActionChanged || mapLoadAction == emptyState) {

@@ -20,13 +20,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class MapSheetContent implements Function3 {
     public final boolean enabled;
     public final float density;
     public final b0.t_2 layoutInfo;
     public final ProjectState store;
-    public final c4.t_2 navigator;
+    public final CoroutineScope navigator;
     public final Context context;
     public final String title;
     public final View view;
@@ -39,7 +40,7 @@ public final class MapSheetContent implements Function3 {
     public final v0.X_2 menuOpen;
     public final v0.X_2 sheetOpen;
 
-    public MapSheetContent(boolean item, float adapter, b0.t_2 layoutInfo, ProjectState store, c4.t_2 navigator, Context context, String title, View view, CameraController cache, v0.X_2 count, v0.X_2 selectedId, v0.X_2 flag, v0.X_2 visible, v0.d0_2 drawer, v0.X_2 menuOpen, v0.X_2 sheetOpen) {
+    public MapSheetContent(boolean item, float adapter, b0.t_2 layoutInfo, ProjectState store, CoroutineScope navigator, Context context, String title, View view, CameraController cache, v0.X_2 count, v0.X_2 selectedId, v0.X_2 flag, v0.X_2 visible, v0.d0_2 drawer, v0.X_2 menuOpen, v0.X_2 sheetOpen) {
         this.enabled = item;
         this.density = adapter;
         this.layoutInfo = layoutInfo;

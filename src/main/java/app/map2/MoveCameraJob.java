@@ -2,14 +2,17 @@ package app.map2;
 
 import com.google.android.gms.maps.model.LatLng;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Suspend block that moves the map to position. k builds a fresh copy bound to the new completion,
+ * Suspend block that moves the map to position. create builds a fresh copy bound to the new completion,
  * and f runs it with Unit.
  */
-public final class MoveCameraJob extends J3.j_2 implements R3.e_2 {
+public final class MoveCameraJob extends SuspendLambda implements R3.e_2 {
 
-    public MoveCameraJob(n3.p0 map, LatLng position, H3.d_2 completion) {
+    public MoveCameraJob(n3.p0 map, LatLng position, Continuation completion) {
         super(2, completion);
         this.map = map;
         this.position = position;
@@ -17,20 +20,20 @@ public final class MoveCameraJob extends J3.j_2 implements R3.e_2 {
 
     @Override
     public final Object f(Object p1, Object p2) {
-        c4.t_2 p1Cast = (c4.t_2) p1;
-        MoveCameraJob job = (MoveCameraJob) k((H3.d_2) p2, p1Cast);
+        CoroutineScope p1Cast = (CoroutineScope) p1;
+        MoveCameraJob job = (MoveCameraJob) create(p1Cast, (Continuation) p2);
         kotlin.Unit unit = Unit.INSTANCE;
-        job.n(unit);
+        job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final H3.d_2 k(H3.d_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new MoveCameraJob(map, position, completion);
     }
 
     @Override
-    public final Object n(Object result) {
+    public final Object invokeSuspend(Object result) {
         a.a_2.S(result);
         // Runs once per invocation and has no suspension point, so the move is never resumed
         // midway.

@@ -3,6 +3,10 @@ package app.map2;
 import android.content.Context;
 import android.net.Uri;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * kind 0 reads a PDF and any other value reads a KML, so a new kind needs its own case before
@@ -12,12 +16,12 @@ public final class PdfKmlLoader implements R3.c_2 {
     public final int kind;
     public final Context context;
     public final ProjectState readCallback;
-    public final c4.t_2 scope;
+    public final CoroutineScope scope;
     public final n3.i_2 repository;
     public final v0.X_2 resultState;
     public final v0.X_2 statusState;
 
-    public PdfKmlLoader(c4.t_2 scope, v0.X_2 statusState, Context context, ProjectState readCallback, n3.i_2 repository, v0.X_2 resultState, int kind) {
+    public PdfKmlLoader(CoroutineScope scope, v0.X_2 statusState, Context context, ProjectState readCallback, n3.i_2 repository, v0.X_2 resultState, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.statusState = statusState;
@@ -39,7 +43,7 @@ public final class PdfKmlLoader implements R3.c_2 {
                     // The status is set before launching, so it is already showing while the task
                     // runs in scope.
                     mutableState.setValue("Lendo o PDF...");
-                    c4.v.p(this.scope, null, new ReadPdfTask(this.context, uri, mutableState, this.readCallback, this.scope, this.repository, this.resultState, null), 3);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReadPdfTask(this.context, uri, mutableState, this.readCallback, this.scope, this.repository, this.resultState, null));
                 }
                 return Unit.INSTANCE;
             default:
@@ -47,7 +51,7 @@ public final class PdfKmlLoader implements R3.c_2 {
                 if (kmlUri != null) {
                     v0.X_2 kmlStatusState = this.statusState;
                     kmlStatusState.setValue("Lendo o KML...");
-                    c4.v.p(this.scope, null, new ReadKmlTask(this.context, kmlUri, kmlStatusState, this.readCallback, this.scope, this.repository, this.resultState, null), 3);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReadKmlTask(this.context, kmlUri, kmlStatusState, this.readCallback, this.scope, this.repository, this.resultState, null));
                 }
                 return Unit.INSTANCE;
         }

@@ -16,17 +16,19 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the first page of a PDF, or a downscaled image, onto a white 1654x2339 canvas
  * and stores it as the "Timbrado/timbrado.jpg" file in the app's files directory.
  */
-public final class PdfStampRenderer extends J3.j_2 implements R3.e_2 {
+public final class PdfStampRenderer extends SuspendLambda implements R3.e_2 {
     public final Context ctx;
     public final Uri uri;
 
-    public PdfStampRenderer(Context context, Uri uri, H3.d_2 continuation) {
+    public PdfStampRenderer(Context context, Uri uri, Continuation continuation) {
         super(2, continuation);
         this.ctx = context;
         this.uri = uri;
@@ -36,16 +38,16 @@ public final class PdfStampRenderer extends J3.j_2 implements R3.e_2 {
     public final Object f(Object scope, Object continuation) {
         // Runs the body on a fresh copy bound to the given continuation, so each call starts from
         // its own instance.
-        return ((PdfStampRenderer) k((H3.d_2) continuation, scope)).n(Unit.INSTANCE);
+        return ((PdfStampRenderer) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final H3.d_2 k(H3.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PdfStampRenderer(this.ctx, this.uri, continuation);
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         a.a_2.S(obj);
         Context context = this.ctx;
         Uri uri = this.uri;

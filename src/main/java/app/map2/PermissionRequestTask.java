@@ -2,18 +2,21 @@ package app.map2;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that asks for the required permissions when any is missing, then starts location
  * updates.
  */
-public final class PermissionRequestTask extends J3.j_2 implements R3.e_2 {
+public final class PermissionRequestTask extends SuspendLambda implements R3.e_2 {
 
     public final c.h_2 permissionLauncher;
 
     public final Context context;
 
-    public PermissionRequestTask(c.h_2 permissionLauncher, Context context, H3.d_2 continuation) {
+    public PermissionRequestTask(c.h_2 permissionLauncher, Context context, Continuation continuation) {
         super(2, continuation);
         this.permissionLauncher = permissionLauncher;
         this.context = context;
@@ -21,20 +24,20 @@ public final class PermissionRequestTask extends J3.j_2 implements R3.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        c4.t_2 coroutineScope = (c4.t_2) obj;
-        PermissionRequestTask task = (PermissionRequestTask) k((H3.d_2) obj2, coroutineScope);
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        PermissionRequestTask task = (PermissionRequestTask) create(coroutineScope, (Continuation) obj2);
         kotlin.Unit unit = Unit.INSTANCE;
-        task.n(unit);
+        task.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final H3.d_2 k(H3.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PermissionRequestTask(this.permissionLauncher, this.context, continuation);
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         a.a_2.S(obj);
         String[] permissions = AppComposablesKt.requiredPermissions();
         int length = permissions.length;

@@ -375,7 +375,7 @@ public abstract class PhotoStamper {
 
     /** A map image stamped and saved as fileName in the project's photo folder; the logo on the free plan. */
     public static boolean saveStampedImage(Bitmap captura, List linhas, WatermarkData meta, ProjectState store, String fileName) {
-        return (Boolean) new BitmapSaveCoroutine(captura, linhas, meta, store, fileName, null).n(Unit.INSTANCE);
+        return (Boolean) new BitmapSaveCoroutine(captura, linhas, meta, store, fileName, null).invokeSuspend(Unit.INSTANCE);
     }
 
     /**

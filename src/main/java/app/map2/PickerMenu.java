@@ -3,6 +3,7 @@ package app.map2;
 import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds seven dropdown items in a fixed order. Each item caches its click action in the composer
@@ -13,14 +14,14 @@ public final class PickerMenu implements R3.f_2 {
     public final String label;
     public final v0.X_2 loadingState;
     public final R3.c_2 onSelect;
-    public final c4.t_2 progressState;
+    public final CoroutineScope progressState;
     public final v0.X_2 scope;
     public final v0.X_2 statusState;
     public final v0.X_2 resultState;
     public final v0.X_2 secondTargetState;
     public final v0.X_2 thirdTargetState;
 
-    public PickerMenu(R3.c_2 onSelect, String label, c4.t_2 progressState, Context context, v0.X_2 loadingState, v0.X_2 scope, v0.X_2 statusState, v0.X_2 resultState, v0.X_2 secondTargetState, v0.X_2 thirdTargetState) {
+    public PickerMenu(R3.c_2 onSelect, String label, CoroutineScope progressState, Context context, v0.X_2 loadingState, v0.X_2 scope, v0.X_2 statusState, v0.X_2 resultState, v0.X_2 secondTargetState, v0.X_2 thirdTargetState) {
         this.onSelect = onSelect;
         this.label = label;
         this.progressState = progressState;
@@ -67,7 +68,7 @@ public final class PickerMenu implements R3.f_2 {
             }
             s0.m_2.b(secondText, (R3.a_2) secondClick, null, AppComposablesKt.composableLambda69, false, null, null, composer, 3078);
             D0.f_2 thirdText = AppComposablesKt.LocalTheme;
-            c4.t_2 coroutineScope = this.progressState;
+            CoroutineScope coroutineScope = this.progressState;
             // Scope and context are compared with j and label with h. The same three checks gate
             // the fourth and sixth items.
             boolean scopeChanged = composer.j(coroutineScope);

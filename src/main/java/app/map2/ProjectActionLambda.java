@@ -2,11 +2,15 @@ package app.map2;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ProjectActionLambda implements R3.Action {
     public final int variant;
     public final Context context;
-    public final c4.t_2 scope;
+    public final CoroutineScope scope;
     public final v0.X_2 isRunning;
     public final v0.X_2 loading;
     public final String name;
@@ -17,7 +21,7 @@ public final class ProjectActionLambda implements R3.Action {
      * second becomes isRunning. Swapping them at a call site still compiles but flips the two
      * flags.
      */
-    public ProjectActionLambda(String str, v0.X_2 mutableState, c4.t_2 coroutineScope, v0.X_2 mutableState2, Context context, v0.X_2 mutableState3, int i) {
+    public ProjectActionLambda(String str, v0.X_2 mutableState, CoroutineScope coroutineScope, v0.X_2 mutableState2, Context context, v0.X_2 mutableState3, int i) {
         this.variant = i;
         this.name = str;
         this.loading = mutableState;
@@ -46,7 +50,7 @@ public final class ProjectActionLambda implements R3.Action {
                 // starts. The task receives this same state.
                 this.loading.setValue(Boolean.FALSE);
                 this.isRunning.setValue(Boolean.TRUE);
-                c4.CoroutineHelpers.launch(this.scope, null, new BackupCreateTask(this.context, this.name, this.isRunning, this.messageState, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackupCreateTask(this.context, this.name, this.isRunning, this.messageState, null));
                 return Unit.INSTANCE;
         }
     }

@@ -6,6 +6,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Fills the LazyColumn with one item per project, followed by a single footer item.
@@ -20,7 +21,7 @@ public final class ProjectListContent implements R3.c_2 {
 
     public final v0.X_2 selectedState;
 
-    public final c4.t_2 scope;
+    public final CoroutineScope scope;
 
     public final Context context;
 
@@ -34,7 +35,7 @@ public final class ProjectListContent implements R3.c_2 {
 
     public final v0.X_2 exportState;
 
-    public ProjectListContent(List projects, R3.c_2 onOpenProject, DateTimeFormatter dateFormatter, v0.X_2 selectedState, c4.t_2 scope, Context context, v0.X_2 editState, v0.X_2 loadingState, v0.X_2 deleteState, v0.X_2 shareState, v0.X_2 exportState) {
+    public ProjectListContent(List projects, R3.c_2 onOpenProject, DateTimeFormatter dateFormatter, v0.X_2 selectedState, CoroutineScope scope, Context context, v0.X_2 editState, v0.X_2 loadingState, v0.X_2 deleteState, v0.X_2 shareState, v0.X_2 exportState) {
         this.projects = projects;
         this.onOpenProject = onOpenProject;
         this.dateFormatter = dateFormatter;
@@ -62,7 +63,7 @@ public final class ProjectListContent implements R3.c_2 {
         R3.c_2 onOpenProject = this.onOpenProject;
         DateTimeFormatter dateFormatter = this.dateFormatter;
         v0.X_2 selectedState = this.selectedState;
-        c4.t_2 scope = this.scope;
+        CoroutineScope scope = this.scope;
         Context context = this.context;
         v0.X_2 editState = this.editState;
         v0.X_2 loadingState = this.loadingState;

@@ -8,6 +8,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Compose body of the project list screen. It draws a header row, then either the empty-state
@@ -25,7 +26,7 @@ public final class ProjectListScreen implements R3.e_2 {
 
     public final DateTimeFormatter dateFormatter;
 
-    public final c4.t_2 scope;
+    public final CoroutineScope scope;
 
     public final Context context;
 
@@ -45,7 +46,7 @@ public final class ProjectListScreen implements R3.e_2 {
 
     public final v0.X_2 importingState;
 
-    public ProjectListScreen(List projects, List visibleProjects, R3.c_2 onOpenProject, v0.X_2 selectedState, DateTimeFormatter dateFormatter, c4.t_2 scope, Context context, c.h_2 importLauncher, R3.a_2 onHeaderAction, v0.X_2 editState, v0.X_2 loadingState, v0.X_2 deleteState, v0.X_2 shareState, v0.X_2 exportState, v0.X_2 importingState) {
+    public ProjectListScreen(List projects, List visibleProjects, R3.c_2 onOpenProject, v0.X_2 selectedState, DateTimeFormatter dateFormatter, CoroutineScope scope, Context context, c.h_2 importLauncher, R3.a_2 onHeaderAction, v0.X_2 editState, v0.X_2 loadingState, v0.X_2 deleteState, v0.X_2 shareState, v0.X_2 exportState, v0.X_2 importingState) {
         this.projects = projects;
         this.visibleProjects = visibleProjects;
         this.onOpenProject = onOpenProject;
@@ -212,7 +213,7 @@ public final class ProjectListScreen implements R3.e_2 {
                 boolean changed2 = changed1 | composer.h(selectedState);
                 DateTimeFormatter dateFormatter = this.dateFormatter;
                 boolean changed3 = changed2 | composer.j(dateFormatter);
-                c4.t_2 scope = this.scope;
+                CoroutineScope scope = this.scope;
                 boolean changed4 = changed3 | composer.j(scope);
                 Context context = this.context;
                 boolean changed5 = changed4 | composer.j(context);

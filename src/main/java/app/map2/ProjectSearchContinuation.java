@@ -3,8 +3,9 @@ package app.map2;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ProjectSearchContinuation extends J3.c_2 {
+public final class ProjectSearchContinuation extends ContinuationImpl {
     public ProjectState owner;
     public MutableState state;
     public WatermarkData first;
@@ -17,7 +18,7 @@ public final class ProjectSearchContinuation extends J3.c_2 {
     public int label;
 
     @Override
-    public final Object n(Object p) {
+    public final Object invokeSuspend(Object p) {
         result = p;
         // Sets the sign bit of label, then re-enters resolveDestination with placeholder
         // arguments. The suspended state is carried in this object's fields.

@@ -2,6 +2,7 @@ package app.map2;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves two export callbacks. The constructor used fixes $r8$classId, and the two
@@ -24,11 +25,11 @@ public final class ReportExportAction implements R3.a_2 {
     public final String $reportTitle;
     public final Context $androidContext;
     public final R3.a_2 $onExport;
-    public final c4.t_2 $scope;
+    public final CoroutineScope $scope;
     public final v0.c0_2 $selectedClientIdx$delegate;
     public final ReportPreferences screen;
 
-    public ReportExportAction(boolean z, ReportPreferences reportViewModel, R3.a_2 function0, c4.t_2 coroutineScope, v0.X_2 mutableState, Context context, v0.X_2 mutableState2, v0.X_2 mutableState3, v0.X_2 mutableState4, v0.X_2 mutableState5, v0.X_2 mutableState6, v0.X_2 mutableState7, v0.d0_2 mutableIntState, v0.d0_2 mutableIntState2, v0.X_2 mutableState8, v0.c0_2 pagerState, String str, v0.X_2 mutableState9) {
+    public ReportExportAction(boolean z, ReportPreferences reportViewModel, R3.a_2 function0, CoroutineScope coroutineScope, v0.X_2 mutableState, Context context, v0.X_2 mutableState2, v0.X_2 mutableState3, v0.X_2 mutableState4, v0.X_2 mutableState5, v0.X_2 mutableState6, v0.X_2 mutableState7, v0.d0_2 mutableIntState, v0.d0_2 mutableIntState2, v0.X_2 mutableState8, v0.c0_2 pagerState, String str, v0.X_2 mutableState9) {
         // Id 0 selects the branch that checks $isPro before exporting.
         this.$r8$classId = 0;
         this.$isPro = z;
@@ -51,7 +52,7 @@ public final class ReportExportAction implements R3.a_2 {
         this.$jobSummary$delegate = mutableState9;
     }
 
-    public ReportExportAction(ReportPreferences reportViewModel, R3.a_2 function0, c4.t_2 coroutineScope, v0.X_2 mutableState, boolean z, Context context, v0.X_2 mutableState2, v0.X_2 mutableState3, v0.X_2 mutableState4, v0.X_2 mutableState5, v0.X_2 mutableState6, v0.X_2 mutableState7, v0.d0_2 mutableIntState, v0.d0_2 mutableIntState2, v0.X_2 mutableState8, v0.c0_2 pagerState, String str, v0.X_2 mutableState9) {
+    public ReportExportAction(ReportPreferences reportViewModel, R3.a_2 function0, CoroutineScope coroutineScope, v0.X_2 mutableState, boolean z, Context context, v0.X_2 mutableState2, v0.X_2 mutableState3, v0.X_2 mutableState4, v0.X_2 mutableState5, v0.X_2 mutableState6, v0.X_2 mutableState7, v0.d0_2 mutableIntState, v0.d0_2 mutableIntState2, v0.X_2 mutableState8, v0.c0_2 pagerState, String str, v0.X_2 mutableState9) {
         // Id 1 selects the branch that exports directly.
         this.$r8$classId = 1;
         this.screen = reportViewModel;

@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Instances are immutable bundles of state holders and callbacks. renderContent copies every field
@@ -93,7 +94,7 @@ public final class ReportScreen implements R3.e_2 {
     /**
      * Used only as an export action input and in those actions' change checks.
      */
-    public final c4.t_2 $scope;
+    public final CoroutineScope $scope;
     public final v0.X_2 $useLetterhead;
     public final v0.X_2 $letterheadPreview;
 
@@ -142,7 +143,7 @@ public final class ReportScreen implements R3.e_2 {
      * passes its fields back in exactly this order, so a new parameter must be inserted at the
      * same position in both places.
      */
-    public ReportScreen(R3.a_2 onClick, ReportPreferences viewModel, boolean usesLetterhead, c.h_2 scrollState, int imageCount, ArrayList photos, String reportFileName, R3.a_2 onShare, Context context, c4.t_2 scope, int pageCount, v0.X_2 titleState, v0.X_2 includeCaption, v0.X_2 includeMetadata, v0.X_2 includeMap, v0.X_2 fullWidthPhotos, v0.X_2 letterheadEnabled, v0.X_2 useLetterhead, v0.X_2 letterheadPreview, v0.d0_2 topMarginMm, v0.d0_2 bottomMarginMm, F0.x_2 selectedPhotos, R3.a_2 onSelectionChange, LinkedHashMap captions, F0.x_2 captionMap, v0.X_2 pageNumbersHidden, v0.c0_2 pagerState, v0.X_2 errorMessage, int variant) {
+    public ReportScreen(R3.a_2 onClick, ReportPreferences viewModel, boolean usesLetterhead, c.h_2 scrollState, int imageCount, ArrayList photos, String reportFileName, R3.a_2 onShare, Context context, CoroutineScope scope, int pageCount, v0.X_2 titleState, v0.X_2 includeCaption, v0.X_2 includeMetadata, v0.X_2 includeMap, v0.X_2 fullWidthPhotos, v0.X_2 letterheadEnabled, v0.X_2 useLetterhead, v0.X_2 letterheadPreview, v0.d0_2 topMarginMm, v0.d0_2 bottomMarginMm, F0.x_2 selectedPhotos, R3.a_2 onSelectionChange, LinkedHashMap captions, F0.x_2 captionMap, v0.X_2 pageNumbersHidden, v0.c0_2 pagerState, v0.X_2 errorMessage, int variant) {
 
         this.$variant = variant;
 
@@ -867,7 +868,7 @@ public final class ReportScreen implements R3.e_2 {
                     boolean firstChanged = composer.i(usesLetterhead) | composer.j(reportPreferences);
                     R3.a_2 onShare = this.$onShare;
                     boolean firstChanged2 = firstChanged | composer.h(onShare) | composer.j(context);
-                    c4.t_2 scope = this.$scope;
+                    CoroutineScope scope = this.$scope;
                     boolean composerH13 = firstChanged2 | composer.j(scope) | composer.h(str);
                     Object objM18 = composer.M();
                     v0.c0_2 pagerState = this.$pagerState;

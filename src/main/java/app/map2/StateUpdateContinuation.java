@@ -1,33 +1,36 @@
 package app.map2;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class StateUpdateContinuation extends J3.j_2 implements R3.f_2 {
+public final class StateUpdateContinuation extends SuspendLambda implements R3.f_2 {
     public c3.a_2 value;
     public final v0.X_2 state;
 
-    public StateUpdateContinuation(v0.X_2 state, H3.d_2 continuation) {
+    public StateUpdateContinuation(v0.X_2 state, Continuation continuation) {
         super(3, continuation);
         this.state = state;
     }
 
     @Override
     public final Object e(Object scope, Object item, Object continuation) {
-        c4.t_2 coroutineScope = (c4.t_2) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         c3.a_2 newValue = (c3.a_2) item;
-        H3.d_2 completion = (H3.d_2) continuation;
+        Continuation completion = (Continuation) continuation;
         // Each item gets a fresh block holding its own value, so this instance's value field is
         // never written here.
         StateUpdateContinuation block = new StateUpdateContinuation(state, completion);
         block.value = newValue;
         kotlin.Unit unit = Unit.INSTANCE;
-        block.n(unit);
+        block.invokeSuspend(unit);
         return unit;
     }
 
     // Stores each received value in the state
     @Override
-    public final Object n(Object result) {
+    public final Object invokeSuspend(Object result) {
         c3.a_2 newValue = value;
         a.a_2.S(result);
         state.setValue(newValue);

@@ -2,13 +2,16 @@ package app.map2;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class StorageRefreshJob extends J3.j_2 implements R3.e_2 {
+public final class StorageRefreshJob extends SuspendLambda implements R3.e_2 {
     public final Context context;
 
     public final String projectName;
 
-    public StorageRefreshJob(Context context, String projectName, H3.d_2 continuation) {
+    public StorageRefreshJob(Context context, String projectName, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.projectName = projectName;
@@ -16,18 +19,18 @@ public final class StorageRefreshJob extends J3.j_2 implements R3.e_2 {
 
     @Override
     public final Object f(Object p1, Object p2) {
-        c4.t_2 scope = (c4.t_2) p1;
-        H3.d_2 continuation = (H3.d_2) p2;
-        return ((StorageRefreshJob) k(continuation, scope)).n(Unit.INSTANCE);
+        CoroutineScope scope = (CoroutineScope) p1;
+        Continuation continuation = (Continuation) p2;
+        return ((StorageRefreshJob) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final H3.d_2 k(H3.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new StorageRefreshJob(this.context, this.projectName, continuation);
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
             a.a_2.S(obj);
             ProjectState.Companion.getClass();

@@ -5,32 +5,35 @@ import android.graphics.Bitmap;
 
 import java.io.File;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that loads the letterhead image from the app's internal files directory.
  */
-public final class TimbradoLoader extends J3.j_2 implements R3.e_2 {
+public final class TimbradoLoader extends SuspendLambda implements R3.e_2 {
     public final Context cResult;
 
-    public TimbradoLoader(Context context, H3.d_2 continuation) {
+    public TimbradoLoader(Context context, Continuation continuation) {
         super(2, continuation);
         this.cResult = context;
     }
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        c4.t_2 coroutineScope = (c4.t_2) scope;
-        return ((TimbradoLoader) k((H3.d_2) continuation, coroutineScope)).n(Unit.INSTANCE);
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        return ((TimbradoLoader) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final H3.d_2 k(H3.d_2 continuation, Object scope) {
+    public final Continuation create(Object scope, Continuation continuation) {
         // Each continuation gets a fresh instance that carries the same context.
         return new TimbradoLoader(this.cResult, continuation);
     }
 
     @Override
-    public final Object n(Object result) {
+    public final Object invokeSuspend(Object result) {
         a.a_2.S(result);
         Context context = this.cResult;
         Bitmap timbrado = PhotoStamper.decodeSampledBitmap(new File(context.getFilesDir(), "Timbrado/timbrado.jpg"), 300);

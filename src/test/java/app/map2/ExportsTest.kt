@@ -139,7 +139,7 @@ class ExportsTest {
         assertTrue(done())
     }
 
-    private fun MainScope(): c4.CoroutineScope = c4.t_2.of(CoroutineScope(Dispatchers.Main))
+    private fun MainScope(): CoroutineScope = CoroutineScope(Dispatchers.Main)
 }
 
 /** The file that a share sheet was handed, as the other app reads it: a content URI of the app's FileProvider, copied under its name. */

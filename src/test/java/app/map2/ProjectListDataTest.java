@@ -28,7 +28,7 @@ public class ProjectListDataTest {
         // Saved without criadoEm: its date is the earliest of its records
         AppComposablesKt.saveData(ctx, "Sítio", new DadosProjeto(pontos, new ArrayList(), new ArrayList(), null, null, null, null, null, null, null));
 
-        Map rows = (Map) new FileDatesLoader(Arrays.asList("Obra", "Sítio"), ctx, null).n(kotlin.Unit.INSTANCE);
+        Map rows = (Map) new FileDatesLoader(Arrays.asList("Obra", "Sítio"), ctx, null).invokeSuspend(kotlin.Unit.INSTANCE);
         C3.h_2 obra = (C3.h_2) rows.get("Obra");
         assertEquals("1 foto \u00b7 1 ponto", obra.b);
         assertEquals(Instant.parse("2025-01-01T08:00:00Z"), obra.n);

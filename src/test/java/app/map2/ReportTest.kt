@@ -62,7 +62,7 @@ class ReportTest {
             android.graphics.Bitmap.createBitmap(100, 141, android.graphics.Bitmap.Config.ARGB_8888).apply { eraseColor(0xFF1565C0.toInt()) }
                 .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, f.outputStream())
         }
-        PdfStampRenderer(ctx, Uri.fromFile(picked), null).n(Unit)
+        PdfStampRenderer(ctx, Uri.fromFile(picked), null).invokeSuspend(Unit)
         val letterhead = File(ctx.filesDir, "Timbrado/timbrado.jpg")
         val size = android.graphics.BitmapFactory.Options().apply { inJustDecodeBounds = true }
         android.graphics.BitmapFactory.decodeFile(letterhead.path, size)
@@ -76,7 +76,7 @@ class ReportTest {
 
         val unreadable = File(ctx.cacheDir, "papel.jpg").apply { writeText("não é imagem") }
         assertEquals("Não foi possível ler esse arquivo. Use uma imagem (JPG/PNG) ou um PDF.",
-            runCatching { PdfStampRenderer(ctx, Uri.fromFile(unreadable), null).n(Unit) }.exceptionOrNull()?.message)
+            runCatching { PdfStampRenderer(ctx, Uri.fromFile(unreadable), null).invokeSuspend(Unit) }.exceptionOrNull()?.message)
     }
 
     @Test

@@ -1,11 +1,11 @@
-// Stand-in for kotlinx.coroutines.flow.internal.SafeCollector (invented name guard.GuardedCollector): emits only from the coroutine that collects, until released.
+// Stand-in for kotlinx.coroutines.flow.internal.SafeCollector (invented name guard.GuardedCollector; the served class is internal to kotlinx-coroutines): emits only from the coroutine that collects, until released.
 package guard
 
-import flow.StreamCollector
+import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
 
-class GuardedCollector(private val collector: StreamCollector, private val collectContext: CoroutineContext) : StreamCollector {
+class GuardedCollector(private val collector: FlowCollector<Any?>, private val collectContext: CoroutineContext) : FlowCollector<Any?> {
     private var released = false
 
     override suspend fun emit(value: Any?) {

@@ -26,8 +26,10 @@ import android.view.View;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import coroutines.CoroutineHelpers;
-import coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import com.google.android.gms.maps.model.LatLng;
 
@@ -176,7 +178,7 @@ public final class MultiActionFunction implements Function1 {
                 float deslocamento = ((Float) value).floatValue();
                 // The offset is captured into the lambda. The pager work runs inside the given
                 // scope, not on this call.
-                CoroutineHelpers.launch(scope, null, new FloatSuspendLambda(deslocamento, estado, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FloatSuspendLambda(deslocamento, estado, null));
                 break;
             }
             default: {
