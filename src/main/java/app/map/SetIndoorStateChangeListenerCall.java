@@ -4,20 +4,20 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import app.binder.MapDelegate;
-import app.functions.Function2;
 import app.maps.ListenerStub;
 import app.maps.MapController;
 import app.parcel.ParcelWriter;
-import app.runtime.NamedReference;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function2 that forwards an indoor state change listener to the map delegate. A null holder
  * clears the registration.
  */
-public final class SetIndoorStateChangeListenerCall extends NamedReference implements Function2 {
+public final class SetIndoorStateChangeListenerCall extends FunctionReferenceImpl implements Function2 {
 
     public static final SetIndoorStateChangeListenerCall INSTANCE = new SetIndoorStateChangeListenerCall(2, MapController.class, "setOnIndoorStateChangeListener", "setOnIndoorStateChangeListener(Lcom/google/android/gms/maps/GoogleMap$OnIndoorStateChangeListener;)V", 0);
 

@@ -4,19 +4,19 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import app.binder.MapDelegate;
-import app.functions.Function2;
 import app.maps.ListenerStub;
 import app.maps.MapController;
 import app.parcel.ParcelWriter;
-import app.runtime.NamedReference;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets the map click listener on the controller's delegate, or clears it when the holder is null.
  */
-public final class SetMapClickListenerCall extends NamedReference implements Function2 {
+public final class SetMapClickListenerCall extends FunctionReferenceImpl implements Function2 {
 
     public static final SetMapClickListenerCall INSTANCE = new SetMapClickListenerCall(2, MapController.class, "setOnMapClickListener", "setOnMapClickListener(Lcom/google/android/gms/maps/GoogleMap$OnMapClickListener;)V", 0);
 

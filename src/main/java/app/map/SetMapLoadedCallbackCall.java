@@ -4,19 +4,19 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import app.binder.MapDelegate;
-import app.functions.Function2;
 import app.maps.ListenerStub;
 import app.maps.MapController;
 import app.parcel.ParcelWriter;
-import app.runtime.NamedReference;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Registers the map-loaded callback with the delegate, or clears it when the holder is null.
  */
-public final class SetMapLoadedCallbackCall extends NamedReference implements Function2 {
+public final class SetMapLoadedCallbackCall extends FunctionReferenceImpl implements Function2 {
 
     public static final SetMapLoadedCallbackCall INSTANCE = new SetMapLoadedCallbackCall(2, MapController.class, "setOnMapLoadedCallback", "setOnMapLoadedCallback(Lcom/google/android/gms/maps/GoogleMap$OnMapLoadedCallback;)V", 0);
 

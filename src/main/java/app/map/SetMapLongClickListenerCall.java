@@ -4,20 +4,20 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import app.binder.MapDelegate;
-import app.functions.Function2;
 import app.maps.ListenerStub;
 import app.maps.MapController;
 import app.parcel.ParcelWriter;
-import app.runtime.NamedReference;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Installs or clears the map long-click listener through the delegate; arity is 2, controller then
  * holder.
  */
-public final class SetMapLongClickListenerCall extends NamedReference implements Function2 {
+public final class SetMapLongClickListenerCall extends FunctionReferenceImpl implements Function2 {
 
     public static final SetMapLongClickListenerCall INSTANCE = new SetMapLongClickListenerCall(2, MapController.class, "setOnMapLongClickListener", "setOnMapLongClickListener(Lcom/google/android/gms/maps/GoogleMap$OnMapLongClickListener;)V", 0);
 

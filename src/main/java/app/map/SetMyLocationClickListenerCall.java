@@ -4,20 +4,20 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import app.binder.MapDelegate;
-import app.functions.Function2;
 import app.maps.ListenerStub;
 import app.maps.MapController;
 import app.parcel.ParcelWriter;
-import app.runtime.NamedReference;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function2 that registers a my-location click listener on the controller's delegate, or clears it
  * when given null.
  */
-public final class SetMyLocationClickListenerCall extends NamedReference implements Function2 {
+public final class SetMyLocationClickListenerCall extends FunctionReferenceImpl implements Function2 {
 
     public static final SetMyLocationClickListenerCall INSTANCE = new SetMyLocationClickListenerCall(2, MapController.class, "setOnMyLocationClickListener", "setOnMyLocationClickListener(Lcom/google/android/gms/maps/GoogleMap$OnMyLocationClickListener;)V", 0);
 

@@ -4,19 +4,19 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import app.binder.MapDelegate;
-import app.functions.Function2;
 import app.maps.ListenerStub;
 import app.maps.MapController;
 import app.parcel.ParcelWriter;
-import app.runtime.NamedReference;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared instance that sets or clears the map's POI click listener through the binder delegate.
  */
-public final class SetPoiClickListenerCall extends NamedReference implements Function2 {
+public final class SetPoiClickListenerCall extends FunctionReferenceImpl implements Function2 {
 
     public static final SetPoiClickListenerCall INSTANCE = new SetPoiClickListenerCall(2, MapController.class, "setOnPoiClickListener", "setOnPoiClickListener(Lcom/google/android/gms/maps/GoogleMap$OnPoiClickListener;)V", 0);
 

@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -19,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * arguments that j receives. The fields are the list data and the screen-level states passed into
  * each row's menu.
  */
-public final class AreaItemScreen extends S3.k_2 implements R3.g_2 {
+public final class AreaItemScreen extends Lambda<Object> implements R3.g_2 {
     public final List areaNames;
     public final R3.c_2 onAreaClick;
     public final DateTimeFormatter dateFormatter;

@@ -21,6 +21,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -57,7 +58,7 @@ public final class GeoPdfImporter extends SuspendLambda implements R3.e_2 {
     public final Object invokeSuspend(Object obj) {
         try {
             a.a_2.S(obj);
-            S3.u_2 geoPdfConfig = GeoPdfUtils.config;
+            Ref.ObjectRef geoPdfConfig = GeoPdfUtils.config;
             Context context = this.context;
             Intrinsics.checkNotNullParameter(context, "ctx");
             Uri uri = this.uri;
@@ -143,7 +144,7 @@ public final class GeoPdfImporter extends SuspendLambda implements R3.e_2 {
                         COSBase object = array.getObject(i);
                         COSDictionary viewport = object instanceof COSDictionary ? (COSDictionary) object : null;
                         if (viewport != null) {
-                            S3.u_2 geoPdfConfig2 = GeoPdfUtils.config;
+                            Ref.ObjectRef geoPdfConfig2 = GeoPdfUtils.config;
                             ArrayList bbox = GeoPdfUtils.parseNumbers(viewport.getDictionaryObject(COSName.BBOX));
                             if (bbox != null && bbox.size() == 4) {
                                 // The corners may come in either order, so min/max normalises

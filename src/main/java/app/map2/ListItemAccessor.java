@@ -1,11 +1,12 @@
 package app.map2;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Both modes behave the same way: they look up the item at the given index and return null.
  */
-public final class ListItemAccessor extends S3.k_2 implements R3.c_2 {
+public final class ListItemAccessor extends Lambda<Object> implements R3.c_2 {
     public final List items;
     public final int mode;
 

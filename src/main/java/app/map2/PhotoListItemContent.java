@@ -8,12 +8,13 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content for one photo item: a clickable box with a thumbnail, plus an overlay row holding the
  * mark icon and the zero-padded number.
  */
-public final class PhotoListItemContent extends S3.k_2 implements R3.g_2 {
+public final class PhotoListItemContent extends Lambda<Object> implements R3.g_2 {
     public final List photos;
     public final v0.X_2 state;
     public final ProjectState fileResolver;

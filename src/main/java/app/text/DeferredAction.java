@@ -1,6 +1,5 @@
 package app.text;
 
-import S3.u_2;
 
 import android.content.Context;
 import android.content.Intent;
@@ -28,6 +27,7 @@ import app.map2.ProjectState;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import v0.P0_2;
 import v0.X_2;
 
@@ -51,9 +51,9 @@ public final class DeferredAction implements R3.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                u_2 patternRef = (u_2) this.target;
+                Ref.ObjectRef patternRef = (Ref.ObjectRef) this.target;
                 String str = (String) this.argument;
-                Pattern pattern = (Pattern) patternRef.n;
+                Pattern pattern = (Pattern) patternRef.element;
                 Matcher matcher = pattern.matcher(str);
                 Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
                 // The search starts at index 0 of str.
