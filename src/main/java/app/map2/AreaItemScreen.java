@@ -10,6 +10,7 @@ import java.time.format.DateTimeFormatter;
 import java.time.temporal.TemporalAccessor;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -172,12 +173,12 @@ public final class AreaItemScreen extends Lambda<Object> implements R3.g_2 {
             s0.X0_2.b(name, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((s0.c1_2) h.l(stateHolderKey)).j, h, 0, 0, 65534);
             // The area's details are looked up by name in the current map. The result is null when
             // the map has no entry.
-            C3.h_2 areaInfo = (C3.h_2) ((Map) this.areaStates.getValue()).get(name);
+            Pair areaInfo = (Pair) ((Map) this.areaStates.getValue()).get(name);
             Object createdAt;
             // The creation date line appears only when details exist and the time is not
             // Instant.EPOCH. EPOCH is treated as having no date. Each branch opens its own group
             // key, and both are closed below.
-            if (areaInfo != null && !Intrinsics.areEqual(createdAt = areaInfo.n, Instant.EPOCH)) {
+            if (areaInfo != null && !Intrinsics.areEqual(createdAt = areaInfo.getSecond(), Instant.EPOCH)) {
                 h.Z(-235374817);
                 s0.X0_2.b(q.s_2.c("Criado em ", this.dateFormatter.format((TemporalAccessor) createdAt)), null, j, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((s0.c1_2) h.l(stateHolderKey)).l, h, 384, 0, 65530);
             } else {
@@ -186,7 +187,7 @@ public final class AreaItemScreen extends Lambda<Object> implements R3.g_2 {
             h.q(false);
             String description;
             if (areaInfo != null) {
-                description = (String) areaInfo.b;
+                description = (String) areaInfo.getFirst();
             } else {
                 description = null;
             }

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,7 +20,7 @@ public final class CoordinateScreenContent implements R3.Function2 {
     // Selects which composable body runs: 0 = dialog surface, otherwise the dialog content.
     public final int kind;
 
-    public final B.d_2 parsed;
+    public final Triple parsed;
 
     public final Location location;
 
@@ -47,7 +48,7 @@ public final class CoordinateScreenContent implements R3.Function2 {
 
     public final R3.Function3 onConfirm;
 
-    public CoordinateScreenContent(B.d_2 parsed, Location location, boolean showError, v0.X_2 format, v0.X_2 attempted, v0.X_2 firstField, v0.X_2 secondField, v0.X_2 zoneField, v0.d0_2 zoneChoice, v0.X_2 eastingField, v0.X_2 northingField, v0.X_2 nameField, R3.Function0 onDismiss, R3.Function3 onConfirm, int kind) {
+    public CoordinateScreenContent(Triple parsed, Location location, boolean showError, v0.X_2 format, v0.X_2 attempted, v0.X_2 firstField, v0.X_2 secondField, v0.X_2 zoneField, v0.d0_2 zoneChoice, v0.X_2 eastingField, v0.X_2 northingField, v0.X_2 nameField, R3.Function0 onDismiss, R3.Function3 onConfirm, int kind) {
         this.kind = kind;
         this.parsed = parsed;
         this.location = location;
@@ -86,10 +87,10 @@ public final class CoordinateScreenContent implements R3.Function2 {
             default: {
                 // The parse result carries longitude, latitude and an error message. Each may be
                 // null, and the casts assume the numeric slots hold only Double or null.
-                B.d_2 parsed = this.parsed;
-                Double lon = (Double) parsed.A_3;
-                Double lat = (Double) parsed.n;
-                String error = (String) parsed.B_3;
+                Triple parsed = this.parsed;
+                Double lon = (Double) parsed.getSecond();
+                Double lat = (Double) parsed.getFirst();
+                String error = (String) parsed.getThird();
                 v0.o_2 composer = (v0.o_2) obj;
                 int changed = (Integer) obj2;
                 H0.i_2 rowAlignment = H0.c_2.I;

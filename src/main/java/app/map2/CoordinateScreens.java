@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.FillElement;
 import com.google.android.gms.maps.model.LatLng;
 
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Triple;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -187,7 +189,7 @@ public static final long coordinateButtonColor = routeBlue;
             // Only the active format's fields are parsed; the other fields keep their text. Any
             // ordinal other than 0, 1 or 2 throws.
             int ordinal = ((CoordinateFormat) formatState.getValue()).ordinal();
-            B.d_2 result;
+            Triple result;
             parse: {
                if (ordinal != 0) {
                   if (ordinal != 1) {
@@ -330,13 +332,13 @@ public static final long coordinateButtonColor = routeBlue;
                   // with the "Digite a latitude e a longitude." notice.
                   if (lonTrimmed.length() == 0) {
                      // both coordinates typed into the latitude field
-                     C3.h_2 pair = AppComposablesKt.parseCoordinates(latTrimmed);
+                     Pair pair = AppComposablesKt.parseCoordinates(latTrimmed);
                      if (pair == null) {
                         result = AppComposablesKt.createNotice("Digite a latitude e a longitude.");
                         break parse;
                      }
-                     latTrimmed = (String) pair.b;
-                     lonTrimmed = (String) pair.n;
+                     latTrimmed = (String) pair.getFirst();
+                     lonTrimmed = (String) pair.getSecond();
                   }
                   Double lat = AppComposablesKt.parseLocalizedDouble(latTrimmed);
                   if (lat != null) {

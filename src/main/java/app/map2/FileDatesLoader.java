@@ -6,6 +6,7 @@ import java.time.Instant;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -48,7 +49,7 @@ public final class FileDatesLoader extends SuspendLambda implements R3.e_2 {
             DadosProjeto projectData = AppComposablesKt.lerDados(appContext, str);
             String strSummarize = projectData.getSummary();
             Instant maxDate = AppComposablesKt.lastModified(appContext, str, projectData);
-            linkedHashMap.put(obj2, new C3.h_2(strSummarize, maxDate));
+            linkedHashMap.put(obj2, new Pair(strSummarize, maxDate));
         }
         return linkedHashMap;
     }

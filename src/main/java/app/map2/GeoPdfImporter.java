@@ -17,6 +17,7 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -122,7 +123,7 @@ public final class GeoPdfImporter extends SuspendLambda implements R3.e_2 {
                 PDDocument document = PDDocument.load(file);
                 double lowerLeftX;
                 double lowerLeftY;
-                C3.h_2 geoMatch = null;
+                Pair geoMatch = null;
                 try {
                     // Only the first page is examined; other pages are ignored.
                     PDPage page = document.getPage(0);
@@ -178,15 +179,15 @@ public final class GeoPdfImporter extends SuspendLambda implements R3.e_2 {
                                                     List points = GeoPdfUtils.toPoints(localPoints, geoPoints);
                                                     if (points != null) {
                                                         // Keep the viewport with the largest area
-                                                        C3.h_2 geoMatch2 = geoMatch;
+                                                        Pair geoMatch2 = geoMatch;
                                                         if (geoMatch == null) {
-                                                            geoMatch2 = new C3.h_2(trailData, points);
+                                                            geoMatch2 = new Pair(trailData, points);
                                                         } else {
-                                                            BoundingBox best = (BoundingBox) geoMatch.b;
+                                                            BoundingBox best = (BoundingBox) geoMatch.getFirst();
                                                             // Strictly greater, so on equal areas the earlier
                                                             // viewport wins.
                                                             if ((maxY - minY) * (maxX - minX) > (best.maxY - best.minY) * (best.maxX - best.minX)) {
-                                                                geoMatch2 = new C3.h_2(trailData, points);
+                                                                geoMatch2 = new Pair(trailData, points);
                                                             }
                                                         }
                                                         geoMatch = geoMatch2;
@@ -210,8 +211,8 @@ public final class GeoPdfImporter extends SuspendLambda implements R3.e_2 {
                 if (geoMatch == null) {
                     throw new ExportException(1);
                 }
-                BoundingBox trailData2 = (BoundingBox) geoMatch.b;
-                List points = (List) geoMatch.n;
+                BoundingBox trailData2 = (BoundingBox) geoMatch.getFirst();
+                List points = (List) geoMatch.getSecond();
                 byte[] image = GeoPdfUtils.renderMap(file, trailData2, lowerLeftX, lowerLeftY);
                 return new Trail(str, image, points);
             } finally {

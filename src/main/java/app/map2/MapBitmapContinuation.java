@@ -1,6 +1,7 @@
 package app.map2;
 
 import android.graphics.Bitmap;
+import kotlin.Pair;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -10,12 +11,12 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class MapBitmapContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
-    public final C3.h_2 data;
+    public final Pair data;
     public final WatermarkData source;
     public final ProjectState owner;
     public final String name;
 
-    public MapBitmapContinuation(C3.h_2 data, WatermarkData source, ProjectState owner, String name, Continuation completion) {
+    public MapBitmapContinuation(Pair data, WatermarkData source, ProjectState owner, String name, Continuation completion) {
         super(2, completion);
         this.data = data;
         this.source = source;
@@ -42,7 +43,7 @@ public final class MapBitmapContinuation extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object it) {
         CoroutineScope coroutineScope = (CoroutineScope) this.result;
         a.a_2.S(it);
-        C3.h_2 data = this.data;
+        Pair data = this.data;
         WatermarkData source = this.source;
         ProjectState owner = this.owner;
         String name = this.name;
@@ -52,11 +53,11 @@ public final class MapBitmapContinuation extends SuspendLambda implements Functi
         try {
             Bitmap localBitmap = PhotoStamper.watermark;
             // The free-tier status is read when stamping runs, not when this task is built.
-            result = PhotoStamper.saveStampedJpeg((byte[]) data.b, ((Number) data.n).intValue(), source, owner.dir, name, PlanState.isFreeTier());
+            result = PhotoStamper.saveStampedJpeg((byte[]) data.getFirst(), ((Number) data.getSecond()).intValue(), source, owner.dir, name, PlanState.isFreeTier());
         } catch (Throwable th) {
             result = a.a_2.p(th);
         }
-        // A result of type C3.j_2 is replaced by Boolean.FALSE. Any other result is returned as it
+        // A result of type kotlin.Result.Failure is replaced by Boolean.FALSE. Any other result is returned as it
         // is.
         if (result instanceof kotlin.Result.Failure) {
             result = Boolean.FALSE;

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,7 +27,7 @@ public final class PointAction implements R3.Function0 {
 
     public final Object fourth;
 
-    public PointAction(B.d_2 parsed, R3.Function3 onConfirm, R3.Function0 onDismiss, v0.X_2 attempted, v0.X_2 nameState) {
+    public PointAction(Triple parsed, R3.Function3 onConfirm, R3.Function0 onDismiss, v0.X_2 attempted, v0.X_2 nameState) {
         this.kind = 0;
         this.first = parsed;
         this.second = onConfirm;
@@ -57,8 +58,8 @@ public final class PointAction implements R3.Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                B.d_2 parsed = (B.d_2) this.first;
-                Double lon = (Double) parsed.A_3;
+                Triple parsed = (Triple) this.first;
+                Double lon = (Double) parsed.getSecond();
                 R3.Function3 onConfirm = (R3.Function3) this.second;
                 R3.Function0 onDismiss = (R3.Function0) this.third;
                 v0.P0_2 nameState = (v0.X_2) this.fourth;
@@ -66,8 +67,8 @@ public final class PointAction implements R3.Function0 {
                 // The attempt is marked before validation, so a rejected confirm makes the dialog
                 // show its error.
                 this.state.setValue(touched);
-                if ((String) parsed.B_3 == null) {
-                    Double lat = (Double) parsed.n;
+                if ((String) parsed.getThird() == null) {
+                    Double lat = (Double) parsed.getFirst();
                     if (lat != null && lon != null) {
                         Intrinsics.checkNotNull(lat);
                         Intrinsics.checkNotNull(lon);

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -257,21 +258,21 @@ public abstract class PointDialogs {
         int dirty = changed | (composer.d(direcaoAtual) ? 4 : 2);
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
             // 3x3 compass grid; the centre cell shows the current direction
-            C3.h_2[] celulasN = new C3.h_2[3];
-            celulasN[0] = new C3.h_2("NO", Double.valueOf(315.0d));
-            celulasN[1] = new C3.h_2("N", Double.valueOf(0.0d));
-            celulasN[2] = new C3.h_2("NE", Double.valueOf(45.0d));
+            Pair[] celulasN = new Pair[3];
+            celulasN[0] = new Pair("NO", Double.valueOf(315.0d));
+            celulasN[1] = new Pair("N", Double.valueOf(0.0d));
+            celulasN[2] = new Pair("NE", Double.valueOf(45.0d));
             List linhaN = B.i_2.H(celulasN);
-            C3.h_2[] celulasM = new C3.h_2[3];
-            celulasM[0] = new C3.h_2("O", Double.valueOf(270.0d));
+            Pair[] celulasM = new Pair[3];
+            celulasM[0] = new Pair("O", Double.valueOf(270.0d));
             // Null centre: no click handler, no label, only showArrow.
             celulasM[1] = null;
-            celulasM[2] = new C3.h_2("L", Double.valueOf(90.0d));
+            celulasM[2] = new Pair("L", Double.valueOf(90.0d));
             List linhaM = B.i_2.H(celulasM);
-            C3.h_2[] celulasS = new C3.h_2[3];
-            celulasS[0] = new C3.h_2("SO", Double.valueOf(225.0d));
-            celulasS[1] = new C3.h_2("S", Double.valueOf(180.0d));
-            celulasS[2] = new C3.h_2("SE", Double.valueOf(135.0d));
+            Pair[] celulasS = new Pair[3];
+            celulasS[0] = new Pair("SO", Double.valueOf(225.0d));
+            celulasS[1] = new Pair("S", Double.valueOf(180.0d));
+            celulasS[2] = new Pair("SE", Double.valueOf(135.0d));
             List matriz = B.i_2.H(new List[]{linhaN, linhaM, B.i_2.H(celulasS)});
             FillElement fill = androidx.compose.foundation.layout.c_2.a;
             float spacing = 8;
@@ -317,11 +318,11 @@ public abstract class PointDialogs {
                 }
                 v0.c_2.y(g1.j_2.d, rowModifier, composer);
                 composer.Z(-411154935);
-                for (C3.h_2 celula : (Iterable<C3.h_2>) linha) {
+                for (Pair celula : (Iterable<Pair>) linha) {
                     // Cells are 64 by 56 with corner 10. A cell is highlighted only on exact
                     // equality with direcaoAtual, so 45.0 highlights NE while 44.9 highlights no
                     // cell.
-                    H0.r_2 background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.k(base, 64, 56), celula == null ? O0.p_2.g : ((Number) celula.n).doubleValue() == direcaoAtual ? O0.p_2.b(0.35f, GREEN) : O0.p_2.b(0.15f, O0.p_2.c), j0.e_2.a(10));
+                    H0.r_2 background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.k(base, 64, 56), celula == null ? O0.p_2.g : ((Number) celula.getSecond()).doubleValue() == direcaoAtual ? O0.p_2.b(0.35f, GREEN) : O0.p_2.b(0.15f, O0.p_2.c), j0.e_2.a(10));
                     H0.r_2 clickable;
                     if (celula != null) {
                         // Both branches open and close a group, so the structure stays the same
@@ -371,7 +372,7 @@ public abstract class PointDialogs {
                         showArrow(34, direcaoAtual, null, composer, dirty << 3 & 0x70 | 6);
                         composer.q(false);
                     } else {
-                        Object label = celula.b;
+                        Object label = celula.getFirst();
                         composer.Z(123825542);
                         b0.v innerPolicy = b0.u_2.a(b0.j_2.c, alignment, composer, 48);
                         int innerHash = composer.P;
@@ -412,7 +413,7 @@ public abstract class PointDialogs {
                             T2.a_2.g = arrowIcon;
                         }
                         String str = (String) label;
-                        s0.S_2.b(arrowIcon, str, V2.f_2.J(base, (float) ((Number) celula.n).doubleValue()), 0L, composer, 0, 8);
+                        s0.S_2.b(arrowIcon, str, V2.f_2.J(base, (float) ((Number) celula.getSecond()).doubleValue()), 0L, composer, 0, 8);
                         s0.X0_2.b(str, null, 0L, c3.c_2.C(11), null, v1.k_2.D, null, 0L, new C1.k_2(3), 0L, 0, false, 0, 0, null, composer, 199680, 0, 130518);
                         composer.q(true);
                         composer.q(false);

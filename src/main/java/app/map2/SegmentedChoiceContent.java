@@ -1,6 +1,7 @@
 package app.map2;
 
 import java.util.Iterator;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,9 +36,9 @@ public final class SegmentedChoiceContent implements R3.f_2 {
                     changed |= composer.h(rowScope) ? 4 : 2;
                 }
                 if (composer.P(changed & 1, (changed & 0x13) != 18)) {
-                    C3.h_2[] options = new C3.h_2[2];
-                    options[0] = new C3.h_2(PointSymbol.PONTO, "Ponto");
-                    options[1] = new C3.h_2(PointSymbol.SETA, "Seta");
+                    Pair[] options = new Pair[2];
+                    options[0] = new Pair(PointSymbol.PONTO, "Ponto");
+                    options[1] = new Pair(PointSymbol.SETA, "Seta");
                     Iterator iterator = B.i_2.H(options).iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
@@ -49,9 +50,9 @@ public final class SegmentedChoiceContent implements R3.f_2 {
                             B.i_2.O();
                             throw null;
                         }
-                        C3.h_2 option = (C3.h_2) next;
-                        PointSymbol pointType = (PointSymbol) option.b;
-                        String label = (String) option.n;
+                        Pair option = (Pair) next;
+                        PointSymbol pointType = (PointSymbol) option.getFirst();
+                        String label = (String) option.getSecond();
                         boolean selected = (PointSymbol) state.getValue() == pointType;
                         // Each button's handler is remembered by the type's ordinal, so it is
                         // rebuilt only when the type at that position changes.

@@ -1,5 +1,6 @@
 package app.map2;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,13 +25,13 @@ public final class TextChangeHandler implements R3.c_2 {
             otherState.setValue(null);
         } else {
             Intrinsics.checkNotNullParameter(text, "t");
-            C3.h_2 coordinates = AppComposablesKt.parseCoordinates(text);
+            Pair coordinates = AppComposablesKt.parseCoordinates(text);
             v0.X_2 other = otherState;
             v0.X_2 current = state;
             // A pasted coordinate pair fills both fields when the other one is still blank
             if (coordinates != null && a4.h_2.r0((String) current.getValue())) {
-                other.setValue((String) coordinates.b);
-                current.setValue((String) coordinates.n);
+                other.setValue((String) coordinates.getFirst());
+                current.setValue((String) coordinates.getSecond());
             } else {
                 other.setValue(text);
             }

@@ -24,6 +24,7 @@ import app.map2.PlanState;
 import app.map2.PointSymbol;
 import app.map2.PontoRegistro;
 import app.map2.ProjectState;
+import kotlin.Pair;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -108,7 +109,7 @@ public final class DeferredAction implements R3.a_2 {
                 // map.
                 return linkedHashMap.isEmpty() ? D3.w_2.b : linkedHashMap;
             case 2:
-                ((R3.c_2) this.target).h(((C3.h_2) this.argument).n);
+                ((R3.c_2) this.target).h(((Pair) this.argument).getSecond());
                 return Unit.INSTANCE;
             case 3:
                 ((X_2) this.argument).setValue((PointSymbol) this.target);

@@ -7,6 +7,8 @@ import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Pair;
+import kotlin.Triple;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 import org.junit.Test;
@@ -22,10 +24,10 @@ public class CoordinateSearchTest {
     public void decimalAndPastedPairAreRead() {
         assertEquals(-23.98152, AppComposablesKt.parseLocalizedDouble(" -23,98152 "), 1e-9);
         assertNull(AppComposablesKt.parseLocalizedDouble("23a"));
-        C3.h_2 pair = AppComposablesKt.parseCoordinates("-23.981520, -48.872310");
-        assertEquals("-23.981520", pair.b);
-        assertEquals("-48.872310", pair.n);
-        assertEquals("-48,87", AppComposablesKt.parseCoordinates("-23,98; -48,87").n);
+        Pair pair = AppComposablesKt.parseCoordinates("-23.981520, -48.872310");
+        assertEquals("-23.981520", pair.getFirst());
+        assertEquals("-48.872310", pair.getSecond());
+        assertEquals("-48,87", AppComposablesKt.parseCoordinates("-23,98; -48,87").getSecond());
         assertNull(AppComposablesKt.parseCoordinates("-23.98"));
     }
 
@@ -43,10 +45,10 @@ public class CoordinateSearchTest {
 
     @Test
     public void resultsAndDistances() {
-        B.d_2 ok = AppComposablesKt.createLatLng(-23.5, -46.6);
-        assertEquals(-23.5, (Double) ok.n, 0);
-        assertNull(ok.B_3);
-        assertEquals("Latitude inválida.", AppComposablesKt.createNotice("Latitude inválida.").B_3);
+        Triple ok = AppComposablesKt.createLatLng(-23.5, -46.6);
+        assertEquals(-23.5, (Double) ok.getFirst(), 0);
+        assertNull(ok.getThird());
+        assertEquals("Latitude inválida.", AppComposablesKt.createNotice("Latitude inválida.").getThird());
         assertEquals("850 m", AppComposablesKt.formatDistance(850.4));
         assertEquals("1,2 km", AppComposablesKt.formatDistance(1234));
         // 1 degree of latitude with the mean earth radius

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,10 +30,10 @@ public class ProjectListDataTest {
         AppComposablesKt.saveData(ctx, "Sítio", new DadosProjeto(pontos, new ArrayList(), new ArrayList(), null, null, null, null, null, null, null));
 
         Map rows = (Map) new FileDatesLoader(Arrays.asList("Obra", "Sítio"), ctx, null).invokeSuspend(kotlin.Unit.INSTANCE);
-        C3.h_2 obra = (C3.h_2) rows.get("Obra");
-        assertEquals("1 foto \u00b7 1 ponto", obra.b);
-        assertEquals(Instant.parse("2025-01-01T08:00:00Z"), obra.n);
-        assertEquals(Instant.parse("2025-01-02T09:00:00Z"), ((C3.h_2) rows.get("Sítio")).n);
+        Pair obra = (Pair) rows.get("Obra");
+        assertEquals("1 foto \u00b7 1 ponto", obra.getFirst());
+        assertEquals(Instant.parse("2025-01-01T08:00:00Z"), obra.getSecond());
+        assertEquals(Instant.parse("2025-01-02T09:00:00Z"), ((Pair) rows.get("Sítio")).getSecond());
         assertEquals(rows, AppComposablesKt.loadProjects(Arrays.asList("Obra", "Sítio"), ctx));
     }
 }

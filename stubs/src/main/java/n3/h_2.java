@@ -3,6 +3,7 @@
 // the pair (JPEG bytes, rotation degrees), or with the capture's error.
 package n3;
 
+import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
@@ -15,7 +16,7 @@ public final class h_2 {
 
     /** onCaptureSuccess: the image's JPEG plane and its rotation. */
     public void onCaptureSuccess(byte[] jpeg, int rotationDegrees) {
-        continuation.resumeWith(new C3.h_2(jpeg, Integer.valueOf(rotationDegrees)));
+        continuation.resumeWith(new Pair(jpeg, Integer.valueOf(rotationDegrees)));
     }
 
     /** onError */
