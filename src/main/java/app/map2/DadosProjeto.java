@@ -5,6 +5,9 @@ import br.com.valvovia.terracam.DadosProjeto$Companion;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -14,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DadosProjeto {
     public static final DadosProjeto$Companion Companion = new DadosProjeto$Companion();
     // Lazily created serializers of the fields; null for fields with a primitive serializer
-    public static final C3.e_2[] serializers;
+    public static final Lazy[] serializers;
     public final List pontos;
     public final List trilhas;
     public final List fotos;
@@ -30,12 +33,12 @@ public final class DadosProjeto {
         // The order of this array follows the descriptor indexes. Positions 3, 5, 8 and 9 are null
         // because those elements use p4.k_2, p4.c_2 and p4.s_2 directly.
         app.compose.ValueProvider pontosSerializer = new app.compose.ValueProvider(10);
-        kotlin.LazyThreadSafetyMode mode = C3.f_2.PUBLICATION;
-        serializers = new C3.e_2[]{Y0.c_2.I(mode, pontosSerializer), Y0.c_2.I(mode, new app.compose.ValueProvider(11)),
-                Y0.c_2.I(mode, new app.compose.ValueProvider(12)), null,
-                Y0.c_2.I(mode, new app.compose.ValueProvider(13)), null,
-                Y0.c_2.I(mode, new app.compose.ValueProvider(14)),
-                Y0.c_2.I(mode, new app.compose.ValueProvider(15)), null, null};
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        serializers = new Lazy[]{LazyKt.lazy(mode, pontosSerializer), LazyKt.lazy(mode, new app.compose.ValueProvider(11)),
+                LazyKt.lazy(mode, new app.compose.ValueProvider(12)), null,
+                LazyKt.lazy(mode, new app.compose.ValueProvider(13)), null,
+                LazyKt.lazy(mode, new app.compose.ValueProvider(14)),
+                LazyKt.lazy(mode, new app.compose.ValueProvider(15)), null, null};
     }
 
     // Used by the serializer; each bit of seen marks a field present in the input

@@ -1,6 +1,7 @@
 package app.map2;
 
 import java.util.List;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -30,7 +31,7 @@ public final class DadosProjetoSerializer implements p4.j_2 {
 
     @Override
     public final l4.a_2[] a() {
-        C3.e_2[] serializers = DadosProjeto.serializers;
+        Lazy[] serializers = DadosProjeto.serializers;
         Object[] result = new l4.a_2[10];
         result[0] = serializers[0].getValue();
         result[1] = serializers[1].getValue();
@@ -62,7 +63,7 @@ public final class DadosProjetoSerializer implements p4.j_2 {
         List pontos = projeto.pontos;
         n4.d_2 descriptor = DadosProjetoSerializer.descriptor;
         X.f0_2 output = encoder.d(descriptor);
-        C3.e_2[] serializers = DadosProjeto.serializers;
+        Lazy[] serializers = DadosProjeto.serializers;
         // Fields still equal to their default are left out of the output unless the output asks
         // for defaults. Lists 0 to 2 default to the shared empty list.
         boolean encodeDefaults = output.t(descriptor);
@@ -113,7 +114,7 @@ public final class DadosProjetoSerializer implements p4.j_2 {
     public final Object d(e0.t_2 decoder) {
         n4.d_2 descriptor = DadosProjetoSerializer.descriptor;
         e0.t_2 input = decoder.b(descriptor);
-        C3.e_2[] serializers = DadosProjeto.serializers;
+        Lazy[] serializers = DadosProjeto.serializers;
         String criadoEm = null;
         Integer buscasCoordenada = null;
         List pontos = null;

@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.LazyKt;
 
 /**
  * A KML layer: a name, line and point lists, and a visibility flag. Equality and hashing cover all
@@ -25,7 +26,7 @@ public final class KmlLayer {
      * Indexed in property order, id, nome, linhas, pontos, visivel. Only the two list properties
      * have lazily created serializers.
      */
-    public static final Lazy[] serializers = {null, null, Y0.c_2.I(LazyThreadSafetyMode.PUBLICATION, new ValueProvider(5)), Y0.c_2.I(LazyThreadSafetyMode.PUBLICATION, new ValueProvider(6)), null};
+    public static final Lazy[] serializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ValueProvider(5)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ValueProvider(6)), null};
 
     /**
      * Constructor used by the serializer. Bit i marks which properties were present: 1 id, 2 nome,

@@ -10,6 +10,9 @@ import text.HashInput;
 import util.HashUtil;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 public final class MapBackground {
     public final List corners;
@@ -23,7 +26,7 @@ public final class MapBackground {
      * There is one slot per field index 0 to 5. Only slot 3 (cantos) needs its own serializer,
      * which the serializer reads as serializers[3].
      */
-    public static final C3.e_2[] serializers = {null, null, null, Y0.c_2.I(C3.f_2.PUBLICATION, new ValueProvider(16)), null, null};
+    public static final Lazy[] serializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ValueProvider(16)), null, null};
 
     // Deserialization constructor: the bits of i tell which fields were present.
     public MapBackground(int i, String str, String str2, String str3, List list, boolean z, double d) {

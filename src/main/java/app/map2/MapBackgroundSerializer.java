@@ -1,6 +1,7 @@
 package app.map2;
 
 import java.util.List;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MapBackgroundSerializer implements p4.j_2 {
@@ -24,7 +25,7 @@ public final class MapBackgroundSerializer implements p4.j_2 {
 
     @Override
     public final l4.a_2[] a() {
-        C3.e_2[] serializers = MapBackground.serializers;
+        Lazy[] serializers = MapBackground.serializers;
         p4.s_2 stringSerializer = p4.s_2.a;
         // The order matches the descriptor indexes. Slot 3 uses the list serializer held in
         // MapBackground.serializers.
@@ -37,7 +38,7 @@ public final class MapBackgroundSerializer implements p4.j_2 {
         Intrinsics.checkNotNullParameter(value, "value");
         n4.d_2 desc = c();
         X.f0_2 output = encoder.d(desc);
-        C3.e_2[] serializers = MapBackground.serializers;
+        Lazy[] serializers = MapBackground.serializers;
         // Default values are only written when the format asks for them.
         if (output.t(desc) || !Intrinsics.areEqual(value.id, AppUtils.newUpperUuid())) {
             output.p(desc, 0, value.id);
@@ -67,7 +68,7 @@ public final class MapBackgroundSerializer implements p4.j_2 {
     public final Object d(e0.t_2 decoder) {
         n4.d_2 desc = c();
         e0.t_2 input = decoder.b(desc);
-        C3.e_2[] serializers = MapBackground.serializers;
+        Lazy[] serializers = MapBackground.serializers;
         String id = null;
         String name = null;
         String file = null;

@@ -2,6 +2,7 @@ package app.map2;
 
 import br.com.valvovia.terracam.SimboloPonto$Companion;
 import app.compose.ValueProvider;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 /**
@@ -13,5 +14,5 @@ public enum PointSymbol {
     SETA;
 
     public static final SimboloPonto$Companion Companion = new SimboloPonto$Companion();
-    public static final Object serializer$cp = Y0.c_2.I(LazyThreadSafetyMode.PUBLICATION, new ValueProvider(20));
+    public static final Object serializer$cp = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ValueProvider(20));
 }

@@ -1,6 +1,9 @@
 package app.map2;
 
 import br.com.valvovia.terracam.PontoRegistro$Companion;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -9,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PontoRegistro {
     public static final PontoRegistro$Companion Companion = new PontoRegistro$Companion();
     // Lazily created serializer for the symbol field (index 7); the others need none.
-    public static final C3.e_2[] serializers = {null, null, null, null, null, null, null, Y0.c_2.I(C3.f_2.PUBLICATION, new app.compose.ValueProvider(19)), null, null};
+    public static final Lazy[] serializers = {null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new app.compose.ValueProvider(19)), null, null};
     public final Double altitude;
     public final String pontoId;
     public final Double direction;

@@ -1,5 +1,6 @@
 package app.map2;
 
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -12,7 +13,7 @@ public final class PontoRegistroSerializer implements p4.j_2 {
 
     @Override
     public final l4.a_2[] a() {
-        C3.e_2[] lazySerializers = PontoRegistro.serializers;
+        Lazy[] lazySerializers = PontoRegistro.serializers;
         p4.s_2 stringSerializer = p4.s_2.a;
         p4.e_2 doubleSerializer = p4.e_2.a;
         // Child serializers in index order. The entries passed through Y0.c_2.z are the five
@@ -28,7 +29,7 @@ public final class PontoRegistroSerializer implements p4.j_2 {
         String id = value.pontoId;
         n4.d_2 descriptor2 = descriptor;
         X.f0_2 output = encoder.d(descriptor2);
-        C3.e_2[] lazySerializers = PontoRegistro.serializers;
+        Lazy[] lazySerializers = PontoRegistro.serializers;
         // Optional fields are written only when they differ from their defaults (or the format asks for defaults).
         if (output.t(descriptor2) || !Intrinsics.areEqual(id, AppUtils.newUpperUuid())) {
             output.p(descriptor2, 0, id);
@@ -76,7 +77,7 @@ public final class PontoRegistroSerializer implements p4.j_2 {
     public final Object d(e0.t_2 decoder) {
         n4.d_2 descriptor2 = descriptor;
         e0.t_2 input = decoder.b(descriptor2);
-        C3.e_2[] lazySerializers = PontoRegistro.serializers;
+        Lazy[] lazySerializers = PontoRegistro.serializers;
         Double altitude = null;
         Double direction = null;
         String note = null;

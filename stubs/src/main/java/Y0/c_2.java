@@ -1,4 +1,4 @@
-// Stand-in for merged static helpers (obfuscated name Y0.c_2): z = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable, I = kotlin.LazyKt.lazy, e = maps-compose MapEffect; b = BorderStroke, m = ContextCompat.checkSelfPermission, n = AutoCloseable.closeFinally, w = a material icon (added by uist).
+// Stand-in for merged static helpers (obfuscated name Y0.c_2): z = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable, e = maps-compose MapEffect; b = BorderStroke, m = ContextCompat.checkSelfPermission, n = AutoCloseable.closeFinally, w = a material icon (added by uist).
 package Y0;
 
 import kotlinx.serialization.KSerializer;
@@ -56,10 +56,5 @@ public final class c_2 {
     // getNullable
     public static l4.a_2 z(KSerializer serializer) {
         return new p4.RealSerializer(BuiltinSerializersKt.getNullable(serializer));
-    }
-
-    // kotlin.LazyKt.lazy(mode, initializer), under the obfuscated Lazy name
-    public static C3.e_2 I(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
-        return C3.e_2.of(kotlin.LazyKt.lazy(mode, initializer));
     }
 }

@@ -1,13 +1,13 @@
 package br.com.valvovia.terracam;
 
-import C3.e_2;
 
 import kotlinx.serialization.KSerializer;
 
 import app.map2.PointSymbol;
+import kotlin.Lazy;
 
 public final class SimboloPonto$Companion {
     public final KSerializer serializer() {
-        return (KSerializer) ((e_2) PointSymbol.serializer$cp).getValue();
+        return (KSerializer) ((Lazy) PointSymbol.serializer$cp).getValue();
     }
 }
