@@ -8,7 +8,7 @@ import java.lang.reflect.Method;
 import kotlin.Result.Failure;
 import app.core.LocalAnnotation;
 
-import app.support.Result;
+import kotlin.ResultKt;
 
 import app.runtime.LazyValueSource;
 import app.runtime.ValueSource;
@@ -55,7 +55,7 @@ public abstract class LocalLifecycleOwnerHolder {
             }
         } catch (Throwable e) {
             // Any failure becomes a Failure, which the next line maps to null.
-            result = Result.createFailure(e);
+            result = ResultKt.createFailure(e);
         }
         ValueSource owner = (ValueSource) (!(result instanceof Failure) ? result : none);
         // When nothing usable was found, the local is backed by ValueProvider(0), whose default

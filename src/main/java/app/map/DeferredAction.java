@@ -29,9 +29,9 @@ import app.map2.PhotoRecord;
 import app.map2.PlanState;
 import app.map2.ProjectState;
 import app.map2.SearchDestination;
-import app.result.Results;
 import app.state.MutableState;
 import app.text.StringUtils;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -102,7 +102,7 @@ public final class DeferredAction implements R3.Action {
                         result = null;
                     }
                 } catch (Throwable th) {
-                    result = Results.failure(th);
+                    result = ResultKt.createFailure(th);
                 }
                 // The callback is called exactly once and never receives a Failure.
                 resultCallback.accept((Address) (!(result instanceof Failure) ? result : null));

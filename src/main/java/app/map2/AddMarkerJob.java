@@ -1,6 +1,7 @@
 package app.map2;
 
 import com.google.android.gms.maps.model.LatLng;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -38,7 +39,7 @@ public final class AddMarkerJob extends SuspendLambda implements R3.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a.a_2.S(obj);
+        ResultKt.throwOnFailure(obj);
         LatLng latLng = this.location;
         // A null location leaves the camera untouched.
         if (latLng != null) {

@@ -4,6 +4,7 @@ import java.time.Instant;
 import java.time.temporal.ChronoUnit;
 import java.util.Locale;
 import java.util.UUID;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -78,7 +79,7 @@ public abstract class AppUtils {
         try {
             result = Instant.parse(texto);
         } catch (Throwable e) {
-            result = a.a_2.p(e);
+            result = ResultKt.createFailure(e);
         }
         if (C3.k_2.a(result) != null) {
             result = Instant.EPOCH;

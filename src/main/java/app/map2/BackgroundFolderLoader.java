@@ -5,6 +5,7 @@ import android.content.Context;
 import java.io.File;
 
 import R3.Function2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -46,7 +47,7 @@ public final class BackgroundFolderLoader extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object data) {
-        a.a_2.S(data);
+        ResultKt.throwOnFailure(data);
         Context context = this.appContext;
         String folderName = this.folderName;
         // Arguments are evaluated left to right: lerDados reads the project data before the photos

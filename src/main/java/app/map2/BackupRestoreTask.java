@@ -1,6 +1,7 @@
 package app.map2;
 
 import android.content.Context;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -40,7 +41,7 @@ public final class BackupRestoreTask extends SuspendLambda implements R3.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a.a_2.S(obj);
+        ResultKt.throwOnFailure(obj);
         // d() is called when the body runs, not when the task is built.
         return AppComposablesKt.exportBackup(this.context, this.projectName, this.project.d(), this.project.dir, this.project.fundosDir, this.fullBackup);
     }

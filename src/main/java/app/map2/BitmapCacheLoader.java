@@ -3,6 +3,7 @@ package app.map2;
 import android.graphics.Bitmap;
 
 import java.io.File;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -38,7 +39,7 @@ public final class BitmapCacheLoader extends SuspendLambda implements R3.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a.a_2.S(obj);
+        ResultKt.throwOnFailure(obj);
         Bitmap bitmap = PhotoStamper.decodeSampledBitmap(this.file, this.size);
         // When decoding fails, it returns null and leaves the cache untouched, so a later call
         // tries again.

@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 
 import java.io.File;
 import java.util.List;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -44,14 +45,14 @@ public final class BitmapSaveCoroutine extends SuspendLambda implements R3.e_2 {
     // Writes the bitmap into the workspace folder; any failure yields false.
     @Override
     public final Object invokeSuspend(Object obj) {
-        a.a_2.S(obj);
+        ResultKt.throwOnFailure(obj);
         Object saved;
         try {
             // The target is fileName inside the workspace directory. Throwable is caught, so
             // errors as well as exceptions end as false instead of leaving the coroutine.
             saved = PhotoStamper.saveStampedBitmap(this.$bitmap, this.$layers, this.$settings, new File(this.$workspace.dir, this.$fileName), PlanState.isFreeTier());
         } catch (Throwable e) {
-            saved = a.a_2.p(e);
+            saved = ResultKt.createFailure(e);
         }
         if (saved instanceof kotlin.Result.Failure) {
             saved = Boolean.FALSE;

@@ -1,5 +1,6 @@
 package app.map2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -34,7 +35,7 @@ public final class CallbackSuspendLambda extends SuspendLambda implements R3.Fun
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a.a_2.S(obj);
+        ResultKt.throwOnFailure(obj);
         this.callback.invoke();
         return Unit.INSTANCE;
     }

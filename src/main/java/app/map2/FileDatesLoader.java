@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.Pair;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -38,7 +39,7 @@ public final class FileDatesLoader extends SuspendLambda implements R3.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a.a_2.S(obj);
+        ResultKt.throwOnFailure(obj);
         Iterable iterable = paths;
         int iN = D3.A_2.N(D3.p_2.R(iterable, 10));
         // Capacity never drops below 16. LinkedHashMap keeps the order of the paths, and a

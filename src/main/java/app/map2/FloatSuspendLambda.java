@@ -1,5 +1,6 @@
 package app.map2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -37,7 +38,7 @@ public final class FloatSuspendLambda extends SuspendLambda implements R3.Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a.a_2.S(obj);
+        ResultKt.throwOnFailure(obj);
         float f = this.value;
         this.floatState.h(f);
         return Unit.INSTANCE;

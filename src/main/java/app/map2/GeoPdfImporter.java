@@ -18,6 +18,7 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Pair;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -58,7 +59,7 @@ public final class GeoPdfImporter extends SuspendLambda implements R3.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            a.a_2.S(obj);
+            ResultKt.throwOnFailure(obj);
             Ref.ObjectRef geoPdfConfig = GeoPdfUtils.config;
             Context context = this.context;
             Intrinsics.checkNotNullParameter(context, "ctx");

@@ -14,6 +14,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -51,7 +52,7 @@ public final class KmlFileReader extends SuspendLambda implements R3.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            a.a_2.S(obj);
+            ResultKt.throwOnFailure(obj);
             Context context = this.context;
             Uri uri = this.uri;
             InputStream inputStream = context.getContentResolver().openInputStream(uri);
@@ -88,7 +89,7 @@ public final class KmlFileReader extends SuspendLambda implements R3.e_2 {
                     cursor.close();
                 }
             } catch (Throwable th) {
-                displayName = a.a_2.p(th);
+                displayName = ResultKt.createFailure(th);
             }
             // A failed lookup counts the same as a missing name.
             String layerName = (String) (displayName instanceof kotlin.Result.Failure ? null : displayName);

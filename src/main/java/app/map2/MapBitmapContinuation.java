@@ -2,6 +2,7 @@ package app.map2;
 
 import android.graphics.Bitmap;
 import kotlin.Pair;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -42,20 +43,20 @@ public final class MapBitmapContinuation extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object it) {
         CoroutineScope coroutineScope = (CoroutineScope) this.result;
-        a.a_2.S(it);
+        ResultKt.throwOnFailure(it);
         Pair data = this.data;
         WatermarkData source = this.source;
         ProjectState owner = this.owner;
         String name = this.name;
         Object result;
-        // Any Throwable from stamping is caught and handed to a.a_2.p rather than thrown, and that
+        // Any Throwable from stamping is caught and handed to ResultKt.createFailure rather than thrown, and that
         // value goes through the check below.
         try {
             Bitmap localBitmap = PhotoStamper.watermark;
             // The free-tier status is read when stamping runs, not when this task is built.
             result = PhotoStamper.saveStampedJpeg((byte[]) data.getFirst(), ((Number) data.getSecond()).intValue(), source, owner.dir, name, PlanState.isFreeTier());
         } catch (Throwable th) {
-            result = a.a_2.p(th);
+            result = ResultKt.createFailure(th);
         }
         // A result of type kotlin.Result.Failure is replaced by Boolean.FALSE. Any other result is returned as it
         // is.

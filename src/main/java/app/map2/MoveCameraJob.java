@@ -1,6 +1,7 @@
 package app.map2;
 
 import com.google.android.gms.maps.model.LatLng;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -34,7 +35,7 @@ public final class MoveCameraJob extends SuspendLambda implements R3.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        a.a_2.S(result);
+        ResultKt.throwOnFailure(result);
         // Runs once per invocation and has no suspension point, so the move is never resumed
         // midway.
         map.b(position);

@@ -1,6 +1,7 @@
 package app.map2;
 
 import android.content.Context;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -38,7 +39,7 @@ public final class PermissionRequestTask extends SuspendLambda implements R3.e_2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a.a_2.S(obj);
+        ResultKt.throwOnFailure(obj);
         String[] permissions = AppComposablesKt.requiredPermissions();
         int length = permissions.length;
         int i = 0;

@@ -27,6 +27,7 @@ import java.util.TimeZone;
 import java.util.regex.Pattern;
 
 import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -47,7 +48,7 @@ public abstract class PhotoStamper {
     /**
      * Camera tags are copied from preserveFrom first, then date, description, software and
      * orientation are always overwritten. Orientation is set to 1. Any Throwable is caught and
-     * handed to a.a_2.p instead of leaving this method.
+     * handed to ResultKt.createFailure instead of leaving this method.
      */
     public static void writeExifMetadata(File arquivo, WatermarkData meta, String descricao, ExifInterface preserveFrom) {
         Double d;
@@ -105,7 +106,7 @@ public abstract class PhotoStamper {
             }
             exifData.saveAttributes();
         } catch (Throwable th2) {
-            a.a_2.p(th2);
+            ResultKt.createFailure(th2);
         }
     }
 
@@ -324,7 +325,7 @@ public abstract class PhotoStamper {
             // fails, only the copied camera tags are lost.
             objExif = new ExifInterface(new ByteArrayInputStream(jpeg));
         } catch (Throwable th) {
-            objExif = a.a_2.p(th);
+            objExif = ResultKt.createFailure(th);
         }
         if (objExif instanceof Result.Failure) {
             objExif = null;

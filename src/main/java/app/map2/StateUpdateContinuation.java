@@ -1,5 +1,6 @@
 package app.map2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -32,7 +33,7 @@ public final class StateUpdateContinuation extends SuspendLambda implements R3.f
     @Override
     public final Object invokeSuspend(Object result) {
         c3.a_2 newValue = value;
-        a.a_2.S(result);
+        ResultKt.throwOnFailure(result);
         state.setValue(newValue);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.map2;
 
 import android.content.Context;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -32,7 +33,7 @@ public final class StorageRefreshJob extends SuspendLambda implements R3.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            a.a_2.S(obj);
+            ResultKt.throwOnFailure(obj);
             ProjectState.Companion.getClass();
             // get() blocks until the submitted task finishes, so lerDados runs only after it; a
             // failure of that task is rethrown through sneakyThrow.

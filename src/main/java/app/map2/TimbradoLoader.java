@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import java.io.File;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -34,7 +35,7 @@ public final class TimbradoLoader extends SuspendLambda implements R3.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        a.a_2.S(result);
+        ResultKt.throwOnFailure(result);
         Context context = this.cResult;
         Bitmap timbrado = PhotoStamper.decodeSampledBitmap(new File(context.getFilesDir(), "Timbrado/timbrado.jpg"), 300);
         // A missing or undecodable image gives a null result rather than an exception.

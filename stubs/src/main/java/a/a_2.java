@@ -1,6 +1,5 @@
 // Stand-in for an obfuscated class (a.a_2) into which the minifier merged static members of several
-// libraries. Here: kotlin.ResultKt's throwOnFailure (S) and createFailure (p); maps-compose's
-// rememberMarkerState (O) and MarkerComposable (d); CameraUpdateFactory.newLatLng (L);
+// libraries. Here: maps-compose's rememberMarkerState (O) and MarkerComposable (d); CameraUpdateFactory.newLatLng (L);
 // androidx.compose.foundation's Canvas (a), material icon caches (b, c) and Icons.Filled.PictureAsPdf (F).
 package a;
 
@@ -20,16 +19,6 @@ public final class a_2 {
     /** Icons.Filled.PictureAsPdf */
     public static U0.f_2 F() {
         return standin.ui.IconSet.get("Filled.PictureAsPdf");
-    }
-
-    /** kotlin.ResultKt.throwOnFailure */
-    public static void S(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    /** kotlin.ResultKt.createFailure */
-    public static Object p(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
     }
 
     /** maps-compose rememberMarkerState(key, position) */
