@@ -1,7 +1,5 @@
 package app.compose;
 
-import app.collection.ByteArrays;
-
 import com.google.android.gms.maps.GoogleMapOptions;
 
 import java.lang.annotation.Annotation;
@@ -33,6 +31,7 @@ import app.function.Function0;
 import app.runtime.ComposeUtils;
 import app.runtime.LazyValueSource;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -113,14 +112,14 @@ public final class ValueProvider implements R3.Action {
                 int i = 0;
                 for (PointSymbol pointSymbol : values) {
                     int next = i + 1;
-                    String name = (String) ByteArrays.getOrNull(i, names);
+                    String name = (String) ArraysKt.getOrNull(names, i);
                     if (name == null) {
                         name = pointSymbol.name();
                     }
                     // Names are added in values() order, so each table position matches the
                     // constant's ordinal.
                     nameTable.add(name, false);
-                    Annotation[] elementAnnotations = (Annotation[]) ByteArrays.getOrNull(i, annotations);
+                    Annotation[] elementAnnotations = (Annotation[]) ArraysKt.getOrNull(annotations, i);
                     if (elementAnnotations != null) {
                         for (Annotation annotation : elementAnnotations) {
                             Intrinsics.checkNotNullParameter(annotation, "annotation");

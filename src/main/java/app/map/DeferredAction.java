@@ -10,7 +10,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.common.Collections;
 import app.common.ResultCallback;
 import kotlin.Result.Failure;
 import app.functions.Function0;
@@ -30,10 +29,11 @@ import app.map2.PlanState;
 import app.map2.ProjectState;
 import app.map2.SearchDestination;
 import app.state.MutableState;
-import app.text.StringUtils;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Function0 whose behaviour is chosen by variant. First, second and third are cast per case, so a
@@ -97,7 +97,7 @@ public final class DeferredAction implements R3.Action {
                     // all reach the callback as null.
                     List<Address> fromLocation = geocoder.getFromLocation(location.getLatitude(), location.getLongitude(), 1);
                     if (fromLocation != null) {
-                        result = (Address) Collections.firstOrNull(fromLocation);
+                        result = (Address) CollectionsKt.firstOrNull(fromLocation);
                     } else {
                         result = null;
                     }
@@ -118,7 +118,7 @@ public final class DeferredAction implements R3.Action {
                     double longitude = searchDestination.lon;
                     String pointName = searchDestination.nome;
                     // A blank search name falls back to the project's next point name.
-                    if (StringUtils.isBlank(pointName)) {
+                    if (StringsKt.isBlank(pointName)) {
                         pointName = project.nextPointName();
                     }
                     destinationState.setValue(new OrderLocation(latitude, longitude, pointName));

@@ -14,7 +14,6 @@ import java.util.UUID;
 
 import app.backup.BackupIconHolder;
 import app.colors.ColorValues;
-import app.common.ListsJVM;
 import app.events.EventHandler;
 import app.functions.Function0;
 import app.functions.Function2;
@@ -32,6 +31,7 @@ import app.state.MutableState;
 import app.strings.Hashing;
 import app.vector.ImageVector;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -157,7 +157,7 @@ public final class DeferredFunction implements Function2 {
                             // Every entry equal to the old name is replaced, keeping list order,
                             // before the list is saved.
                             Iterable iterable = (List) mutableState.getValue();
-                            Collection arrayList = new ArrayList(ListsJVM.sizeOrDefault(iterable, 10));
+                            Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                             Iterator it = iterable.iterator();
                             while (it.hasNext()) {
                                 Object next = it.next();

@@ -5,6 +5,7 @@ import android.view.View;
 import com.google.android.gms.maps.model.LatLng;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ActionHandler implements R3.c_2 {
     public final int mode;
@@ -45,7 +46,7 @@ public final class ActionHandler implements R3.c_2 {
                     R3.a_2 onChange = (R3.a_2) third;
                     String text = (String) arg;
                     Intrinsics.checkNotNullParameter(text, "it");
-                    values.put(record.photoId, a4.o_2.h0(text, "\n", " "));
+                    values.put(record.photoId, StringsKt.replace(text, "\n", " ", false));
                     onChange.a();
                     break;
                 }

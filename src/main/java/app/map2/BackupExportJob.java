@@ -10,15 +10,15 @@ import java.util.List;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
-import app.collections.Collections;
-import app.files.FileUtils;
 import app.json.Serializer;
-import app.lists.Lists;
 import app.tasks.QueueTask;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
+import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
@@ -77,7 +77,7 @@ public final class BackupExportJob extends SuspendLambda implements Function2<Ob
             File file = new File(cacheDir, "exportados");
             // The whole exportados directory is wiped on every run. Earlier exports and anything
             // else stored there are removed.
-            FileUtils.deleteRecursively(file);
+            FilesKt.deleteRecursively(file);
             file.mkdirs();
             String str2 = AppComposablesKt.sanitizeFileName(str).concat(".terracam");
             File file2 = new File(file, str2);
@@ -95,7 +95,7 @@ public final class BackupExportJob extends SuspendLambda implements Function2<Ob
                 AppComposablesKt.addFileToZip(zipOutputStream, "dados.json", new File(fDir, "dados.json"));
                 // Only the Fotos and Fundos subfolders are exported. A missing folder makes
                 // listFiles return null and is skipped.
-                for (String str3 : (List<String>) Lists.listOf(new String[]{"Fotos", "Fundos"})) {
+                for (String str3 : (List<String>) CollectionsKt.listOf(new String[]{"Fotos", "Fundos"})) {
                     File[] fileArrListFiles = new File(fDir, str3).listFiles();
                     if (fileArrListFiles != null) {
                         ArrayList arrayList = new ArrayList();
@@ -112,7 +112,7 @@ public final class BackupExportJob extends SuspendLambda implements Function2<Ob
                         }
                         // listFiles returns files in no guaranteed order. Sorting keeps the entry
                         // order the same from run to run.
-                        for (File file4 : (List<File>) Collections.sortedWith(arrayList, new ItemNameComparator(0))) {
+                        for (File file4 : (List<File>) CollectionsKt.sortedWith(arrayList, new ItemNameComparator(0))) {
                             AppComposablesKt.addFileToZip(zipOutputStream, str3 + "/" + file4.getName(), file4);
                         }
                     }
@@ -123,7 +123,7 @@ public final class BackupExportJob extends SuspendLambda implements Function2<Ob
                 try {
                     throw th;
                 } finally {
-                    Lists.closeFinally(zipOutputStream, th);
+                    CloseableKt.closeFinally(zipOutputStream, th);
                 }
             }
             // Closing writes the zip's central directory. The file is only a complete archive

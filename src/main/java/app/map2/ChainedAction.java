@@ -2,6 +2,7 @@ package app.map2;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Two actions share one class. Each constructor fixes kind and stores values of different types in
@@ -42,7 +43,7 @@ public final class ChainedAction implements R3.a_2 {
                 v0.b0_2 directionState = (v0.b0_2) this.value;
                 v0.P0_2 obsState = (v0.X_2) this.note;
                 // A name that is empty after B0 is saved as "Ponto".
-                String name = a4.h_2.B0((String) this.textState.getValue()).toString();
+                String name = StringsKt.trim((String) this.textState.getValue()).toString();
                 onSave.j(name.length() == 0 ? "Ponto" : name, (PointSymbol) typeState.getValue(), ((v0.E0_2) F0.o_2.t(directionState.n, directionState)).c, (String) obsState.getValue());
                 // onDone runs only after onSave returns. If onSave throws, onDone is skipped.
                 this.onDone.a();

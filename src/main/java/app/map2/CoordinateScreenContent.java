@@ -10,6 +10,7 @@ import java.util.Locale;
 import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * Renders the coordinate-search dialog. Kind 0 draws the dialog surface and passes a kind-1 copy
@@ -282,7 +283,7 @@ public final class CoordinateScreenContent implements R3.Function2 {
                             double latTerm = Math.pow(Math.sin((targetLatRadians - latRadians) / two), two);
                             double cosLat = Math.cos(latRadians);
                             double cosProduct = Math.cos(targetLatRadians) * cosLat;
-                            distance = Math.asin(Math.sqrt(U3.a_2.s(Math.pow(Math.sin(deltaLonRadians / two), two) * cosProduct + latTerm, 0.0, 1.0))) * (two * 6.3710088E06);
+                            distance = Math.asin(Math.sqrt(RangesKt.coerceIn(Math.pow(Math.sin(deltaLonRadians / two), two) * cosProduct + latTerm, 0.0, 1.0))) * (two * 6.3710088E06);
                         } else {
                             distance = null;
                         }

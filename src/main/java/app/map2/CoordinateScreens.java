@@ -9,7 +9,11 @@ import com.google.android.gms.maps.model.LatLng;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.Triple;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 /**
  * Composables for choosing a coordinate and following a straight route to it. Each public method
@@ -62,20 +66,20 @@ public static final long coordinateButtonColor = routeBlue;
                float radius = accuracy;
                // dashed accuracy circle around the current position
                B.i_2.a(current, O0.D_2.c(788479036), radius, O0.D_2.d(4294921549L),
-                     B.i_2.H(new e3.o_2[]{new e3.h_2(0, 16.0F), new e3.h_2(1, 10.0F)}), 3.0F, false, 2.4F, null,
+                     CollectionsKt.listOf(new e3.o_2[]{new e3.h_2(0, 16.0F), new e3.h_2(1, 10.0F)}), 3.0F, false, 2.4F, null,
                      composer, dirty >> 3 & 0xe | 0x30186180);
             } else {
                composer.Z(-1408411824);
             }
             composer.q(false);
             // shadow line below the dashed route line
-            c3.c_2.c(B.i_2.H(new LatLng[]{current, target}), O0.p_2.b(0.55F, darkNavy), null, null, null, false, 16.0F,
+            c3.c_2.c(CollectionsKt.listOf(new LatLng[]{current, target}), O0.p_2.b(0.55F, darkNavy), null, null, null, false, 16.0F,
                   2.5F, null, composer, 384, 54, 5114);
             // Both lines run straight from current to target with no intermediate points. The
             // shadow is drawn first and is wider (16 against 10), so it shows on both sides of the
             // dashed route.
-            List routePoints = B.i_2.H(new LatLng[]{current, target});
-            List routePattern = B.i_2.H(new e3.o_2[]{new e3.h_2(0, 34.0F), new e3.h_2(1, 20.0F)});
+            List routePoints = CollectionsKt.listOf(new LatLng[]{current, target});
+            List routePattern = CollectionsKt.listOf(new e3.o_2[]{new e3.h_2(0, 34.0F), new e3.h_2(1, 20.0F)});
             c3.c_2.c(routePoints, routeBlue, null, routePattern, null, false, 10.0F, 2.6F, null, composer, 384, 54,
                   5050);
          } else {
@@ -144,7 +148,7 @@ public static final long coordinateButtonColor = routeBlue;
                // Zones are 6° wide, counted from 180° W. For example, longitude -48.87 gives
                // floor(131.13 / 6) + 1 = 22 before the u(…, 1, 60) call. With no location, the
                // zone text starts as "22".
-               if (location == null || (zone = String.valueOf(U3.a_2.u((int) Math.floor((location.getLongitude() + 180)
+               if (location == null || (zone = String.valueOf(RangesKt.coerceIn((int) Math.floor((location.getLongitude() + 180)
                      / 6) + 1, 1, 60))) == null) {
                   zone = "22";
                }
@@ -210,7 +214,7 @@ public static final long coordinateButtonColor = routeBlue;
                            digits.append(charAt);
                         }
                      }
-                     Integer zone = a4.o_2.j0(digits.toString());
+                     Integer zone = StringsKt.toIntOrNull(digits.toString());
                      if (zone != null) {
                         int zoneNumber = zone;
                         // Accepts 1 to 60 inclusive. 0 and 61 give the "Fuso UTM deve ser de 1 a
@@ -325,8 +329,8 @@ public static final long coordinateButtonColor = routeBlue;
                   // Both fields are trimmed with B0 and then read with parseLocalizedDouble.
                   String latValue = (String) latText.getValue();
                   String lonValue = (String) lonText.getValue();
-                  String latTrimmed = a4.h_2.B0(latValue).toString();
-                  String lonTrimmed = a4.h_2.B0(lonValue).toString();
+                  String latTrimmed = StringsKt.trim(latValue).toString();
+                  String lonTrimmed = StringsKt.trim(lonValue).toString();
                   // An empty longitude field switches to reading both values from the latitude
                   // field. If parseCoordinates returns null, the labeled block is left at once
                   // with the "Digite a latitude e a longitude." notice.
@@ -356,13 +360,13 @@ public static final long coordinateButtonColor = routeBlue;
             CoordinateFormat format = (CoordinateFormat) formatState.getValue();
             boolean hasInput;
             if (format.ordinal() == 2) {
-               if (a4.h_2.r0((String) eastingText.getValue()) && a4.h_2.r0((String) northingText.getValue())) {
+               if (StringsKt.isBlank((String) eastingText.getValue()) && StringsKt.isBlank((String) northingText.getValue())) {
                   hasInput = false;
                } else {
                   hasInput = true;
                }
             } else {
-               if (a4.h_2.r0((String) latText.getValue()) && a4.h_2.r0((String) lonText.getValue())) {
+               if (StringsKt.isBlank((String) latText.getValue()) && StringsKt.isBlank((String) lonText.getValue())) {
                   hasInput = false;
                } else {
                   hasInput = true;
@@ -424,7 +428,7 @@ public static final long coordinateButtonColor = routeBlue;
          a.a_2.a(iconModifier, (R3.c_2) iconCallback, composer, 54);
          // An r0 label skips the text. The else branch still calls Z, so the q(false) below
          // follows one Z call either way.
-         if (!a4.h_2.r0(label)) {
+         if (!StringsKt.isBlank(label)) {
             composer.Z(403192831);
             long textColor = O0.p_2.d;
             long fontSize = c3.c_2.C(12);
@@ -511,7 +515,7 @@ public static final long coordinateButtonColor = routeBlue;
          v0.c_2.y(setModifier, headerModifier, composer);
          String name = destino.name;
          // An r0 name falls back to "o destino", which gives "Até o destino".
-         String title = "At\u00e9 " + String.valueOf(a4.h_2.r0(name) ? "o destino" : name);
+         String title = "At\u00e9 " + String.valueOf(StringsKt.isBlank(name) ? "o destino" : name);
          long titleSize = c3.c_2.C(13);
          v1.k_2 fontWeight = v1.k_2.D;
          b0.W_2 rowScope = b0.W_2.a;
@@ -539,7 +543,7 @@ public static final long coordinateButtonColor = routeBlue;
             // a = sin²(Δlat/2) + cos lat1 · cos lat2 · sin²(Δlon/2), passed through s(…, 0.0,
             // 1.0), and distance = 2R·asin(√a) with R = 6371008.8 m. For example, 1° of latitude
             // along a meridian gives about 111195 m.
-            double distance = Math.asin(Math.sqrt(U3.a_2.s(Math.pow(Math.sin(deltaLon / two), two) * cosProduct
+            double distance = Math.asin(Math.sqrt(RangesKt.coerceIn(Math.pow(Math.sin(deltaLon / two), two) * cosProduct
                   + sinHalfDeltaLatSq, 0.0, 1.0))) * (two * 6.3710088E06);
             // initial bearing towards the destination, 0..360 degrees
             double bearingLatitude = location.getLatitude();
@@ -581,7 +585,7 @@ public static final long coordinateButtonColor = routeBlue;
             // The eight labels run clockwise from north in 45° sectors. Adding 22.5 centres each
             // sector on its label, and % 8 folds 337.5..360 back to "N". For example, bearing 100
             // gives 122.5 / 45 → 2, "L", and bearing 350 gives 8 % 8 = 0, "N".
-            String azimuthText = "Az " + U3.a_2.S(bearing) % 360 + "\u00b0 \u00b7 " + (String) B.i_2.H(new String[]{"N",
+            String azimuthText = "Az " + MathKt.roundToInt(bearing) % 360 + "\u00b0 \u00b7 " + (String) CollectionsKt.listOf(new String[]{"N",
                   "NE", "L", "SE", "S", "SO", "O", "NO"}).get((int) ((bearing + 22.5) / 45) % 8);
             long azimuthColor = O0.D_2.d(4291815618L);
             long azimuthSize = c3.c_2.C(15);
@@ -640,7 +644,7 @@ public static final long coordinateButtonColor = routeBlue;
          // A null location gives the no-signal text. Otherwise, the accuracy goes through T(…) and
          // is followed by " m". The second line of text is always the same.
          String message = location == null ? "\u26a0 Sem sinal de GPS"
-               : q.s_2.b("\u26a0 Erro do GPS \u00b1", U3.a_2.T(location.getAccuracy()), " m");
+               : q.s_2.b("\u26a0 Erro do GPS \u00b1", MathKt.roundToInt(location.getAccuracy()), " m");
          long background = O0.D_2.d(3955758100L);
          float cornerRadius = 12;
          H0.r_2 boxModifier = androidx.compose.foundation.layout.a_2.k(V2.f_2.l(androidx.compose.foundation.a_2.a(

@@ -8,6 +8,8 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -46,7 +48,7 @@ public final class DadosProjeto {
             Boolean mostrarSatelite, List kmls, List areasOffline, String criadoEm, Integer buscasCoordenada) {
         // A list 0 to 2 missing from the input becomes the shared empty list, and a missing field
         // 3 to 9 becomes null. A present field keeps its decoded value, even a null one.
-        java.util.List emptyList = D3.v.b;
+        java.util.List emptyList = EmptyList.INSTANCE;
         if ((seen & 1) == 0) {
             this.pontos = emptyList;
         } else {
@@ -104,7 +106,7 @@ public final class DadosProjeto {
      * null whatever was passed.
      */
     public DadosProjeto(String criadoEm, int flags) {
-        this(D3.v.b, D3.v.b, D3.v.b, null, null, null, null, null, (flags & 0x100) != 0 ? null : criadoEm, null);
+        this(EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, null, null, null, null, null, (flags & 0x100) != 0 ? null : criadoEm, null);
     }
 
     /**
@@ -151,7 +153,7 @@ public final class DadosProjeto {
         // Orders fotos with a comparator built from SelectorFunction 21 and then 22.
         R3.c_2[] selectors = {new Z3.SelectorFunction(21), new Z3.SelectorFunction(22)};
         F.a_2 comparator = new F.a_2(1, selectors);
-        return D3.o_2.i0(fotos, comparator);
+        return CollectionsKt.sortedWith(fotos, comparator);
     }
 
     /**
@@ -159,12 +161,12 @@ public final class DadosProjeto {
      */
     public final List getFundosOrEmpty() {
         List fundos = this.fundos;
-        return fundos == null ? D3.v.b : fundos;
+        return fundos == null ? EmptyList.INSTANCE : fundos;
     }
 
     public final List getKmlsOrEmpty() {
         List kmls = this.kmls;
-        return kmls == null ? D3.v.b : kmls;
+        return kmls == null ? EmptyList.INSTANCE : kmls;
     }
 
     /**
@@ -188,7 +190,7 @@ public final class DadosProjeto {
         int trajetoCount = getMultiPointTracks().size();
         String fotosText = fotoCount + " foto" + (fotoCount == 1 ? "" : "s");
         List pontos = this.pontos;
-        ArrayList parts = B.i_2.J(new String[]{fotosText, pontos.size() + " ponto" + (pontos.size() == 1 ? "" : "s")});
+        ArrayList parts = CollectionsKt.arrayListOf(new String[]{fotosText, pontos.size() + " ponto" + (pontos.size() == 1 ? "" : "s")});
         // Photos and points always appear, even at zero. Tracks and maps appear only when above
         // zero.
         if (trajetoCount > 0) {
@@ -197,7 +199,7 @@ public final class DadosProjeto {
         if (mapaCount > 0) {
             parts.add(mapaCount + " mapa" + (mapaCount == 1 ? "" : "s"));
         }
-        return D3.o_2.a0(parts, " \u00b7 ", null, null, null, 62);
+        return CollectionsKt.joinToString(parts, " \u00b7 ", "", "", -1, "...", null);
     }
 
     @Override

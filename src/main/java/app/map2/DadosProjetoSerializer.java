@@ -2,6 +2,7 @@ package app.map2;
 
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -67,7 +68,7 @@ public final class DadosProjetoSerializer implements p4.j_2 {
         // Fields still equal to their default are left out of the output unless the output asks
         // for defaults. Lists 0 to 2 default to the shared empty list.
         boolean encodeDefaults = output.t(descriptor);
-        java.util.List emptyList = D3.v.b;
+        java.util.List emptyList = EmptyList.INSTANCE;
         // Fields still holding their default value are skipped unless defaults must be encoded
         if (encodeDefaults || !Intrinsics.areEqual(pontos, emptyList)) {
             output.m(descriptor, 0, (l4.a_2) serializers[0].getValue(), pontos);

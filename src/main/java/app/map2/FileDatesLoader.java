@@ -9,6 +9,8 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
@@ -41,7 +43,7 @@ public final class FileDatesLoader extends SuspendLambda implements R3.e_2 {
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         Iterable iterable = paths;
-        int iN = D3.A_2.N(D3.p_2.R(iterable, 10));
+        int iN = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         // Capacity never drops below 16. LinkedHashMap keeps the order of the paths, and a
         // repeated path keeps only its last pair.
         Map linkedHashMap = new LinkedHashMap(iN >= 16 ? iN : 16);

@@ -22,8 +22,12 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.ConstantsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -76,9 +80,9 @@ public final class GeoPdfImporter extends SuspendLambda implements R3.e_2 {
                 try {
                     if (cursor.moveToFirst()) {
                         String displayName = cursor.getString(0);
-                        if (displayName != null && !a4.h_2.r0(displayName)) {
+                        if (displayName != null && !StringsKt.isBlank(displayName)) {
                             // Drop the file extension from the display name
-                            int dotIndex = a4.h_2.u0(displayName, 6, ".");
+                            int dotIndex = StringsKt.lastIndexOf(displayName, ".", StringsKt.getLastIndex(displayName), false);
                             // With no dot found (-1) the display name is kept whole.
                             if (dotIndex != -1) {
                                 displayName = displayName.substring(0, dotIndex);
@@ -88,10 +92,10 @@ public final class GeoPdfImporter extends SuspendLambda implements R3.e_2 {
                         }
                     }
                 } catch (Throwable e) {
-                    B.i_2.q(cursor, e);
+                    CloseableKt.closeFinally(cursor, e);
                     throw e;
                 }
-                // Closed here only on success; on failure the cursor goes to B.i_2.q with the
+                // Closed here only on success; on failure the cursor goes to CloseableKt.closeFinally with the
                 // error before rethrowing.
                 cursor.close();
             }
@@ -109,14 +113,14 @@ public final class GeoPdfImporter extends SuspendLambda implements R3.e_2 {
                 try {
                     FileOutputStream fileOutputStream = new FileOutputStream(file);
                     try {
-                        A.q_2.j(inputStream, fileOutputStream);
+                        ByteStreamsKt.copyTo(inputStream, fileOutputStream, ConstantsKt.DEFAULT_BUFFER_SIZE);
                     } catch (Throwable e) {
-                        B.i_2.q(fileOutputStream, e);
+                        CloseableKt.closeFinally(fileOutputStream, e);
                         throw e;
                     }
                     fileOutputStream.close();
                 } catch (Throwable e) {
-                    B.i_2.q(inputStream, e);
+                    CloseableKt.closeFinally(inputStream, e);
                     throw e;
                 }
                 inputStream.close();
@@ -202,7 +206,7 @@ public final class GeoPdfImporter extends SuspendLambda implements R3.e_2 {
                         }
                     }
                 } catch (Throwable e) {
-                    B.i_2.q(document, e);
+                    CloseableKt.closeFinally(document, e);
                     throw e;
                 }
                 // Closed before rendering; renderMap gets the file path and the saved origin, not

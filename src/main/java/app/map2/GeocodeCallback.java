@@ -1,6 +1,6 @@
 /*
  * Passes Geocoder results on to a D3.a_2 callback. Any error is reported by passing null to
- * callback.h, and a successful result list goes through D3.o_2.W first.
+ * callback.h, and a successful result list goes through CollectionsKt.firstOrNull first.
  */
 package app.map2;
 
@@ -8,6 +8,7 @@ import android.location.Geocoder;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class GeocodeCallback implements Geocoder.GeocodeListener {
@@ -25,6 +26,6 @@ public final class GeocodeCallback implements Geocoder.GeocodeListener {
     @Override // android.location.Geocoder.GeocodeListener
     public final void onGeocode(List enderecos) {
         Intrinsics.checkNotNullParameter(enderecos, "enderecos");
-        this.callback.h(D3.o_2.W(enderecos));
+        this.callback.h(CollectionsKt.firstOrNull(enderecos));
     }
 }

@@ -14,12 +14,17 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
-import kotlin.ResultKt;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.ArrayDeque;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import org.xmlpull.v1.XmlPullParser;
 
@@ -63,9 +68,9 @@ public final class KmlFileReader extends SuspendLambda implements R3.e_2 {
             try {
                 // The whole file is held in memory, because a KMZ is unpacked from these bytes
                 // below.
-                bytes = A.q_2.z(inputStream);
+                bytes = ByteStreamsKt.readBytes(inputStream);
             } catch (Throwable th) {
-                B.i_2.q(inputStream, th);
+                CloseableKt.closeFinally(inputStream, th);
                 throw th;
             }
             inputStream.close();
@@ -83,7 +88,7 @@ public final class KmlFileReader extends SuspendLambda implements R3.e_2 {
                             displayName = null;
                         }
                     } catch (Throwable th) {
-                        B.i_2.q(cursor, th);
+                        CloseableKt.closeFinally(cursor, th);
                         throw th;
                     }
                     cursor.close();
@@ -94,7 +99,7 @@ public final class KmlFileReader extends SuspendLambda implements R3.e_2 {
             // A failed lookup counts the same as a missing name.
             String layerName = (String) (displayName instanceof kotlin.Result.Failure ? null : displayName);
             if (layerName != null) {
-                int extensionIndex = a4.h_2.t0(layerName);
+                int extensionIndex = StringsKt.lastIndexOf(layerName, '.', StringsKt.getLastIndex(layerName), false);
                 if (extensionIndex != -1) {
                     layerName = layerName.substring(0, extensionIndex);
                 }
@@ -115,13 +120,13 @@ public final class KmlFileReader extends SuspendLambda implements R3.e_2 {
                                 // Only the first .kml entry is read; any later ones are ignored.
                                 // Directories are skipped, and Locale.ROOT keeps the extension
                                 // match independent of the device locale.
-                                kmlBytes = A.q_2.z(zipInputStream);
+                                kmlBytes = ByteStreamsKt.readBytes(zipInputStream);
                                 break;
                             }
                         }
                     }
                 } catch (Throwable th) {
-                    B.i_2.q(zipInputStream, th);
+                    CloseableKt.closeFinally(zipInputStream, th);
                     throw th;
                 }
                 zipInputStream.close();
@@ -137,7 +142,7 @@ public final class KmlFileReader extends SuspendLambda implements R3.e_2 {
             parser.setInput(new ByteArrayInputStream(bytes), null);
             ArrayList lines = new ArrayList<>();
             ArrayList points = new ArrayList<>();
-            D3.l_2 tagStack = new D3.l_2();
+            ArrayDeque tagStack = new ArrayDeque();
             int eventType = parser.getEventType();
             String documentName = null;
             String placemarkName = null;
@@ -148,11 +153,11 @@ public final class KmlFileReader extends SuspendLambda implements R3.e_2 {
                 if (eventType != 2) {
                     if (eventType == 3) {
                         String tag = parser.getName();
-                        int colonIndex = a4.h_2.o0(tag, ':', 0, 6);
+                        int colonIndex = StringsKt.indexOf(tag, ':', 0, false);
                         if (colonIndex != -1) {
                             tag = tag.substring(colonIndex + 1, tag.length());
                         }
-                        if (Intrinsics.areEqual(tagStack.f(), tag)) {
+                        if (Intrinsics.areEqual(tagStack.lastOrNull(), tag)) {
                             tagStack.removeLast();
                         }
                         if (tag.equals("Placemark")) {
@@ -166,7 +171,7 @@ public final class KmlFileReader extends SuspendLambda implements R3.e_2 {
                     }
                 } else {
                     String tag = parser.getName();
-                    int colonIndex = a4.h_2.o0(tag, ':', 0, 6);
+                    int colonIndex = StringsKt.indexOf(tag, ':', 0, false);
                     if (colonIndex != -1) {
                         tag = tag.substring(colonIndex + 1, tag.length());
                     }
@@ -184,7 +189,7 @@ public final class KmlFileReader extends SuspendLambda implements R3.e_2 {
                             placemarkName = null;
                             break;
                         case "name": {
-                            String text = a4.h_2.B0(parser.nextText()).toString();
+                            String text = StringsKt.trim(parser.nextText()).toString();
                             // nextText() consumes the end tag, so the tag is popped here
                             if (!tagStack.isEmpty()) {
                                 tagStack.removeLast();
@@ -200,12 +205,12 @@ public final class KmlFileReader extends SuspendLambda implements R3.e_2 {
                             break;
                         }
                         case "coordinates": {
-                            String text = a4.h_2.B0(parser.nextText()).toString();
+                            String text = StringsKt.trim(parser.nextText()).toString();
                             Pattern pattern = Pattern.compile("\\s+");
                             Matcher matcher = pattern.matcher(text);
                             Iterable tokens;
                             if (!matcher.find()) {
-                                tokens = B.i_2.G(text);
+                                tokens = CollectionsKt.listOf(text);
                             } else {
                                 ArrayList parts = new ArrayList<>(10);
                                 int start = 0;
@@ -221,11 +226,11 @@ public final class KmlFileReader extends SuspendLambda implements R3.e_2 {
                                 // KML orders each tuple as longitude,latitude[,altitude]; any
                                 // altitude is ignored. For example "-46.6,-23.5,0" gives lat
                                 // -23.5, lon -46.6.
-                                List values = a4.h_2.y0(token, new char[]{','});
-                                String lonText = (String) D3.o_2.X(0, values);
-                                Double lon = lonText != null ? a4.n_2.e0(lonText) : null;
-                                String latText = (String) D3.o_2.X(1, values);
-                                Double lat = latText != null ? a4.n_2.e0(latText) : null;
+                                List values = StringsKt.split(token, new char[]{','}, false, 0);
+                                String lonText = (String) CollectionsKt.getOrNull(values, 0);
+                                Double lon = lonText != null ? StringsKt.toDoubleOrNull(lonText) : null;
+                                String latText = (String) CollectionsKt.getOrNull(values, 1);
+                                Double lat = latText != null ? StringsKt.toDoubleOrNull(latText) : null;
                                 // A tuple that does not parse or is out of range is dropped on its
                                 // own; the remaining tuples are kept.
                                 Coordenada coordenada = (lon == null || lat == null || lat.doubleValue() < -90.0d || lat.doubleValue() > 90.0d || lon.doubleValue() < -180.0d || lon.doubleValue() > 180.0d) ? null : new Coordenada(lat.doubleValue(), lon.doubleValue());
@@ -239,12 +244,12 @@ public final class KmlFileReader extends SuspendLambda implements R3.e_2 {
                             }
                             switch (geometry) {
                                 case "Point": {
-                                    Coordenada firstCoordinate = (Coordenada) D3.o_2.W(coordinates);
+                                    Coordenada firstCoordinate = (Coordenada) CollectionsKt.firstOrNull(coordinates);
                                     if (firstCoordinate != null) {
                                         // Blank or missing names get a label numbered from the
                                         // points collected so far; the third point gives "Ponto
                                         // 3".
-                                        String label = placemarkName != null && !a4.h_2.r0(placemarkName) ? placemarkName : "Ponto " + (points.size() + 1);
+                                        String label = placemarkName != null && !StringsKt.isBlank(placemarkName) ? placemarkName : "Ponto " + (points.size() + 1);
                                         points.add(new KmlPoint(firstCoordinate.lat, firstCoordinate.lon, label));
                                     }
                                     break;

@@ -3,13 +3,15 @@ package app.map2;
 import br.com.valvovia.terracam.CamadaKml$Companion;
 import app.compose.ValueProvider;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.LazyKt;
 
 /**
  * A KML layer: a name, line and point lists, and a visibility flag. Equality and hashing cover all
@@ -31,7 +33,7 @@ public final class KmlLayer {
     /**
      * Constructor used by the serializer. Bit i marks which properties were present: 1 id, 2 nome,
      * 4 linhas, 8 pontos, 16 visivel. With i = 2, only nome is read. id gets a new value from
-     * AppUtils.newUpperUuid, both lists get D3.v.b, and visivel becomes true.
+     * AppUtils.newUpperUuid, both lists get EmptyList.INSTANCE, and visivel becomes true.
      */
     public KmlLayer(int i, String str, String str2, List list, List list2, boolean z) {
         // nome is required. Without bit 2, construction never completes.
@@ -45,7 +47,7 @@ public final class KmlLayer {
             this.id = str;
         }
         this.nome = str2;
-        java.util.List emptyList = D3.v.b;
+        java.util.List emptyList = EmptyList.INSTANCE;
         if ((i & 4) == 0) {
             this.linhas = emptyList;
         } else {
@@ -80,22 +82,22 @@ public final class KmlLayer {
      * always come before point coordinates. A layer with no lines and no points gives an empty
      * result.
      */
-    public final ArrayList buildItems() {
+    public final List buildItems() {
         Iterable iterable = this.linhas;
         Intrinsics.checkNotNullParameter(iterable, "<this>");
         ArrayList arrayList = new ArrayList();
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
-            D3.t_2.T((Iterable) it.next(), arrayList);
+            CollectionsKt.addAll(arrayList, (Iterable) it.next());
         }
         Iterable iterable2 = this.pontos;
-        ArrayList arrayList2 = new ArrayList(D3.p_2.R(iterable2, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
         Iterator it2 = iterable2.iterator();
         while (it2.hasNext()) {
             KmlPoint kmlPoint = (KmlPoint) it2.next();
             arrayList2.add(new Coordenada(kmlPoint.lat, kmlPoint.lon));
         }
-        return D3.o_2.h0(arrayList, arrayList2);
+        return CollectionsKt.plus(arrayList, arrayList2);
     }
 
     @Override

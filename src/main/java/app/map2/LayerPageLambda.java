@@ -5,7 +5,9 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Mode 0 draws one HorizontalPager page for a PhotoRecord list; any other mode applies edits from
@@ -79,7 +81,7 @@ public final class LayerPageLambda implements R3.g_2 {
                 Iterable<PontoRegistro> iterable = projectState.getDados().pontos;
                 // A new list is built rather than edited in place; points with other ids keep
                 // their original instances.
-                ArrayList arrayList = new ArrayList<>(D3.p_2.R(iterable, 10));
+                ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (PontoRegistro pontoRegistro : iterable) {
                     PontoRegistro pontoRegistro2;
                     if (Intrinsics.areEqual(pontoRegistro.pontoId, pontoId)) {
@@ -87,7 +89,7 @@ public final class LayerPageLambda implements R3.g_2 {
                         // it.
                         Double simboloDirecao = pointSymbol == PointSymbol.SETA ? d : null;
                         PontoRegistro.Companion.getClass();
-                        String trimmed = a4.h_2.A0(500, a4.h_2.B0(str2).toString());
+                        String trimmed = StringsKt.take(StringsKt.trim(str2).toString(), 500);
                         // A note that is empty after processing is stored as null.
                         String str3 = trimmed.length() == 0 ? null : trimmed;
                         // Id, coordinates, altitude, precision and timestamp carry over unchanged;

@@ -3,6 +3,7 @@ package app.map2;
 import com.google.android.gms.maps.model.LatLng;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -44,7 +45,7 @@ public final class MarkerDrawAction implements R3.ContentBlock {
         ReportLocals.reportLocal.setValue(searchDestination);
         // The camera is fitted to both the searched coordinate and this.point, so both stay in
         // view.
-        ArrayList listOf = D3.m_2.R(new LatLng[]{new LatLng(lat, lon), this.point});
+        ArrayList listOf = CollectionsKt.arrayListOf(new LatLng[]{new LatLng(lat, lon), this.point});
         AppComposablesKt.fitCameraToPoints(this.route, this.mapState, listOf);
         return Unit.INSTANCE;
     }

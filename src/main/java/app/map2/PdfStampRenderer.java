@@ -19,6 +19,8 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
+import kotlin.jdk7.AutoCloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -85,7 +87,7 @@ public final class PdfStampRenderer extends SuspendLambda implements R3.e_2 {
                     try {
                         BitmapFactory.decodeStream(inputStream, null, options);
                     } catch (Throwable th) {
-                        B.i_2.q(inputStream, th);
+                        CloseableKt.closeFinally(inputStream, th);
                         throw th;
                     }
                     inputStream.close();
@@ -112,7 +114,7 @@ public final class PdfStampRenderer extends SuspendLambda implements R3.e_2 {
                     options2.inSampleSize = sampleSize;
                     decoded = BitmapFactory.decodeStream(inputStream2, null, options2);
                 } catch (Throwable th) {
-                    B.i_2.q(inputStream2, th);
+                    CloseableKt.closeFinally(inputStream2, th);
                     throw th;
                 }
                 inputStream2.close();
@@ -140,17 +142,17 @@ public final class PdfStampRenderer extends SuspendLambda implements R3.e_2 {
                             // Mode 2 is RENDER_MODE_FOR_PRINT.
                             page.render(bitmap, null, null, 2);
                         } catch (Throwable th) {
-                            Y0.c_2.n(page, th);
+                            AutoCloseableKt.closeFinally(page, th);
                             throw th;
                         }
-                        Y0.c_2.n(page, null);
+                        AutoCloseableKt.closeFinally(page, null);
                     } catch (Throwable th) {
-                        Y0.c_2.n(pdfRenderer, th);
+                        AutoCloseableKt.closeFinally(pdfRenderer, th);
                         throw th;
                     }
-                    Y0.c_2.n(pdfRenderer, null);
+                    AutoCloseableKt.closeFinally(pdfRenderer, null);
                 } catch (Throwable th) {
-                    B.i_2.q(descriptor, th);
+                    CloseableKt.closeFinally(descriptor, th);
                     throw th;
                 }
                 descriptor.close();
@@ -168,7 +170,7 @@ public final class PdfStampRenderer extends SuspendLambda implements R3.e_2 {
             try {
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 85, bufferedOutputStream);
             } catch (Throwable th) {
-                B.i_2.q(bufferedOutputStream, th);
+                CloseableKt.closeFinally(bufferedOutputStream, th);
                 throw th;
             }
             bufferedOutputStream.close();

@@ -8,6 +8,8 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -34,9 +36,9 @@ public final class PermissionHandler implements Function1 {
                 project = (String) p;
                 Intrinsics.checkNotNullParameter(project, "p");
                 Intrinsics.checkNotNullParameter(context, "ctx");
-                O3.l_2.O(AppComposablesKt.getProjectDir(context, project));
+                FilesKt.deleteRecursively(AppComposablesKt.getProjectDir(context, project));
                 // The list is saved without the deleted name after the project directory call.
-                AppComposablesKt.saveProjects(context, cameraGranted, D3.o_2.f0((List) cameraGranted.getValue(), project));
+                AppComposablesKt.saveProjects(context, cameraGranted, CollectionsKt.minus((List) cameraGranted.getValue(), project));
                 break;
             }
             default: {

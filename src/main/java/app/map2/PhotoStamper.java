@@ -29,7 +29,11 @@ import java.util.regex.Pattern;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+import kotlin.text.StringsKt;
 
 /**
  * Draws the caption band and logo onto photos, writes the JPEG, then writes EXIF tags.
@@ -56,7 +60,7 @@ public abstract class PhotoStamper {
         try {
             ExifInterface exifData = new ExifInterface(arquivo);
             if (preserveFrom != null) {
-                for (String str : (List<String>) B.i_2.H(new String[]{"Make", "Model", "FNumber", "ExposureTime", "PhotographicSensitivity", "FocalLength", "FocalLengthIn35mmFilm", "LensModel"})) {
+                for (String str : (List<String>) CollectionsKt.listOf(new String[]{"Make", "Model", "FNumber", "ExposureTime", "PhotographicSensitivity", "FocalLength", "FocalLengthIn35mmFilm", "LensModel"})) {
                     String str2 = preserveFrom.getAttribute(str);
                     if (str2 != null) {
                         exifData.setAttribute(str, str2);
@@ -100,7 +104,7 @@ public abstract class PhotoStamper {
                         number2 = null;
                     }
                     if (number2 != null) {
-                        exifData.setAttribute("GPSHPositioningError", U3.a_2.S(number2.doubleValue() * 100) + "/100");
+                        exifData.setAttribute("GPSHPositioningError", MathKt.roundToInt(number2.doubleValue() * 100) + "/100");
                     }
                 }
             }
@@ -160,7 +164,7 @@ public abstract class PhotoStamper {
             int i2 = i + 1;
             // The index only goes negative after overflowing past Integer.MAX_VALUE lines.
             if (i < 0) {
-                B.i_2.O();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             // Subtracting ascent turns each line's top into its baseline, 0.6 margin below the
@@ -296,7 +300,7 @@ public abstract class PhotoStamper {
         Number number = meta.altitude;
         String altitudeText = number != null ? String.format(Locale.US, "Altitude: %.1f m", Arrays.copyOf(new Object[]{Double.valueOf(number.doubleValue())}, 1)) : "Altitude indisponível";
         String[] headerParts = {meta.municipality, dateFormat.format(Date.from(meta.capturedAt))};
-        List listAsList = B.i_2.H(new String[]{D3.o_2.a0(B.i_2.H(headerParts), " | ", null, null, null, 62), strFormat, altitudeText});
+        List listAsList = CollectionsKt.listOf(new String[]{CollectionsKt.joinToString(CollectionsKt.listOf(headerParts), " | ", "", "", -1, "...", null), strFormat, altitudeText});
         // Caption text is 2.2% of the width, at least 18 px.
         float fMax = Math.max(18.0f, bitmapDecodeByteArray.getWidth() * 0.022f);
         drawOverlay(bitmapDecodeByteArray, listAsList, fMax, incluirLogo);
@@ -310,7 +314,7 @@ public abstract class PhotoStamper {
             try {
                 throw th;
             } finally {
-                B.i_2.q(fileOutputStream, th);
+                CloseableKt.closeFinally(fileOutputStream, th);
             }
         }
         fileOutputStream.close();
@@ -332,7 +336,7 @@ public abstract class PhotoStamper {
         }
         ExifInterface exifData = (ExifInterface) objExif;
         // The description is the three caption lines joined with " | ".
-        writeExifMetadata(file, meta, D3.o_2.a0(listAsList, " | ", null, null, null, 62), exifData);
+        writeExifMetadata(file, meta, CollectionsKt.joinToString(listAsList, " | ", "", "", -1, "...", null), exifData);
         return true;
     }
 
@@ -363,14 +367,14 @@ public abstract class PhotoStamper {
             try {
                 throw th;
             } finally {
-                B.i_2.q(fileOutputStream, th);
+                CloseableKt.closeFinally(fileOutputStream, th);
             }
         }
         fileOutputStream.close();
         if (!compressed) {
             return false;
         }
-        writeExifMetadata(destino, meta, D3.o_2.a0(linhas, " | ", null, null, null, 62), null);
+        writeExifMetadata(destino, meta, CollectionsKt.joinToString(linhas, " | ", "", "", -1, "...", null), null);
         return true;
     }
 
@@ -381,7 +385,7 @@ public abstract class PhotoStamper {
 
     /**
      * NFD splits accented letters into a base letter plus combining marks, and those marks are
-     * removed: "São Paulo" becomes "Sao Paulo". Then a4.o_2.h0 is called with "±" and "+/-".
+     * removed: "São Paulo" becomes "Sao Paulo". Then StringsKt.replace is called with "±" and "+/-".
      */
     public static String sanitizeText(String valor) {
         Normalizer.Form form = Normalizer.Form.NFD;
@@ -391,6 +395,6 @@ public abstract class PhotoStamper {
         Intrinsics.checkNotNullExpressionValue(patternCompile, "compile(...)");
         String strReplaceAll = patternCompile.matcher(strNormalize).replaceAll("");
         Intrinsics.checkNotNullExpressionValue(strReplaceAll, "replaceAll(...)");
-        return a4.o_2.h0(strReplaceAll, "±", "+/-");
+        return StringsKt.replace(strReplaceAll, "±", "+/-", false);
     }
 }

@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * A single click action for three uses, chosen by kind. The generic fields hold different types
@@ -74,7 +75,7 @@ public final class PointAction implements R3.Function0 {
                         Intrinsics.checkNotNull(lon);
                         // The dialog is dismissed only after a successful confirm, so invalid
                         // input leaves it open.
-                        onConfirm.invoke(lat, lon, a4.h_2.B0((String) nameState.getValue()).toString());
+                        onConfirm.invoke(lat, lon, StringsKt.trim((String) nameState.getValue()).toString());
                         onDismiss.invoke();
                     }
                 }

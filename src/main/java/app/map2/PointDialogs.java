@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -262,18 +263,18 @@ public abstract class PointDialogs {
             celulasN[0] = new Pair("NO", Double.valueOf(315.0d));
             celulasN[1] = new Pair("N", Double.valueOf(0.0d));
             celulasN[2] = new Pair("NE", Double.valueOf(45.0d));
-            List linhaN = B.i_2.H(celulasN);
+            List linhaN = CollectionsKt.listOf(celulasN);
             Pair[] celulasM = new Pair[3];
             celulasM[0] = new Pair("O", Double.valueOf(270.0d));
             // Null centre: no click handler, no label, only showArrow.
             celulasM[1] = null;
             celulasM[2] = new Pair("L", Double.valueOf(90.0d));
-            List linhaM = B.i_2.H(celulasM);
+            List linhaM = CollectionsKt.listOf(celulasM);
             Pair[] celulasS = new Pair[3];
             celulasS[0] = new Pair("SO", Double.valueOf(225.0d));
             celulasS[1] = new Pair("S", Double.valueOf(180.0d));
             celulasS[2] = new Pair("SE", Double.valueOf(135.0d));
-            List matriz = B.i_2.H(new List[]{linhaN, linhaM, B.i_2.H(celulasS)});
+            List matriz = CollectionsKt.listOf(new List[]{linhaN, linhaM, CollectionsKt.listOf(celulasS)});
             FillElement fill = androidx.compose.foundation.layout.c_2.a;
             float spacing = 8;
             b0.v columnPolicy = b0.u_2.a(b0.j_2.g(spacing), alignment, composer, 54);

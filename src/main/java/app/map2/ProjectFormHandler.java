@@ -10,6 +10,7 @@ import androidx.lifecycle.LifecycleOwner;
 import app.lifecycle.ProjectObserver;
 import app.map.DeferredAction;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -85,7 +86,7 @@ public final class ProjectFormHandler implements Function1 {
                         // Project data is saved before the list is updated and before onCreate
                         // runs, so the callback gets a name whose data is already stored.
                         AppComposablesKt.saveData(context, it, it2);
-                        AppComposablesKt.saveProjects(context, currentList, D3.o_2.g0((List) currentList.getValue(), it));
+                        AppComposablesKt.saveProjects(context, currentList, CollectionsKt.plus((List) currentList.getValue(), it));
                         isDialogOpen.setValue(false);
                         onCreate.invoke(it);
                     } else {

@@ -24,6 +24,7 @@ import java.util.concurrent.Executors;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ProjectState {
     public static final LayerStoreCompanion Companion = new LayerStoreCompanion();
@@ -85,7 +86,7 @@ public final class ProjectState {
                         list2.add(numero);
                     }
                 }
-                Integer maiorNumero = (Integer) D3.o_2.d0(list2);
+                Integer maiorNumero = (Integer) CollectionsKt.maxOrNull((Iterable<Integer>) list2);
                 int intValue = maiorNumero != null ? maiorNumero.intValue() : 0;
                 ArrayList list3 = new ArrayList();
                 Iterator it4 = c1.iterator();
@@ -97,17 +98,17 @@ public final class ProjectState {
                 }
                 // Sorting the unnumbered photos with ItemNameComparator(1) only feeds the id set.
                 // The numbers themselves follow the order of ordenadas below.
-                Iterable sortedWith = D3.o_2.i0(list3, new ItemNameComparator(1));
+                Iterable sortedWith = CollectionsKt.sortedWith(list3, new ItemNameComparator(1));
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedWith, 10));
                 Iterator it5 = sortedWith.iterator();
                 while (it5.hasNext()) {
                     arrayList.add(((PhotoRecord) it5.next()).photoId);
                 }
-                Set semNumeroIds = D3.o_2.m0(arrayList);
+                Set semNumeroIds = CollectionsKt.toSet(arrayList);
                 // The whole list is re-sorted with ItemNameComparator(2) and kept in that order.
                 // Walking it, each photo in semNumeroIds takes the next value: with a base of 7,
                 // two unnumbered photos become 8 and 9, while numbered photos keep their numbers.
-                Iterable ordenadas = D3.o_2.i0(c1, new ItemNameComparator(2));
+                Iterable ordenadas = CollectionsKt.sortedWith(c1, new ItemNameComparator(2));
                 ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(ordenadas, 10));
                 Iterator it6 = ordenadas.iterator();
                 int iMax = intValue;
@@ -158,8 +159,8 @@ public final class ProjectState {
         // ignores seta.
         Double angulo = simbolo == PointSymbol.SETA ? Double.valueOf(seta) : null;
         PontoRegistro.Companion.getClass();
-        String obs = a4.h_2.A0(500, a4.h_2.B0(observacao).toString());
-        // A note that ends up empty after a4.h_2.B0 and the 500 passed to a4.h_2.A0 is stored as
+        String obs = StringsKt.take(StringsKt.trim(observacao).toString(), 500);
+        // A note that ends up empty after StringsKt.trim and the 500 passed to StringsKt.take is stored as
         // null.
         if (obs.length() == 0) {
             obs = null;
@@ -168,7 +169,7 @@ public final class ProjectState {
         // Latitude, longitude, altitude and accuracy are read straight from loc, which must be
         // non-null.
         PontoRegistro novoPonto = new PontoRegistro(AppUtils.newUpperUuid(), nome, dLatitude, dLongitude, dValueOf, dValueOf2, AppUtils.currentTimestamp(), simbolo, angulo, obs);
-        i(DadosProjeto.copy$default(dados, D3.o_2.g0(pontos, novoPonto), null, null, null, null, null, null, null, null, 1022));
+        i(DadosProjeto.copy$default(dados, CollectionsKt.plus(pontos, novoPonto), null, null, null, null, null, null, null, null, 1022));
         h();
     }
 
@@ -219,21 +220,21 @@ public final class ProjectState {
         Iterator it = pontos.iterator();
         while (it.hasNext()) {
             PontoRegistro ponto = (PontoRegistro) it.next();
-            // Only labels that pass a4.o_2.i0 against "P", and whose text from a4.h_2.l0(1, label)
-            // parses through a4.o_2.j0, are counted; the null check drops all others.
-            Integer intOrNull = a4.o_2.i0(ponto.label, "P") ? a4.o_2.j0(a4.h_2.l0(1, ponto.label)) : null;
+            // Only labels that pass StringsKt.startsWith against "P", and whose text from StringsKt.drop(label, 1)
+            // parses through StringsKt.toIntOrNull, are counted; the null check drops all others.
+            Integer intOrNull = StringsKt.startsWith(ponto.label, "P", false) ? StringsKt.toIntOrNull(StringsKt.drop(ponto.label, 1)) : null;
             if (intOrNull != null) {
                 list.add(intOrNull);
             }
         }
-        Integer maior = (Integer) D3.o_2.d0(list);
-        // D3.o_2.d0 over the parsed numbers gives the base, or 0 when it yields null. The
+        Integer maior = (Integer) CollectionsKt.maxOrNull((Iterable<Integer>) list);
+        // CollectionsKt.maxOrNull over the parsed numbers gives the base, or 0 when it yields null. The
         // suggestion is built from base plus one, so a base of 7 yields one built from 8.
         return C0.c_2.k((maior != null ? maior.intValue() : 0) + 1, "P");
     }
 
     public final void f(PhotoRecord foto) {
-        i(DadosProjeto.copy$default(d(), null, null, D3.o_2.g0(d().fotos, foto), null, null, null, null, null, null, 1019));
+        i(DadosProjeto.copy$default(d(), null, null, CollectionsKt.plus(d().fotos, foto), null, null, null, null, null, null, 1019));
         h();
     }
 
@@ -253,7 +254,7 @@ public final class ProjectState {
                 list.add(numero);
             }
         }
-        Integer maior = (Integer) D3.o_2.d0(list);
+        Integer maior = (Integer) CollectionsKt.maxOrNull((Iterable<Integer>) list);
         int iMax2 = Math.max(iMax, maior != null ? maior.intValue() : 0);
         // The reserved number is published but h() is not called, so it reaches disk only with the
         // next save triggered elsewhere.

@@ -2,6 +2,7 @@ package app.map2;
 
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draws one segmented button per CoordinateFormat, marking the one held in selectedOption as
@@ -39,7 +40,7 @@ public final class SegmentedButtonContent implements R3.f_2 {
                 int nextIndex = index + 1;
                 // The index goes negative only after an int overflow, which stops the loop.
                 if (index < 0) {
-                    B.i_2.O();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 CoordinateFormat selectionOption = (CoordinateFormat) next;

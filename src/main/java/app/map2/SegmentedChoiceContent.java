@@ -3,7 +3,9 @@ package app.map2;
 import java.util.Iterator;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * One class serves two content lambdas. Kind 0 is the point-type segmented row; any other kind is
@@ -39,7 +41,7 @@ public final class SegmentedChoiceContent implements R3.f_2 {
                     Pair[] options = new Pair[2];
                     options[0] = new Pair(PointSymbol.PONTO, "Ponto");
                     options[1] = new Pair(PointSymbol.SETA, "Seta");
-                    Iterator iterator = B.i_2.H(options).iterator();
+                    Iterator iterator = CollectionsKt.listOf(options).iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
@@ -47,7 +49,7 @@ public final class SegmentedChoiceContent implements R3.f_2 {
                         // Index can only go negative after int overflow, which two options never
                         // reach.
                         if (index < 0) {
-                            B.i_2.O();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         Pair option = (Pair) next;
@@ -85,7 +87,7 @@ public final class SegmentedChoiceContent implements R3.f_2 {
                     D1.f_2 widthDp = new D1.f_2(width);
                     float height = constraintsScope.a();
                     // scale relative to a 390dp reference on the shorter side
-                    float scale = U3.a_2.t(((D1.f_2) d3.c_2.A(widthDp, new D1.f_2(height))).b / 390, 0.82F, 1.7F);
+                    float scale = RangesKt.coerceIn(((D1.f_2) d3.c_2.A(widthDp, new D1.f_2(height))).b / 390, 0.82F, 1.7F);
                     v0.c_2.a(PointDialogs.compositionLocal.provides(scale), D0.l_2.d(882243686, new UiLambdaFactory((runtime.MutableState) state, 3), composer2), composer2, 56);
                 } else {
                     composer2.S();

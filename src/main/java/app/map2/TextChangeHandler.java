@@ -3,6 +3,7 @@ package app.map2;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class TextChangeHandler implements R3.c_2 {
     public final int mode;
@@ -29,7 +30,7 @@ public final class TextChangeHandler implements R3.c_2 {
             v0.X_2 other = otherState;
             v0.X_2 current = state;
             // A pasted coordinate pair fills both fields when the other one is still blank
-            if (coordinates != null && a4.h_2.r0((String) current.getValue())) {
+            if (coordinates != null && StringsKt.isBlank((String) current.getValue())) {
                 other.setValue((String) coordinates.getFirst());
                 current.setValue((String) coordinates.getSecond());
             } else {

@@ -3,6 +3,7 @@ package app.map2;
 import java.time.LocalDate;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Input callback in which kind chooses how the value is shaped before it is stored in state. Kind
@@ -37,9 +38,9 @@ public final class TextUpdater implements R3.c_2 {
             case 1:
                 String it1 = (String) o;
                 Intrinsics.checkNotNullParameter(it1, "it");
-                // The stored value is whatever a4.h_2.A0 returns for the bound 40, not the raw
+                // The stored value is whatever StringsKt.take returns for the bound 40, not the raw
                 // input.
-                String trimmed = a4.h_2.A0(40, it1);
+                String trimmed = StringsKt.take(it1, 40);
                 state.setValue(trimmed);
                 break;
             case 2:
@@ -71,7 +72,7 @@ public final class TextUpdater implements R3.c_2 {
                         digits.append(c);
                     }
                 }
-                String limited = a4.h_2.A0(2, digits.toString());
+                String limited = StringsKt.take(digits.toString(), 2);
                 state.setValue(limited);
                 break;
             case 6:
@@ -92,7 +93,7 @@ public final class TextUpdater implements R3.c_2 {
             case 9:
                 String it1h = (String) o;
                 Intrinsics.checkNotNullParameter(it1h, "it");
-                String limitedLen = a4.h_2.A0(500, it1h);
+                String limitedLen = StringsKt.take(it1h, 500);
                 state.setValue(limitedLen);
                 break;
             case 10:
@@ -115,14 +116,14 @@ public final class TextUpdater implements R3.c_2 {
             case 13:
                 String it1l = (String) o;
                 Intrinsics.checkNotNullParameter(it1l, "it");
-                // Kind 13 and every kind above it store the result of a4.o_2.h0 with "\n" and " ".
-                String oneLine = a4.o_2.h0(it1l, "\n", " ");
+                // Kind 13 and every kind above it store the result of StringsKt.replace with "\n" and " ".
+                String oneLine = StringsKt.replace(it1l, "\n", " ", false);
                 state.setValue(oneLine);
                 break;
             default:
                 String it1m = (String) o;
                 Intrinsics.checkNotNullParameter(it1m, "it");
-                String oneLiner = a4.o_2.h0(it1m, "\n", " ");
+                String oneLiner = StringsKt.replace(it1m, "\n", " ", false);
                 state.setValue(oneLiner);
 
                 return Unit.INSTANCE;

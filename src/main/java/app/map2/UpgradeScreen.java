@@ -9,7 +9,9 @@ import app.actions.ContextAction;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Draws the upgrade screen in two steps. Mode 0 emits the content. Any other mode emits a
@@ -112,7 +114,7 @@ public final class UpgradeScreen implements R3.e_2 {
                         s0.X0_2.b("TerraCAM Pro", null, titleColor, c3.c_2.C(28), null, v1.k_2.E, null, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 200070, 0, 131026);
                         String message = this.message;
-                        if (!a4.h_2.r0(message)) {
+                        if (!StringsKt.isBlank(message)) {
                             // Each branch pairs its composer.Z with a composer.q(false) and uses
                             // its own key. Keep that pair intact in both branches when editing
                             // either one.
@@ -148,7 +150,7 @@ public final class UpgradeScreen implements R3.e_2 {
                         composer.Z(1580858484);
                         // Every string gets one row with a check icon and its text, so adding a
                         // line here needs no other change.
-                        for (String feature : (List<String>) B.i_2.H(new String[]{"Projetos, fotos, pontos e caminhamentos ilimitados",
+                        for (String feature : (List<String>) CollectionsKt.listOf(new String[]{"Projetos, fotos, pontos e caminhamentos ilimitados",
                                 "Fotos sem o selo de vers\u00e3o gratuita",
                                 "Relat\u00f3rio fotogr\u00e1fico em Word com papel timbrado",
                                 "Importar PDF georreferenciado (QGIS / TerraCAD)",

@@ -1,6 +1,5 @@
 package app.text;
 
-
 import android.content.Context;
 import android.content.Intent;
 
@@ -24,9 +23,12 @@ import app.map2.PlanState;
 import app.map2.PointSymbol;
 import app.map2.PontoRegistro;
 import app.map2.ProjectState;
-import kotlin.Pair;
 
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import v0.P0_2;
@@ -93,7 +95,7 @@ public final class DeferredAction implements R3.a_2 {
                                 sb.append(" is already one of the names for ");
                                 sb.append(elementKind);
                                 sb.append(' ');
-                                sb.append(descriptor.e(((Number) D3.A_2.M(name, linkedHashMap)).intValue()));
+                                sb.append(descriptor.e(((Number) MapsKt.getValue(linkedHashMap, name)).intValue()));
                                 sb.append(" in ");
                                 sb.append(descriptor);
                                 String message = sb.toString();
@@ -107,7 +109,7 @@ public final class DeferredAction implements R3.a_2 {
                 }
                 // With no alternative names at all, a shared value is returned instead of the new
                 // map.
-                return linkedHashMap.isEmpty() ? D3.w_2.b : linkedHashMap;
+                return linkedHashMap.isEmpty() ? MapsKt.emptyMap() : linkedHashMap;
             case 2:
                 ((R3.c_2) this.target).h(((Pair) this.argument).getSecond());
                 return Unit.INSTANCE;
@@ -159,7 +161,7 @@ public final class DeferredAction implements R3.a_2 {
                 Intrinsics.checkNotNullParameter(id, "id");
                 DadosProjeto dados2 = state3.getDados();
                 Iterable<KmlLayer> kmlsOrEmpty = state3.getDados().getKmlsOrEmpty();
-                ArrayList arrayList3 = new ArrayList(D3.p_2.R(kmlsOrEmpty, 10));
+                ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(kmlsOrEmpty, 10));
                 // Toggles the visibility of the selected KML layer
                 for (KmlLayer kmlLayer : kmlsOrEmpty) {
                     if (Intrinsics.areEqual(kmlLayer.id, id)) {
@@ -217,7 +219,7 @@ public final class DeferredAction implements R3.a_2 {
                 } else {
                     // A new entry is appended to trilhas and saved before location updates are
                     // requested.
-                    state4.setDados(DadosProjeto.copy$default(state4.getDados(), null, D3.o_2.h0(state4.getDados().trilhas, B.i_2.G(D3.v.b)), null, null, null, null, null, null, null, 1021));
+                    state4.setDados(DadosProjeto.copy$default(state4.getDados(), null, CollectionsKt.plus(state4.getDados().trilhas, CollectionsKt.listOf(EmptyList.INSTANCE)), null, null, null, null, null, null, null, 1021));
                     state4.persist();
                     // Free tier gets 3600000 ms (one hour), other plans get null.
                     LocationTracker.lastUpdateMillis = PlanState.isFreeTier() ? 3600000L : null;

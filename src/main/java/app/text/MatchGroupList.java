@@ -1,15 +1,18 @@
 package app.text;
 
-public final class MatchGroupList extends D3.f_2 {
+import kotlin.collections.AbstractList;
+
+
+public final class MatchGroupList extends AbstractList {
     public final MatchResultImpl matchResult;
 
     public MatchGroupList(MatchResultImpl matchResultImpl) {
-        super(0);
+        super();
         this.matchResult = matchResultImpl;
     }
 
     @Override
-    public final int a() {
+    public final int getSize() {
         // Group 0 is the whole match, hence groupCount() + 1.
         return this.matchResult.matcher.groupCount() + 1;
     }

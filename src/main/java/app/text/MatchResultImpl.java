@@ -3,6 +3,7 @@ package app.text;
 import java.util.List;
 import java.util.regex.Matcher;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 public final class MatchResultImpl {
     public MatchGroupList groups;
@@ -27,7 +28,7 @@ public final class MatchResultImpl {
 
     public final kotlin.ranges.IntRange getRange() {
         Matcher matcher = this.matcher;
-        return U3.a_2.Z(matcher.start(), matcher.end());
+        return RangesKt.until(matcher.start(), matcher.end());
     }
 
     public final MatchResultImpl next() {

@@ -1,5 +1,8 @@
 package app.time;
 
+import kotlin.ranges.RangesKt;
+
+
 public abstract class Duration implements Comparable {
     public static final int ZERO = 0;
     public static final long INFINITE;
@@ -18,7 +21,7 @@ public abstract class Duration implements Comparable {
             int state = DurationConfig.state;
             return ((totalMillis * 1000000) + remainderNanos) << 1;
         }
-        return T2.a_2.q(U3.a_2.v(totalMillis, -4611686018427387903L, 4611686018427387903L));
+        return T2.a_2.q(RangesKt.coerceIn(totalMillis, -4611686018427387903L, 4611686018427387903L));
     }
 
     public static final boolean isInfinite(long value) {

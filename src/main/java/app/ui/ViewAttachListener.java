@@ -9,14 +9,14 @@ import br.com.valvovia.terracam.R;
 
 import java.util.Iterator;
 
-import app.sequence.EmptySequence;
-import app.sequence.FilteringSequence;
 import app.collection.ParentSequence;
 import app.adapter.ViewAncestorFilter;
 import app.async.ResultSlot;
 import app.menu.TreeObserverHolder;
 import app.menu.TreeObserverState;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.FilteringSequence;
+import kotlin.sequences.SequencesKt;
 
 /**
  * Behaviour depends on kind, and target must have the type that kind casts to: 0
@@ -70,7 +70,7 @@ public final class ViewAttachListener implements View.OnAttachStateChangeListene
                 ViewAncestorFilter viewAncestorFilter = ViewAncestorFilter.INSTANCE;
                 // With no parent the sequence is empty, the loop ends at once, and the pending job
                 // is disposed.
-                Iterator it = (parent == null ? EmptySequence.INSTANCE : new FilteringSequence(new ParentSequence(2, parent), viewAncestorFilter, 0)).iterator();
+                Iterator it = (parent == null ? SequencesKt.emptySequence() : new FilteringSequence(new ParentSequence(2, parent), true, viewAncestorFilter)).iterator();
                 // The pending job is kept while some ancestor view carries a true boolean tag.
                 boolean taggedAncestor;
                 while (true) {

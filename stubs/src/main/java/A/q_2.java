@@ -1,13 +1,9 @@
-// Stand-in for merged statics (obfuscated name A.q_2): androidx.compose.foundation's rememberScrollState and verticalScroll, material icons, androidx.camera's surfaceRotationToDegrees, and kotlin.io stream helpers.
+// Stand-in for merged statics (obfuscated name A.q_2): androidx.compose.foundation's rememberScrollState and verticalScroll, material icons, and androidx.camera's surfaceRotationToDegrees.
 package A;
 
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 
 public final class q_2 {
     private q_2() {
@@ -32,18 +28,6 @@ public final class q_2 {
     /** surfaceRotationToDegrees: Surface.ROTATION_0..3 as 0, 90, 180, 270. */
     public static int D(int rotation) {
         return z.z_2.degrees(rotation);
-    }
-
-    /** InputStream.copyTo(out): the number of bytes copied. */
-    public static long j(InputStream in, OutputStream out) throws IOException {
-        return kotlin.io.ByteStreamsKt.copyTo(in, out, 8192);
-    }
-
-    /** InputStream.readBytes() */
-    public static byte[] z(InputStream in) throws IOException {
-        ByteArrayOutputStream buffer = new ByteArrayOutputStream(Math.max(8192, in.available()));
-        j(in, buffer);
-        return buffer.toByteArray();
     }
 
     /** Icons.Filled.Delete */

@@ -1,9 +1,5 @@
-// Stand-in for merged static helpers (obfuscated name B.i_2): J = kotlin.collections.CollectionsKt.arrayListOf; G, H = listOf; O = throwIndexOverflow; q = kotlin.io.CloseableKt.closeFinally; a = maps-compose Circle; c = LazyVerticalGrid, F/z = a material icon (uist).
+// Stand-in for merged static helpers (obfuscated name B.i_2): a = maps-compose Circle; c = LazyVerticalGrid, F/z = a material icon (uist).
 package B;
-
-import java.util.ArrayList;
-
-import kotlin.collections.CollectionsKt;
 
 public final class i_2 {
     /** A lazily built icon (Icons.*), cached by its builder. */
@@ -28,30 +24,5 @@ public final class i_2 {
             int changed) {
         standin.maps.MapCalls.circle(center, fillColor, radius, strokeColor, strokePattern, strokeWidth, clickable, zIndex,
                 tag, composer, 0);
-    }
-
-    // listOf(element)
-    public static java.util.List G(Object element) {
-        return CollectionsKt.listOf(element);
-    }
-
-    // listOf(vararg elements)
-    public static java.util.List H(Object[] elements) {
-        return kotlin.collections.ArraysKt.asList(elements);
-    }
-
-    // throwIndexOverflow: an index of a counted loop overflowed
-    public static void O() {
-        CollectionsKt.throwIndexOverflow();
-    }
-
-    // closeFinally: closes, adding a close failure to the cause as suppressed
-    public static void q(java.io.Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
-    }
-
-    // arrayListOf
-    public static ArrayList J(Object[] elements) {
-        return CollectionsKt.arrayListOf(elements);
     }
 }

@@ -1,10 +1,7 @@
-// Stand-in for kotlin.collections.ArraysKt / CollectionsKt (obfuscated name D3.m_2, merged members).
+// Stand-in for kotlin.collections.ArraysKt (obfuscated name D3.m_2, merged members), kept for the licence code that calls it.
 package D3;
 
-import java.util.ArrayList;
-
 import kotlin.collections.ArraysKt;
-import kotlin.collections.CollectionsKt;
 
 public final class m_2 {
     private m_2() {
@@ -13,11 +10,6 @@ public final class m_2 {
     /** copyOfRange */
     public static byte[] N(byte[] array, int fromIndex, int toIndex) {
         return ArraysKt.copyOfRange(array, fromIndex, toIndex);
-    }
-
-    /** arrayListOf(vararg) */
-    public static ArrayList R(Object[] elements) {
-        return CollectionsKt.arrayListOf(elements);
     }
 
     /** plus */

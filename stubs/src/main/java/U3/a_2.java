@@ -1,48 +1,9 @@
-// Stand-in for kotlin.ranges.RangesKt and kotlin.math.MathKt (obfuscated name U3.a_2, merged members), and
-// androidx.compose.ui.draw.ClipKt's clip merged into the same name.
+// Stand-in for androidx.compose.ui.draw.ClipKt's clip, merged by the minifier into a class named U3.a_2 (in kotlin.ranges' package;
+// its kotlin.ranges.RangesKt and kotlin.math.MathKt callers now call those).
 package U3;
-
-import kotlin.math.MathKt;
-import kotlin.ranges.IntRange;
-import kotlin.ranges.RangesKt;
 
 public final class a_2 {
     private a_2() {
-    }
-
-    /** roundToInt */
-    public static int S(double value) {
-        return MathKt.roundToInt(value);
-    }
-
-    /** roundToInt */
-    public static int T(float value) {
-        return MathKt.roundToInt(value);
-    }
-
-    /** until */
-    public static IntRange Z(int start, int endExclusive) {
-        return RangesKt.until(start, endExclusive);
-    }
-
-    /** coerceIn */
-    public static double s(double value, double minimumValue, double maximumValue) {
-        return RangesKt.coerceIn(value, minimumValue, maximumValue);
-    }
-
-    /** coerceIn */
-    public static float t(float value, float minimumValue, float maximumValue) {
-        return RangesKt.coerceIn(value, minimumValue, maximumValue);
-    }
-
-    /** coerceIn */
-    public static int u(int value, int minimumValue, int maximumValue) {
-        return RangesKt.coerceIn(value, minimumValue, maximumValue);
-    }
-
-    /** coerceIn */
-    public static long v(long value, long minimumValue, long maximumValue) {
-        return RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
 
     /** modifier.clip(shape) */

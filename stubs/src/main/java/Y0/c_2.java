@@ -1,4 +1,4 @@
-// Stand-in for merged static helpers (obfuscated name Y0.c_2): z = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable, e = maps-compose MapEffect; b = BorderStroke, m = ContextCompat.checkSelfPermission, n = AutoCloseable.closeFinally, w = a material icon (added by uist).
+// Stand-in for merged static helpers (obfuscated name Y0.c_2): z = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable, e = maps-compose MapEffect; b = BorderStroke, m = ContextCompat.checkSelfPermission, w = a material icon (added by uist).
 package Y0;
 
 import kotlinx.serialization.KSerializer;
@@ -16,31 +16,6 @@ public final class c_2 {
     /** ContextCompat.checkSelfPermission: PERMISSION_GRANTED (0) or PERMISSION_DENIED (-1) for this process. */
     public static int m(android.content.Context context, String permission) {
         return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
-    }
-
-    /** AutoCloseable?.closeFinally(cause): closes; a failure to close is added to cause. */
-    public static void n(AutoCloseable closeable, Throwable cause) {
-        if (closeable == null) {
-            return;
-        }
-        if (cause == null) {
-            try {
-                closeable.close();
-            } catch (Exception e) {
-                throw c_2.<RuntimeException>sneaky(e);
-            }
-        } else {
-            try {
-                closeable.close();
-            } catch (Throwable closeException) {
-                cause.addSuppressed(closeException);
-            }
-        }
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> T sneaky(Throwable t) throws T {
-        throw (T) t;
     }
 
     /** Icons.Filled.FileDownload */

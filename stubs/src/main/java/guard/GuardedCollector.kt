@@ -1,9 +1,9 @@
 // Stand-in for kotlinx.coroutines.flow.internal.SafeCollector (invented name guard.GuardedCollector; the served class is internal to kotlinx-coroutines): emits only from the coroutine that collects, until released.
 package guard
 
-import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.flow.FlowCollector
 
 class GuardedCollector(private val collector: FlowCollector<Any?>, private val collectContext: CoroutineContext) : FlowCollector<Any?> {
     private var released = false

@@ -6,10 +6,9 @@ import futures.ResumeTask;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import lambdas.TaggedFunction;
 import lambdas.TaggedResolver;
-
-import collections.ListUtils;
 
 import contextlambdas.TaggedContextFunction;
 
@@ -19,13 +18,12 @@ import preview.CameraPreviewView;
 import app.tasks.ConfirmTask;
 import preview.PreviewScaleType;
 
-import app.text.StringUtils;
-
 import android.content.Context;
 import android.view.View;
 
 import androidx.lifecycle.LifecycleOwner;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -95,10 +93,10 @@ public final class MultiActionFunction implements Function1 {
                 Pattern pattern = Pattern.compile("\\s+");
                 String collapsed = pattern.matcher(text).replaceAll(" ");
                 // A caption that is empty after trimming is stored as null, not as "".
-                String valido = StringUtils.take(300, StringUtils.trim(collapsed).toString());
+                String valido = StringsKt.take(StringsKt.trim(collapsed).toString(), 300);
                 DadosProjeto antigo = project.getData();
                 Iterable existentes = project.getData().fotos;
-                ArrayList merged = new ArrayList(ListUtils.sizeOrDefault(existentes, 10));
+                ArrayList merged = new ArrayList(CollectionsKt.collectionSizeOrDefault(existentes, 10));
                 Iterator it = existentes.iterator();
                 while (it.hasNext()) {
                     PhotoRecord photo = (PhotoRecord) it.next();

@@ -1,25 +1,9 @@
-// Stand-in for kotlin.collections.CollectionsKt.listOf and kotlin.io.CloseableKt.closeFinally
-// (invented name app.lists.Lists, merged members).
+// Stand-in for a material icon merged by the minifier into a class with kotlin.collections' listOf and kotlin.io's
+// closeFinally (invented name app.lists.Lists; those callers now call CollectionsKt and CloseableKt).
 package app.lists;
-
-import java.io.Closeable;
-import java.util.List;
-
-import kotlin.collections.ArraysKt;
-import kotlin.io.CloseableKt;
 
 public final class Lists {
     private Lists() {
-    }
-
-    /** listOf(vararg) */
-    public static List listOf(Object[] elements) {
-        return ArraysKt.asList(elements);
-    }
-
-    /** closeFinally: closes, adding a close failure to the cause as suppressed */
-    public static void closeFinally(Closeable closeable, Throwable cause) {
-        CloseableKt.closeFinally(closeable, cause);
     }
 
     /** Icons.Filled.Description (the report icon; merged into this class by the minifier) */
