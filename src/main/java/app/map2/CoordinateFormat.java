@@ -1,10 +1,13 @@
 package app.map2;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /** Input format of the coordinate search: decimal degrees, degrees-minutes-seconds, or UTM. */
 public enum CoordinateFormat {
     DECIMAL,
     GMS,
     UTM;
 
-    public static final K3.b_2 ENTRIES = new K3.b_2(values());
+    public static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -3,6 +3,7 @@ package app.map2;
 import br.com.valvovia.terracam.DadosProjeto$Companion;
 
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Lazy;
@@ -10,6 +11,8 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -151,8 +154,8 @@ public final class DadosProjeto {
 
     public final List getSortedFotos() {
         // Orders fotos with a comparator built from SelectorFunction 21 and then 22.
-        R3.c_2[] selectors = {new Z3.SelectorFunction(21), new Z3.SelectorFunction(22)};
-        F.a_2 comparator = new F.a_2(1, selectors);
+        Function1[] selectors = {new Z3.SelectorFunction(21), new Z3.SelectorFunction(22)};
+        Comparator comparator = ComparisonsKt.compareBy(selectors);
         return CollectionsKt.sortedWith(fotos, comparator);
     }
 

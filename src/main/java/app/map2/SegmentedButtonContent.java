@@ -3,6 +3,7 @@ package app.map2;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
 
 /**
  * Draws one segmented button per CoordinateFormat, marking the one held in selectedOption as
@@ -32,7 +33,7 @@ public final class SegmentedButtonContent implements R3.f_2 {
         }
         // Skipping happens only when the masked bits equal 18, meaning nothing changed.
         if (composer.P(i & 1, (i & 0x13) != 18)) {
-            K3.b_2 entries = CoordinateFormat.ENTRIES;
+            EnumEntries entries = CoordinateFormat.ENTRIES;
             Iterator iterator = entries.iterator();
             int index = 0;
             while (iterator.hasNext()) {
@@ -58,7 +59,7 @@ public final class SegmentedButtonContent implements R3.f_2 {
                 s0.A0_2 segmentedButtonDefaults = s0.A0_2.a;
                 // Receives the position and total count, e.g. 0 and 3 for the first of three
                 // entries.
-                s0.F0_2.a(singleChoiceSegmentedButtonRow, selected, onClick, s0.A0_2.c(index, entries.a(), composer), null, false, null, null, null,
+                s0.F0_2.a(singleChoiceSegmentedButtonRow, selected, onClick, s0.A0_2.c(index, entries.size(), composer), null, false, null, null, null,
                         D0.l_2.d(-154103535, new O3.m_2(6, selectionOption), composer), composer, i & 0xe);
                 index = nextIndex;
             }

@@ -3,13 +3,14 @@ package app.text;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Splits on "\r\n", "\r" or "\n" and leaves separators out of the lines. For example, "a\r\nb"
  * gives "a" then "b". Empty input gives one empty line, and a trailing separator gives a final
  * empty line.
  */
-public final class LineIterator implements Iterator, T3.a_2 {
+public final class LineIterator implements Iterator, KMappedMarker {
     public final CharSequence input;
     public int nextStart;
     public int nextEnd;

@@ -2,21 +2,21 @@ package app.ui.support;
 
 import android.os.Build;
 
-import contextbase.AbstractContextElement;
-
 import coroutines.ExceptionHandler;
-import coroutines.ExceptionHandlerKey;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
-public final class LegacyExceptionHandler extends AbstractContextElement implements ExceptionHandler {
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
+public final class LegacyExceptionHandler extends AbstractCoroutineContextElement implements ExceptionHandler {
     // Holds the resolved pre-handler lookup; "this" means it has not been looked up yet.
     private volatile Object _preHandler = this;
 
     public LegacyExceptionHandler() {
-        super(ExceptionHandlerKey.INSTANCE);
+        super(CoroutineExceptionHandler.Key);
     }
 
     @Override

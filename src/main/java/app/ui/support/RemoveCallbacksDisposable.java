@@ -1,23 +1,22 @@
 package app.ui.support;
 
-import coroutines.Disposable;
-import coroutines.ScheduledTask;
+import kotlinx.coroutines.DisposableHandle;
 
 /**
  * Cancels a task posted to the owner's handler.
  */
-public final class RemoveCallbacksDisposable implements Disposable {
+public final class RemoveCallbacksDisposable implements DisposableHandle {
     public final HandlerDispatcher owner;
-    public final ScheduledTask runnable;
+    public final Runnable runnable;
 
-    public RemoveCallbacksDisposable(HandlerDispatcher owner, ScheduledTask runnable) {
+    public RemoveCallbacksDisposable(HandlerDispatcher owner, Runnable runnable) {
         this.owner = owner;
         this.runnable = runnable;
     }
 
     @Override
     public final void dispose() {
-        ScheduledTask task = this.runnable;
+        Runnable task = this.runnable;
         HandlerDispatcher dispatcher = this.owner;
         // Does nothing if the task has already run or was already removed.
         dispatcher.handler.removeCallbacks(task);
