@@ -6,6 +6,7 @@ import android.util.Size;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CancellableContinuationImpl;
 
@@ -55,7 +56,7 @@ public final class CameraController {
      * requested target rotation, and -1 means unset.
      */
     public final Object takePicture(int i, kotlin.coroutines.Continuation continuation) {
-        CancellableContinuationImpl cancellable = new CancellableContinuationImpl(d3.c_2.x(continuation), 1);
+        CancellableContinuationImpl cancellable = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
         cancellable.initCancellability();
         x.C_2 capture = this.imageCapture;
         // Two reads with different defaults: the previous value falls back to 0 for the

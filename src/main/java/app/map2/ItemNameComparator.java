@@ -2,6 +2,7 @@ package app.map2;
 
 import java.io.File;
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class ItemNameComparator implements Comparator {
     public final int mode;
@@ -13,23 +14,23 @@ public final class ItemNameComparator implements Comparator {
     @Override
     public final int compare(Object p1, Object p2) {
         // Mode 0 compares File names; any other mode compares PhotoRecord.date strings with
-        // d3.c_2.h, so modes 1 and above order records the same way.
+        // ComparisonsKt.compareValues, so modes 1 and above order records the same way.
         switch (this.mode) {
             case 0:
                 File file = (File) p1;
                 File file2 = (File) p2;
 
-                return d3.c_2.h(file.getName(), file2.getName());
+                return ComparisonsKt.compareValues(file.getName(), file2.getName());
             case 1:
                 String str = ((PhotoRecord) p1).date;
                 String str2 = ((PhotoRecord) p2).date;
 
-                return d3.c_2.h(str, str2);
+                return ComparisonsKt.compareValues(str, str2);
             default:
                 String str3 = ((PhotoRecord) p1).date;
                 String str4 = ((PhotoRecord) p2).date;
 
-                return d3.c_2.h(str3, str4);
+                return ComparisonsKt.compareValues(str3, str4);
         }
     }
 }

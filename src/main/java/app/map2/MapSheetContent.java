@@ -16,6 +16,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -79,11 +80,11 @@ public final class MapSheetContent implements Function3 {
                 D1.f_2 maxSize = new D1.f_2(64 * f);
                 D1.f_2 minSize = new D1.f_2(40);
                 // With a width of 362 from layoutInfo.a(), fitted is 350 / 5 - 6 = 64. The larger
-                // of that and 40 is then passed, together with 64 × density, to d3.c_2.A for the
+                // of that and 40 is then passed, together with 64 × density, to ComparisonsKt.minOf for the
                 // final size.
                 float fitted = (this.layoutInfo.a() - 12) / 5 - 6;
                 D1.f_2 fittedSize = new D1.f_2(fitted);
-                thumbSize = ((D1.f_2) d3.c_2.A(maxSize, minSize.compareTo(fittedSize) < 0 ? fittedSize : minSize)).b;
+                thumbSize = ((D1.f_2) ComparisonsKt.minOf(maxSize, minSize.compareTo(fittedSize) < 0 ? fittedSize : minSize)).b;
             } else {
                 // Disabled layouts skip the width fit and use 64 × density directly.
                 thumbSize = f * 64;

@@ -4,6 +4,7 @@ import java.util.Iterator;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
@@ -87,7 +88,7 @@ public final class SegmentedChoiceContent implements R3.f_2 {
                     D1.f_2 widthDp = new D1.f_2(width);
                     float height = constraintsScope.a();
                     // scale relative to a 390dp reference on the shorter side
-                    float scale = RangesKt.coerceIn(((D1.f_2) d3.c_2.A(widthDp, new D1.f_2(height))).b / 390, 0.82F, 1.7F);
+                    float scale = RangesKt.coerceIn(((D1.f_2) ComparisonsKt.minOf(widthDp, new D1.f_2(height))).b / 390, 0.82F, 1.7F);
                     v0.c_2.a(PointDialogs.compositionLocal.provides(scale), D0.l_2.d(882243686, new UiLambdaFactory((runtime.MutableState) state, 3), composer2), composer2, 56);
                 } else {
                     composer2.S();

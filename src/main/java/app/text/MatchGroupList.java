@@ -2,7 +2,6 @@ package app.text;
 
 import kotlin.collections.AbstractList;
 
-
 public final class MatchGroupList extends AbstractList {
     public final MatchResultImpl matchResult;
 

@@ -2,14 +2,12 @@ package app.time;
 
 import kotlin.ranges.RangesKt;
 
-
 public abstract class Duration implements Comparable {
     public static final int ZERO = 0;
     public static final long INFINITE;
     public static final long NEG_INFINITE;
 
     static {
-        int state = DurationConfig.state;
         INFINITE = T2.a_2.q(4611686018427387903L);
         NEG_INFINITE = T2.a_2.q(-4611686018427387903L);
     }
@@ -18,7 +16,6 @@ public abstract class Duration implements Comparable {
         long totalMillis = millis + (nanos / 1000000);
         if (-4611686018426L <= totalMillis && totalMillis < 4611686018427L) {
             long remainderNanos = nanos - ((nanos / 1000000) * 1000000);
-            int state = DurationConfig.state;
             return ((totalMillis * 1000000) + remainderNanos) << 1;
         }
         return T2.a_2.q(RangesKt.coerceIn(totalMillis, -4611686018427387903L, 4611686018427387903L));
@@ -29,7 +26,6 @@ public abstract class Duration implements Comparable {
     }
 
     public static final long negate(long value) {
-        int state = DurationConfig.state;
         // The lowest bit holds the unit flag and is kept as is
         return ((-(value >> 1)) << 1) + (((int) value) & 1);
     }

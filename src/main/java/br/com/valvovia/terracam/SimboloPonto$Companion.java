@@ -1,10 +1,10 @@
 package br.com.valvovia.terracam;
 
+import kotlin.Lazy;
 
 import kotlinx.serialization.KSerializer;
 
 import app.map2.PointSymbol;
-import kotlin.Lazy;
 
 public final class SimboloPonto$Companion {
     public final KSerializer serializer() {
