@@ -265,7 +265,7 @@ public final class ReportScreen implements R3.e_2 {
                     v0.c_2.y(g1.j_2.c(), rootPolicy, composer);
                     v0.c_2.y(g1.j_2.e(), rootLocals, composer);
                     g1.h_2 rootSetHash = g1.j_2.b();
-                    // The hash step runs when composer.B() is true, or when S3.j_2.a finds the
+                    // The hash step runs when composer.B() is true, or when Intrinsics.areEqual finds the
                     // value read back differs from rootHash. Every block repeats this same test
                     // with its own hash.
                     if (composer.B() || !Intrinsics.areEqual(composer.M(), rootHash)) {
@@ -772,7 +772,7 @@ public final class ReportScreen implements R3.e_2 {
                         // ClassCastException.
                         PhotoRecord photoRecord = (PhotoRecord) item;
                         String str5 = photoRecord.photoId;
-                        // zBooleanValue7 is S3.j_2.a applied to the map entry and Boolean.TRUE,
+                        // zBooleanValue7 is Intrinsics.areEqual applied to the map entry and Boolean.TRUE,
                         // and a missing entry yields null rather than TRUE. Its negation z2 goes
                         // to the checkbox and the caption field.
                         boolean zBooleanValue7 = Intrinsics.areEqual(selectedPhotos.get(str5), Boolean.TRUE);

@@ -7,7 +7,7 @@ import kotlin.text.StringsKt;
 
 /**
  * Input callback in which kind chooses how the value is shaped before it is stored in state. Kind
- * 0 accepts null; every other kind checks its argument with S3.j_2.e first.
+ * 0 accepts null; every other kind checks its argument with Intrinsics.checkNotNullParameter first.
  */
 public final class TextUpdater implements R3.c_2 {
     public final int kind;

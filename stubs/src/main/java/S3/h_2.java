@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (obfuscated name S3.h_2).
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (obfuscated name S3.h_2), kept for app.text.MatchNextFunction while it implements the parameterized R3.c_2.
 package S3;
 
 /**
