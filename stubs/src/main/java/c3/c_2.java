@@ -1,4 +1,4 @@
-// Stand-in for merged statics (obfuscated name c3.c_2): androidx.compose.ui.unit's Int.sp, maps-compose's Polyline, a material icon, and f = kotlin.text's findNext (a regex match from an index).
+// Stand-in for merged statics (obfuscated name c3.c_2): androidx.compose.ui.unit's Int.sp, maps-compose's Polyline, a material icon, and f = kotlin.text's findNext (a regex match from an index; private in kotlin.text, so it stays).
 package c3;
 
 public final class c_2 {

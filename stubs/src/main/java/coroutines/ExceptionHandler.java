@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.coroutines.CoroutineExceptionHandler (invented name coroutines.ExceptionHandler):
-// handleException(context, exception) hands on to handleException(exception).
+// handleException(context, exception) hands on to handleException(exception), which may throw the checked
+// exceptions of reflection (the served interface's method declares none).
 package coroutines;
 
 import kotlin.coroutines.CoroutineContext;

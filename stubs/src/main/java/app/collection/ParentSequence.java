@@ -1,5 +1,6 @@
 // Stand-in for kotlin.sequences.generateSequence(parent, ViewParent::getParent) (invented name
-// app.collection.ParentSequence): a view parent, then its parent, until there is none.
+// app.collection.ParentSequence): a view parent, then its parent, until there is none. It holds the app's own
+// getParent lambda (merged by the minifier as kind 2), so it stays.
 package app.collection;
 
 import android.view.ViewParent;

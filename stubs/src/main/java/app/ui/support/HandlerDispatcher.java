@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.android.HandlerContext (invented name app.ui.support.HandlerDispatcher):
-// the handler its tasks are posted to.
+// the handler its tasks are posted to (the served HandlerContext keeps its handler private).
 package app.ui.support;
 
 import android.os.Handler;
