@@ -1,8 +1,6 @@
 package app.compose;
 
 import androidx.compose.runtime.SnapshotStateKt;
-import app.collection.ByteArrays;
-
 import com.google.android.gms.maps.GoogleMapOptions;
 
 import java.lang.annotation.Annotation;
@@ -30,6 +28,7 @@ import app.serial.EnumDescriptor;
 
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -112,14 +111,14 @@ public final class ValueProvider implements Function0 {
                 int i = 0;
                 for (PointSymbol pointSymbol : values) {
                     int next = i + 1;
-                    String name = (String) ByteArrays.getOrNull(i, names);
+                    String name = (String) ArraysKt.getOrNull(names, i);
                     if (name == null) {
                         name = pointSymbol.name();
                     }
                     // Names are added in values() order, so each table position matches the
                     // constant's ordinal.
                     nameTable.add(name, false);
-                    Annotation[] elementAnnotations = (Annotation[]) ByteArrays.getOrNull(i, annotations);
+                    Annotation[] elementAnnotations = (Annotation[]) ArraysKt.getOrNull(annotations, i);
                     if (elementAnnotations != null) {
                         for (Annotation annotation : elementAnnotations) {
                             Intrinsics.checkNotNullParameter(annotation, "annotation");

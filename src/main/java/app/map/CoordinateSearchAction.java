@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState;
 import app.map2.AppComposablesKt;
 import app.map2.ProjectState;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The project screen's export menu choice: true exports the KMZ with photos, false the KML of
@@ -14,13 +15,13 @@ import kotlin.Unit;
  */
 public final class CoordinateSearchAction implements kotlin.jvm.functions.Function1 {
     public final ProjectState project;
-    public final c4.t_2 scope;
+    public final CoroutineScope scope;
     public final MutableState message;
     public final MutableState running;
     public final Context context;
     public final String name;
 
-    public CoordinateSearchAction(ProjectState project, c4.t_2 scope, MutableState message, MutableState running, Context context, String name) {
+    public CoordinateSearchAction(ProjectState project, CoroutineScope scope, MutableState message, MutableState running, Context context, String name) {
         this.project = project;
         this.scope = scope;
         this.message = message;

@@ -12,7 +12,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.function.Consumer;
 
-import app.common.Collections;
 import kotlin.Result.Failure;
 import app.map2.AppComposablesKt;
 import app.map2.BitmapCache;
@@ -27,13 +26,14 @@ import app.map2.PhotoRecord;
 import app.map2.PlanState;
 import app.map2.ProjectState;
 import app.map2.SearchDestination;
-import app.result.Results;
-import app.text.StringUtils;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Function0 whose behaviour is chosen by variant. First, second and third are cast per case, so a
@@ -97,12 +97,12 @@ public final class DeferredAction implements Function0 {
                     // all reach the callback as null.
                     List<Address> fromLocation = geocoder.getFromLocation(location.getLatitude(), location.getLongitude(), 1);
                     if (fromLocation != null) {
-                        result = (Address) Collections.firstOrNull(fromLocation);
+                        result = (Address) CollectionsKt.firstOrNull(fromLocation);
                     } else {
                         result = null;
                     }
                 } catch (Throwable th) {
-                    result = Results.failure(th);
+                    result = ResultKt.createFailure(th);
                 }
                 // The callback is called exactly once and never receives a Failure.
                 resultCallback.accept((Address) (!(result instanceof Failure) ? result : null));
@@ -118,7 +118,7 @@ public final class DeferredAction implements Function0 {
                     double longitude = searchDestination.lon;
                     String pointName = searchDestination.nome;
                     // A blank search name falls back to the project's next point name.
-                    if (StringUtils.isBlank(pointName)) {
+                    if (StringsKt.isBlank(pointName)) {
                         pointName = project.nextPointName();
                     }
                     destinationState.setValue(new OrderLocation(latitude, longitude, pointName));

@@ -17,7 +17,6 @@ import java.util.UUID;
 
 import app.backup.BackupIconHolder;
 import app.colors.ColorValues;
-import app.common.ListsJVM;
 import app.events.EventHandler;
 import app.icons.IconKt;
 import app.map2.AppComposablesKt;
@@ -30,6 +29,7 @@ import app.markers.MarkerStyle;
 import app.strings.Hashing;
 import app.vector.ImageVector;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -157,7 +157,7 @@ public final class DeferredFunction implements Function2 {
                             // Every entry equal to the old name is replaced, keeping list order,
                             // before the list is saved.
                             Iterable iterable = (List) mutableState.getValue();
-                            Collection arrayList = new ArrayList(ListsJVM.sizeOrDefault(iterable, 10));
+                            Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                             Iterator it = iterable.iterator();
                             while (it.hasNext()) {
                                 Object next = it.next();

@@ -7,6 +7,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import com.google.android.gms.maps.model.LatLng;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ActionHandler implements kotlin.jvm.functions.Function1 {
     public final int mode;
@@ -47,7 +48,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
                     kotlin.jvm.functions.Function0 onChange = (kotlin.jvm.functions.Function0) third;
                     String text = (String) arg;
                     Intrinsics.checkNotNullParameter(text, "it");
-                    values.put(record.photoId, a4.o_2.h0(text, "\n", " "));
+                    values.put(record.photoId, StringsKt.replace(text, "\n", " ", false));
                     onChange.invoke();
                     break;
                 }

@@ -4,6 +4,7 @@ import java.time.Instant;
 import java.time.temporal.ChronoUnit;
 import java.util.Locale;
 import java.util.UUID;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
@@ -50,7 +51,7 @@ public abstract class AppUtils {
         try {
             result = Instant.parse(texto);
         } catch (Throwable e) {
-            result = a.a_2.p(e);
+            result = ResultKt.createFailure(e);
         }
         if (C3.k_2.a(result) != null) {
             result = Instant.EPOCH;

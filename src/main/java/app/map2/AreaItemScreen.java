@@ -15,20 +15,23 @@ import java.time.format.DateTimeFormatter;
 import java.time.temporal.TemporalAccessor;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Row content for one entry of the area list, run once per index. super(4) matches the four
  * arguments that j receives. The fields are the list data and the screen-level states passed into
  * each row's menu.
  */
-public final class AreaItemScreen extends S3.k_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class AreaItemScreen extends Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List areaNames;
     public final kotlin.jvm.functions.Function1 onAreaClick;
     public final DateTimeFormatter dateFormatter;
     public final MutableState areaStates;
-    public final c4.t_2 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final MutableState expandedState;
     public final MutableState progressState;
@@ -36,7 +39,7 @@ public final class AreaItemScreen extends S3.k_2 implements kotlin.jvm.functions
     public final MutableState deleteState;
     public final MutableState confirmState;
 
-    public AreaItemScreen(List list, kotlin.jvm.functions.Function1 function1, DateTimeFormatter dateTimeFormatter, MutableState mutableState, c4.t_2 coroutineScope, Context context, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
+    public AreaItemScreen(List list, kotlin.jvm.functions.Function1 function1, DateTimeFormatter dateTimeFormatter, MutableState mutableState, CoroutineScope coroutineScope, Context context, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
         super(4);
         this.areaNames = list;
         this.onAreaClick = function1;
@@ -175,12 +178,12 @@ public final class AreaItemScreen extends S3.k_2 implements kotlin.jvm.functions
             s0.X0_2.b(name, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((s0.c1_2) h.consume(stateHolderKey)).j, h, 0, 0, 65534);
             // The area's details are looked up by name in the current map. The result is null when
             // the map has no entry.
-            C3.h_2 areaInfo = (C3.h_2) ((Map) this.areaStates.getValue()).get(name);
+            Pair areaInfo = (Pair) ((Map) this.areaStates.getValue()).get(name);
             Object createdAt;
             // The creation date line appears only when details exist and the time is not
             // Instant.EPOCH. EPOCH is treated as having no date. Each branch opens its own group
             // key, and both are closed below.
-            if (areaInfo != null && !Intrinsics.areEqual(createdAt = areaInfo.n, Instant.EPOCH)) {
+            if (areaInfo != null && !Intrinsics.areEqual(createdAt = areaInfo.getSecond(), Instant.EPOCH)) {
                 h.startReplaceGroup(-235374817);
                 s0.X0_2.b(q.s_2.c("Criado em ", this.dateFormatter.format((TemporalAccessor) createdAt)), null, j, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((s0.c1_2) h.consume(stateHolderKey)).l, h, 384, 0, 65530);
             } else {
@@ -189,7 +192,7 @@ public final class AreaItemScreen extends S3.k_2 implements kotlin.jvm.functions
             h.endReplaceGroup();
             String description;
             if (areaInfo != null) {
-                description = (String) areaInfo.b;
+                description = (String) areaInfo.getFirst();
             } else {
                 description = null;
             }
@@ -236,7 +239,7 @@ public final class AreaItemScreen extends S3.k_2 implements kotlin.jvm.functions
             MutableState mutableState2 = this.deleteState;
             MutableState mutableState3 = this.confirmState;
             kotlin.jvm.functions.Function1 areaAction = this.onAreaClick;
-            c4.t_2 coroutineScope = this.scope;
+            CoroutineScope coroutineScope = this.scope;
             Context itemContext = this.context;
             MutableState expandedFlag = this.expandedState;
             MutableState progressFlag = this.progressState;

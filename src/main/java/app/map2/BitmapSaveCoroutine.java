@@ -4,9 +4,13 @@ import android.graphics.Bitmap;
 
 import java.io.File;
 import java.util.List;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class BitmapSaveCoroutine extends J3.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class BitmapSaveCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Bitmap $bitmap;
     public final String $fileName;
     public final List $layers;
@@ -14,7 +18,7 @@ public final class BitmapSaveCoroutine extends J3.j_2 implements kotlin.jvm.func
     public final ProjectState $workspace;
     public Object result;
 
-    public BitmapSaveCoroutine(Bitmap bitmap, List list, WatermarkData watermarkData, ProjectState workspace, String fileName, H3.d_2 continuation) {
+    public BitmapSaveCoroutine(Bitmap bitmap, List list, WatermarkData watermarkData, ProjectState workspace, String fileName, Continuation continuation) {
         super(2, continuation);
         this.$bitmap = bitmap;
         this.$layers = list;
@@ -24,13 +28,13 @@ public final class BitmapSaveCoroutine extends J3.j_2 implements kotlin.jvm.func
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        c4.t_2 scope = (c4.t_2) obj;
-        return ((BitmapSaveCoroutine) k((H3.d_2) obj2, scope)).n(Unit.INSTANCE);
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope scope = (CoroutineScope) obj;
+        return ((BitmapSaveCoroutine) create(scope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final H3.d_2 k(H3.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each start gets a new instance carrying the same bitmap, layers, settings and target.
         // result holds the value passed as obj.
         BitmapSaveCoroutine bitmapSaveCoroutine = new BitmapSaveCoroutine(this.$bitmap, this.$layers, this.$settings, this.$workspace, this.$fileName, continuation);
@@ -40,15 +44,15 @@ public final class BitmapSaveCoroutine extends J3.j_2 implements kotlin.jvm.func
 
     // Writes the bitmap into the workspace folder; any failure yields false.
     @Override
-    public final Object n(Object obj) {
-        a.a_2.S(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         Object saved;
         try {
             // The target is fileName inside the workspace directory. Throwable is caught, so
             // errors as well as exceptions end as false instead of leaving the coroutine.
             saved = PhotoStamper.saveStampedBitmap(this.$bitmap, this.$layers, this.$settings, new File(this.$workspace.dir, this.$fileName), PlanState.isFreeTier());
         } catch (Throwable e) {
-            saved = a.a_2.p(e);
+            saved = ResultKt.createFailure(e);
         }
         if (saved instanceof kotlin.Result.Failure) {
             saved = Boolean.FALSE;

@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Two actions share one class. Each constructor fixes kind and stores values of different types in
@@ -46,7 +47,7 @@ public final class ChainedAction implements kotlin.jvm.functions.Function0 {
                 MutableDoubleState directionState = (MutableDoubleState) this.value;
                 State obsState = (MutableState) this.note;
                 // A name that is empty after B0 is saved as "Ponto".
-                String name = a4.h_2.B0((String) this.textState.getValue()).toString();
+                String name = StringsKt.trim((String) this.textState.getValue()).toString();
                 onSave.invoke(name.length() == 0 ? "Ponto" : name, (PointSymbol) typeState.getValue(), directionState.getDoubleValue(), (String) obsState.getValue());
                 // onDone runs only after onSave returns. If onSave throws, onDone is skipped.
                 this.onDone.invoke();

@@ -12,8 +12,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * Renders the coordinate-search dialog. Kind 0 draws the dialog surface and passes a kind-1 copy
@@ -24,7 +26,7 @@ public final class CoordinateScreenContent implements kotlin.jvm.functions.Funct
     // Selects which composable body runs: 0 = dialog surface, otherwise the dialog content.
     public final int kind;
 
-    public final B.d_2 parsed;
+    public final Triple parsed;
 
     public final Location location;
 
@@ -52,7 +54,7 @@ public final class CoordinateScreenContent implements kotlin.jvm.functions.Funct
 
     public final kotlin.jvm.functions.Function3 onConfirm;
 
-    public CoordinateScreenContent(B.d_2 parsed, Location location, boolean showError, MutableState format, MutableState attempted, MutableState firstField, MutableState secondField, MutableState zoneField, MutableIntState zoneChoice, MutableState eastingField, MutableState northingField, MutableState nameField, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function3 onConfirm, int kind) {
+    public CoordinateScreenContent(Triple parsed, Location location, boolean showError, MutableState format, MutableState attempted, MutableState firstField, MutableState secondField, MutableState zoneField, MutableIntState zoneChoice, MutableState eastingField, MutableState northingField, MutableState nameField, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function3 onConfirm, int kind) {
         this.kind = kind;
         this.parsed = parsed;
         this.location = location;
@@ -91,10 +93,10 @@ public final class CoordinateScreenContent implements kotlin.jvm.functions.Funct
             default: {
                 // The parse result carries longitude, latitude and an error message. Each may be
                 // null, and the casts assume the numeric slots hold only Double or null.
-                B.d_2 parsed = this.parsed;
-                Double lon = (Double) parsed.A_3;
-                Double lat = (Double) parsed.n;
-                String error = (String) parsed.B_3;
+                Triple parsed = this.parsed;
+                Double lon = (Double) parsed.getSecond();
+                Double lat = (Double) parsed.getFirst();
+                String error = (String) parsed.getThird();
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 H0.i_2 rowAlignment = H0.c_2.I;
@@ -286,7 +288,7 @@ public final class CoordinateScreenContent implements kotlin.jvm.functions.Funct
                             double latTerm = Math.pow(Math.sin((targetLatRadians - latRadians) / two), two);
                             double cosLat = Math.cos(latRadians);
                             double cosProduct = Math.cos(targetLatRadians) * cosLat;
-                            distance = Math.asin(Math.sqrt(U3.a_2.s(Math.pow(Math.sin(deltaLonRadians / two), two) * cosProduct + latTerm, 0.0, 1.0))) * (two * 6.3710088E06);
+                            distance = Math.asin(Math.sqrt(RangesKt.coerceIn(Math.pow(Math.sin(deltaLonRadians / two), two) * cosProduct + latTerm, 0.0, 1.0))) * (two * 6.3710088E06);
                         } else {
                             distance = null;
                         }

@@ -3,8 +3,16 @@ package app.map2;
 import br.com.valvovia.terracam.DadosProjeto$Companion;
 
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -14,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DadosProjeto {
     public static final DadosProjeto$Companion Companion = new DadosProjeto$Companion();
     // Lazily created serializers of the fields; null for fields with a primitive serializer
-    public static final C3.e_2[] serializers;
+    public static final Lazy[] serializers;
     public final List pontos;
     public final List trilhas;
     public final List fotos;
@@ -30,12 +38,12 @@ public final class DadosProjeto {
         // The order of this array follows the descriptor indexes. Positions 3, 5, 8 and 9 are null
         // because those elements use IntSerializer, BooleanSerializer and StringSerializer directly.
         app.compose.ValueProvider pontosSerializer = new app.compose.ValueProvider(10);
-        kotlin.LazyThreadSafetyMode mode = C3.f_2.PUBLICATION;
-        serializers = new C3.e_2[]{Y0.c_2.I(mode, pontosSerializer), Y0.c_2.I(mode, new app.compose.ValueProvider(11)),
-                Y0.c_2.I(mode, new app.compose.ValueProvider(12)), null,
-                Y0.c_2.I(mode, new app.compose.ValueProvider(13)), null,
-                Y0.c_2.I(mode, new app.compose.ValueProvider(14)),
-                Y0.c_2.I(mode, new app.compose.ValueProvider(15)), null, null};
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        serializers = new Lazy[]{LazyKt.lazy(mode, pontosSerializer), LazyKt.lazy(mode, new app.compose.ValueProvider(11)),
+                LazyKt.lazy(mode, new app.compose.ValueProvider(12)), null,
+                LazyKt.lazy(mode, new app.compose.ValueProvider(13)), null,
+                LazyKt.lazy(mode, new app.compose.ValueProvider(14)),
+                LazyKt.lazy(mode, new app.compose.ValueProvider(15)), null, null};
     }
 
     // Used by the serializer; each bit of seen marks a field present in the input
@@ -43,7 +51,7 @@ public final class DadosProjeto {
             Boolean mostrarSatelite, List kmls, List areasOffline, String criadoEm, Integer buscasCoordenada) {
         // A list 0 to 2 missing from the input becomes the shared empty list, and a missing field
         // 3 to 9 becomes null. A present field keeps its decoded value, even a null one.
-        java.util.List emptyList = D3.v.b;
+        java.util.List emptyList = EmptyList.INSTANCE;
         if ((seen & 1) == 0) {
             this.pontos = emptyList;
         } else {
@@ -101,7 +109,7 @@ public final class DadosProjeto {
      * null whatever was passed.
      */
     public DadosProjeto(String criadoEm, int flags) {
-        this(D3.v.b, D3.v.b, D3.v.b, null, null, null, null, null, (flags & 0x100) != 0 ? null : criadoEm, null);
+        this(EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, null, null, null, null, null, (flags & 0x100) != 0 ? null : criadoEm, null);
     }
 
     /**
@@ -146,9 +154,9 @@ public final class DadosProjeto {
 
     public final List getSortedFotos() {
         // Orders fotos with a comparator built from SelectorFunction 21 and then 22.
-        kotlin.jvm.functions.Function1[] selectors = {new Z3.SelectorFunction(21), new Z3.SelectorFunction(22)};
-        F.a_2 comparator = new F.a_2(1, selectors);
-        return D3.o_2.i0(fotos, comparator);
+        Function1[] selectors = {new Z3.SelectorFunction(21), new Z3.SelectorFunction(22)};
+        Comparator comparator = ComparisonsKt.compareBy(selectors);
+        return CollectionsKt.sortedWith(fotos, comparator);
     }
 
     /**
@@ -156,12 +164,12 @@ public final class DadosProjeto {
      */
     public final List getFundosOrEmpty() {
         List fundos = this.fundos;
-        return fundos == null ? D3.v.b : fundos;
+        return fundos == null ? EmptyList.INSTANCE : fundos;
     }
 
     public final List getKmlsOrEmpty() {
         List kmls = this.kmls;
-        return kmls == null ? D3.v.b : kmls;
+        return kmls == null ? EmptyList.INSTANCE : kmls;
     }
 
     /**
@@ -185,7 +193,7 @@ public final class DadosProjeto {
         int trajetoCount = getMultiPointTracks().size();
         String fotosText = fotoCount + " foto" + (fotoCount == 1 ? "" : "s");
         List pontos = this.pontos;
-        ArrayList parts = B.i_2.J(new String[]{fotosText, pontos.size() + " ponto" + (pontos.size() == 1 ? "" : "s")});
+        ArrayList parts = CollectionsKt.arrayListOf(new String[]{fotosText, pontos.size() + " ponto" + (pontos.size() == 1 ? "" : "s")});
         // Photos and points always appear, even at zero. Tracks and maps appear only when above
         // zero.
         if (trajetoCount > 0) {
@@ -194,7 +202,7 @@ public final class DadosProjeto {
         if (mapaCount > 0) {
             parts.add(mapaCount + " mapa" + (mapaCount == 1 ? "" : "s"));
         }
-        return D3.o_2.a0(parts, " \u00b7 ", null, null, null, 62);
+        return CollectionsKt.joinToString(parts, " \u00b7 ", "", "", -1, "...", null);
     }
 
     @Override

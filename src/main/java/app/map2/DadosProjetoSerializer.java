@@ -1,6 +1,8 @@
 package app.map2;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -43,7 +45,7 @@ public final class DadosProjetoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        C3.e_2[] serializers = DadosProjeto.serializers;
+        Lazy[] serializers = DadosProjeto.serializers;
         Object[] result = new KSerializer[10];
         result[0] = serializers[0].getValue();
         result[1] = serializers[1].getValue();
@@ -75,11 +77,11 @@ public final class DadosProjetoSerializer implements GeneratedSerializer {
         List pontos = projeto.pontos;
         SerialDescriptor descriptor = DadosProjetoSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        C3.e_2[] serializers = DadosProjeto.serializers;
+        Lazy[] serializers = DadosProjeto.serializers;
         // Fields still equal to their default are left out of the output unless the output asks
         // for defaults. Lists 0 to 2 default to the shared empty list.
         boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 0);
-        java.util.List emptyList = D3.v.b;
+        java.util.List emptyList = EmptyList.INSTANCE;
         // Fields still holding their default value are skipped unless defaults must be encoded
         if (encodeDefaults || !Intrinsics.areEqual(pontos, emptyList)) {
             output.encodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), pontos);
@@ -126,7 +128,7 @@ public final class DadosProjetoSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = DadosProjetoSerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor);
-        C3.e_2[] serializers = DadosProjeto.serializers;
+        Lazy[] serializers = DadosProjeto.serializers;
         String criadoEm = null;
         Integer buscasCoordenada = null;
         List pontos = null;

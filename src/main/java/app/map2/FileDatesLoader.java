@@ -6,37 +6,44 @@ import java.time.Instant;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Maps each path to a pair holding the project summary and the Instant from lastModified.
  */
-public final class FileDatesLoader extends J3.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class FileDatesLoader extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final List paths;
     public final Context appContext;
 
-    public FileDatesLoader(List list, Context context, H3.d_2 continuation) {
+    public FileDatesLoader(List list, Context context, Continuation continuation) {
         super(2, continuation);
         this.paths = list;
         this.appContext = context;
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object f(Object obj, Object obj2) {
-        return ((FileDatesLoader) k((H3.d_2) obj2, (c4.t_2) obj)).n(Unit.INSTANCE);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((FileDatesLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final H3.d_2 k(H3.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each call builds a new instance that shares the same path list and context.
         return new FileDatesLoader(this.paths, this.appContext, continuation);
     }
 
     @Override
-    public final Object n(Object obj) {
-        a.a_2.S(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         Iterable iterable = paths;
-        int iN = D3.A_2.N(D3.p_2.R(iterable, 10));
+        int iN = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         // Capacity never drops below 16. LinkedHashMap keeps the order of the paths, and a
         // repeated path keeps only its last pair.
         Map linkedHashMap = new LinkedHashMap(iN >= 16 ? iN : 16);
@@ -45,7 +52,7 @@ public final class FileDatesLoader extends J3.j_2 implements kotlin.jvm.function
             DadosProjeto projectData = AppComposablesKt.lerDados(appContext, str);
             String strSummarize = projectData.getSummary();
             Instant maxDate = AppComposablesKt.lastModified(appContext, str, projectData);
-            linkedHashMap.put(obj2, new C3.h_2(strSummarize, maxDate));
+            linkedHashMap.put(obj2, new Pair(strSummarize, maxDate));
         }
         return linkedHashMap;
     }

@@ -17,44 +17,54 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.ConstantsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Imports the first page of a GeoPDF given by a content Uri: it takes a title from the display
  * name, copies the file to the cache, picks the largest usable /VP viewport and returns a Trail
  * with the rendered image and the control points.
  */
-public final class GeoPdfImporter extends J3.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class GeoPdfImporter extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Uri uri;
 
     public final Context context;
 
-    public GeoPdfImporter(Context context, Uri uri, H3.d_2 continuation) {
+    public GeoPdfImporter(Context context, Uri uri, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.uri = uri;
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
-        c4.t_2 scope = (c4.t_2) p1;
-        H3.d_2 continuation = (H3.d_2) p2;
-        // Builds a fresh instance through k with the given continuation, so each call runs n on
+    public final Object invoke(Object p1, Object p2) {
+        CoroutineScope scope = (CoroutineScope) p1;
+        Continuation continuation = (Continuation) p2;
+        // Builds a fresh instance through create with the given continuation, so each call runs invokeSuspend on
         // its own copy of context and uri.
-        return ((GeoPdfImporter) k(continuation, scope)).n(Unit.INSTANCE);
+        return ((GeoPdfImporter) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final H3.d_2 k(H3.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new GeoPdfImporter(this.context, this.uri, continuation);
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
-            a.a_2.S(obj);
-            S3.u_2 geoPdfConfig = GeoPdfUtils.config;
+            ResultKt.throwOnFailure(obj);
+            Ref.ObjectRef geoPdfConfig = GeoPdfUtils.config;
             Context context = this.context;
             Intrinsics.checkNotNullParameter(context, "ctx");
             Uri uri = this.uri;
@@ -70,9 +80,9 @@ public final class GeoPdfImporter extends J3.j_2 implements kotlin.jvm.functions
                 try {
                     if (cursor.moveToFirst()) {
                         String displayName = cursor.getString(0);
-                        if (displayName != null && !a4.h_2.r0(displayName)) {
+                        if (displayName != null && !StringsKt.isBlank(displayName)) {
                             // Drop the file extension from the display name
-                            int dotIndex = a4.h_2.u0(displayName, 6, ".");
+                            int dotIndex = StringsKt.lastIndexOf(displayName, ".", StringsKt.getLastIndex(displayName), false);
                             // With no dot found (-1) the display name is kept whole.
                             if (dotIndex != -1) {
                                 displayName = displayName.substring(0, dotIndex);
@@ -82,10 +92,10 @@ public final class GeoPdfImporter extends J3.j_2 implements kotlin.jvm.functions
                         }
                     }
                 } catch (Throwable e) {
-                    B.i_2.q(cursor, e);
+                    CloseableKt.closeFinally(cursor, e);
                     throw e;
                 }
-                // Closed here only on success; on failure the cursor goes to B.i_2.q with the
+                // Closed here only on success; on failure the cursor goes to CloseableKt.closeFinally with the
                 // error before rethrowing.
                 cursor.close();
             }
@@ -103,14 +113,14 @@ public final class GeoPdfImporter extends J3.j_2 implements kotlin.jvm.functions
                 try {
                     FileOutputStream fileOutputStream = new FileOutputStream(file);
                     try {
-                        A.q_2.j(inputStream, fileOutputStream);
+                        ByteStreamsKt.copyTo(inputStream, fileOutputStream, ConstantsKt.DEFAULT_BUFFER_SIZE);
                     } catch (Throwable e) {
-                        B.i_2.q(fileOutputStream, e);
+                        CloseableKt.closeFinally(fileOutputStream, e);
                         throw e;
                     }
                     fileOutputStream.close();
                 } catch (Throwable e) {
-                    B.i_2.q(inputStream, e);
+                    CloseableKt.closeFinally(inputStream, e);
                     throw e;
                 }
                 inputStream.close();
@@ -118,7 +128,7 @@ public final class GeoPdfImporter extends J3.j_2 implements kotlin.jvm.functions
                 PDDocument document = PDDocument.load(file);
                 double lowerLeftX;
                 double lowerLeftY;
-                C3.h_2 geoMatch = null;
+                Pair geoMatch = null;
                 try {
                     // Only the first page is examined; other pages are ignored.
                     PDPage page = document.getPage(0);
@@ -140,7 +150,7 @@ public final class GeoPdfImporter extends J3.j_2 implements kotlin.jvm.functions
                         COSBase object = array.getObject(i);
                         COSDictionary viewport = object instanceof COSDictionary ? (COSDictionary) object : null;
                         if (viewport != null) {
-                            S3.u_2 geoPdfConfig2 = GeoPdfUtils.config;
+                            Ref.ObjectRef geoPdfConfig2 = GeoPdfUtils.config;
                             ArrayList bbox = GeoPdfUtils.parseNumbers(viewport.getDictionaryObject(COSName.BBOX));
                             if (bbox != null && bbox.size() == 4) {
                                 // The corners may come in either order, so min/max normalises
@@ -174,15 +184,15 @@ public final class GeoPdfImporter extends J3.j_2 implements kotlin.jvm.functions
                                                     List points = GeoPdfUtils.toPoints(localPoints, geoPoints);
                                                     if (points != null) {
                                                         // Keep the viewport with the largest area
-                                                        C3.h_2 geoMatch2 = geoMatch;
+                                                        Pair geoMatch2 = geoMatch;
                                                         if (geoMatch == null) {
-                                                            geoMatch2 = new C3.h_2(trailData, points);
+                                                            geoMatch2 = new Pair(trailData, points);
                                                         } else {
-                                                            BoundingBox best = (BoundingBox) geoMatch.b;
+                                                            BoundingBox best = (BoundingBox) geoMatch.getFirst();
                                                             // Strictly greater, so on equal areas the earlier
                                                             // viewport wins.
                                                             if ((maxY - minY) * (maxX - minX) > (best.maxY - best.minY) * (best.maxX - best.minX)) {
-                                                                geoMatch2 = new C3.h_2(trailData, points);
+                                                                geoMatch2 = new Pair(trailData, points);
                                                             }
                                                         }
                                                         geoMatch = geoMatch2;
@@ -196,7 +206,7 @@ public final class GeoPdfImporter extends J3.j_2 implements kotlin.jvm.functions
                         }
                     }
                 } catch (Throwable e) {
-                    B.i_2.q(document, e);
+                    CloseableKt.closeFinally(document, e);
                     throw e;
                 }
                 // Closed before rendering; renderMap gets the file path and the saved origin, not
@@ -206,8 +216,8 @@ public final class GeoPdfImporter extends J3.j_2 implements kotlin.jvm.functions
                 if (geoMatch == null) {
                     throw new ExportException(1);
                 }
-                BoundingBox trailData2 = (BoundingBox) geoMatch.b;
-                List points = (List) geoMatch.n;
+                BoundingBox trailData2 = (BoundingBox) geoMatch.getFirst();
+                List points = (List) geoMatch.getSecond();
                 byte[] image = GeoPdfUtils.renderMap(file, trailData2, lowerLeftX, lowerLeftY);
                 return new Trail(str, image, points);
             } finally {

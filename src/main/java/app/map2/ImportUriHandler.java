@@ -5,6 +5,10 @@ import android.net.Uri;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Receives the picked Uri. A null Uri does nothing. Each non-null Uri starts its own ImportUriJob
@@ -12,7 +16,7 @@ import kotlin.Unit;
  */
 public final class ImportUriHandler implements kotlin.jvm.functions.Function1 {
 
-    public ImportUriHandler(c4.t_2 scope, Context context, ReportPreferences repository, MutableState progressState, MutableState messageState, MutableIntState listState, MutableState errorState) {
+    public ImportUriHandler(CoroutineScope scope, Context context, ReportPreferences repository, MutableState progressState, MutableState messageState, MutableIntState listState, MutableState errorState) {
         this.scope = scope;
         this.context = context;
         this.repository = repository;
@@ -36,16 +40,16 @@ public final class ImportUriHandler implements kotlin.jvm.functions.Function1 {
                     errorState,
                     null
             );
-            c4.t_2 handle = scope;
+            CoroutineScope handle = scope;
 
-            // The job is launched on scope and is not awaited; invoke returns right after starting it.
-            c4.v.p(handle, null, launcher, 3);
+            // The job is launched on scope and is not awaited; h returns right after starting it.
+            BuildersKt.launch(handle, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, launcher);
         }
         return Unit.INSTANCE;
     }
 
     public final Context context;
-    public final c4.t_2 scope;
+    public final CoroutineScope scope;
     public final ReportPreferences repository;
     public final MutableState progressState;
     public final MutableState messageState;

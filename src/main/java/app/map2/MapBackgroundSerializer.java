@@ -1,6 +1,7 @@
 package app.map2;
 
 import java.util.List;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -36,7 +37,7 @@ public final class MapBackgroundSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        C3.e_2[] serializers = MapBackground.serializers;
+        Lazy[] serializers = MapBackground.serializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order matches the descriptor indexes. Slot 3 uses the list serializer held in
         // MapBackground.serializers.
@@ -49,7 +50,7 @@ public final class MapBackgroundSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor desc = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(desc);
-        C3.e_2[] serializers = MapBackground.serializers;
+        Lazy[] serializers = MapBackground.serializers;
         // Default values are only written when the format asks for them.
         if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.id, AppUtils.newUpperUuid())) {
             output.encodeStringElement(desc, 0, value.id);
@@ -78,7 +79,7 @@ public final class MapBackgroundSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = getDescriptor();
         CompositeDecoder input = decoder.beginStructure(desc);
-        C3.e_2[] serializers = MapBackground.serializers;
+        Lazy[] serializers = MapBackground.serializers;
         String id = null;
         String name = null;
         String file = null;

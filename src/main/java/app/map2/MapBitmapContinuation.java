@@ -1,20 +1,23 @@
 package app.map2;
 
 import android.graphics.Bitmap;
+import kotlin.Pair;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class MapBitmapContinuation extends J3.j_2 implements Function2<Object, Object, Object> {
+public final class MapBitmapContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
-    public final C3.h_2 data;
+    public final Pair data;
     public final WatermarkData source;
     public final ProjectState owner;
     public final String name;
 
-    public MapBitmapContinuation(C3.h_2 data, WatermarkData source, ProjectState owner, String name, Continuation completion) {
+    public MapBitmapContinuation(Pair data, WatermarkData source, ProjectState owner, String name, Continuation completion) {
         super(2, completion);
         this.data = data;
         this.source = source;
@@ -25,37 +28,37 @@ public final class MapBitmapContinuation extends J3.j_2 implements Function2<Obj
     @Override
     public final Object invoke(Object p1, Object p2) {
         CoroutineScope scope = (CoroutineScope) p1;
-        return ((MapBitmapContinuation) k((Continuation) p2, scope)).n(Unit.INSTANCE);
+        return ((MapBitmapContinuation) create(scope, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation k(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         // Each start builds a fresh instance with the same captured values. Its result field first
-        // holds the value passed in, which n reads as the scope.
+        // holds the value passed in, which invokeSuspend reads as the scope.
         MapBitmapContinuation continuation = new MapBitmapContinuation(this.data, this.source, this.owner, this.name, completion);
         continuation.result = value;
         return continuation;
     }
 
     @Override
-    public final Object n(Object it) {
+    public final Object invokeSuspend(Object it) {
         CoroutineScope coroutineScope = (CoroutineScope) this.result;
-        a.a_2.S(it);
-        C3.h_2 data = this.data;
+        ResultKt.throwOnFailure(it);
+        Pair data = this.data;
         WatermarkData source = this.source;
         ProjectState owner = this.owner;
         String name = this.name;
         Object result;
-        // Any Throwable from stamping is caught and handed to a.a_2.p rather than thrown, and that
+        // Any Throwable from stamping is caught and handed to ResultKt.createFailure rather than thrown, and that
         // value goes through the check below.
         try {
             Bitmap localBitmap = PhotoStamper.watermark;
             // The free-tier status is read when stamping runs, not when this task is built.
-            result = PhotoStamper.saveStampedJpeg((byte[]) data.b, ((Number) data.n).intValue(), source, owner.dir, name, PlanState.isFreeTier());
+            result = PhotoStamper.saveStampedJpeg((byte[]) data.getFirst(), ((Number) data.getSecond()).intValue(), source, owner.dir, name, PlanState.isFreeTier());
         } catch (Throwable th) {
-            result = a.a_2.p(th);
+            result = ResultKt.createFailure(th);
         }
-        // A result of type C3.j_2 is replaced by Boolean.FALSE. Any other result is returned as it
+        // A result of type kotlin.Result.Failure is replaced by Boolean.FALSE. Any other result is returned as it
         // is.
         if (result instanceof kotlin.Result.Failure) {
             result = Boolean.FALSE;

@@ -18,6 +18,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Function2 implementation renders two screens, chosen by mode: the map screen (0) and the
@@ -33,7 +34,7 @@ public final class MapScreenContent implements kotlin.jvm.functions.Function2 {
     public final Object thirdArg;
     public final MutableState pendingState;
     public final Object fourthArg;
-    public final c4.CoroutineScope mapState;
+    public final CoroutineScope mapState;
     public final Object contextArg;
     public final c.h_2 onImportCallback;
     public final kotlin.jvm.functions.Function0 onCloseCallback;
@@ -52,7 +53,7 @@ public final class MapScreenContent implements kotlin.jvm.functions.Function2 {
      * holds a String message. contextArg holds the String progress state, and contentFunction
      * holds the PDF launcher. onPointCallback holds the SelectedFeature, which may be null.
      */
-    public MapScreenContent(ProjectState projectState, c4.CoroutineScope coroutineScope, n3.i_2 cameraState, LatLng latLng, View view, MutableState mutableState,
+    public MapScreenContent(ProjectState projectState, CoroutineScope coroutineScope, n3.i_2 cameraState, LatLng latLng, View view, MutableState mutableState,
             SearchDestination selectedFeature, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4,
             MutableState mutableState5, kotlin.jvm.functions.Function0 function0, MutableState mutableState6, c.h_2 kmlLauncher,
             c.h_2 pdfLauncher, MutableState mutableState7, MutableState mutableState8) {
@@ -81,7 +82,7 @@ public final class MapScreenContent implements kotlin.jvm.functions.Function2 {
      * String-valued states that each open a dialog when non-null. contextArg holds the Context,
      * contentFunction holds the rename callback, and onPointCallback holds the confirm callback.
      */
-    public MapScreenContent(List list, List list2, kotlin.jvm.functions.Function1 function1, MutableState mutableState, DateTimeFormatter dateTimeFormatter, c4.CoroutineScope coroutineScope,
+    public MapScreenContent(List list, List list2, kotlin.jvm.functions.Function1 function1, MutableState mutableState, DateTimeFormatter dateTimeFormatter, CoroutineScope coroutineScope,
             Context context, c.h_2 launcher, kotlin.jvm.functions.Function0 function0, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4,
             MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function2 function2) {
         this.mode = 1;
@@ -181,7 +182,7 @@ public final class MapScreenContent implements kotlin.jvm.functions.Function2 {
                         composer.updateRememberedValue(mapClickAction);
                     }
                     boolean latLngChanged = composer.changedInstance(latLng) | composer.changedInstance(projectState);
-                    c4.CoroutineScope coroutineScope = this.mapState;
+                    CoroutineScope coroutineScope = this.mapState;
                     boolean mapActionChanged = latLngChanged | composer.changedInstance(coroutineScope) | composer.changedInstance(cameraState);
                     Object mapLoadAction = composer.rememberedValue();
                     if (mapActionChanged || mapLoadAction == emptyState) {

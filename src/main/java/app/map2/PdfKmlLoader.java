@@ -4,6 +4,10 @@ import android.content.Context;
 import android.net.Uri;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * kind 0 reads a PDF and any other value reads a KML, so a new kind needs its own case before
@@ -13,12 +17,12 @@ public final class PdfKmlLoader implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Context context;
     public final ProjectState readCallback;
-    public final c4.t_2 scope;
+    public final CoroutineScope scope;
     public final n3.i_2 repository;
     public final MutableState resultState;
     public final MutableState statusState;
 
-    public PdfKmlLoader(c4.t_2 scope, MutableState statusState, Context context, ProjectState readCallback, n3.i_2 repository, MutableState resultState, int kind) {
+    public PdfKmlLoader(CoroutineScope scope, MutableState statusState, Context context, ProjectState readCallback, n3.i_2 repository, MutableState resultState, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.statusState = statusState;
@@ -40,7 +44,7 @@ public final class PdfKmlLoader implements kotlin.jvm.functions.Function1 {
                     // The status is set before launching, so it is already showing while the task
                     // runs in scope.
                     mutableState.setValue("Lendo o PDF...");
-                    c4.v.p(this.scope, null, new ReadPdfTask(this.context, uri, mutableState, this.readCallback, this.scope, this.repository, this.resultState, null), 3);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReadPdfTask(this.context, uri, mutableState, this.readCallback, this.scope, this.repository, this.resultState, null));
                 }
                 return Unit.INSTANCE;
             default:
@@ -48,7 +52,7 @@ public final class PdfKmlLoader implements kotlin.jvm.functions.Function1 {
                 if (kmlUri != null) {
                     MutableState kmlStatusState = this.statusState;
                     kmlStatusState.setValue("Lendo o KML...");
-                    c4.v.p(this.scope, null, new ReadKmlTask(this.context, kmlUri, kmlStatusState, this.readCallback, this.scope, this.repository, this.resultState, null), 3);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReadKmlTask(this.context, kmlUri, kmlStatusState, this.readCallback, this.scope, this.repository, this.resultState, null));
                 }
                 return Unit.INSTANCE;
         }

@@ -15,38 +15,43 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.util.Locale;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
+import kotlin.jdk7.AutoCloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the first page of a PDF, or a downscaled image, onto a white 1654x2339 canvas
  * and stores it as the "Timbrado/timbrado.jpg" file in the app's files directory.
  */
-public final class PdfStampRenderer extends J3.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class PdfStampRenderer extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context ctx;
     public final Uri uri;
 
-    public PdfStampRenderer(Context context, Uri uri, H3.d_2 continuation) {
+    public PdfStampRenderer(Context context, Uri uri, Continuation continuation) {
         super(2, continuation);
         this.ctx = context;
         this.uri = uri;
     }
 
     @Override
-    public final Object f(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         // Runs the body on a fresh copy bound to the given continuation, so each call starts from
         // its own instance.
-        return ((PdfStampRenderer) k((H3.d_2) continuation, scope)).n(Unit.INSTANCE);
+        return ((PdfStampRenderer) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final H3.d_2 k(H3.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PdfStampRenderer(this.ctx, this.uri, continuation);
     }
 
     @Override
-    public final Object n(Object obj) {
-        a.a_2.S(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         Context context = this.ctx;
         Uri uri = this.uri;
         // ARGB_8888 is the config PdfRenderer renders into, and both branches draw into this same
@@ -82,7 +87,7 @@ public final class PdfStampRenderer extends J3.j_2 implements kotlin.jvm.functio
                     try {
                         BitmapFactory.decodeStream(inputStream, null, options);
                     } catch (Throwable th) {
-                        B.i_2.q(inputStream, th);
+                        CloseableKt.closeFinally(inputStream, th);
                         throw th;
                     }
                     inputStream.close();
@@ -109,7 +114,7 @@ public final class PdfStampRenderer extends J3.j_2 implements kotlin.jvm.functio
                     options2.inSampleSize = sampleSize;
                     decoded = BitmapFactory.decodeStream(inputStream2, null, options2);
                 } catch (Throwable th) {
-                    B.i_2.q(inputStream2, th);
+                    CloseableKt.closeFinally(inputStream2, th);
                     throw th;
                 }
                 inputStream2.close();
@@ -137,17 +142,17 @@ public final class PdfStampRenderer extends J3.j_2 implements kotlin.jvm.functio
                             // Mode 2 is RENDER_MODE_FOR_PRINT.
                             page.render(bitmap, null, null, 2);
                         } catch (Throwable th) {
-                            Y0.c_2.n(page, th);
+                            AutoCloseableKt.closeFinally(page, th);
                             throw th;
                         }
-                        Y0.c_2.n(page, null);
+                        AutoCloseableKt.closeFinally(page, null);
                     } catch (Throwable th) {
-                        Y0.c_2.n(pdfRenderer, th);
+                        AutoCloseableKt.closeFinally(pdfRenderer, th);
                         throw th;
                     }
-                    Y0.c_2.n(pdfRenderer, null);
+                    AutoCloseableKt.closeFinally(pdfRenderer, null);
                 } catch (Throwable th) {
-                    B.i_2.q(descriptor, th);
+                    CloseableKt.closeFinally(descriptor, th);
                     throw th;
                 }
                 descriptor.close();
@@ -165,7 +170,7 @@ public final class PdfStampRenderer extends J3.j_2 implements kotlin.jvm.functio
             try {
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 85, bufferedOutputStream);
             } catch (Throwable th) {
-                B.i_2.q(bufferedOutputStream, th);
+                CloseableKt.closeFinally(bufferedOutputStream, th);
                 throw th;
             }
             bufferedOutputStream.close();

@@ -11,12 +11,13 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content for one photo item: a clickable box with a thumbnail, plus an overlay row holding the
  * mark icon and the zero-padded number.
  */
-public final class PhotoListItemContent extends S3.k_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class PhotoListItemContent extends Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List photos;
     public final MutableState state;
     public final ProjectState fileResolver;

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds seven dropdown items in a fixed order. Each item caches its click action in the composer
@@ -15,14 +16,14 @@ public final class PickerMenu implements kotlin.jvm.functions.Function3 {
     public final String label;
     public final MutableState loadingState;
     public final kotlin.jvm.functions.Function1 onSelect;
-    public final c4.t_2 progressState;
+    public final CoroutineScope progressState;
     public final MutableState scope;
     public final MutableState statusState;
     public final MutableState resultState;
     public final MutableState secondTargetState;
     public final MutableState thirdTargetState;
 
-    public PickerMenu(kotlin.jvm.functions.Function1 onSelect, String label, c4.t_2 progressState, Context context, MutableState loadingState, MutableState scope, MutableState statusState, MutableState resultState, MutableState secondTargetState, MutableState thirdTargetState) {
+    public PickerMenu(kotlin.jvm.functions.Function1 onSelect, String label, CoroutineScope progressState, Context context, MutableState loadingState, MutableState scope, MutableState statusState, MutableState resultState, MutableState secondTargetState, MutableState thirdTargetState) {
         this.onSelect = onSelect;
         this.label = label;
         this.progressState = progressState;
@@ -69,7 +70,7 @@ public final class PickerMenu implements kotlin.jvm.functions.Function3 {
             }
             s0.m_2.b(secondText, (kotlin.jvm.functions.Function0) secondClick, null, AppComposablesKt.composableLambda69, false, null, null, composer, 3078);
             D0.f_2 thirdText = AppComposablesKt.LocalTheme;
-            c4.t_2 coroutineScope = this.progressState;
+            CoroutineScope coroutineScope = this.progressState;
             // Scope and context are compared with j and label with h. The same three checks gate
             // the fourth and sixth items.
             boolean scopeChanged = composer.changedInstance(coroutineScope);

@@ -7,8 +7,10 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * A single click action for three uses, chosen by kind. The generic fields hold different types
@@ -29,7 +31,7 @@ public final class PointAction implements kotlin.jvm.functions.Function0 {
 
     public final Object fourth;
 
-    public PointAction(B.d_2 parsed, kotlin.jvm.functions.Function3 onConfirm, kotlin.jvm.functions.Function0 onDismiss, MutableState attempted, MutableState nameState) {
+    public PointAction(Triple parsed, kotlin.jvm.functions.Function3 onConfirm, kotlin.jvm.functions.Function0 onDismiss, MutableState attempted, MutableState nameState) {
         this.kind = 0;
         this.first = parsed;
         this.second = onConfirm;
@@ -60,8 +62,8 @@ public final class PointAction implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                B.d_2 parsed = (B.d_2) this.first;
-                Double lon = (Double) parsed.A_3;
+                Triple parsed = (Triple) this.first;
+                Double lon = (Double) parsed.getSecond();
                 kotlin.jvm.functions.Function3 onConfirm = (kotlin.jvm.functions.Function3) this.second;
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) this.third;
                 State nameState = (MutableState) this.fourth;
@@ -69,14 +71,14 @@ public final class PointAction implements kotlin.jvm.functions.Function0 {
                 // The attempt is marked before validation, so a rejected confirm makes the dialog
                 // show its error.
                 this.state.setValue(touched);
-                if ((String) parsed.B_3 == null) {
-                    Double lat = (Double) parsed.n;
+                if ((String) parsed.getThird() == null) {
+                    Double lat = (Double) parsed.getFirst();
                     if (lat != null && lon != null) {
                         Intrinsics.checkNotNull(lat);
                         Intrinsics.checkNotNull(lon);
                         // The dialog is dismissed only after a successful confirm, so invalid
                         // input leaves it open.
-                        onConfirm.invoke(lat, lon, a4.h_2.B0((String) nameState.getValue()).toString());
+                        onConfirm.invoke(lat, lon, StringsKt.trim((String) nameState.getValue()).toString());
                         onDismiss.invoke();
                     }
                 }

@@ -1,5 +1,6 @@
 package app.map2;
 
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -24,7 +25,7 @@ public final class PontoRegistroSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        C3.e_2[] lazySerializers = PontoRegistro.serializers;
+        Lazy[] lazySerializers = PontoRegistro.serializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
         // Child serializers in index order. The entries passed through getNullable are the five
@@ -40,7 +41,7 @@ public final class PontoRegistroSerializer implements GeneratedSerializer {
         String id = value.pontoId;
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor2);
-        C3.e_2[] lazySerializers = PontoRegistro.serializers;
+        Lazy[] lazySerializers = PontoRegistro.serializers;
         // Optional fields are written only when they differ from their defaults (or the format asks for defaults).
         if (output.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(id, AppUtils.newUpperUuid())) {
             output.encodeStringElement(descriptor2, 0, id);
@@ -88,7 +89,7 @@ public final class PontoRegistroSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor2);
-        C3.e_2[] lazySerializers = PontoRegistro.serializers;
+        Lazy[] lazySerializers = PontoRegistro.serializers;
         Double altitude = null;
         Double direction = null;
         String note = null;

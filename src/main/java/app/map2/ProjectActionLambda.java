@@ -3,11 +3,15 @@ package app.map2;
 import android.content.Context;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ProjectActionLambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final Context context;
-    public final c4.t_2 scope;
+    public final CoroutineScope scope;
     public final MutableState isRunning;
     public final MutableState loading;
     public final String name;
@@ -18,7 +22,7 @@ public final class ProjectActionLambda implements kotlin.jvm.functions.Function0
      * second becomes isRunning. Swapping them at a call site still compiles but flips the two
      * flags.
      */
-    public ProjectActionLambda(String str, MutableState mutableState, c4.t_2 coroutineScope, MutableState mutableState2, Context context, MutableState mutableState3, int i) {
+    public ProjectActionLambda(String str, MutableState mutableState, CoroutineScope coroutineScope, MutableState mutableState2, Context context, MutableState mutableState3, int i) {
         this.variant = i;
         this.name = str;
         this.loading = mutableState;
@@ -47,7 +51,7 @@ public final class ProjectActionLambda implements kotlin.jvm.functions.Function0
                 // starts. The task receives this same state.
                 this.loading.setValue(Boolean.FALSE);
                 this.isRunning.setValue(Boolean.TRUE);
-                c4.CoroutineHelpers.launch(this.scope, null, new BackupCreateTask(this.context, this.name, this.isRunning, this.messageState, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackupCreateTask(this.context, this.name, this.isRunning, this.messageState, null));
                 return Unit.INSTANCE;
         }
     }

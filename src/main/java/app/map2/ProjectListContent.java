@@ -7,6 +7,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Fills the LazyColumn with one item per project, followed by a single footer item.
@@ -21,7 +22,7 @@ public final class ProjectListContent implements kotlin.jvm.functions.Function1 
 
     public final MutableState selectedState;
 
-    public final c4.t_2 scope;
+    public final CoroutineScope scope;
 
     public final Context context;
 
@@ -35,7 +36,7 @@ public final class ProjectListContent implements kotlin.jvm.functions.Function1 
 
     public final MutableState exportState;
 
-    public ProjectListContent(List projects, kotlin.jvm.functions.Function1 onOpenProject, DateTimeFormatter dateFormatter, MutableState selectedState, c4.t_2 scope, Context context, MutableState editState, MutableState loadingState, MutableState deleteState, MutableState shareState, MutableState exportState) {
+    public ProjectListContent(List projects, kotlin.jvm.functions.Function1 onOpenProject, DateTimeFormatter dateFormatter, MutableState selectedState, CoroutineScope scope, Context context, MutableState editState, MutableState loadingState, MutableState deleteState, MutableState shareState, MutableState exportState) {
         this.projects = projects;
         this.onOpenProject = onOpenProject;
         this.dateFormatter = dateFormatter;
@@ -63,7 +64,7 @@ public final class ProjectListContent implements kotlin.jvm.functions.Function1 
         kotlin.jvm.functions.Function1 onOpenProject = this.onOpenProject;
         DateTimeFormatter dateFormatter = this.dateFormatter;
         MutableState selectedState = this.selectedState;
-        c4.t_2 scope = this.scope;
+        CoroutineScope scope = this.scope;
         Context context = this.context;
         MutableState editState = this.editState;
         MutableState loadingState = this.loadingState;

@@ -11,6 +11,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Compose body of the project list screen. It draws a header row, then either the empty-state
@@ -28,7 +29,7 @@ public final class ProjectListScreen implements kotlin.jvm.functions.Function2 {
 
     public final DateTimeFormatter dateFormatter;
 
-    public final c4.t_2 scope;
+    public final CoroutineScope scope;
 
     public final Context context;
 
@@ -48,7 +49,7 @@ public final class ProjectListScreen implements kotlin.jvm.functions.Function2 {
 
     public final MutableState importingState;
 
-    public ProjectListScreen(List projects, List visibleProjects, kotlin.jvm.functions.Function1 onOpenProject, MutableState selectedState, DateTimeFormatter dateFormatter, c4.t_2 scope, Context context, c.h_2 importLauncher, kotlin.jvm.functions.Function0 onHeaderAction, MutableState editState, MutableState loadingState, MutableState deleteState, MutableState shareState, MutableState exportState, MutableState importingState) {
+    public ProjectListScreen(List projects, List visibleProjects, kotlin.jvm.functions.Function1 onOpenProject, MutableState selectedState, DateTimeFormatter dateFormatter, CoroutineScope scope, Context context, c.h_2 importLauncher, kotlin.jvm.functions.Function0 onHeaderAction, MutableState editState, MutableState loadingState, MutableState deleteState, MutableState shareState, MutableState exportState, MutableState importingState) {
         this.projects = projects;
         this.visibleProjects = visibleProjects;
         this.onOpenProject = onOpenProject;
@@ -215,7 +216,7 @@ public final class ProjectListScreen implements kotlin.jvm.functions.Function2 {
                 boolean changed2 = changed1 | composer.changed(selectedState);
                 DateTimeFormatter dateFormatter = this.dateFormatter;
                 boolean changed3 = changed2 | composer.changedInstance(dateFormatter);
-                c4.t_2 scope = this.scope;
+                CoroutineScope scope = this.scope;
                 boolean changed4 = changed3 | composer.changedInstance(scope);
                 Context context = this.context;
                 boolean changed5 = changed4 | composer.changedInstance(context);

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves two export callbacks. The constructor used fixes $r8$classId, and the two
@@ -27,11 +28,11 @@ public final class ReportExportAction implements kotlin.jvm.functions.Function0 
     public final String $reportTitle;
     public final Context $androidContext;
     public final kotlin.jvm.functions.Function0 $onExport;
-    public final c4.t_2 $scope;
+    public final CoroutineScope $scope;
     public final MutableFloatState $selectedClientIdx$delegate;
     public final ReportPreferences screen;
 
-    public ReportExportAction(boolean z, ReportPreferences reportViewModel, kotlin.jvm.functions.Function0 function0, c4.t_2 coroutineScope, MutableState mutableState, Context context, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableIntState mutableIntState, MutableIntState mutableIntState2, MutableState mutableState8, MutableFloatState pagerState, String str, MutableState mutableState9) {
+    public ReportExportAction(boolean z, ReportPreferences reportViewModel, kotlin.jvm.functions.Function0 function0, CoroutineScope coroutineScope, MutableState mutableState, Context context, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableIntState mutableIntState, MutableIntState mutableIntState2, MutableState mutableState8, MutableFloatState pagerState, String str, MutableState mutableState9) {
         // Id 0 selects the branch that checks $isPro before exporting.
         this.$r8$classId = 0;
         this.$isPro = z;
@@ -54,7 +55,7 @@ public final class ReportExportAction implements kotlin.jvm.functions.Function0 
         this.$jobSummary$delegate = mutableState9;
     }
 
-    public ReportExportAction(ReportPreferences reportViewModel, kotlin.jvm.functions.Function0 function0, c4.t_2 coroutineScope, MutableState mutableState, boolean z, Context context, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableIntState mutableIntState, MutableIntState mutableIntState2, MutableState mutableState8, MutableFloatState pagerState, String str, MutableState mutableState9) {
+    public ReportExportAction(ReportPreferences reportViewModel, kotlin.jvm.functions.Function0 function0, CoroutineScope coroutineScope, MutableState mutableState, boolean z, Context context, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableIntState mutableIntState, MutableIntState mutableIntState2, MutableState mutableState8, MutableFloatState pagerState, String str, MutableState mutableState9) {
         // Id 1 selects the branch that exports directly.
         this.$r8$classId = 1;
         this.screen = reportViewModel;

@@ -27,6 +27,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Instances are immutable bundles of state holders and callbacks. renderContent copies every field
@@ -100,7 +101,7 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
     /**
      * Used only as an export action input and in those actions' change checks.
      */
-    public final c4.t_2 $scope;
+    public final CoroutineScope $scope;
     public final MutableState $useLetterhead;
     public final MutableState $letterheadPreview;
 
@@ -149,7 +150,7 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
      * passes its fields back in exactly this order, so a new parameter must be inserted at the
      * same position in both places.
      */
-    public ReportScreen(kotlin.jvm.functions.Function0 onClick, ReportPreferences viewModel, boolean usesLetterhead, c.h_2 scrollState, int imageCount, ArrayList photos, String reportFileName, kotlin.jvm.functions.Function0 onShare, Context context, c4.t_2 scope, int pageCount, MutableState titleState, MutableState includeCaption, MutableState includeMetadata, MutableState includeMap, MutableState fullWidthPhotos, MutableState letterheadEnabled, MutableState useLetterhead, MutableState letterheadPreview, MutableIntState topMarginMm, MutableIntState bottomMarginMm, SnapshotStateMap selectedPhotos, kotlin.jvm.functions.Function0 onSelectionChange, LinkedHashMap captions, SnapshotStateMap captionMap, MutableState pageNumbersHidden, MutableFloatState pagerState, MutableState errorMessage, int variant) {
+    public ReportScreen(kotlin.jvm.functions.Function0 onClick, ReportPreferences viewModel, boolean usesLetterhead, c.h_2 scrollState, int imageCount, ArrayList photos, String reportFileName, kotlin.jvm.functions.Function0 onShare, Context context, CoroutineScope scope, int pageCount, MutableState titleState, MutableState includeCaption, MutableState includeMetadata, MutableState includeMap, MutableState fullWidthPhotos, MutableState letterheadEnabled, MutableState useLetterhead, MutableState letterheadPreview, MutableIntState topMarginMm, MutableIntState bottomMarginMm, SnapshotStateMap selectedPhotos, kotlin.jvm.functions.Function0 onSelectionChange, LinkedHashMap captions, SnapshotStateMap captionMap, MutableState pageNumbersHidden, MutableFloatState pagerState, MutableState errorMessage, int variant) {
 
         this.$variant = variant;
 
@@ -271,7 +272,7 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                     v0.c_2.y(g1.j_2.c(), rootPolicy, composer);
                     v0.c_2.y(g1.j_2.e(), rootLocals, composer);
                     g1.h_2 rootSetHash = g1.j_2.b();
-                    // The hash step runs when composer.getInserting() is true, or when S3.j_2.a finds the
+                    // The hash step runs when composer.getInserting() is true, or when Intrinsics.areEqual finds the
                     // value read back differs from rootHash. Every block repeats this same test
                     // with its own hash.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootHash)) {
@@ -778,7 +779,7 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                         // ClassCastException.
                         PhotoRecord photoRecord = (PhotoRecord) item;
                         String str5 = photoRecord.photoId;
-                        // zBooleanValue7 is S3.j_2.a applied to the map entry and Boolean.TRUE,
+                        // zBooleanValue7 is Intrinsics.areEqual applied to the map entry and Boolean.TRUE,
                         // and a missing entry yields null rather than TRUE. Its negation z2 goes
                         // to the checkbox and the caption field.
                         boolean zBooleanValue7 = Intrinsics.areEqual(selectedPhotos.get(str5), Boolean.TRUE);
@@ -874,7 +875,7 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                     boolean firstChanged = composer.changed(usesLetterhead) | composer.changedInstance(reportPreferences);
                     kotlin.jvm.functions.Function0 onShare = this.$onShare;
                     boolean firstChanged2 = firstChanged | composer.changed(onShare) | composer.changedInstance(context);
-                    c4.t_2 scope = this.$scope;
+                    CoroutineScope scope = this.$scope;
                     boolean firstChanged3 = firstChanged2 | composer.changedInstance(scope) | composer.changed(str);
                     Object firstExportAction = composer.rememberedValue();
                     MutableFloatState pagerState = this.$pagerState;

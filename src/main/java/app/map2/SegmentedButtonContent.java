@@ -5,6 +5,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
 
 /**
  * Draws one segmented button per CoordinateFormat, marking the one held in selectedOption as
@@ -34,7 +36,7 @@ public final class SegmentedButtonContent implements kotlin.jvm.functions.Functi
         }
         // Skipping happens only when the masked bits equal 18, meaning nothing changed.
         if (composer.shouldExecute((i & 0x13) != 18, i & 1)) {
-            K3.b_2 entries = CoordinateFormat.ENTRIES;
+            EnumEntries entries = CoordinateFormat.ENTRIES;
             Iterator iterator = entries.iterator();
             int index = 0;
             while (iterator.hasNext()) {
@@ -42,7 +44,7 @@ public final class SegmentedButtonContent implements kotlin.jvm.functions.Functi
                 int nextIndex = index + 1;
                 // The index goes negative only after an int overflow, which stops the loop.
                 if (index < 0) {
-                    B.i_2.O();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 CoordinateFormat selectionOption = (CoordinateFormat) next;
@@ -60,7 +62,7 @@ public final class SegmentedButtonContent implements kotlin.jvm.functions.Functi
                 s0.A0_2 segmentedButtonDefaults = s0.A0_2.a;
                 // Receives the position and total count, e.g. 0 and 3 for the first of three
                 // entries.
-                s0.F0_2.a(singleChoiceSegmentedButtonRow, selected, onClick, s0.A0_2.c(index, entries.a(), composer), null, false, null, null, null,
+                s0.F0_2.a(singleChoiceSegmentedButtonRow, selected, onClick, s0.A0_2.c(index, entries.size(), composer), null, false, null, null, null,
                         D0.l_2.d(-154103535, new O3.m_2(6, selectionOption), composer), composer, i & 0xe);
                 index = nextIndex;
             }

@@ -3,8 +3,12 @@ package app.map2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import java.util.Iterator;
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * One class serves two content lambdas. Kind 0 is the point-type segmented row; any other kind is
@@ -37,10 +41,10 @@ public final class SegmentedChoiceContent implements kotlin.jvm.functions.Functi
                     changed |= composer.changed(rowScope) ? 4 : 2;
                 }
                 if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                    C3.h_2[] options = new C3.h_2[2];
-                    options[0] = new C3.h_2(PointSymbol.PONTO, "Ponto");
-                    options[1] = new C3.h_2(PointSymbol.SETA, "Seta");
-                    Iterator iterator = B.i_2.H(options).iterator();
+                    Pair[] options = new Pair[2];
+                    options[0] = new Pair(PointSymbol.PONTO, "Ponto");
+                    options[1] = new Pair(PointSymbol.SETA, "Seta");
+                    Iterator iterator = CollectionsKt.listOf(options).iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
@@ -48,12 +52,12 @@ public final class SegmentedChoiceContent implements kotlin.jvm.functions.Functi
                         // Index can only go negative after int overflow, which two options never
                         // reach.
                         if (index < 0) {
-                            B.i_2.O();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
-                        C3.h_2 option = (C3.h_2) next;
-                        PointSymbol pointType = (PointSymbol) option.b;
-                        String label = (String) option.n;
+                        Pair option = (Pair) next;
+                        PointSymbol pointType = (PointSymbol) option.getFirst();
+                        String label = (String) option.getSecond();
                         boolean selected = (PointSymbol) state.getValue() == pointType;
                         // Each button's handler is remembered by the type's ordinal, so it is
                         // rebuilt only when the type at that position changes.
@@ -86,7 +90,7 @@ public final class SegmentedChoiceContent implements kotlin.jvm.functions.Functi
                     D1.f_2 widthDp = new D1.f_2(width);
                     float height = constraintsScope.a();
                     // scale relative to a 390dp reference on the shorter side
-                    float scale = U3.a_2.t(((D1.f_2) d3.c_2.A(widthDp, new D1.f_2(height))).b / 390, 0.82F, 1.7F);
+                    float scale = RangesKt.coerceIn(((D1.f_2) ComparisonsKt.minOf(widthDp, new D1.f_2(height))).b / 390, 0.82F, 1.7F);
                     v0.c_2.a(PointDialogs.compositionLocal.provides(scale), D0.l_2.d(882243686, new UiLambdaFactory(state, 3), composer2), composer2, 56);
                 } else {
                     composer2.skipToGroupEnd();

@@ -1,8 +1,10 @@
 package app.map2;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class TextChangeHandler implements kotlin.jvm.functions.Function1 {
     public final int mode;
@@ -25,13 +27,13 @@ public final class TextChangeHandler implements kotlin.jvm.functions.Function1 {
             otherState.setValue(null);
         } else {
             Intrinsics.checkNotNullParameter(text, "t");
-            C3.h_2 coordinates = AppComposablesKt.parseCoordinates(text);
+            Pair coordinates = AppComposablesKt.parseCoordinates(text);
             MutableState other = otherState;
             MutableState current = state;
             // A pasted coordinate pair fills both fields when the other one is still blank
-            if (coordinates != null && a4.h_2.r0((String) current.getValue())) {
-                other.setValue((String) coordinates.b);
-                current.setValue((String) coordinates.n);
+            if (coordinates != null && StringsKt.isBlank((String) current.getValue())) {
+                other.setValue((String) coordinates.getFirst());
+                current.setValue((String) coordinates.getSecond());
             } else {
                 other.setValue(text);
             }

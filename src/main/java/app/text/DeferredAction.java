@@ -1,7 +1,5 @@
 package app.text;
 
-import S3.u_2;
-
 import android.content.Context;
 import android.content.Intent;
 
@@ -28,8 +26,13 @@ import app.map2.PointSymbol;
 import app.map2.PontoRegistro;
 import app.map2.ProjectState;
 
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
@@ -58,9 +61,9 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                u_2 patternRef = (u_2) this.target;
+                Ref.ObjectRef patternRef = (Ref.ObjectRef) this.target;
                 String str = (String) this.argument;
-                Pattern pattern = (Pattern) patternRef.n;
+                Pattern pattern = (Pattern) patternRef.element;
                 Matcher matcher = pattern.matcher(str);
                 Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
                 // The search starts at index 0 of str.
@@ -99,7 +102,7 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
                                 sb.append(" is already one of the names for ");
                                 sb.append(elementKind);
                                 sb.append(' ');
-                                sb.append(descriptor.getElementName(((Number) D3.A_2.M(name, linkedHashMap)).intValue()));
+                                sb.append(descriptor.getElementName(((Number) MapsKt.getValue(linkedHashMap, name)).intValue()));
                                 sb.append(" in ");
                                 sb.append(descriptor);
                                 String message = sb.toString();
@@ -113,9 +116,9 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
                 }
                 // With no alternative names at all, a shared value is returned instead of the new
                 // map.
-                return linkedHashMap.isEmpty() ? D3.w_2.b : linkedHashMap;
+                return linkedHashMap.isEmpty() ? MapsKt.emptyMap() : linkedHashMap;
             case 2:
-                ((kotlin.jvm.functions.Function1) this.target).invoke(((C3.h_2) this.argument).n);
+                ((kotlin.jvm.functions.Function1) this.target).invoke(((Pair) this.argument).getSecond());
                 return Unit.INSTANCE;
             case 3:
                 ((MutableState) this.argument).setValue((PointSymbol) this.target);
@@ -165,7 +168,7 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
                 Intrinsics.checkNotNullParameter(id, "id");
                 DadosProjeto dados2 = state3.getDados();
                 Iterable<KmlLayer> kmlsOrEmpty = state3.getDados().getKmlsOrEmpty();
-                ArrayList arrayList3 = new ArrayList(D3.p_2.R(kmlsOrEmpty, 10));
+                ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(kmlsOrEmpty, 10));
                 // Toggles the visibility of the selected KML layer
                 for (KmlLayer kmlLayer : kmlsOrEmpty) {
                     if (Intrinsics.areEqual(kmlLayer.id, id)) {
@@ -223,7 +226,7 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
                 } else {
                     // A new entry is appended to trilhas and saved before location updates are
                     // requested.
-                    state4.setDados(DadosProjeto.copy$default(state4.getDados(), null, D3.o_2.h0(state4.getDados().trilhas, B.i_2.G(D3.v.b)), null, null, null, null, null, null, null, 1021));
+                    state4.setDados(DadosProjeto.copy$default(state4.getDados(), null, CollectionsKt.plus(state4.getDados().trilhas, CollectionsKt.listOf(EmptyList.INSTANCE)), null, null, null, null, null, null, null, 1021));
                     state4.persist();
                     // Free tier gets 3600000 ms (one hour), other plans get null.
                     LocationTracker.lastUpdateMillis = PlanState.isFreeTier() ? 3600000L : null;

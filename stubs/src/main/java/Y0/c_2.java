@@ -1,7 +1,8 @@
-// Stand-in for merged static helpers (obfuscated name Y0.c_2): I = kotlin.LazyKt.lazy, e = maps-compose MapEffect; b = BorderStroke, m = ContextCompat.checkSelfPermission, n = AutoCloseable.closeFinally, w = a material icon (added by uist).
+// Stand-in for merged static helpers (obfuscated name Y0.c_2): e = maps-compose MapEffect; b = BorderStroke, m = ContextCompat.checkSelfPermission, w = a material icon.
 package Y0;
 
 import androidx.compose.runtime.Composer;
+
 public final class c_2 {
     private c_2() {
     }
@@ -16,31 +17,6 @@ public final class c_2 {
         return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
     }
 
-    /** AutoCloseable?.closeFinally(cause): closes; a failure to close is added to cause. */
-    public static void n(AutoCloseable closeable, Throwable cause) {
-        if (closeable == null) {
-            return;
-        }
-        if (cause == null) {
-            try {
-                closeable.close();
-            } catch (Exception e) {
-                throw c_2.<RuntimeException>sneaky(e);
-            }
-        } else {
-            try {
-                closeable.close();
-            } catch (Throwable closeException) {
-                cause.addSuppressed(closeException);
-            }
-        }
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> T sneaky(Throwable t) throws T {
-        throw (T) t;
-    }
-
     /** Icons.Filled.FileDownload */
     public static U0.f_2 w() {
         return standin.ui.IconSet.get("Filled.FileDownload");
@@ -51,8 +27,4 @@ public final class c_2 {
         standin.maps.MapCalls.mapEffect(block, composer, 0);
     }
 
-    // kotlin.LazyKt.lazy(mode, initializer), under the obfuscated Lazy name
-    public static C3.e_2 I(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
-        return C3.e_2.of(kotlin.LazyKt.lazy(mode, initializer));
-    }
 }

@@ -9,10 +9,9 @@ import futures.ResumeTask;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import lambdas.TaggedFunction;
 import lambdas.TaggedResolver;
-
-import collections.ListUtils;
 
 import contextlambdas.TaggedContextFunction;
 
@@ -22,16 +21,17 @@ import preview.CameraPreviewView;
 import app.tasks.ConfirmTask;
 import preview.PreviewScaleType;
 
-import app.text.StringUtils;
-
 import android.content.Context;
 import android.view.View;
 
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.LifecycleOwner;
 
-import coroutines.CoroutineHelpers;
-import coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import com.google.android.gms.maps.model.LatLng;
 
@@ -93,10 +93,10 @@ public final class MultiActionFunction implements Function1 {
                 Pattern pattern = Pattern.compile("\\s+");
                 String collapsed = pattern.matcher(text).replaceAll(" ");
                 // A caption that is empty after trimming is stored as null, not as "".
-                String valido = StringUtils.take(300, StringUtils.trim(collapsed).toString());
+                String valido = StringsKt.take(StringsKt.trim(collapsed).toString(), 300);
                 DadosProjeto antigo = project.getData();
                 Iterable existentes = project.getData().fotos;
-                ArrayList merged = new ArrayList(ListUtils.sizeOrDefault(existentes, 10));
+                ArrayList merged = new ArrayList(CollectionsKt.collectionSizeOrDefault(existentes, 10));
                 Iterator it = existentes.iterator();
                 while (it.hasNext()) {
                     PhotoRecord photo = (PhotoRecord) it.next();
@@ -176,7 +176,7 @@ public final class MultiActionFunction implements Function1 {
                 float deslocamento = ((Float) value).floatValue();
                 // The offset is captured into the lambda. The pager work runs inside the given
                 // scope, not on this call.
-                CoroutineHelpers.launch(scope, null, new FloatSuspendLambda(deslocamento, estado, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FloatSuspendLambda(deslocamento, estado, null));
                 break;
             }
             default: {

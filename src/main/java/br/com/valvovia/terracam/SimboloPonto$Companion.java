@@ -1,6 +1,6 @@
 package br.com.valvovia.terracam;
 
-import C3.e_2;
+import kotlin.Lazy;
 
 import kotlinx.serialization.KSerializer;
 
@@ -8,6 +8,6 @@ import app.map2.PointSymbol;
 
 public final class SimboloPonto$Companion {
     public final KSerializer serializer() {
-        return (KSerializer) ((e_2) PointSymbol.serializer$cp).getValue();
+        return (KSerializer) ((Lazy) PointSymbol.serializer$cp).getValue();
     }
 }
