@@ -6,26 +6,26 @@ import android.os.RemoteException;
 import app.binder.MapDelegate;
 import app.functions.Function2;
 import app.maps.ListenerStub;
-import app.maps.MapController;
 import app.parcel.ParcelWriter;
 import app.runtime.NamedReference;
+import com.google.android.gms.maps.GoogleMap;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Sets the map click listener on the controller's delegate, or clears it when the holder is null.
+ * Sets the map click listener on the map's delegate, or clears it when the holder is null.
  */
 public final class SetMapClickListenerCall extends NamedReference implements Function2 {
 
-    public static final SetMapClickListenerCall INSTANCE = new SetMapClickListenerCall(2, MapController.class, "setOnMapClickListener", "setOnMapClickListener(Lcom/google/android/gms/maps/GoogleMap$OnMapClickListener;)V", 0);
+    public static final SetMapClickListenerCall INSTANCE = new SetMapClickListenerCall(2, GoogleMap.class, "setOnMapClickListener", "setOnMapClickListener(Lcom/google/android/gms/maps/GoogleMap$OnMapClickListener;)V", 0);
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        MapController mapController = (MapController) obj;
+        GoogleMap googleMap = (GoogleMap) obj;
         MapClickListenerHolder mapClickListenerHolder = (MapClickListenerHolder) obj2;
-        Intrinsics.checkNotNullParameter(mapController, "p0");
-        MapDelegate mapDelegate = mapController.delegate;
+        Intrinsics.checkNotNullParameter(googleMap, "p0");
+        MapDelegate mapDelegate = googleMap.delegate;
         try {
             // For null, a null binder is sent under the same code instead of a ListenerStub.
             if (mapClickListenerHolder == null) {

@@ -6,9 +6,9 @@ import android.os.RemoteException;
 import app.binder.MapDelegate;
 import app.functions.Function2;
 import app.maps.ListenerStub;
-import app.maps.MapController;
 import app.parcel.ParcelWriter;
 import app.runtime.NamedReference;
+import com.google.android.gms.maps.GoogleMap;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,14 +18,14 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SetMapLoadedCallbackCall extends NamedReference implements Function2 {
 
-    public static final SetMapLoadedCallbackCall INSTANCE = new SetMapLoadedCallbackCall(2, MapController.class, "setOnMapLoadedCallback", "setOnMapLoadedCallback(Lcom/google/android/gms/maps/GoogleMap$OnMapLoadedCallback;)V", 0);
+    public static final SetMapLoadedCallbackCall INSTANCE = new SetMapLoadedCallbackCall(2, GoogleMap.class, "setOnMapLoadedCallback", "setOnMapLoadedCallback(Lcom/google/android/gms/maps/GoogleMap$OnMapLoadedCallback;)V", 0);
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        MapController mapController = (MapController) obj;
+        GoogleMap googleMap = (GoogleMap) obj;
         MapLoadedListenerHolder mapLoadedListenerHolder = (MapLoadedListenerHolder) obj2;
-        Intrinsics.checkNotNullParameter(mapController, "p0");
-        MapDelegate mapDelegate = mapController.delegate;
+        Intrinsics.checkNotNullParameter(googleMap, "p0");
+        MapDelegate mapDelegate = googleMap.delegate;
         try {
             // With no holder, a null binder is written in place of a ListenerStub under the same
             // code.

@@ -6,27 +6,27 @@ import android.os.RemoteException;
 import app.binder.MapDelegate;
 import app.functions.Function2;
 import app.maps.ListenerStub;
-import app.maps.MapController;
 import app.parcel.ParcelWriter;
 import app.runtime.NamedReference;
+import com.google.android.gms.maps.GoogleMap;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Installs or clears the map long-click listener through the delegate; arity is 2, controller then
+ * Installs or clears the map long-click listener through the delegate; arity is 2, map then
  * holder.
  */
 public final class SetMapLongClickListenerCall extends NamedReference implements Function2 {
 
-    public static final SetMapLongClickListenerCall INSTANCE = new SetMapLongClickListenerCall(2, MapController.class, "setOnMapLongClickListener", "setOnMapLongClickListener(Lcom/google/android/gms/maps/GoogleMap$OnMapLongClickListener;)V", 0);
+    public static final SetMapLongClickListenerCall INSTANCE = new SetMapLongClickListenerCall(2, GoogleMap.class, "setOnMapLongClickListener", "setOnMapLongClickListener(Lcom/google/android/gms/maps/GoogleMap$OnMapLongClickListener;)V", 0);
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        MapController mapController = (MapController) obj;
+        GoogleMap googleMap = (GoogleMap) obj;
         MapLongClickListenerHolder mapLongClickListenerHolder = (MapLongClickListenerHolder) obj2;
-        Intrinsics.checkNotNullParameter(mapController, "p0");
-        MapDelegate mapDelegate = mapController.delegate;
+        Intrinsics.checkNotNullParameter(googleMap, "p0");
+        MapDelegate mapDelegate = googleMap.delegate;
         try {
             // A null holder is not an error; it sends a null binder, which clears the listener.
             if (mapLongClickListenerHolder == null) {

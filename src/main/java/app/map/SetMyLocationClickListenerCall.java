@@ -6,27 +6,27 @@ import android.os.RemoteException;
 import app.binder.MapDelegate;
 import app.functions.Function2;
 import app.maps.ListenerStub;
-import app.maps.MapController;
 import app.parcel.ParcelWriter;
 import app.runtime.NamedReference;
+import com.google.android.gms.maps.GoogleMap;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Function2 that registers a my-location click listener on the controller's delegate, or clears it
+ * Function2 that registers a my-location click listener on the map's delegate, or clears it
  * when given null.
  */
 public final class SetMyLocationClickListenerCall extends NamedReference implements Function2 {
 
-    public static final SetMyLocationClickListenerCall INSTANCE = new SetMyLocationClickListenerCall(2, MapController.class, "setOnMyLocationClickListener", "setOnMyLocationClickListener(Lcom/google/android/gms/maps/GoogleMap$OnMyLocationClickListener;)V", 0);
+    public static final SetMyLocationClickListenerCall INSTANCE = new SetMyLocationClickListenerCall(2, GoogleMap.class, "setOnMyLocationClickListener", "setOnMyLocationClickListener(Lcom/google/android/gms/maps/GoogleMap$OnMyLocationClickListener;)V", 0);
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        MapController mapController = (MapController) obj;
+        GoogleMap googleMap = (GoogleMap) obj;
         MyLocationClickListenerHolder myLocationClickListenerHolder = (MyLocationClickListenerHolder) obj2;
-        Intrinsics.checkNotNullParameter(mapController, "p0");
-        MapDelegate mapDelegate = mapController.delegate;
+        Intrinsics.checkNotNullParameter(googleMap, "p0");
+        MapDelegate mapDelegate = googleMap.delegate;
         try {
             // For null, a null binder is written instead of a ListenerStub.
             if (myLocationClickListenerHolder == null) {

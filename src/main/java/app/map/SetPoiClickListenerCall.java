@@ -6,9 +6,9 @@ import android.os.RemoteException;
 import app.binder.MapDelegate;
 import app.functions.Function2;
 import app.maps.ListenerStub;
-import app.maps.MapController;
 import app.parcel.ParcelWriter;
 import app.runtime.NamedReference;
+import com.google.android.gms.maps.GoogleMap;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,14 +18,14 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SetPoiClickListenerCall extends NamedReference implements Function2 {
 
-    public static final SetPoiClickListenerCall INSTANCE = new SetPoiClickListenerCall(2, MapController.class, "setOnPoiClickListener", "setOnPoiClickListener(Lcom/google/android/gms/maps/GoogleMap$OnPoiClickListener;)V", 0);
+    public static final SetPoiClickListenerCall INSTANCE = new SetPoiClickListenerCall(2, GoogleMap.class, "setOnPoiClickListener", "setOnPoiClickListener(Lcom/google/android/gms/maps/GoogleMap$OnPoiClickListener;)V", 0);
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        MapController mapController = (MapController) obj;
+        GoogleMap googleMap = (GoogleMap) obj;
         PoiClickListenerHolder poiClickListenerHolder = (PoiClickListenerHolder) obj2;
-        Intrinsics.checkNotNullParameter(mapController, "p0");
-        MapDelegate mapDelegate = mapController.delegate;
+        Intrinsics.checkNotNullParameter(googleMap, "p0");
+        MapDelegate mapDelegate = googleMap.delegate;
         try {
             // With no holder, a null binder goes out under the same code, removing the listener.
             if (poiClickListenerHolder == null) {

@@ -1,5 +1,6 @@
 package app.map2;
 
+import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.LatLng;
 import kotlin.Unit;
 
@@ -45,7 +46,7 @@ public final class AddMarkerJob extends J3.j_2 implements R3.e_2 {
             // Reading the current map and queueing or applying the update happen under
             // cameraState.d as one step.
             synchronized (cameraState.d) {
-                c3.a_2 map = cameraState.c();
+                GoogleMap map = cameraState.c();
 
                 cameraState.g.setValue(null);
                 if (map == null) {
@@ -62,7 +63,7 @@ public final class AddMarkerJob extends J3.j_2 implements R3.e_2 {
                     }
                     pendingState.setValue(pendingUpdate);
                 } else {
-                    map.c(cameraUpdate);
+                    map.moveCamera(cameraUpdate);
                 }
             }
         }

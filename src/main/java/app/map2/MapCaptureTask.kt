@@ -3,6 +3,7 @@
 package app.map2
 
 import androidx.compose.runtime.MutableState
+import com.google.android.gms.maps.GoogleMap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -50,7 +51,7 @@ class MapCaptureTask private constructor(
         val camera = camera as n3.i_2
         progress.value = "Capturando o mapa..."
         val center = camera.position.target
-        val map = mapState!!.value as c3.a_2?
+        val map = mapState!!.value as GoogleMap?
         if (map == null) {
             scope.launch { saveMapImageJob(null, project, center, progress, error as MutableState<String?>, onSaved as MutableState<Boolean?>) }
         } else {

@@ -1,9 +1,10 @@
 package app.map2;
 
+import com.google.android.gms.maps.GoogleMap;
 import kotlin.Unit;
 
 public final class StateUpdateContinuation extends J3.j_2 implements R3.f_2 {
-    public c3.a_2 value;
+    public GoogleMap value;
     public final v0.X_2 state;
 
     public StateUpdateContinuation(v0.X_2 state, H3.d_2 continuation) {
@@ -14,7 +15,7 @@ public final class StateUpdateContinuation extends J3.j_2 implements R3.f_2 {
     @Override
     public final Object e(Object scope, Object item, Object continuation) {
         c4.t_2 coroutineScope = (c4.t_2) scope;
-        c3.a_2 newValue = (c3.a_2) item;
+        GoogleMap newValue = (GoogleMap) item;
         H3.d_2 completion = (H3.d_2) continuation;
         // Each item gets a fresh block holding its own value, so this instance's value field is
         // never written here.
@@ -28,7 +29,7 @@ public final class StateUpdateContinuation extends J3.j_2 implements R3.f_2 {
     // Stores each received value in the state
     @Override
     public final Object n(Object result) {
-        c3.a_2 newValue = value;
+        GoogleMap newValue = value;
         a.a_2.S(result);
         state.setValue(newValue);
         return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package n3;
 
 /** A move waiting for a map: a(map) when the map comes, b() when a newer move replaces it. */
 public interface c_2 {
-    void a(c3.a_2 map);
+    void a(com.google.android.gms.maps.GoogleMap map);
 
     void b();
 }

@@ -13,7 +13,7 @@ public final class g_2 implements c_2 {
     }
 
     @Override
-    public void a(c3.a_2 map) {
+    public void a(com.google.android.gms.maps.GoogleMap map) {
         if (map != null) {
             map.moveCamera((CameraUpdate) update);
         }

@@ -2,9 +2,9 @@
 package app.map;
 
 public final class MapHost {
-    public final c3.a_2 map;
+    public final com.google.android.gms.maps.GoogleMap map;
 
-    public MapHost(c3.a_2 map) {
+    public MapHost(com.google.android.gms.maps.GoogleMap map) {
         this.map = map;
     }
 }

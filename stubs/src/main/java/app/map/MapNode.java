@@ -3,11 +3,11 @@ package app.map;
 
 /** A listener kept for a map, with the setter that would put it on the map's delegate. */
 public final class MapNode {
-    public final c3.a_2 map;
+    public final com.google.android.gms.maps.GoogleMap map;
     public final app.functions.Function2 setter;
     public final Object listener;
 
-    public MapNode(c3.a_2 map, app.functions.Function2 setter, Object listener) {
+    public MapNode(com.google.android.gms.maps.GoogleMap map, app.functions.Function2 setter, Object listener) {
         this.map = map;
         this.setter = setter;
         this.listener = listener;

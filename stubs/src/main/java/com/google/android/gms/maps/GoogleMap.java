@@ -38,6 +38,8 @@ public class GoogleMap {
         void onCameraMove();
     }
 
+    /** The binder delegate a Play services map sends its calls to; this map keeps its state itself, so it stays null. */
+    public app.binder.MapDelegate delegate;
     public int width = 1080;
     public int height = 1920;
     private int mapType = MAP_TYPE_NORMAL;

@@ -29,7 +29,7 @@ open class CameraPositionState(position: CameraPosition = CameraPosition(LatLng(
     @JvmField
     val g: v0.g0_2 = v0.g0_2(null)
 
-    private val mapState = mutableStateOf<c3.a_2?>(null)
+    private val mapState = mutableStateOf<GoogleMap?>(null)
     private var rawPosition by mutableStateOf(position)
 
     /** The camera now; setting it moves the attached map, or is kept until a map comes. */
@@ -47,7 +47,7 @@ open class CameraPositionState(position: CameraPosition = CameraPosition(LatLng(
         }
 
     /** The map this state drives, or null. */
-    fun c(): c3.a_2? = mapState.value
+    fun c(): GoogleMap? = mapState.value
 
     /** setPosition */
     fun e(position: CameraPosition) {
@@ -58,7 +58,7 @@ open class CameraPositionState(position: CameraPosition = CameraPosition(LatLng(
      * Attaches [map] (or detaches with null): the map takes this state's position, its camera
      * moves are copied back, and a waiting move runs on it.
      */
-    fun attach(map: c3.a_2?) {
+    fun attach(map: GoogleMap?) {
         synchronized(d) {
             val old = mapState.value
             if (old == null && map == null) return

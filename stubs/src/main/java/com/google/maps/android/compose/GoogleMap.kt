@@ -16,7 +16,7 @@ import com.google.android.gms.maps.model.LatLng
 import standin.ui.Emit
 
 /** The map the content of a [GoogleMap] is drawn on (what MapApplier holds in maps-compose). */
-val LocalGoogleMap = staticCompositionLocalOf<c3.a_2?> { null }
+val LocalGoogleMap = staticCompositionLocalOf<com.google.android.gms.maps.GoogleMap?> { null }
 
 /**
  * Emits a "GoogleMap" node: its map type, camera, the map object (ground overlays added to it),
@@ -37,7 +37,7 @@ fun GoogleMap(
     onMapLoaded: (() -> Unit)? = null,
     content: @Composable () -> Unit = {},
 ) {
-    val map = remember { googleMapOptionsFactory(); c3.a_2() }
+    val map = remember { googleMapOptionsFactory(); com.google.android.gms.maps.GoogleMap() }
     SideEffect { map.setMapType(properties.mapType.value) }
     DisposableEffect(cameraPositionState, map) {
         cameraPositionState.attach(map)
