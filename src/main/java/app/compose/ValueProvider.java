@@ -3,15 +3,11 @@ package app.compose;
 import app.collection.ByteArrays;
 
 import com.google.android.gms.maps.GoogleMapOptions;
+import com.google.maps.android.compose.CameraPositionState;
 
 import java.lang.annotation.Annotation;
 import java.util.ArrayList;
 import java.util.List;
-
-import app.camera.CameraState;
-
-import app.map.CameraFactory;
-import app.map.CameraStates;
 
 import app.map2.PointSymbol;
 import app.map2.PlanState;
@@ -54,8 +50,8 @@ public final class ValueProvider implements R3.Action {
                 // local without a provided value throws.
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
             case 1:
-                CameraState cameraState = CameraFactory.DEFAULT;
-                return CameraStates.create();
+                CameraPositionState.Companion cameraState = CameraPositionState.Companion;
+                return new CameraPositionState();
             case 2:
                 return new GoogleMapOptions();
             case 3:

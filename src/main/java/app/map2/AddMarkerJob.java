@@ -2,14 +2,15 @@ package app.map2;
 
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.maps.android.compose.CameraPositionState;
 import kotlin.Unit;
 
 public final class AddMarkerJob extends J3.j_2 implements R3.e_2 {
     public final LatLng location;
 
-    public final n3.i_2 mapState;
+    public final CameraPositionState mapState;
 
-    public AddMarkerJob(H3.d_2 continuation, LatLng latLng, n3.i_2 cameraState) {
+    public AddMarkerJob(H3.d_2 continuation, LatLng latLng, CameraPositionState cameraState) {
         super(2, continuation);
         this.location = latLng;
         this.mapState = cameraState;
@@ -40,26 +41,26 @@ public final class AddMarkerJob extends J3.j_2 implements R3.e_2 {
         LatLng latLng = this.location;
         // A null location leaves the camera untouched.
         if (latLng != null) {
-            n3.i_2 cameraState = this.mapState;
+            CameraPositionState cameraState = this.mapState;
             V1.l_2 cameraUpdate = a.a_2.L(latLng);
             cameraState.getClass();
             // Reading the current map and queueing or applying the update happen under
-            // cameraState.d as one step.
-            synchronized (cameraState.d) {
-                GoogleMap map = cameraState.c();
+            // cameraState.lock as one step.
+            synchronized (cameraState.lock) {
+                GoogleMap map = cameraState.getMap();
 
-                cameraState.g.setValue(null);
+                cameraState.movementOwner.setValue(null);
                 if (map == null) {
                     // No map yet: queue the update until one is attached
                     n3.g_2 pendingUpdate = new n3.g_2(0, cameraUpdate);
 
-                    v0.g0_2 pendingState = cameraState.f;
+                    v0.g0_2 pendingState = cameraState.onMapChanged;
 
-                    n3.c_2 previous = (n3.c_2) pendingState.getValue();
-                    // At most one update stays pending; the one being replaced has b() called
+                    CameraPositionState.OnMapChangedCallback previous = (CameraPositionState.OnMapChangedCallback) pendingState.getValue();
+                    // At most one update stays pending; the one being replaced has onCancelLocked() called
                     // before it is dropped.
                     if (previous != null) {
-                        previous.b();
+                        previous.onCancelLocked();
                     }
                     pendingState.setValue(pendingUpdate);
                 } else {

@@ -1,7 +1,9 @@
 package app.map2;
 
+import com.google.maps.android.compose.CameraPositionState;
+
 /**
- * Both kinds do the same thing: create an n3.i_2 from n3.a_2.a(), let target set it up, and return
+ * Both kinds do the same thing: create a CameraPositionState, let target set it up, and return
  * it.
  */
 public final class BuilderSupplier implements R3.a_2 {
@@ -16,16 +18,16 @@ public final class BuilderSupplier implements R3.a_2 {
         switch (kind) {
             case 0: {
                 R3.c_2 target = this.target;
-                m0.r_2 saver = n3.i_2.h;
-                n3.i_2 o = n3.a_2.a();
+                m0.r_2 saver = CameraPositionState.Saver;
+                CameraPositionState o = new CameraPositionState();
                 ((kotlin.jvm.functions.Function1) (Object) target).invoke(o);
                 return o;
             }
 
             default: {
                 R3.c_2 target = this.target;
-                m0.r_2 saver = n3.i_2.h;
-                n3.i_2 o = n3.a_2.a();
+                m0.r_2 saver = CameraPositionState.Saver;
+                CameraPositionState o = new CameraPositionState();
                 ((kotlin.jvm.functions.Function1) (Object) target).invoke(o);
                 return o;
             }

@@ -2,6 +2,7 @@ package app.map2;
 
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.maps.android.compose.CameraPositionState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -21,7 +22,7 @@ public final class CameraInitAction implements Function1 {
         // Both branches run identical code, so mode only tells instances apart.
         switch (this.mode) {
             case 0: {
-                n3.i_2 cameraState = (n3.i_2) p;
+                CameraPositionState cameraState = (CameraPositionState) p;
                 Intrinsics.checkNotNullParameter(cameraState, "$this$rememberCameraPositionState");
                 LatLng target = this.point;
                 // Without a point the camera centres on a fixed fallback coordinate.
@@ -32,11 +33,11 @@ public final class CameraInitAction implements Function1 {
                 // Zoom is 17 for a known point and 4 for the fallback, giving a wide view when no
                 // point exists. Bearing and tilt are always 0.
                 float zoom = this.point != null ? 17.0f : 4.0f;
-                cameraState.e(new CameraPosition(center, zoom, 0.0f, 0.0f));
+                cameraState.setPosition(new CameraPosition(center, zoom, 0.0f, 0.0f));
                 break;
             }
             default: {
-                n3.i_2 cameraState = (n3.i_2) p;
+                CameraPositionState cameraState = (CameraPositionState) p;
                 Intrinsics.checkNotNullParameter(cameraState, "$this$rememberCameraPositionState");
                 LatLng target = this.point;
                 if (target == null) {
@@ -44,7 +45,7 @@ public final class CameraInitAction implements Function1 {
                 }
                 LatLng center = target;
                 float zoom = this.point != null ? 17.0f : 4.0f;
-                cameraState.e(new CameraPosition(center, zoom, 0.0f, 0.0f));
+                cameraState.setPosition(new CameraPosition(center, zoom, 0.0f, 0.0f));
                 break;
             }
         }

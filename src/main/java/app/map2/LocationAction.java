@@ -1,6 +1,7 @@
 package app.map2;
 
 import com.google.android.gms.maps.model.LatLng;
+import com.google.maps.android.compose.CameraPositionState;
 
 import androidx.compose.runtime.MutableState;
 
@@ -16,10 +17,10 @@ public final class LocationAction implements R3.Action {
     public final int mode;
     public final LatLng point;
     public final CoroutineScope route;
-    public final n3.i_2 mapState;
+    public final CameraPositionState mapState;
     public final Object owner;
 
-    public LocationAction(LatLng point, CoroutineScope route, n3.i_2 mapState, MutableState owner) {
+    public LocationAction(LatLng point, CoroutineScope route, CameraPositionState mapState, MutableState owner) {
         this.mode = 2;
         this.point = point;
         this.route = route;
@@ -27,7 +28,7 @@ public final class LocationAction implements R3.Action {
         this.owner = owner;
     }
 
-    public LocationAction(LatLng point, ProjectState owner, CoroutineScope route, n3.i_2 mapState) {
+    public LocationAction(LatLng point, ProjectState owner, CoroutineScope route, CameraPositionState mapState) {
         this.mode = 0;
         this.point = point;
         this.owner = owner;
@@ -35,7 +36,7 @@ public final class LocationAction implements R3.Action {
         this.mapState = mapState;
     }
 
-    public LocationAction(ProjectState owner, LatLng point, CoroutineScope route, n3.i_2 mapState) {
+    public LocationAction(ProjectState owner, LatLng point, CoroutineScope route, CameraPositionState mapState) {
         this.mode = 1;
         this.owner = owner;
         this.point = point;
@@ -57,7 +58,7 @@ public final class LocationAction implements R3.Action {
             case 1: {
                 ProjectState geocoderFactory = (ProjectState) this.owner;
                 CoroutineScope coroutineScope = this.route;
-                n3.i_2 mapCameraState = this.mapState;
+                CameraPositionState mapCameraState = this.mapState;
                 AppComposablesKt.buildMapPoints(this.point, geocoderFactory, coroutineScope, mapCameraState);
                 return Unit.INSTANCE;
             }

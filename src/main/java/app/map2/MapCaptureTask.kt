@@ -4,6 +4,7 @@ package app.map2
 
 import androidx.compose.runtime.MutableState
 import com.google.android.gms.maps.GoogleMap
+import com.google.maps.android.compose.CameraPositionState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -26,7 +27,7 @@ class MapCaptureTask private constructor(
     private val scope: CoroutineScope,
     private val onSaved: Any,
 ) : R3.Function0 {
-    constructor(project: ProjectState, camera: n3.i_2, mapState: MutableState<Any?>, error: MutableState<Any?>,
+    constructor(project: ProjectState, camera: CameraPositionState, mapState: MutableState<Any?>, error: MutableState<Any?>,
         progress: MutableState<Any?>, scope: CoroutineScope, onSaved: MutableState<Any?>) :
         this(0, project, camera, mapState, error, progress, scope, onSaved)
 
@@ -48,7 +49,7 @@ class MapCaptureTask private constructor(
             return Unit
         }
         val onSaved = onSaved as MutableState<Any?>
-        val camera = camera as n3.i_2
+        val camera = camera as CameraPositionState
         progress.value = "Capturando o mapa..."
         val center = camera.position.target
         val map = mapState!!.value as GoogleMap?

@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.maps.model.LatLng;
+import com.google.maps.android.compose.CameraPositionState;
 
 import app.compose.ValueProvider;
 
@@ -48,7 +49,7 @@ public final class MapScreenContent implements R3.Function2 {
      * holds a String message. contextArg holds the String progress state, and contentFunction
      * holds the PDF launcher. onPointCallback holds the SelectedFeature, which may be null.
      */
-    public MapScreenContent(ProjectState projectState, c4.CoroutineScope coroutineScope, n3.i_2 cameraState, LatLng latLng, View view, v0.MutableState mutableState,
+    public MapScreenContent(ProjectState projectState, c4.CoroutineScope coroutineScope, CameraPositionState cameraState, LatLng latLng, View view, v0.MutableState mutableState,
             SearchDestination selectedFeature, v0.MutableState mutableState2, v0.MutableState mutableState3, v0.MutableState mutableState4,
             v0.MutableState mutableState5, R3.a_2 function0, v0.MutableState mutableState6, c.h_2 kmlLauncher,
             c.h_2 pdfLauncher, v0.MutableState mutableState7, v0.MutableState mutableState8) {
@@ -117,7 +118,7 @@ public final class MapScreenContent implements R3.Function2 {
         switch (currentMode) {
             case 0:
                 ProjectState projectState = (ProjectState) obj9;
-                n3.i_2 cameraState = (n3.i_2) obj8;
+                CameraPositionState cameraState = (CameraPositionState) obj8;
                 LatLng latLng = (LatLng) obj7;
                 View view = (View) obj6;
                 SearchDestination selectedFeature = (SearchDestination) obj4;
@@ -188,7 +189,7 @@ public final class MapScreenContent implements R3.Function2 {
                     // locationState and pointState. It is rebuilt through D0.l_2.d on each pass,
                     // with no check like the handlers above.
                     D0.f_2 mapContent = D0.l_2.d(-809476122, new KmlLoadEffect(projectState, latLng, selectedFeature, this.locationState, this.pointState), composer);
-                    m0.r_2 cameraSaver = n3.i_2.h;
+                    m0.r_2 cameraSaver = CameraPositionState.Saver;
                     T2.a_2.c(fillElement, cameraState, null, mapProperties, uiSettings, null, null, (R3.Function1) mapClickAction, (R3.Function0) mapLoadAction, null, mapContent, composer, 6, 127834);
                     // In this mode loadingState is read as a Boolean. In the list mode the same
                     // field holds a String.

@@ -1,6 +1,7 @@
 package app.map2;
 
 import com.google.android.gms.maps.model.LatLng;
+import com.google.maps.android.compose.CameraPositionState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -13,9 +14,9 @@ public final class MarkerDrawAction implements R3.ContentBlock {
     public final ProjectState owner;
     public final LatLng point;
     public final CoroutineScope route;
-    public final n3.i_2 mapState;
+    public final CameraPositionState mapState;
 
-    public MarkerDrawAction(ProjectState owner, LatLng point, CoroutineScope route, n3.i_2 mapState) {
+    public MarkerDrawAction(ProjectState owner, LatLng point, CoroutineScope route, CameraPositionState mapState) {
         this.owner = owner;
         this.point = point;
         this.route = route;

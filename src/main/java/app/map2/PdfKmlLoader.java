@@ -2,6 +2,7 @@ package app.map2;
 
 import android.content.Context;
 import android.net.Uri;
+import com.google.maps.android.compose.CameraPositionState;
 import kotlin.Unit;
 
 /**
@@ -13,17 +14,17 @@ public final class PdfKmlLoader implements R3.c_2 {
     public final Context context;
     public final ProjectState readCallback;
     public final c4.t_2 scope;
-    public final n3.i_2 repository;
+    public final CameraPositionState cameraState;
     public final v0.X_2 resultState;
     public final v0.X_2 statusState;
 
-    public PdfKmlLoader(c4.t_2 scope, v0.X_2 statusState, Context context, ProjectState readCallback, n3.i_2 repository, v0.X_2 resultState, int kind) {
+    public PdfKmlLoader(c4.t_2 scope, v0.X_2 statusState, Context context, ProjectState readCallback, CameraPositionState cameraState, v0.X_2 resultState, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.statusState = statusState;
         this.context = context;
         this.readCallback = readCallback;
-        this.repository = repository;
+        this.cameraState = cameraState;
         this.resultState = resultState;
     }
 
@@ -39,7 +40,7 @@ public final class PdfKmlLoader implements R3.c_2 {
                     // The status is set before launching, so it is already showing while the task
                     // runs in scope.
                     mutableState.setValue("Lendo o PDF...");
-                    c4.v.p(this.scope, null, new ReadPdfTask(this.context, uri, mutableState, this.readCallback, this.scope, this.repository, this.resultState, null), 3);
+                    c4.v.p(this.scope, null, new ReadPdfTask(this.context, uri, mutableState, this.readCallback, this.scope, this.cameraState, this.resultState, null), 3);
                 }
                 return Unit.INSTANCE;
             default:
@@ -47,7 +48,7 @@ public final class PdfKmlLoader implements R3.c_2 {
                 if (kmlUri != null) {
                     v0.X_2 kmlStatusState = this.statusState;
                     kmlStatusState.setValue("Lendo o KML...");
-                    c4.v.p(this.scope, null, new ReadKmlTask(this.context, kmlUri, kmlStatusState, this.readCallback, this.scope, this.repository, this.resultState, null), 3);
+                    c4.v.p(this.scope, null, new ReadKmlTask(this.context, kmlUri, kmlStatusState, this.readCallback, this.scope, this.cameraState, this.resultState, null), 3);
                 }
                 return Unit.INSTANCE;
         }

@@ -62,7 +62,7 @@ public class CoordinateSearchTest {
         assertEquals(true, open.getValue());
         open.setValue(false);
         // "Ir" on the map (MarkerDrawAction) counts the search and publishes the destination
-        new MarkerDrawAction(store, new com.google.android.gms.maps.model.LatLng(-23.0, -48.0), CoroutineScopeKt.MainScope(), new n3.i_2())
+        new MarkerDrawAction(store, new com.google.android.gms.maps.model.LatLng(-23.0, -48.0), CoroutineScopeKt.MainScope(), new com.google.maps.android.compose.CameraPositionState())
                 .invoke(-23.5, -46.6, "Marco");
         assertEquals(Integer.valueOf(1), store.d().buscasCoordenada);
         assertEquals("Marco", ((SearchDestination) ReportLocals.reportLocal.getValue()).name);

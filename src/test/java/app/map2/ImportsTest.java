@@ -49,8 +49,8 @@ public class ImportsTest {
         MutableState<Object> result = state();
         kotlinx.coroutines.CoroutineScope scope = CoroutineScopeKt.MainScope();
         Object task = pdf
-                ? new ReadPdfTask(ctx, uri, loading, store, scope, new n3.i_2(), result, null)
-                : new ReadKmlTask(ctx, uri, loading, store, scope, new n3.i_2(), result, null);
+                ? new ReadPdfTask(ctx, uri, loading, store, scope, new com.google.maps.android.compose.CameraPositionState(), result, null)
+                : new ReadKmlTask(ctx, uri, loading, store, scope, new com.google.maps.android.compose.CameraPositionState(), result, null);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (kotlin.jvm.functions.Function2) task);
         assertEquals(null, loading.getValue());
         return (String) result.getValue();

@@ -5,6 +5,7 @@ import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
 import app.tasks.QueueTask
 import app.ui.k0_2
+import com.google.maps.android.compose.CameraPositionState
 import com.google.maps.android.compose.GoogleMap
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
@@ -45,7 +46,7 @@ class MapImageTest {
     fun mapImageIsSavedAndRecorded() {
         saveData(ctx, "Captura", DadosProjeto(null, 1023))
         val project = ProjectState(ctx, "Captura")
-        val camera = n3.i_2()
+        val camera = CameraPositionState()
         host = k0_2(ctx).apply { setContent { GoogleMap(cameraPositionState = camera) {} } }
         shadowOf(Looper.getMainLooper()).idle()
         val map = mutableStateOf<Any?>(MapActions.map(host!!.root))

@@ -7,6 +7,7 @@ import androidx.compose.runtime.mutableStateOf
 import app.tasks.QueueTask
 import app.ui.k0_2
 import com.google.android.gms.maps.model.LatLng
+import com.google.maps.android.compose.CameraPositionState
 import com.google.maps.android.compose.GoogleMap
 import com.google.maps.android.compose.MapType
 import java.io.File
@@ -32,7 +33,7 @@ import standin.ui.Node
 class MapScreenTest {
     private val ctx: Context = RuntimeEnvironment.getApplication()
     private var host: k0_2? = null
-    private val camera = n3.i_2()
+    private val camera = CameraPositionState()
 
     @After
     fun dispose() {

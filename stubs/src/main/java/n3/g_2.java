@@ -2,8 +2,10 @@
 package n3;
 
 import com.google.android.gms.maps.CameraUpdate;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.maps.android.compose.CameraPositionState;
 
-public final class g_2 implements c_2 {
+public final class g_2 implements CameraPositionState.OnMapChangedCallback {
     public final int kind;
     public final Object update;
 
@@ -13,13 +15,13 @@ public final class g_2 implements c_2 {
     }
 
     @Override
-    public void a(com.google.android.gms.maps.GoogleMap map) {
+    public void onMapChangedLocked(GoogleMap map) {
         if (map != null) {
             map.moveCamera((CameraUpdate) update);
         }
     }
 
     @Override
-    public void b() {
+    public void onCancelLocked() {
     }
 }

@@ -13,21 +13,21 @@ import com.google.android.gms.maps.model.LatLng
 /**
  * The camera of one map, as snapshot state: [position] follows the map's camera while a map is
  * attached; moves told before a map exists wait for it (only the latest one). Animations finish
- * at once. The obfuscated members ([d] lock, [f] the waiting callback, [g] movement owner, [c]
- * the map, [e] set position) are the names decompiled Java reads.
+ * at once. Decompiled Java reads [lock], [onMapChanged], [movementOwner] and [getMap] (private in
+ * maps-compose; its move() is inlined there).
  */
-open class CameraPositionState(position: CameraPosition = CameraPosition(LatLng(0.0, 0.0), 0f, 0f, 0f)) {
+class CameraPositionState(position: CameraPosition = CameraPosition(LatLng(0.0, 0.0), 0f, 0f, 0f)) {
     /** The lock every map change and move holds. */
     @JvmField
-    val d = Any()
+    val lock = Any()
 
-    /** The one callback (n3.c_2) waiting for a map, or null. */
+    /** The one callback ([OnMapChangedCallback]) waiting for a map, or null. */
     @JvmField
-    val f: v0.g0_2 = v0.g0_2(null)
+    val onMapChanged: v0.g0_2 = v0.g0_2(null)
 
     /** Who started the current movement; a move clears it. */
     @JvmField
-    val g: v0.g0_2 = v0.g0_2(null)
+    val movementOwner: v0.g0_2 = v0.g0_2(null)
 
     private val mapState = mutableStateOf<GoogleMap?>(null)
     private var rawPosition by mutableStateOf(position)
@@ -36,7 +36,7 @@ open class CameraPositionState(position: CameraPosition = CameraPosition(LatLng(
     var position: CameraPosition
         get() = rawPosition
         set(value) {
-            synchronized(d) {
+            synchronized(lock) {
                 val map = mapState.value
                 if (map == null) {
                     rawPosition = value
@@ -47,19 +47,14 @@ open class CameraPositionState(position: CameraPosition = CameraPosition(LatLng(
         }
 
     /** The map this state drives, or null. */
-    fun c(): GoogleMap? = mapState.value
-
-    /** setPosition */
-    fun e(position: CameraPosition) {
-        this.position = position
-    }
+    fun getMap(): GoogleMap? = mapState.value
 
     /**
      * Attaches [map] (or detaches with null): the map takes this state's position, its camera
      * moves are copied back, and a waiting move runs on it.
      */
     fun attach(map: GoogleMap?) {
-        synchronized(d) {
+        synchronized(lock) {
             val old = mapState.value
             if (old == null && map == null) return
             if (old != null && map != null && old !== map) {
@@ -72,30 +67,43 @@ open class CameraPositionState(position: CameraPosition = CameraPosition(LatLng(
                 map.moveCamera(CameraUpdateFactory.newCameraPosition(rawPosition))
                 map.setOnCameraMoveListener(GoogleMap.OnCameraMoveListener { rawPosition = map.cameraPosition })
             }
-            val waiting = f.value as n3.c_2?
+            val waiting = onMapChanged.value as OnMapChangedCallback?
             if (waiting != null) {
-                f.value = null
-                waiting.a(map)
+                onMapChanged.value = null
+                waiting.onMapChangedLocked(map)
             }
         }
     }
 
     /** Animates the camera; the animation is over when this returns (or the move waits for a map). */
     suspend fun animate(update: CameraUpdate, durationMs: Int = Int.MAX_VALUE) {
-        synchronized(d) {
+        synchronized(lock) {
             val map = mapState.value
-            g.value = null
+            movementOwner.value = null
             if (map == null) {
-                waitForMap(n3.g_2(0, update))
+                waitForMap(object : OnMapChangedCallback {
+                    override fun onMapChangedLocked(newMap: GoogleMap?) {
+                        newMap?.moveCamera(update)
+                    }
+
+                    override fun onCancelLocked() {}
+                })
             } else {
                 map.animateCamera(update, durationMs, null)
             }
         }
     }
 
-    private fun waitForMap(callback: n3.c_2) {
-        (f.value as n3.c_2?)?.b()
-        f.value = callback
+    private fun waitForMap(callback: OnMapChangedCallback) {
+        (onMapChanged.value as OnMapChangedCallback?)?.onCancelLocked()
+        onMapChanged.value = callback
+    }
+
+    /** A move waiting for a map: onMapChangedLocked(map) when the map comes, onCancelLocked() when a newer move replaces it. */
+    interface OnMapChangedCallback {
+        fun onMapChangedLocked(newMap: GoogleMap?)
+
+        fun onCancelLocked()
     }
 
     companion object {
@@ -103,12 +111,12 @@ open class CameraPositionState(position: CameraPosition = CameraPosition(LatLng(
         @JvmField
         val Saver: m0.r_2 = m0.r_2(
             { _: Any?, state: CameraPositionState -> state.position },
-            { saved: CameraPosition -> n3.i_2(saved) }
+            { saved: CameraPosition -> CameraPositionState(saved) }
         )
     }
 }
 
 /** A camera state remembered by the composition, set up by [init] when first made. */
 @androidx.compose.runtime.Composable
-fun rememberCameraPositionState(key: String? = null, init: CameraPositionState.() -> Unit = {}): n3.i_2 =
-    androidx.compose.runtime.remember { n3.i_2().apply(init) }
+fun rememberCameraPositionState(key: String? = null, init: CameraPositionState.() -> Unit = {}): CameraPositionState =
+    androidx.compose.runtime.remember { CameraPositionState().apply(init) }
