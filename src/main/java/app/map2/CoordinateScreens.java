@@ -4,7 +4,11 @@ import android.location.Location;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import com.google.android.gms.maps.model.Dash;
+import com.google.android.gms.maps.model.Gap;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.PatternItem;
+import com.google.maps.android.compose.MarkerState;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -60,7 +64,7 @@ public static final long coordinateButtonColor = routeBlue;
                float radius = accuracy;
                // dashed accuracy circle around the current position
                B.i_2.a(current, O0.D_2.c(788479036), radius, O0.D_2.d(4294921549L),
-                     B.i_2.H(new e3.o_2[]{new e3.h_2(0, 16.0F), new e3.h_2(1, 10.0F)}), 3.0F, false, 2.4F, null,
+                     B.i_2.H(new PatternItem[]{new Dash(16.0F), new Gap(10.0F)}), 3.0F, false, 2.4F, null,
                      composer, dirty >> 3 & 0xe | 0x30186180);
             } else {
                composer.Z(-1408411824);
@@ -73,7 +77,7 @@ public static final long coordinateButtonColor = routeBlue;
             // shadow is drawn first and is wider (16 against 10), so it shows on both sides of the
             // dashed route.
             List routePoints = B.i_2.H(new LatLng[]{current, target});
-            List routePattern = B.i_2.H(new e3.o_2[]{new e3.h_2(0, 34.0F), new e3.h_2(1, 20.0F)});
+            List routePattern = B.i_2.H(new PatternItem[]{new Dash(34.0F), new Gap(20.0F)});
             c3.c_2.c(routePoints, routeBlue, null, routePattern, null, false, 10.0F, 2.6F, null, composer, 384, 54,
                   5050);
          } else {
@@ -85,12 +89,12 @@ public static final long coordinateButtonColor = routeBlue;
          // Name and coordinates go in as keys, but the state id string uses the coordinates alone.
          // For example, latitude -23.5 and longitude -46.6 give "destino--23.5--46.6".
          Object[] markerKeys = {latitude, longitude, destination.name};
-         n3.p0 markerState = a.a_2.O("destino-" + latitude + "-" + longitude, target, composer, 0, 0);
+         MarkerState markerState = a.a_2.O("destino-" + latitude + "-" + longitude, target, composer, 0, 0);
          // marker anchor (0.5, 0.32142857) packed as an offset
          long anchor = (long) Float.floatToRawIntBits(0.5F) << 32
                | Float.floatToRawIntBits(0.32142857F) & 0xffffffffL;
          D0.f_2 markerContent = D0.l_2.d(-160750235, new O3.m_2(5, destination), composer);
-         m0.r_2 markerStateSaver = n3.p0.e;
+         m0.r_2 markerStateSaver = MarkerState.Saver;
          a.a_2.d(markerKeys, markerState, null, 0.0F, anchor, 0L, false, 4.0F, null, null, null, null, markerContent,
                composer, 24576, 253932);
       } else {

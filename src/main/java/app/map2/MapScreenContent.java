@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.google.maps.android.compose.CameraPositionState;
+import com.google.maps.android.compose.MapProperties;
 
 import app.compose.ValueProvider;
 
@@ -163,7 +164,7 @@ public final class MapScreenContent implements R3.Function2 {
                     }
                     g1.h_2 setModifier = g1.j_2.d;
                     v0.c_2.y(setModifier, rootModifier, composer);
-                    app.map.Y_2 mapProperties = AppComposablesKt.mapTypeFor(projectState.getMapType());
+                    MapProperties mapProperties = AppComposablesKt.mapTypeFor(projectState.getMapType());
                     n3.d0_2 uiSettings = new n3.d0_2(610);
                     boolean clickChanged = composer.j(view) | composer.j(projectState);
                     Object mapClickAction = composer.M();

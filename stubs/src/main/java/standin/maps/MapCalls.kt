@@ -20,6 +20,7 @@ import com.google.maps.android.compose.LocalGoogleMap
 import com.google.maps.android.compose.MapProperties
 import com.google.maps.android.compose.MapUiSettings
 import com.google.maps.android.compose.MarkerComposable
+import com.google.maps.android.compose.MarkerState
 import com.google.maps.android.compose.Polyline
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
@@ -112,7 +113,7 @@ fun polyline(
 @Composable
 fun markerComposable(
     keys: Array<Any?>,
-    state: n3.p0,
+    state: MarkerState,
     title: String?,
     snippet: String?,
     rotation: Float,
@@ -139,7 +140,7 @@ fun markerComposable(
 
 /** rememberMarkerState(key, position) */
 @Composable
-fun rememberMarkerState(key: String?, position: LatLng): n3.p0 =
+fun rememberMarkerState(key: String?, position: LatLng): MarkerState =
     com.google.maps.android.compose.rememberMarkerState(key, position)
 
 /**

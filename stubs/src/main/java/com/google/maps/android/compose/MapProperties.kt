@@ -1,7 +1,7 @@
 // Stand-in for com.google.maps.android.compose.MapProperties (maps-compose): what the map shows.
 package com.google.maps.android.compose
 
-open class MapProperties @JvmOverloads constructor(
+class MapProperties @JvmOverloads constructor(
     val mapType: MapType = MapType.NORMAL,
     val isMyLocationEnabled: Boolean = false,
 ) {

@@ -9,19 +9,19 @@ import androidx.compose.runtime.setValue
 import com.google.android.gms.maps.model.LatLng
 
 /** A marker's position as snapshot state. */
-open class MarkerState(position: LatLng = LatLng(0.0, 0.0)) {
+class MarkerState(position: LatLng = LatLng(0.0, 0.0)) {
     var position: LatLng by mutableStateOf(position)
 
     companion object {
         @JvmField
         val Saver: m0.r_2 = m0.r_2(
             { _: Any?, state: MarkerState -> state.position },
-            { saved: LatLng -> n3.p0(saved) }
+            { saved: LatLng -> MarkerState(saved) }
         )
     }
 }
 
 /** A marker state remembered by the composition; [key] names it for saving only, as rememberSaveable does. */
 @Composable
-fun rememberMarkerState(key: String? = null, position: LatLng = LatLng(0.0, 0.0)): n3.p0 =
-    remember { n3.p0(position) }
+fun rememberMarkerState(key: String? = null, position: LatLng = LatLng(0.0, 0.0)): MarkerState =
+    remember { MarkerState(position) }

@@ -1,16 +1,18 @@
 package app.map2;
 
+import com.google.android.gms.maps.CameraUpdate;
+import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.maps.android.compose.CameraPositionState;
 import kotlin.Unit;
 
-public final class AddMarkerJob extends J3.j_2 implements R3.e_2 {
+public final class CenterCameraJob extends J3.j_2 implements R3.e_2 {
     public final LatLng location;
 
     public final CameraPositionState mapState;
 
-    public AddMarkerJob(H3.d_2 continuation, LatLng latLng, CameraPositionState cameraState) {
+    public CenterCameraJob(H3.d_2 continuation, LatLng latLng, CameraPositionState cameraState) {
         super(2, continuation);
         this.location = latLng;
         this.mapState = cameraState;
@@ -20,7 +22,7 @@ public final class AddMarkerJob extends J3.j_2 implements R3.e_2 {
     public final Object f(Object p1, Object p2) {
         c4.t_2 scope = (c4.t_2) p1;
         H3.d_2 continuation = (H3.d_2) p2;
-        AddMarkerJob job = (AddMarkerJob) k(continuation, scope);
+        CenterCameraJob job = (CenterCameraJob) k(continuation, scope);
         kotlin.Unit unit = Unit.INSTANCE;
 
         // Runs n and always returns Unit.
@@ -30,7 +32,7 @@ public final class AddMarkerJob extends J3.j_2 implements R3.e_2 {
 
     @Override
     public final H3.d_2 k(H3.d_2 continuation, Object obj) {
-        AddMarkerJob job = new AddMarkerJob(continuation, this.location, this.mapState);
+        CenterCameraJob job = new CenterCameraJob(continuation, this.location, this.mapState);
 
         return job;
     }
@@ -42,7 +44,7 @@ public final class AddMarkerJob extends J3.j_2 implements R3.e_2 {
         // A null location leaves the camera untouched.
         if (latLng != null) {
             CameraPositionState cameraState = this.mapState;
-            V1.l_2 cameraUpdate = a.a_2.L(latLng);
+            CameraUpdate cameraUpdate = CameraUpdateFactory.newLatLng(latLng);
             cameraState.getClass();
             // Reading the current map and queueing or applying the update happen under
             // cameraState.lock as one step.

@@ -1,24 +1,25 @@
 package app.map2;
 
 import com.google.android.gms.maps.model.LatLng;
+import com.google.maps.android.compose.MarkerState;
 import kotlin.Unit;
 
 /**
- * Suspend block that moves the map to position. k builds a fresh copy bound to the new completion,
+ * Suspend block that moves the marker to position. k builds a fresh copy bound to the new completion,
  * and f runs it with Unit.
  */
-public final class MoveCameraJob extends J3.j_2 implements R3.e_2 {
+public final class MoveMarkerJob extends J3.j_2 implements R3.e_2 {
 
-    public MoveCameraJob(n3.p0 map, LatLng position, H3.d_2 completion) {
+    public MoveMarkerJob(MarkerState markerState, LatLng position, H3.d_2 completion) {
         super(2, completion);
-        this.map = map;
+        this.markerState = markerState;
         this.position = position;
     }
 
     @Override
     public final Object f(Object p1, Object p2) {
         c4.t_2 p1Cast = (c4.t_2) p1;
-        MoveCameraJob job = (MoveCameraJob) k((H3.d_2) p2, p1Cast);
+        MoveMarkerJob job = (MoveMarkerJob) k((H3.d_2) p2, p1Cast);
         kotlin.Unit unit = Unit.INSTANCE;
         job.n(unit);
         return unit;
@@ -26,7 +27,7 @@ public final class MoveCameraJob extends J3.j_2 implements R3.e_2 {
 
     @Override
     public final H3.d_2 k(H3.d_2 completion, Object value) {
-        return new MoveCameraJob(map, position, completion);
+        return new MoveMarkerJob(markerState, position, completion);
     }
 
     @Override
@@ -34,10 +35,10 @@ public final class MoveCameraJob extends J3.j_2 implements R3.e_2 {
         a.a_2.S(result);
         // Runs once per invocation and has no suspension point, so the move is never resumed
         // midway.
-        map.b(position);
+        markerState.setPosition(position);
         return Unit.INSTANCE;
     }
 
-    public final n3.p0 map;
+    public final MarkerState markerState;
     public final LatLng position;
 }
