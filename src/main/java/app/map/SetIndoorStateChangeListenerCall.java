@@ -6,12 +6,12 @@ import android.os.RemoteException;
 import app.binder.MapDelegate;
 import app.functions.Function2;
 import app.maps.ListenerStub;
-import app.parcel.ParcelWriter;
 import app.runtime.NamedReference;
 import com.google.android.gms.maps.GoogleMap;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import mapsbinder.ParcelHelper;
 
 /**
  * Function2 that forwards an indoor state change listener to the map delegate. A null holder
@@ -31,13 +31,13 @@ public final class SetIndoorStateChangeListenerCall extends NamedReference imple
             // A null holder still makes the call, with a null binder in place of a ListenerStub.
             if (indoorStateChangeListenerHolder == null) {
                 Parcel parcelD = mapDelegate.obtainParcel();
-                ParcelWriter.writeBinder(parcelD, null);
+                ParcelHelper.writeStrongInterface(parcelD, null);
                 // Code 45 is shared by the set and clear paths; keep them equal.
                 mapDelegate.transact(parcelD, 45);
             } else {
                 ListenerStub listenerStub = new ListenerStub(indoorStateChangeListenerHolder);
                 Parcel parcelD2 = mapDelegate.obtainParcel();
-                ParcelWriter.writeBinder(parcelD2, listenerStub);
+                ParcelHelper.writeStrongInterface(parcelD2, listenerStub);
                 mapDelegate.transact(parcelD2, 45);
             }
             return Unit.INSTANCE;

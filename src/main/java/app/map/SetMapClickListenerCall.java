@@ -6,12 +6,12 @@ import android.os.RemoteException;
 import app.binder.MapDelegate;
 import app.functions.Function2;
 import app.maps.ListenerStub;
-import app.parcel.ParcelWriter;
 import app.runtime.NamedReference;
 import com.google.android.gms.maps.GoogleMap;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import mapsbinder.ParcelHelper;
 
 /**
  * Sets the map click listener on the map's delegate, or clears it when the holder is null.
@@ -30,13 +30,13 @@ public final class SetMapClickListenerCall extends NamedReference implements Fun
             // For null, a null binder is sent under the same code instead of a ListenerStub.
             if (mapClickListenerHolder == null) {
                 Parcel parcelD = mapDelegate.obtainParcel();
-                ParcelWriter.writeBinder(parcelD, null);
+                ParcelHelper.writeStrongInterface(parcelD, null);
                 // Both branches must use transaction 28.
                 mapDelegate.transact(parcelD, 28);
             } else {
                 ListenerStub listenerStub = new ListenerStub(mapClickListenerHolder);
                 Parcel parcelD2 = mapDelegate.obtainParcel();
-                ParcelWriter.writeBinder(parcelD2, listenerStub);
+                ParcelHelper.writeStrongInterface(parcelD2, listenerStub);
                 mapDelegate.transact(parcelD2, 28);
             }
             return Unit.INSTANCE;

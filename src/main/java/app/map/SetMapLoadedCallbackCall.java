@@ -6,12 +6,12 @@ import android.os.RemoteException;
 import app.binder.MapDelegate;
 import app.functions.Function2;
 import app.maps.ListenerStub;
-import app.parcel.ParcelWriter;
 import app.runtime.NamedReference;
 import com.google.android.gms.maps.GoogleMap;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import mapsbinder.ParcelHelper;
 
 /**
  * Registers the map-loaded callback with the delegate, or clears it when the holder is null.
@@ -31,13 +31,13 @@ public final class SetMapLoadedCallbackCall extends NamedReference implements Fu
             // code.
             if (mapLoadedListenerHolder == null) {
                 Parcel parcelD = mapDelegate.obtainParcel();
-                ParcelWriter.writeBinder(parcelD, null);
+                ParcelHelper.writeStrongInterface(parcelD, null);
                 // Code 42 must be identical in both branches.
                 mapDelegate.transact(parcelD, 42);
             } else {
                 ListenerStub listenerStub = new ListenerStub(mapLoadedListenerHolder);
                 Parcel parcelD2 = mapDelegate.obtainParcel();
-                ParcelWriter.writeBinder(parcelD2, listenerStub);
+                ParcelHelper.writeStrongInterface(parcelD2, listenerStub);
                 mapDelegate.transact(parcelD2, 42);
             }
             return Unit.INSTANCE;

@@ -6,12 +6,12 @@ import android.os.RemoteException;
 import app.binder.MapDelegate;
 import app.functions.Function2;
 import app.maps.ListenerStub;
-import app.parcel.ParcelWriter;
 import app.runtime.NamedReference;
 import com.google.android.gms.maps.GoogleMap;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import mapsbinder.ParcelHelper;
 
 /**
  * Installs or clears the map long-click listener through the delegate; arity is 2, map then
@@ -31,13 +31,13 @@ public final class SetMapLongClickListenerCall extends NamedReference implements
             // A null holder is not an error; it sends a null binder, which clears the listener.
             if (mapLongClickListenerHolder == null) {
                 Parcel parcelD = mapDelegate.obtainParcel();
-                ParcelWriter.writeBinder(parcelD, null);
+                ParcelHelper.writeStrongInterface(parcelD, null);
                 // Transaction 29 is used in both branches and must stay the same.
                 mapDelegate.transact(parcelD, 29);
             } else {
                 ListenerStub listenerStub = new ListenerStub(mapLongClickListenerHolder);
                 Parcel parcelD2 = mapDelegate.obtainParcel();
-                ParcelWriter.writeBinder(parcelD2, listenerStub);
+                ParcelHelper.writeStrongInterface(parcelD2, listenerStub);
                 mapDelegate.transact(parcelD2, 29);
             }
             return Unit.INSTANCE;

@@ -6,12 +6,12 @@ import android.os.RemoteException;
 import app.binder.MapDelegate;
 import app.functions.Function2;
 import app.maps.ListenerStub;
-import app.parcel.ParcelWriter;
 import app.runtime.NamedReference;
 import com.google.android.gms.maps.GoogleMap;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import mapsbinder.ParcelHelper;
 
 /**
  * Function2 taking a GoogleMap and a holder; it installs the holder's listener through the
@@ -32,14 +32,14 @@ public final class SetMyLocationButtonClickListenerCall extends NamedReference i
             // failing.
             if (myLocationButtonClickListenerHolder == null) {
                 Parcel parcelD = mapDelegate.obtainParcel();
-                ParcelWriter.writeBinder(parcelD, null);
+                ParcelHelper.writeStrongInterface(parcelD, null);
                 // Both branches send transaction 37; changing one without the other would split
                 // setting from clearing.
                 mapDelegate.transact(parcelD, 37);
             } else {
                 ListenerStub listenerStub = new ListenerStub(myLocationButtonClickListenerHolder);
                 Parcel parcelD2 = mapDelegate.obtainParcel();
-                ParcelWriter.writeBinder(parcelD2, listenerStub);
+                ParcelHelper.writeStrongInterface(parcelD2, listenerStub);
                 mapDelegate.transact(parcelD2, 37);
             }
             return Unit.INSTANCE;

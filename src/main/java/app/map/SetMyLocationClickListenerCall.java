@@ -6,12 +6,12 @@ import android.os.RemoteException;
 import app.binder.MapDelegate;
 import app.functions.Function2;
 import app.maps.ListenerStub;
-import app.parcel.ParcelWriter;
 import app.runtime.NamedReference;
 import com.google.android.gms.maps.GoogleMap;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import mapsbinder.ParcelHelper;
 
 /**
  * Function2 that registers a my-location click listener on the map's delegate, or clears it
@@ -31,13 +31,13 @@ public final class SetMyLocationClickListenerCall extends NamedReference impleme
             // For null, a null binder is written instead of a ListenerStub.
             if (myLocationClickListenerHolder == null) {
                 Parcel parcelD = mapDelegate.obtainParcel();
-                ParcelWriter.writeBinder(parcelD, null);
+                ParcelHelper.writeStrongInterface(parcelD, null);
                 // Both paths use transaction 107 and must stay in step.
                 mapDelegate.transact(parcelD, 107);
             } else {
                 ListenerStub listenerStub = new ListenerStub(myLocationClickListenerHolder);
                 Parcel parcelD2 = mapDelegate.obtainParcel();
-                ParcelWriter.writeBinder(parcelD2, listenerStub);
+                ParcelHelper.writeStrongInterface(parcelD2, listenerStub);
                 mapDelegate.transact(parcelD2, 107);
             }
             return Unit.INSTANCE;

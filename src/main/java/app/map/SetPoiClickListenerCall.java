@@ -6,12 +6,12 @@ import android.os.RemoteException;
 import app.binder.MapDelegate;
 import app.functions.Function2;
 import app.maps.ListenerStub;
-import app.parcel.ParcelWriter;
 import app.runtime.NamedReference;
 import com.google.android.gms.maps.GoogleMap;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import mapsbinder.ParcelHelper;
 
 /**
  * Shared instance that sets or clears the map's POI click listener through the binder delegate.
@@ -30,13 +30,13 @@ public final class SetPoiClickListenerCall extends NamedReference implements Fun
             // With no holder, a null binder goes out under the same code, removing the listener.
             if (poiClickListenerHolder == null) {
                 Parcel parcelD = mapDelegate.obtainParcel();
-                ParcelWriter.writeBinder(parcelD, null);
+                ParcelHelper.writeStrongInterface(parcelD, null);
                 // Transaction 80 must be identical in both branches.
                 mapDelegate.transact(parcelD, 80);
             } else {
                 ListenerStub listenerStub = new ListenerStub(poiClickListenerHolder);
                 Parcel parcelD2 = mapDelegate.obtainParcel();
-                ParcelWriter.writeBinder(parcelD2, listenerStub);
+                ParcelHelper.writeStrongInterface(parcelD2, listenerStub);
                 mapDelegate.transact(parcelD2, 80);
             }
             return Unit.INSTANCE;
