@@ -32,6 +32,8 @@ import app.map2.SearchDestination;
 import app.result.Results;
 import app.state.MutableState;
 import app.text.StringUtils;
+import com.google.maps.android.compose.MapApplier;
+import com.google.maps.android.compose.MapClickListenerNode;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -62,10 +64,10 @@ public final class DeferredAction implements R3.Action {
         Object firstArg = this.first;
         switch (this.variant) {
             case 0:
-                MapHost mapHost = (MapHost) firstArg;
+                MapApplier mapApplier = (MapApplier) firstArg;
                 Function2 function2 = (Function2) secondArg;
-                // Variant 0 returns the new MapNode instead of Unit.
-                return new MapNode(mapHost.map, function2, thirdArg);
+                // Variant 0 returns the new MapClickListenerNode instead of Unit.
+                return new MapClickListenerNode(mapApplier.map, function2, thirdArg);
             case 1:
                 CoordinateFormat coordinateFormat = (CoordinateFormat) firstArg;
                 MutableState selectedState = (MutableState) secondArg;

@@ -1,13 +1,13 @@
-// Stand-in for maps-compose's MapPropertiesNode-style listener node (invented name app.map.MapNode).
-package app.map;
+// Stand-in for maps-compose's MapClickListenerNode: a map listener node.
+package com.google.maps.android.compose;
 
 /** A listener kept for a map, with the setter that would put it on the map's delegate. */
-public final class MapNode {
+public final class MapClickListenerNode {
     public final com.google.android.gms.maps.GoogleMap map;
     public final app.functions.Function2 setter;
     public final Object listener;
 
-    public MapNode(com.google.android.gms.maps.GoogleMap map, app.functions.Function2 setter, Object listener) {
+    public MapClickListenerNode(com.google.android.gms.maps.GoogleMap map, app.functions.Function2 setter, Object listener) {
         this.map = map;
         this.setter = setter;
         this.listener = listener;
