@@ -1,5 +1,6 @@
 package app.map2;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import kotlin.Unit;
 
 /**
@@ -8,9 +9,9 @@ import kotlin.Unit;
  */
 public final class FilePickerLauncher implements R3.Action {
     public final int variant;
-    public final c.ContentLauncher launcher;
+    public final ManagedActivityResultLauncher launcher;
 
-    public FilePickerLauncher(c.ContentLauncher launcher, int i) {
+    public FilePickerLauncher(ManagedActivityResultLauncher launcher, int i) {
         this.variant = i;
         this.launcher = launcher;
     }

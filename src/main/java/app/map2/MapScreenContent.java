@@ -4,6 +4,7 @@ import android.content.Context;
 import android.location.Location;
 import android.view.View;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.maps.model.LatLng;
@@ -33,7 +34,7 @@ public final class MapScreenContent implements R3.Function2 {
     public final Object fourthArg;
     public final c4.CoroutineScope mapState;
     public final Object contextArg;
-    public final c.h_2 onImportCallback;
+    public final ManagedActivityResultLauncher onImportCallback;
     public final R3.a_2 onCloseCallback;
     public final v0.MutableState locationState;
     public final v0.MutableState pointState;
@@ -52,8 +53,8 @@ public final class MapScreenContent implements R3.Function2 {
      */
     public MapScreenContent(ProjectState projectState, c4.CoroutineScope coroutineScope, CameraPositionState cameraState, LatLng latLng, View view, v0.MutableState mutableState,
             SearchDestination selectedFeature, v0.MutableState mutableState2, v0.MutableState mutableState3, v0.MutableState mutableState4,
-            v0.MutableState mutableState5, R3.a_2 function0, v0.MutableState mutableState6, c.h_2 kmlLauncher,
-            c.h_2 pdfLauncher, v0.MutableState mutableState7, v0.MutableState mutableState8) {
+            v0.MutableState mutableState5, R3.a_2 function0, v0.MutableState mutableState6, ManagedActivityResultLauncher kmlLauncher,
+            ManagedActivityResultLauncher pdfLauncher, v0.MutableState mutableState7, v0.MutableState mutableState8) {
         this.mode = 0;
         this.firstArg = projectState;
         this.mapState = coroutineScope;
@@ -80,7 +81,7 @@ public final class MapScreenContent implements R3.Function2 {
      * contentFunction holds the rename callback, and onPointCallback holds the confirm callback.
      */
     public MapScreenContent(List list, List list2, R3.Function1 function1, v0.MutableState mutableState, DateTimeFormatter dateTimeFormatter, c4.CoroutineScope coroutineScope,
-            Context context, c.h_2 launcher, R3.a_2 function0, v0.MutableState mutableState2, v0.MutableState mutableState3, v0.MutableState mutableState4,
+            Context context, ManagedActivityResultLauncher launcher, R3.a_2 function0, v0.MutableState mutableState2, v0.MutableState mutableState3, v0.MutableState mutableState4,
             v0.MutableState mutableState5, v0.MutableState mutableState6, v0.MutableState mutableState7, R3.Function1 function12, R3.Function2 function2) {
         this.mode = 1;
         this.firstArg = list;
@@ -123,7 +124,7 @@ public final class MapScreenContent implements R3.Function2 {
                 LatLng latLng = (LatLng) obj7;
                 View view = (View) obj6;
                 SearchDestination selectedFeature = (SearchDestination) obj4;
-                c.h_2 pdfLauncher = (c.h_2) obj3;
+                ManagedActivityResultLauncher pdfLauncher = (ManagedActivityResultLauncher) obj3;
                 v0.MutableState mutableState = (v0.MutableState) obj5;
                 v0.o_2 composer = (v0.o_2) obj;
                 int intValue = ((Integer) obj2).intValue();
@@ -343,7 +344,7 @@ public final class MapScreenContent implements R3.Function2 {
                     U0.f_2 kmlIcon = c3.c_2.A();
                     long kmlColor = O0.D_2.d(4294956032L);
                     boolean kmlProjectChanged = composer.j(projectState);
-                    c.h_2 kmlLauncher = this.onImportCallback;
+                    ManagedActivityResultLauncher kmlLauncher = this.onImportCallback;
                     boolean kmlChanged = kmlProjectChanged | composer.j(kmlLauncher);
                     Object kmlImportAction = composer.M();
                     if (kmlChanged || kmlImportAction == emptyState) {

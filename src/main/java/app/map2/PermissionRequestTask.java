@@ -1,6 +1,7 @@
 package app.map2;
 
 import android.content.Context;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import kotlin.Unit;
 
 /**
@@ -9,11 +10,11 @@ import kotlin.Unit;
  */
 public final class PermissionRequestTask extends J3.j_2 implements R3.e_2 {
 
-    public final c.h_2 permissionLauncher;
+    public final ManagedActivityResultLauncher permissionLauncher;
 
     public final Context context;
 
-    public PermissionRequestTask(c.h_2 permissionLauncher, Context context, H3.d_2 continuation) {
+    public PermissionRequestTask(ManagedActivityResultLauncher permissionLauncher, Context context, H3.d_2 continuation) {
         super(2, continuation);
         this.permissionLauncher = permissionLauncher;
         this.context = context;
@@ -49,7 +50,7 @@ public final class PermissionRequestTask extends J3.j_2 implements R3.e_2 {
             // The first permission that is not granted triggers one request for the full list and
             // ends the scan.
             if (Y0.c_2.m(context, permissions[i]) != 0) {
-                this.permissionLauncher.H(AppComposablesKt.requiredPermissions());
+                this.permissionLauncher.launch(AppComposablesKt.requiredPermissions());
                 break;
             }
             i++;

@@ -2,6 +2,7 @@ package app.map2;
 
 import android.content.Context;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.time.format.DateTimeFormatter;
@@ -29,7 +30,7 @@ public final class ProjectListScreen implements R3.e_2 {
 
     public final Context context;
 
-    public final c.h_2 importLauncher;
+    public final ManagedActivityResultLauncher importLauncher;
 
     public final R3.a_2 onHeaderAction;
 
@@ -45,7 +46,7 @@ public final class ProjectListScreen implements R3.e_2 {
 
     public final v0.X_2 importingState;
 
-    public ProjectListScreen(List projects, List visibleProjects, R3.c_2 onOpenProject, v0.X_2 selectedState, DateTimeFormatter dateFormatter, c4.t_2 scope, Context context, c.h_2 importLauncher, R3.a_2 onHeaderAction, v0.X_2 editState, v0.X_2 loadingState, v0.X_2 deleteState, v0.X_2 shareState, v0.X_2 exportState, v0.X_2 importingState) {
+    public ProjectListScreen(List projects, List visibleProjects, R3.c_2 onOpenProject, v0.X_2 selectedState, DateTimeFormatter dateFormatter, c4.t_2 scope, Context context, ManagedActivityResultLauncher importLauncher, R3.a_2 onHeaderAction, v0.X_2 editState, v0.X_2 loadingState, v0.X_2 deleteState, v0.X_2 shareState, v0.X_2 exportState, v0.X_2 importingState) {
         this.projects = projects;
         this.visibleProjects = visibleProjects;
         this.onOpenProject = onOpenProject;
@@ -124,7 +125,7 @@ public final class ProjectListScreen implements R3.e_2 {
                 c0.a_2.a("invalid weight; must be greater than zero");
             }
             s0.X0_2.b("Projetos", titleModifier.d(new LayoutWeightElement(1.0F, true)), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65532);
-            c.h_2 launcher = this.importLauncher;
+            ManagedActivityResultLauncher launcher = this.importLauncher;
             // The click handler is kept in the slot table and rebuilt only when the launcher
             // changes or the slot is empty. Recompositions therefore reuse one instance.
             boolean launcherChanged = composer.j(launcher);

@@ -12,6 +12,7 @@ package app.map2;
 
 import android.content.Context;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -112,7 +113,7 @@ public final class ReportScreen implements R3.e_2 {
      * Passed to FilePickerLauncher for both the choose button (index 3) and the replace button
      * (index 4). It is the only change check on those actions.
      */
-    public final c.h_2 $scrollState;
+    public final ManagedActivityResultLauncher $letterheadLauncher;
     /**
      * Read as an int through g() and paired with reportPreferences in MarginPrefSaver index 0.
      */
@@ -142,14 +143,14 @@ public final class ReportScreen implements R3.e_2 {
      * passes its fields back in exactly this order, so a new parameter must be inserted at the
      * same position in both places.
      */
-    public ReportScreen(R3.a_2 onClick, ReportPreferences viewModel, boolean usesLetterhead, c.h_2 scrollState, int imageCount, ArrayList photos, String reportFileName, R3.a_2 onShare, Context context, c4.t_2 scope, int pageCount, v0.X_2 titleState, v0.X_2 includeCaption, v0.X_2 includeMetadata, v0.X_2 includeMap, v0.X_2 fullWidthPhotos, v0.X_2 letterheadEnabled, v0.X_2 useLetterhead, v0.X_2 letterheadPreview, v0.d0_2 topMarginMm, v0.d0_2 bottomMarginMm, F0.x_2 selectedPhotos, R3.a_2 onSelectionChange, LinkedHashMap captions, F0.x_2 captionMap, v0.X_2 pageNumbersHidden, v0.c0_2 pagerState, v0.X_2 errorMessage, int variant) {
+    public ReportScreen(R3.a_2 onClick, ReportPreferences viewModel, boolean usesLetterhead, ManagedActivityResultLauncher letterheadLauncher, int imageCount, ArrayList photos, String reportFileName, R3.a_2 onShare, Context context, c4.t_2 scope, int pageCount, v0.X_2 titleState, v0.X_2 includeCaption, v0.X_2 includeMetadata, v0.X_2 includeMap, v0.X_2 fullWidthPhotos, v0.X_2 letterheadEnabled, v0.X_2 useLetterhead, v0.X_2 letterheadPreview, v0.d0_2 topMarginMm, v0.d0_2 bottomMarginMm, F0.x_2 selectedPhotos, R3.a_2 onSelectionChange, LinkedHashMap captions, F0.x_2 captionMap, v0.X_2 pageNumbersHidden, v0.c0_2 pagerState, v0.X_2 errorMessage, int variant) {
 
         this.$variant = variant;
 
         this.$onClick = onClick;
         this.$viewModel = viewModel;
         this.$usesLetterhead = usesLetterhead;
-        this.$scrollState = scrollState;
+        this.$letterheadLauncher = letterheadLauncher;
         this.$imageCount = imageCount;
         this.$photos = photos;
         this.$reportFileName = reportFileName;
@@ -193,7 +194,7 @@ public final class ReportScreen implements R3.e_2 {
             // there and the dialog built here therefore work on one holder.
             s0.O0_2.a(androidx.compose.foundation.layout.c_2.c, null, ((s0.A_2) composer.l(s0.C_2.a)).n, 0.0F, 0.0F,
                     D0.l_2.d(-2037583421,
-                    new ReportScreen(this.$onClick, this.$viewModel, this.$usesLetterhead, this.$scrollState, this.$imageCount, this.$photos, this.$reportFileName, this.$onShare, this.$context, this.$scope, this.$pageCount, this.$titleState, this.$includeCaption, this.$includeMetadata, this.$includeMap, this.$fullWidthPhotos, this.$letterheadEnabled, this.$useLetterhead, this.$letterheadPreview, this.$topMarginMm, this.$bottomMarginMm, this.$selectedPhotos, this.$onSelectionChange, this.$captions, this.$captionMap, this.$pageNumbersHidden, this.$pagerState, errorMessage, 1), composer), composer, 12582918, 122);
+                    new ReportScreen(this.$onClick, this.$viewModel, this.$usesLetterhead, this.$letterheadLauncher, this.$imageCount, this.$photos, this.$reportFileName, this.$onShare, this.$context, this.$scope, this.$pageCount, this.$titleState, this.$includeCaption, this.$includeMetadata, this.$includeMap, this.$fullWidthPhotos, this.$letterheadEnabled, this.$useLetterhead, this.$letterheadPreview, this.$topMarginMm, this.$bottomMarginMm, this.$selectedPhotos, this.$onSelectionChange, this.$captions, this.$captionMap, this.$pageNumbersHidden, this.$pagerState, errorMessage, 1), composer), composer, 12582918, 122);
             // Read once per pass. Both branches open with composer.Z under different keys and
             // close with composer.q(false), so the calls stay paired whichever branch runs.
             String str = (String) errorMessage.getValue();
@@ -533,7 +534,7 @@ public final class ReportScreen implements R3.e_2 {
                         // you get the use checkbox, the preview, the replace and remove buttons,
                         // plus the margin rows when useLetterhead is also true.
                         boolean zBooleanValue5 = (Boolean) letterheadEnabled.getValue();
-                        c.h_2 scrollState = this.$scrollState;
+                        ManagedActivityResultLauncher letterheadLauncher = this.$letterheadLauncher;
                         if (zBooleanValue5) {
                             composer.Z(-191092688);
                             boolean zBooleanValue6 = (Boolean) useLetterhead.getValue();
@@ -621,13 +622,13 @@ public final class ReportScreen implements R3.e_2 {
                                 C0.c_2.w(letterheadButtonsHash, composer, letterheadButtonsHash, letterheadButtonsSetHash);
                             }
                             v0.c_2.y(g1.j_2.d(), modifierC10, composer);
-                            // Replace action, keyed only on the scrollState holder and built with
+                            // Replace action, keyed only on the letterheadLauncher and built with
                             // index 4. The choose button in the other branch uses index 3 with the
-                            // same holder.
-                            boolean zJ = composer.j(scrollState);
+                            // same launcher.
+                            boolean zJ = composer.j(letterheadLauncher);
                             Object objM10 = composer.M();
                             if (zJ || objM10 == emptySlot) {
-                                objM10 = new FilePickerLauncher(scrollState, 4);
+                                objM10 = new FilePickerLauncher(letterheadLauncher, 4);
                                 composer.j0(objM10);
                             }
                             R3.a_2 function02 = (R3.a_2) objM10;
@@ -674,12 +675,12 @@ public final class ReportScreen implements R3.e_2 {
                             composer.t();
                         } else {
                             composer.Z(-189415433);
-                            // The choose action is rebuilt only when the scrollState check is true
+                            // The choose action is rebuilt only when the letterheadLauncher check is true
                             // or the slot equals v0.l_2.a.
-                            boolean composerH9 = composer.j(scrollState);
+                            boolean composerH9 = composer.j(letterheadLauncher);
                             Object objM14 = composer.M();
                             if (composerH9 || objM14 == emptySlot) {
-                                objM14 = new FilePickerLauncher(scrollState, 3);
+                                objM14 = new FilePickerLauncher(letterheadLauncher, 3);
                                 composer.j0(objM14);
                             }
                             s0.t0_2.e((R3.a_2) objM14, null, false, null, null, null, null, AppComposablesKt.chooseLetterheadButtonContent, composer, 805306368, 510);

@@ -4,6 +4,7 @@ import S3.u_2;
 
 import android.content.Context;
 import android.content.Intent;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import br.com.valvovia.terracam.ServicoCaminhamento;
 
@@ -136,13 +137,13 @@ public final class DeferredAction implements R3.a_2 {
                 return Unit.INSTANCE;
             case 5:
                 ProjectState state2 = (ProjectState) this.target;
-                c.h_2 scroll = (c.h_2) this.argument;
+                ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) this.argument;
                 // Free tier: the picker opens only while the project has no KML, otherwise only
                 // the message is posted.
                 if (PlanState.isFreeTier() && state2.getDados().getKmlsOrEmpty().size() >= 1) {
                     PlanState.postMessage("O plano gratuito permite importar 1 KML por projeto. Remova o KML atual em Camadas ou assine o TerraCAM Pro para importar quantos quiser.");
                 } else {
-                    scroll.H(new String[]{"*/*"});
+                    launcher.launch(new String[]{"*/*"});
                 }
                 return Unit.INSTANCE;
             case 6:

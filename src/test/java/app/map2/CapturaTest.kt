@@ -4,6 +4,7 @@ import android.content.Context
 import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
+import androidx.activity.ComponentActivity
 import androidx.exifinterface.media.ExifInterface
 import app.tasks.QueueTask
 import app.ui.k0_2
@@ -27,7 +28,7 @@ import standin.ui.Node
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class CapturaTest {
-    private val activity = Robolectric.buildActivity(b.n_2::class.java).setup().get()
+    private val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
     private val ctx: Context = activity
     private var host: k0_2? = null
 

@@ -3,6 +3,7 @@ package app.map2
 import android.content.Context
 import android.graphics.Bitmap
 import android.os.Looper
+import androidx.activity.ComponentActivity
 import androidx.compose.runtime.mutableStateOf
 import app.tasks.QueueTask
 import app.ui.k0_2
@@ -140,7 +141,7 @@ class MapScreenTest {
 
     @Test
     fun mapScreenEditsATappedPointImportsAPickedKmlAndCloses() {
-        val activity = org.robolectric.Robolectric.buildActivity(b.n_2::class.java).setup().get()
+        val activity = org.robolectric.Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val project = project("Importar")
         var closed = false
         host = k0_2(activity).apply { setContent { ProjectMapScreen(project, R3.a_2 { closed = true; Unit }) } }

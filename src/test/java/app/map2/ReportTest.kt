@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import androidx.activity.ComponentActivity
 import app.ui.k0_2
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -126,7 +127,7 @@ class ReportTest {
     // the screen's thumbnails decode on Dispatchers.IO, where Robolectric's native graphics abort the JVM
     @GraphicsMode(GraphicsMode.Mode.LEGACY)
     fun theScreenExportsThePdfAsChosen() {
-        val activity = Robolectric.buildActivity(b.n_2::class.java).setup().get()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         sampleProject(activity, "Obra")
         val host = k0_2(activity).also { it.setContent { FullScreenDialog("Obra", R3.a_2 { Unit }) } }
         fun root() = host.root.also { shadowOf(Looper.getMainLooper()).idle() }
@@ -159,7 +160,7 @@ class ReportTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.LEGACY)
     fun theOpenProjectKeepsTheReportsChoices() {
-        val activity = Robolectric.buildActivity(b.n_2::class.java).setup().get()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         sampleProject(activity, "Obra")
         val host = k0_2(activity).also { it.setContent { CapturaScreen("Obra", R3.a_2 { Unit }) } }
         fun root() = host.root.also { shadowOf(Looper.getMainLooper()).idle() }

@@ -19,6 +19,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
+import androidx.activity.ComponentActivity;
 import androidx.lifecycle.M_2;
 
 import app.map2.AppComposablesKt;
@@ -29,7 +30,6 @@ import app.map2.PlanState;
 
 import b.D_2;
 import b.E_2;
-import b.n_2;
 import b.o_2;
 import b.p_2;
 import b.q_2;
@@ -50,10 +50,10 @@ import javax.crypto.spec.SecretKeySpec;
 
 import v0.g0_2;
 
-public final class MainActivity extends n_2 {
+public final class MainActivity extends ComponentActivity {
     public DeviceOrientationListener orientationListener;
 
-    @Override // b.n_2, android.app.Activity
+    @Override // androidx.activity.ComponentActivity, android.app.Activity
     public final void onCreate(Bundle savedInstanceState) {
         try {
             super.onCreate(savedInstanceState);

@@ -5,6 +5,7 @@ package androidx.activity.compose
 
 import android.content.Context
 import android.content.ContextWrapper
+import androidx.activity.ComponentActivity
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.Composable
@@ -14,17 +15,16 @@ import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.platform.LocalContext
 
 class ManagedActivityResultLauncher<I, O>(
-    private val activity: b.n_2,
+    private val activity: ComponentActivity,
     private val contract: androidx.compose.runtime.State<ActivityResultContract<I, O>>,
     onResult: (O) -> Unit,
-) : c.h_2() {
+) {
     private val requestCode = activity.registerResultListener { resultCode, data ->
         onResult(contract.value.parseResult(resultCode, data))
     }
 
-    @Suppress("UNCHECKED_CAST")
-    override fun launch(input: Any?) {
-        val intent = contract.value.createIntent(activity, input as I)
+    fun launch(input: I) {
+        val intent = contract.value.createIntent(activity, input)
         if (intent.action == ActivityResultContracts.RequestMultiplePermissions.ACTION_REQUEST_PERMISSIONS) {
             activity.requestPermissions(
                 intent.getStringArrayExtra(ActivityResultContracts.RequestMultiplePermissions.EXTRA_PERMISSIONS)!!,
@@ -54,5 +54,5 @@ fun <I, O> rememberLauncherForActivityResult(
     return launcher
 }
 
-private tailrec fun Context.findActivity(): b.n_2 =
-    this as? b.n_2 ?: (this as ContextWrapper).baseContext.findActivity()
+private tailrec fun Context.findActivity(): ComponentActivity =
+    this as? ComponentActivity ?: (this as ContextWrapper).baseContext.findActivity()

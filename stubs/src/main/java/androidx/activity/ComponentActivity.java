@@ -1,7 +1,7 @@
-// Stand-in for androidx.activity.ComponentActivity (obfuscated n_2): an Activity that is a lifecycle
+// Stand-in for androidx.activity.ComponentActivity: an Activity that is a lifecycle
 // owner, tells its lifecycle each event, and hands the answers of its requests (pickers, permission
 // dialogs) to the launchers that made them.
-package b;
+package androidx.activity;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -13,7 +13,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 
-public class n_2 extends Activity implements androidx.lifecycle.LifecycleOwner {
+public class ComponentActivity extends Activity implements androidx.lifecycle.LifecycleOwner {
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private final SparseArray<ResultListener> resultListeners = new SparseArray<>();
     private int nextRequestCode = 0x1000;
