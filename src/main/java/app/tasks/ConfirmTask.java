@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
 
+import androidx.camera.lifecycle.ProcessCameraProvider;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.map2.CameraController;
@@ -11,6 +12,7 @@ import app.map2.LicenseManager;
 import app.map2.LicenseToken;
 import app.map2.VerificationRequest;
 import app.map2.VerificationResponse;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -22,9 +24,6 @@ import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.util.UUID;
 import java.util.concurrent.ExecutionException;
-
-import cameraprovider.CameraProviderHolder;
-import futures.ChainedFuture;
 
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.Json;
@@ -71,13 +70,13 @@ public final class ConfirmTask implements Runnable {
     // unbound, then the controller's Preview (shown in the view) and ImageCapture are bound to the
     // lifecycle.
     private void vincularCamera() {
-        ChainedFuture future = (ChainedFuture) first;
+        ListenableFuture future = (ListenableFuture) first;
         CameraController controller = (CameraController) second;
         View previewView = (View) third;
         LifecycleOwner owner = (LifecycleOwner) fourth;
-        CameraProviderHolder provider;
+        ProcessCameraProvider provider;
         try {
-            provider = (CameraProviderHolder) future.get();
+            provider = (ProcessCameraProvider) future.get();
         } catch (ExecutionException | InterruptedException e) {
             throw new IllegalStateException(e);
         }

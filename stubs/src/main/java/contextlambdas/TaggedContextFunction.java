@@ -5,8 +5,8 @@ package contextlambdas;
 
 import android.content.Context;
 
-import camerasetup.CameraRuntime;
-import cameraprovider.CameraProviderHolder;
+import androidx.camera.core.CameraX;
+import androidx.camera.lifecycle.ProcessCameraProvider;
 import kotlin.jvm.functions.Function1;
 
 public final class TaggedContextFunction implements Function1<Object, Object> {
@@ -20,8 +20,8 @@ public final class TaggedContextFunction implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object cameraX) {
-        CameraProviderHolder provider = CameraProviderHolder.INSTANCE;
-        provider.setCameraX((CameraRuntime) cameraX);
+        ProcessCameraProvider provider = ProcessCameraProvider.sAppInstance;
+        provider.setCameraX((CameraX) cameraX);
         provider.setContext(context);
         return provider;
     }

@@ -2,22 +2,23 @@
 // Kind 7 (the one the code builds): initialize CameraX for the provider and complete with it.
 package lambdas;
 
-import camerasetup.CameraRuntime;
-import cameraprovider.CameraProviderHolder;
-import concurrent.PendingFuture;
+import androidx.camera.core.CameraX;
+import androidx.camera.lifecycle.ProcessCameraProvider;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
-public final class TaggedResolver {
+public final class TaggedResolver implements CallbackToFutureAdapter.Resolver {
     public final int kind;
-    public final CameraProviderHolder provider;
-    public final CameraRuntime runtime;
+    public final ProcessCameraProvider provider;
+    public final CameraX runtime;
 
-    public TaggedResolver(int kind, CameraProviderHolder provider, CameraRuntime runtime) {
+    public TaggedResolver(int kind, ProcessCameraProvider provider, CameraX runtime) {
         this.kind = kind;
         this.provider = provider;
         this.runtime = runtime;
     }
 
-    public Object attachCompleter(PendingFuture completer) {
+    @Override
+    public Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
         runtime.initialize();
         completer.set(runtime);
         return "ProcessCameraProvider-initializeCameraX";

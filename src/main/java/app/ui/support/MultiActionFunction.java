@@ -1,7 +1,5 @@
 package app.ui.support;
 
-import futures.ChainedFuture;
-import futures.FutureTransforms;
 import futures.ResumeTask;
 
 import kotlin.Unit;
@@ -13,17 +11,19 @@ import collections.ListUtils;
 
 import contextlambdas.TaggedContextFunction;
 
-import concurrent.PendingFuture;
-
-import preview.CameraPreviewView;
 import app.tasks.ConfirmTask;
-import preview.PreviewScaleType;
 
 import app.text.StringUtils;
 
 import android.content.Context;
 import android.view.View;
 
+import androidx.camera.core.CameraX;
+import androidx.camera.core.impl.utils.executor.CameraXExecutors;
+import androidx.camera.core.impl.utils.futures.Futures;
+import androidx.camera.lifecycle.ProcessCameraProvider;
+import androidx.camera.view.PreviewView;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -31,9 +31,11 @@ import coroutines.CoroutineHelpers;
 import coroutines.CoroutineScope;
 
 import com.google.android.gms.maps.model.LatLng;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.concurrent.Executor;
 import java.util.regex.Pattern;
 
 import app.map2.CameraController;
@@ -48,14 +50,8 @@ import app.map2.TextUpdater;
 
 import state.MutableState;
 
-import camerasetup.CameraRuntime;
-
 import functions.Function1;
-import cameraprovider.CameraProviderHolder;
-import futureadapter.FutureAdapter;
 import adapters.FunctionAdapter;
-import executors.TaskExecutor;
-import taskexecution.ExecutorFactory;
 
 /**
  * One function type serves several unrelated callbacks. The kind decides how target, payload and
@@ -185,27 +181,27 @@ public final class MultiActionFunction implements Function1 {
                 Context context = (Context) value;
                 // The view is returned at once. The camera is attached later, when the provider
                 // future completes.
-                CameraPreviewView previewView = new CameraPreviewView(context);
-                previewView.setScaleType(PreviewScaleType.FILL_CENTER);
-                CameraProviderHolder provider = CameraProviderHolder.INSTANCE;
+                PreviewView previewView = new PreviewView(context);
+                previewView.setScaleType(PreviewView.ScaleType.FILL_CENTER);
+                ProcessCameraProvider provider = ProcessCameraProvider.sAppInstance;
                 // The provider is initialized with the controller's context. The context passed in
                 // only builds the view.
                 Context contexto = controller.context;
-                CameraProviderHolder holder = CameraProviderHolder.INSTANCE;
-                PendingFuture providerFuture;
+                ProcessCameraProvider holder = ProcessCameraProvider.sAppInstance;
+                ListenableFuture providerFuture;
                 // Create the shared initialization future once and reuse it afterwards.
                 synchronized (holder.lock) {
-                    providerFuture = holder.initFuture;
+                    providerFuture = holder.cameraXInitializeFuture;
                     if (providerFuture == null) {
-                        CameraRuntime runtime = new CameraRuntime(contexto);
-                        providerFuture = FutureAdapter.create(new TaggedResolver(7, holder, runtime));
-                        holder.initFuture = providerFuture;
+                        CameraX runtime = new CameraX(contexto);
+                        providerFuture = CallbackToFutureAdapter.getFuture(new TaggedResolver(7, holder, runtime));
+                        holder.cameraXInitializeFuture = providerFuture;
                     }
                 }
                 TaggedContextFunction converter = new TaggedContextFunction(7, contexto);
                 TaggedFunction function = new TaggedFunction(9, converter);
-                TaskExecutor executor = ExecutorFactory.obtain();
-                ChainedFuture transformFuture = FutureTransforms.transform(providerFuture, new FunctionAdapter(2, function), executor);
+                Executor executor = CameraXExecutors.directExecutor();
+                ListenableFuture transformFuture = Futures.transform(providerFuture, new FunctionAdapter(2, function), executor);
                 // ConfirmTask runs on the main executor of the controller's context after the
                 // transform finishes.
                 transformFuture.addListener(new ConfirmTask(transformFuture, controller, previewView, observer, 4), ContextCompat.getMainExecutor(controller.context));

@@ -1,16 +1,16 @@
-// Stand-in for androidx.camera.core.CameraX (invented name camerasetup.CameraRuntime). This machine
-// has no camera device, so CameraX knows one plain back camera and initializes at once.
-package camerasetup;
+// Stand-in for androidx.camera.core.CameraX. This machine has no camera device, so CameraX knows one
+// plain back camera and initializes at once.
+package androidx.camera.core;
 
 import android.content.Context;
 
 import z.z_2;
 
-public final class CameraRuntime {
+public final class CameraX {
     public final Context context;
     private z_2 camera;
 
-    public CameraRuntime(Context context) {
+    public CameraX(Context context) {
         this.context = context;
     }
 

@@ -1,23 +1,32 @@
-// Stand-in for com.google.common.util.concurrent.ListenableFuture (invented name concurrent.PendingFuture):
-// a future that is completed by hand and runs its listeners, each on its executor, once complete.
-package concurrent;
+// Stand-in for androidx.concurrent.futures.ResolvableFuture (concurrent-futures): a ListenableFuture
+// that is completed by hand and runs its listeners, each on its executor, once complete.
+package androidx.concurrent.futures;
+
+import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
-import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-public class PendingFuture implements Future<Object> {
+public final class ResolvableFuture<V> implements ListenableFuture<V> {
     private final List<Runnable> listeners = new ArrayList<>();
     private boolean done;
     private boolean cancelled;
     private Object value;
     private Throwable failure;
 
+    private ResolvableFuture() {
+    }
+
+    public static <V> ResolvableFuture<V> create() {
+        return new ResolvableFuture<>();
+    }
+
+    @Override
     public void addListener(Runnable listener, Executor executor) {
         Runnable task = () -> executor.execute(listener);
         synchronized (this) {
@@ -29,7 +38,7 @@ public class PendingFuture implements Future<Object> {
         task.run();
     }
 
-    public boolean set(Object value) {
+    public boolean set(V value) {
         return complete(value, null, false);
     }
 
@@ -73,7 +82,7 @@ public class PendingFuture implements Future<Object> {
     }
 
     @Override
-    public synchronized Object get() throws InterruptedException, ExecutionException {
+    public synchronized V get() throws InterruptedException, ExecutionException {
         while (!done) {
             wait();
         }
@@ -81,7 +90,7 @@ public class PendingFuture implements Future<Object> {
     }
 
     @Override
-    public synchronized Object get(long timeout, TimeUnit unit) throws InterruptedException, ExecutionException, TimeoutException {
+    public synchronized V get(long timeout, TimeUnit unit) throws InterruptedException, ExecutionException, TimeoutException {
         long end = System.nanoTime() + unit.toNanos(timeout);
         while (!done) {
             long left = end - System.nanoTime();
@@ -93,13 +102,14 @@ public class PendingFuture implements Future<Object> {
         return result();
     }
 
-    private Object result() throws ExecutionException {
+    @SuppressWarnings("unchecked")
+    private V result() throws ExecutionException {
         if (cancelled) {
             throw new CancellationException();
         }
         if (failure != null) {
             throw new ExecutionException(failure);
         }
-        return value;
+        return (V) value;
     }
 }

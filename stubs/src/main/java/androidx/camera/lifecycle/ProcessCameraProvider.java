@@ -1,7 +1,6 @@
-// Stand-in for androidx.camera.lifecycle.ProcessCameraProvider (invented name
-// cameraprovider.CameraProviderHolder): binds use cases to the back camera for a lifecycle; when
-// the lifecycle is destroyed they are unbound.
-package cameraprovider;
+// Stand-in for androidx.camera.lifecycle.ProcessCameraProvider (CameraX): binds use cases to the back
+// camera for a lifecycle; when the lifecycle is destroyed they are unbound.
+package androidx.camera.lifecycle;
 
 import android.content.Context;
 
@@ -9,8 +8,9 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import camerasetup.CameraRuntime;
-import concurrent.PendingFuture;
+import androidx.camera.core.CameraX;
+
+import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,20 +19,21 @@ import x.C_2;
 import x.O_2;
 import z.z_2;
 
-public final class CameraProviderHolder {
-    public static final CameraProviderHolder INSTANCE = new CameraProviderHolder();
+public final class ProcessCameraProvider {
+    /** The process's one provider. */
+    public static final ProcessCameraProvider sAppInstance = new ProcessCameraProvider();
 
     public final Object lock = new Object();
     /** The CameraX initialization, started once. */
-    public PendingFuture initFuture;
-    private CameraRuntime cameraX;
+    public ListenableFuture cameraXInitializeFuture;
+    private CameraX cameraX;
     private Context context;
     private final List<Object> bound = new ArrayList<>();
 
-    private CameraProviderHolder() {
+    private ProcessCameraProvider() {
     }
 
-    public void setCameraX(CameraRuntime cameraX) {
+    public void setCameraX(CameraX cameraX) {
         this.cameraX = cameraX;
     }
 
