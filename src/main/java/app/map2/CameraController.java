@@ -4,6 +4,21 @@ import android.content.Context;
 import android.util.Rational;
 import android.util.Size;
 
+import androidx.camera.core.ImageCapture;
+import androidx.camera.core.Preview;
+import androidx.camera.core.impl.CameraInternal;
+import androidx.camera.core.impl.Config;
+import androidx.camera.core.impl.ImageCaptureConfig;
+import androidx.camera.core.impl.ImageOutputConfig;
+import androidx.camera.core.impl.MutableOptionsBundle;
+import androidx.camera.core.impl.OptionsBundle;
+import androidx.camera.core.impl.PreviewConfig;
+import androidx.camera.core.impl.UseCaseConfig;
+import androidx.camera.core.impl.utils.CameraOrientationUtil;
+import androidx.camera.core.resolutionselector.AspectRatioStrategy;
+import androidx.camera.core.resolutionselector.ResolutionSelector;
+import androidx.camera.core.resolutionselector.ResolutionStrategy;
+
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,36 +29,36 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CameraController {
     public final Context context;
-    public final x.O_2 preview;
-    public final x.C_2 imageCapture;
+    public final Preview preview;
+    public final ImageCapture imageCapture;
     public final ExecutorService executor;
 
     public CameraController(Context context) {
         Intrinsics.checkNotNullParameter(context, "ctx");
         this.context = context;
-        K.a_2 sizeSelector = K.a_2.a;
-        K.b_2 previewSelector = new K.b_2(sizeSelector, null, 0);
+        AspectRatioStrategy sizeSelector = AspectRatioStrategy.RATIO_4_3_FALLBACK_AUTO_STRATEGY;
+        ResolutionSelector previewSelector = new ResolutionSelector(sizeSelector, null, 0);
         x.z_2 previewBuilder = new x.z_2(1);
-        z.c_2 selectorOption = z.U_2.b0;
-        z.b0_2 previewOptions = previewBuilder.b;
-        previewOptions.s(selectorOption, previewSelector);
-        z.g0_2 companion = new z.g0_2(z.f0_2.f(previewOptions));
-        z.U_2.m(companion);
-        x.O_2 config = new x.O_2(companion);
-        config.p = x.O_2.w;
+        Config.Option selectorOption = ImageOutputConfig.OPTION_RESOLUTION_SELECTOR;
+        MutableOptionsBundle previewOptions = previewBuilder.mMutableConfig;
+        previewOptions.insertOption(selectorOption, previewSelector);
+        PreviewConfig companion = new PreviewConfig(OptionsBundle.from(previewOptions));
+        ImageOutputConfig.validateConfig(companion);
+        Preview config = new Preview(companion);
+        config.mSurfaceProviderExecutor = Preview.DEFAULT_SURFACE_PROVIDER_EXECUTOR;
         this.preview = config;
         x.z_2 captureBuilder = new x.z_2(0);
-        z.c_2 captureModeOption = z.S_2.n;
+        Config.Option captureModeOption = ImageCaptureConfig.OPTION_IMAGE_CAPTURE_MODE;
         Integer captureMode = 1;
-        z.b0_2 captureOptions = captureBuilder.b;
-        captureOptions.s(captureModeOption, captureMode);
+        MutableOptionsBundle captureOptions = captureBuilder.mMutableConfig;
+        captureOptions.insertOption(captureModeOption, captureMode);
         // The capture target is 4000x3000, a 4:3 size, with resolution rule 3.
         Size size = new Size(4000, 3000);
-        K.c_2 resolutionStrategy = new K.c_2();
-        resolutionStrategy.a = size;
-        resolutionStrategy.b = 3;
-        captureOptions.s(selectorOption, new K.b_2(sizeSelector, resolutionStrategy, 0));
-        this.imageCapture = captureBuilder.c();
+        ResolutionStrategy resolutionStrategy = new ResolutionStrategy();
+        resolutionStrategy.mBoundSize = size;
+        resolutionStrategy.mFallbackRule = 3;
+        captureOptions.insertOption(selectorOption, new ResolutionSelector(sizeSelector, resolutionStrategy, 0));
+        this.imageCapture = captureBuilder.build();
         ExecutorService newSingleThreadExecutor = Executors.newSingleThreadExecutor();
         Intrinsics.checkNotNullExpressionValue(newSingleThreadExecutor, "newSingleThreadExecutor(...)");
         this.executor = newSingleThreadExecutor;
@@ -56,30 +71,30 @@ public final class CameraController {
     public final Object takePicture(int i, kotlin.coroutines.Continuation continuation) {
         c4.h_2 cancellable = new c4.h_2(1, d3.c_2.x(continuation));
         cancellable.s();
-        x.C_2 capture = this.imageCapture;
+        ImageCapture capture = this.imageCapture;
         // Two reads with different defaults: the previous value falls back to 0 for the
         // aspect-ratio swap below, while -1 signals that no rotation is set.
-        int previousRotation = ((z.U_2) capture.f).w(0);
-        int currentRotation = ((z.U_2) capture.f).w(-1);
+        int previousRotation = ((ImageOutputConfig) capture.mCurrentConfig).getTargetRotation(0);
+        int currentRotation = ((ImageOutputConfig) capture.mCurrentConfig).getTargetRotation(-1);
         // Apply the requested target rotation before capturing
         if (currentRotation == -1 || currentRotation != i) {
-            z.A0_2 useCaseBuilder = capture.j(capture.e);
+            UseCaseConfig.Builder useCaseBuilder = capture.getUseCaseConfigBuilder(capture.mUseCaseConfig);
             x.z_2 builder = (x.z_2) useCaseBuilder;
-            z.U_2 builderConfig = (z.U_2) builder.b();
-            int builderRotation = builderConfig.w(-1);
+            ImageOutputConfig builderConfig = (ImageOutputConfig) builder.getUseCaseConfig();
+            int builderRotation = builderConfig.getTargetRotation(-1);
             if (builderRotation == -1 || builderRotation != i) {
                 x.z_2 rotationBuilder = (x.z_2) useCaseBuilder;
-                // Builder kind 0 stores only option v. All other kinds store the rotation under
-                // both v and w.
+                // Builder kind 0 stores only OPTION_TARGET_ROTATION. All other kinds store the rotation under
+                // both OPTION_TARGET_ROTATION and OPTION_APP_TARGET_ROTATION.
                 switch (rotationBuilder.a_3) {
                     case 0:
-                        rotationBuilder.b.s(z.U_2.v, i);
+                        rotationBuilder.mMutableConfig.insertOption(ImageOutputConfig.OPTION_TARGET_ROTATION, i);
                         break;
                     default:
                         {
-                            z.b0_2 options = rotationBuilder.b;
-                            options.s(z.U_2.v, i);
-                            options.s(z.U_2.w, i);
+                            MutableOptionsBundle options = rotationBuilder.mMutableConfig;
+                            options.insertOption(ImageOutputConfig.OPTION_TARGET_ROTATION, i);
+                            options.insertOption(ImageOutputConfig.OPTION_APP_TARGET_ROTATION, i);
                             break;
                         }
                 }
@@ -87,18 +102,18 @@ public final class CameraController {
             // A quarter turn swaps the stored size. For example, going from 0 to 90 degrees gives
             // |90-0| % 180 == 90, so 4000x3000 becomes 3000x4000.
             if (builderRotation != -1 && i != -1 && builderRotation != i) {
-                int builderDegrees = A.q_2.D(builderRotation);
-                if (Math.abs(A.q_2.D(i) - builderDegrees) % 180 == 90) {
-                    Size size = (Size) builderConfig.b(z.U_2.y, null);
+                int builderDegrees = CameraOrientationUtil.surfaceRotationToDegrees(builderRotation);
+                if (Math.abs(CameraOrientationUtil.surfaceRotationToDegrees(i) - builderDegrees) % 180 == 90) {
+                    Size size = (Size) builderConfig.retrieveOption(ImageOutputConfig.OPTION_TARGET_RESOLUTION, null);
                     if (size != null) {
                         x.z_2 sizeBuilder = (x.z_2) useCaseBuilder;
                         Size size2 = new Size(size.getHeight(), size.getWidth());
                         switch (sizeBuilder.a_3) {
                             case 0:
-                                sizeBuilder.b.s(z.U_2.y, size2);
+                                sizeBuilder.mMutableConfig.insertOption(ImageOutputConfig.OPTION_TARGET_RESOLUTION, size2);
                                 break;
                             default:
-                                sizeBuilder.b.s(z.U_2.y, size2);
+                                sizeBuilder.mMutableConfig.insertOption(ImageOutputConfig.OPTION_TARGET_RESOLUTION, size2);
                                 break;
                         }
                     }
@@ -106,29 +121,29 @@ public final class CameraController {
             }
             // Without a bound camera the current config is the plain use-case config. Otherwise it
             // is rebuilt against that camera.
-            capture.e = builder.b();
-            z.z_2 camera = capture.b();
+            capture.mUseCaseConfig = builder.getUseCaseConfig();
+            CameraInternal camera = capture.getCamera();
             if (camera == null) {
-                capture.f = capture.e;
+                capture.mCurrentConfig = capture.mUseCaseConfig;
             } else {
-                capture.f = capture.l(camera.j(), capture.d, capture.h);
+                capture.mCurrentConfig = capture.mergeConfigs(camera.getCameraInfoInternal(), capture.mExtendedConfig, capture.mCameraConfig);
             }
             // The crop ratio flips on 90 or 270 degree changes, for example 4/3 to 3/4. Any other
             // change keeps the same numerator and denominator.
-            if (capture.s != null) {
-                int previousDegrees = A.q_2.D(previousRotation);
-                int abs = Math.abs(A.q_2.D(i) - previousDegrees);
-                Rational rational = capture.s;
+            if (capture.mCropAspectRatio != null) {
+                int previousDegrees = CameraOrientationUtil.surfaceRotationToDegrees(previousRotation);
+                int abs = Math.abs(CameraOrientationUtil.surfaceRotationToDegrees(i) - previousDegrees);
+                Rational rational = capture.mCropAspectRatio;
                 if (abs != 90 && abs != 270) {
                     rational = new Rational(rational.getNumerator(), rational.getDenominator());
                 } else if (rational != null) {
                     rational = new Rational(rational.getDenominator(), rational.getNumerator());
                 }
-                capture.s = rational;
+                capture.mCropAspectRatio = rational;
             }
         }
         n3.h_2 callback = new n3.h_2(cancellable);
-        capture.E(this.executor, callback);
+        capture.takePicture(this.executor, callback);
         return cancellable.r();
     }
 }

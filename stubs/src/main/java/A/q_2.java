@@ -1,4 +1,4 @@
-// Stand-in for merged statics (obfuscated name A.q_2): androidx.compose.foundation's rememberScrollState and verticalScroll, material icons, androidx.camera's surfaceRotationToDegrees, and kotlin.io stream helpers.
+// Stand-in for merged statics (obfuscated name A.q_2): androidx.compose.foundation's rememberScrollState and verticalScroll, material icons, and kotlin.io stream helpers.
 package A;
 
 import androidx.compose.foundation.ScrollState;
@@ -27,11 +27,6 @@ public final class q_2 {
     /** modifier.verticalScroll(state) */
     public static ui.Modifier E(Object modifier, ScrollState state) {
         return androidx.compose.foundation.ModifiersKt.verticalScroll((Modifier) modifier, state, true);
-    }
-
-    /** surfaceRotationToDegrees: Surface.ROTATION_0..3 as 0, 90, 180, 270. */
-    public static int D(int rotation) {
-        return z.z_2.degrees(rotation);
     }
 
     /** InputStream.copyTo(out): the number of bytes copied. */

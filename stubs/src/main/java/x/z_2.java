@@ -2,36 +2,38 @@
 // kind 0 builds an ImageCapture, kind 1 a Preview.
 package x;
 
-import z.A0_2;
-import z.U_2;
-import z.b0_2;
-import z.f0_2;
+import androidx.camera.core.ImageCapture;
+import androidx.camera.core.impl.ImageCaptureConfig;
+import androidx.camera.core.impl.ImageOutputConfig;
+import androidx.camera.core.impl.MutableOptionsBundle;
+import androidx.camera.core.impl.OptionsBundle;
+import androidx.camera.core.impl.PreviewConfig;
+import androidx.camera.core.impl.UseCaseConfig;
 
-public final class z_2 implements A0_2 {
+public final class z_2 implements UseCaseConfig.Builder {
     public final int a_3;
-    /** getMutableConfig */
-    public final b0_2 b;
+    public final MutableOptionsBundle mMutableConfig;
 
     public z_2(int kind) {
-        this(kind, new b0_2());
+        this(kind, new MutableOptionsBundle());
     }
 
-    z_2(int kind, b0_2 options) {
+    public z_2(int kind, MutableOptionsBundle options) {
         this.a_3 = kind;
-        this.b = options;
+        this.mMutableConfig = options;
     }
 
-    /** getUseCaseConfig: the values inserted so far, as a config. */
+    /** The values inserted so far, as a config. */
     @Override
-    public U_2 b() {
-        f0_2 options = f0_2.f(b);
-        return a_3 == 0 ? new z.S_2(options) : new z.g0_2(options);
+    public ImageOutputConfig getUseCaseConfig() {
+        OptionsBundle options = OptionsBundle.from(mMutableConfig);
+        return a_3 == 0 ? new ImageCaptureConfig(options) : new PreviewConfig(options);
     }
 
     /** ImageCapture.Builder.build */
-    public C_2 c() {
-        U_2 config = b();
-        U_2.m(config);
-        return new C_2(config);
+    public ImageCapture build() {
+        ImageOutputConfig config = getUseCaseConfig();
+        ImageOutputConfig.validateConfig(config);
+        return new ImageCapture(config);
     }
 }

@@ -4,11 +4,11 @@ package androidx.camera.core;
 
 import android.content.Context;
 
-import z.z_2;
+import androidx.camera.core.impl.CameraInternal;
 
 public final class CameraX {
     public final Context context;
-    private z_2 camera;
+    private CameraInternal camera;
 
     public CameraX(Context context) {
         this.context = context;
@@ -16,12 +16,12 @@ public final class CameraX {
 
     public synchronized void initialize() {
         if (camera == null) {
-            camera = new z_2();
+            camera = new CameraInternal();
         }
     }
 
     /** The back camera (DEFAULT_BACK_CAMERA); CameraX must be initialized. */
-    public synchronized z_2 backCamera() {
+    public synchronized CameraInternal backCamera() {
         if (camera == null) {
             throw new IllegalStateException("CameraX not initialized yet.");
         }

@@ -9,15 +9,14 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import androidx.camera.core.CameraX;
+import androidx.camera.core.ImageCapture;
+import androidx.camera.core.Preview;
+import androidx.camera.core.impl.CameraInternal;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import x.C_2;
-import x.O_2;
-import z.z_2;
 
 public final class ProcessCameraProvider {
     /** The process's one provider. */
@@ -53,12 +52,12 @@ public final class ProcessCameraProvider {
     }
 
     /** Binds the use cases (Preview, ImageCapture) to the back camera while owner's lifecycle lives. */
-    public z_2 bindToLifecycle(LifecycleOwner owner, Object... useCases) {
+    public CameraInternal bindToLifecycle(LifecycleOwner owner, Object... useCases) {
         Lifecycle lifecycle = owner.getLifecycle();
         if (lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) {
             throw new IllegalArgumentException("Trying to create use case mediator with destroyed lifecycle.");
         }
-        z_2 camera = cameraX.backCamera();
+        CameraInternal camera = cameraX.backCamera();
         for (Object useCase : useCases) {
             synchronized (this) {
                 if (bound.contains(useCase)) {
@@ -83,11 +82,11 @@ public final class ProcessCameraProvider {
         return camera;
     }
 
-    private static void attach(Object useCase, z_2 camera) {
-        if (useCase instanceof C_2) {
-            ((C_2) useCase).bind(camera);
-        } else if (useCase instanceof O_2) {
-            ((O_2) useCase).camera = camera;
+    private static void attach(Object useCase, CameraInternal camera) {
+        if (useCase instanceof ImageCapture) {
+            ((ImageCapture) useCase).bind(camera);
+        } else if (useCase instanceof Preview) {
+            ((Preview) useCase).camera = camera;
         }
     }
 }
