@@ -18,6 +18,7 @@ import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
 import androidx.profileinstaller.ProfileInstallReceiver
 
 import com.google.android.gms.location.LocationResult
+import com.google.android.gms.tasks.OnSuccessListener
 
 import app.map.DeferredAction
 import anim.AnimState
@@ -65,7 +66,6 @@ import search.ArraySearch
 import snapshot.Snapshots
 import tasks.CallbackPair
 import tasks.ResultBox
-import tasks.SuccessListener
 import tasks.TaskResult
 import ui.ViewTask
 import units.Direction
@@ -85,7 +85,7 @@ import kotlin.coroutines.coroutineContext
  * a method meant for another kind fails with ClassCastException.
  */
 class WrapperHolder(val kind: Int, var target: Any?) :
-        SuccessListener,
+        OnSuccessListener<Any?>,
         ValueStream,
         ItemHoverListener,
         PresenterCallback,

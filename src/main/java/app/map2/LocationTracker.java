@@ -8,7 +8,17 @@ import android.os.Looper;
 import android.os.WorkSource;
 import android.text.TextUtils;
 
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.GoogleApi;
+import com.google.android.gms.common.api.internal.GoogleApiManager;
+import com.google.android.gms.common.api.internal.ListenerHolder;
+import com.google.android.gms.common.api.internal.RegisterListenerMethod;
+import com.google.android.gms.common.api.internal.RegistrationMethods;
+import com.google.android.gms.common.api.internal.UnregisterListenerMethod;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.location.LocationRequest;
+import com.google.android.gms.location.LocationServices;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -88,7 +98,7 @@ public abstract class LocationTracker {
             Context applicationContext = ctx.getApplicationContext();
             // read for its class initialization
             int initTrigger = b3.a_2.a;
-            locationApiClient = new Y2.a_2(applicationContext, Y2.a_2.i, L2.b_2.a, L2.f_2.b);
+            locationApiClient = new Y2.a_2(applicationContext, LocationServices.API, Api.ApiOptions.NO_OPTIONS, GoogleApi.Settings.DEFAULT_SETTINGS);
             locationClient = locationApiClient;
         }
         LocationRequest request = new LocationRequest(100, 2000L, 2000L, Math.max(0L, 2000L), Long.MAX_VALUE,
@@ -99,32 +109,32 @@ public abstract class LocationTracker {
         Looper looper = Looper.getMainLooper();
         if (looper == null) {
             looper = Looper.myLooper();
-            N2.s_2.f(looper, "invalid null looper");
+            Preconditions.checkNotNull(looper, "invalid null looper");
         }
         String simpleName = LocationCallbackListener.class.getSimpleName();
-        N2.s_2.f(locationCallbackListener, "Listener must not be null");
+        Preconditions.checkNotNull(locationCallbackListener, "Listener must not be null");
         // The holder's key is built from the listener and its class simple name.
         // stopLocationUpdates rebuilds the same pair, so both sides must keep using
         // LocationCallbackListener.
-        M2.i_2 listenerHolder = new M2.i_2(looper, locationCallbackListener, simpleName);
+        ListenerHolder listenerHolder = new ListenerHolder(looper, locationCallbackListener, simpleName);
         M2.B_2 unregisterCall = new M2.B_2(locationApiClient, listenerHolder);
         q3.B_2 registerCall = new q3.B_2(11, unregisterCall, request);
-        M2.k_2 builder = new M2.k_2();
+        RegistrationMethods.Builder builder = new RegistrationMethods.Builder();
         builder.b = registerCall;
         builder.c = unregisterCall;
         builder.d = listenerHolder;
         builder.a = 2436;
-        M2.g_2 listenerKey = (M2.g_2) listenerHolder.c;
-        N2.s_2.f(listenerKey, "Key must not be null");
-        M2.i_2 holder = (M2.i_2) builder.d;
+        ListenerHolder.ListenerKey listenerKey = (ListenerHolder.ListenerKey) listenerHolder.c;
+        Preconditions.checkNotNull(listenerKey, "Key must not be null");
+        ListenerHolder holder = (ListenerHolder) builder.d;
         int methodKey = builder.a;
-        M2.RegisterListenerMethod registerMethod = new M2.RegisterListenerMethod(builder, holder, methodKey);
-        q3.p_2 unregisterMethod = new q3.p_2(builder, listenerKey);
-        N2.s_2.f((M2.g_2) holder.c, "Listener has already been released.");
+        RegisterListenerMethod registerMethod = new RegisterListenerMethod(builder, holder, methodKey);
+        UnregisterListenerMethod unregisterMethod = new UnregisterListenerMethod(builder, listenerKey);
+        Preconditions.checkNotNull((ListenerHolder.ListenerKey) holder.c, "Listener has already been released.");
         // hand the registration to the Play services API manager
-        M2.d_2 apiManager = locationApiClient.h;
+        GoogleApiManager apiManager = locationApiClient.h;
         apiManager.getClass();
-        h3.c_2 taskSource = new h3.c_2();
+        TaskCompletionSource taskSource = new TaskCompletionSource();
         apiManager.e(taskSource, methodKey, locationApiClient);
         M2.C_2 apiCall = new M2.C_2(new M2.y_2(registerMethod, unregisterMethod), taskSource);
         AtomicInteger counter = apiManager.i;
@@ -144,17 +154,17 @@ public abstract class LocationTracker {
         if (isActive()) {
             return;
         }
-        L2.g_2 baseLocationClient = locationClient;
+        GoogleApi baseLocationClient = locationClient;
         if (baseLocationClient != null) {
             String simpleName = LocationCallbackListener.class.getSimpleName();
             LocationCallbackListener locationCallbackListener = locationListener;
-            N2.s_2.f(locationCallbackListener, "Listener must not be null");
+            Preconditions.checkNotNull(locationCallbackListener, "Listener must not be null");
             // The simple name is part of the key, so an empty name could not match the
             // registration.
             if (TextUtils.isEmpty(simpleName)) {
                 throw new IllegalArgumentException("Listener type must not be empty");
             }
-            h3.h_2 task = baseLocationClient.b(new M2.g_2(locationCallbackListener, simpleName), 2418);
+            h3.h_2 task = baseLocationClient.doUnregisterEventListener(new ListenerHolder.ListenerKey(locationCallbackListener, simpleName), 2418);
             task.getClass();
             h3.h_2 continuationTask = new h3.h_2();
             h3.e_2 completionListener = new h3.e_2(continuationTask);

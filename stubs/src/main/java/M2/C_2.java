@@ -1,21 +1,24 @@
 // Stand-in for com.google.android.gms.common.api.internal.zaf (obfuscated name M2.C_2): a listener registration call with its task.
 package M2;
 
+import com.google.android.gms.common.api.GoogleApi;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 public final class C_2 {
     public final y_2 a;
-    public final h3.c_2 b;
+    public final TaskCompletionSource b;
 
-    public C_2(y_2 methods, h3.c_2 source) {
+    public C_2(y_2 methods, TaskCompletionSource source) {
         this.a = methods;
         this.b = source;
     }
 
     /** Registers on client; a failure fails the task. */
-    public final void run(L2.g_2 client) {
+    public final void run(GoogleApi client) {
         try {
             a.a.register(client, b);
         } catch (RuntimeException e) {
-            b.c(e);
+            b.trySetException(e);
         }
     }
 }

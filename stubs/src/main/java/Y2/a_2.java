@@ -7,6 +7,10 @@ import android.location.Location;
 import android.location.LocationListener;
 import android.location.LocationManager;
 
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.GoogleApi;
+import com.google.android.gms.common.api.internal.ListenerHolder;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.location.LocationCallback;
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.location.LocationResult;
@@ -21,13 +25,10 @@ import java.util.Map;
  */
 @SuppressLint("MissingPermission")
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class a_2 extends L2.g_2 {
-    /** LocationServices.API */
-    public static final String i = "LocationServices.API";
+public final class a_2 extends GoogleApi {
+    private static final Map<ListenerHolder.ListenerKey, LocationListener> registrations = new HashMap<>();
 
-    private static final Map<M2.g_2, LocationListener> registrations = new HashMap<>();
-
-    public a_2(Context context, Object api, Object options, Object settings) {
+    public a_2(Context context, Api api, Api.ApiOptions options, GoogleApi.Settings settings) {
         super(context, api, options, settings);
     }
 
@@ -36,8 +37,8 @@ public final class a_2 extends L2.g_2 {
     }
 
     /** Registers holder's listener for GPS fixes on the holder's looper, replacing an earlier registration of it. */
-    public final void register(LocationRequest request, final M2.i_2 holder) {
-        final M2.g_2 key = (M2.g_2) N2.s_2.f(holder.c, "Listener has already been released.");
+    public final void register(LocationRequest request, final ListenerHolder holder) {
+        final ListenerHolder.ListenerKey key = Preconditions.checkNotNull(holder.c, "Listener has already been released.");
         unregister(key);
         LocationListener listener = new LocationListener() {
             @Override
@@ -54,7 +55,7 @@ public final class a_2 extends L2.g_2 {
     }
 
     @Override
-    protected boolean unregister(M2.g_2 key) {
+    protected boolean unregister(ListenerHolder.ListenerKey key) {
         LocationListener listener;
         synchronized (registrations) {
             listener = registrations.remove(key);
