@@ -13,6 +13,12 @@ import android.view.MenuItem
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 
+import androidx.appcompat.view.menu.CascadingMenuPopup
+import androidx.appcompat.view.menu.MenuBuilder
+import androidx.appcompat.view.menu.MenuPresenter
+import androidx.appcompat.view.menu.SubMenuBuilder
+import androidx.appcompat.widget.ActionMenuPresenter
+import androidx.appcompat.widget.MenuItemHoverListener
 import androidx.core.util.Preconditions
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
 import androidx.profileinstaller.ProfileInstallReceiver
@@ -52,12 +58,6 @@ import listeners.ListenerRegistration
 import app.map2.GeocodeCallback
 import app.map2.LocationTracker
 import media.PlayerHandle
-import menu.CascadingPopup
-import menu.MenuItemModel
-import menu.MenuModel
-import menu.PresenterCallback
-import menu.ShownMenu
-import menu.SubMenuModel
 import pointer.PointerSample
 import pointer.PointerUpdate
 import pointer.PreviousPointer
@@ -72,9 +72,6 @@ import units.Direction
 import units.PackedUnits
 import units.ScreenDensity
 import units.UnitTypes
-import widget.ActionPresenter
-import widget.ItemHoverListener
-import widget.PopupCallback
 
 import java.util.Locale
 
@@ -87,9 +84,8 @@ import kotlin.coroutines.coroutineContext
 class WrapperHolder(val kind: Int, var target: Any?) :
         OnSuccessListener<Any?>,
         ValueStream,
-        ItemHoverListener,
-        PresenterCallback,
-        PopupCallback,
+        MenuItemHoverListener,
+        MenuPresenter.Callback,
         OutlineShape,
         DiagnosticsListener {
 
@@ -139,10 +135,10 @@ class WrapperHolder(val kind: Int, var target: Any?) :
      */
     constructor(block: suspend (StreamCollector) -> Unit) : this(17, block)
 
-    override fun onCloseMenu(menu: MenuModel?, allMenusAreClosing: Boolean) {
+    override fun onCloseMenu(menu: MenuBuilder?, allMenusAreClosing: Boolean) {
         // Closing a submenu closes its whole root menu before the callback is told.
-        if (menu is SubMenuModel) menu.parentMenu.rootMenu().close(false)
-        val callback = (target as ActionPresenter).callback
+        if (menu is SubMenuBuilder) menu.mParentMenu.getRootMenu().close(false)
+        val callback = (target as ActionMenuPresenter).mCallback
         callback?.onCloseMenu(menu, allMenusAreClosing)
     }
 
@@ -150,18 +146,18 @@ class WrapperHolder(val kind: Int, var target: Any?) :
         return PathOutline(target as DrawPath)
     }
 
-    override fun onItemHoverExit(menu: MenuModel?, item: MenuItem?) {
-        val handler = (target as CascadingPopup).handler
+    override fun onItemHoverExit(menu: MenuBuilder?, item: MenuItem?) {
+        val handler = (target as CascadingMenuPopup).mSubMenuHoverHandler
         handler.removeCallbacksAndMessages(menu)
     }
 
-    override fun onOpenSubMenu(menu: MenuModel?): Boolean {
-        val presenter = target as ActionPresenter?
+    override fun onOpenSubMenu(menu: MenuBuilder?): Boolean {
+        val presenter = target as ActionMenuPresenter?
         if (menu == null) {
             return false
         }
-        (menu as SubMenuModel).item!!
-        val callback = presenter!!.callback
+        (menu as SubMenuBuilder).mItem!!
+        val callback = presenter!!.mCallback
         return callback?.onOpenSubMenu(menu) ?: false
     }
 
@@ -229,12 +225,12 @@ class WrapperHolder(val kind: Int, var target: Any?) :
         }
     }
 
-    override fun onItemHoverEnter(menu: MenuModel?, item: MenuItemModel?) {
-        val popup = target as CascadingPopup
-        val handler = popup.handler
+    override fun onItemHoverEnter(menu: MenuBuilder?, item: MenuItem?) {
+        val popup = target as CascadingMenuPopup
+        val handler = popup.mSubMenuHoverHandler
         // A null token removes every pending callback and message, not only those for this menu.
         handler.removeCallbacksAndMessages(null)
-        val shownMenus = popup.showingMenus
+        val shownMenus = popup.mShowingMenus
         val size = shownMenus.size
         var index = 0
         while (true) {
@@ -243,7 +239,7 @@ class WrapperHolder(val kind: Int, var target: Any?) :
                 index = -1
                 break
             }
-            if (menu === (shownMenus[index] as ShownMenu).menu) {
+            if (menu === (shownMenus[index] as CascadingMenuPopup.CascadingMenuInfo).menu) {
                 break
             }
             index++
@@ -253,7 +249,7 @@ class WrapperHolder(val kind: Int, var target: Any?) :
         }
         // The menu shown after the hovered one, if any
         index++
-        val next = if (index < shownMenus.size) shownMenus[index] as ShownMenu else null
+        val next = if (index < shownMenus.size) shownMenus[index] as CascadingMenuPopup.CascadingMenuInfo else null
         // The hovered menu is the token, so onItemHoverExit can cancel exactly this task. The task
         // runs 200 ms after the hover starts.
         handler.postAtTime(HoverRunnable(this, next, item, menu), menu, SystemClock.uptimeMillis() + 200L)

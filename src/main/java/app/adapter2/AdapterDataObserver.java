@@ -2,8 +2,8 @@ package app.adapter2;
 
 import android.database.DataSetObserver;
 
-import k.I_2;
-import k.e0_2;
+import androidx.appcompat.widget.ListPopupWindow;
+import androidx.appcompat.widget.SuggestionsAdapter;
 
 public final class AdapterDataObserver extends DataSetObserver {
     // 0: observes a suggestions adapter, otherwise a popup
@@ -23,16 +23,16 @@ public final class AdapterDataObserver extends DataSetObserver {
     public final void onChanged() {
         switch (this.kind) {
             case 0:
-                e0_2 adapter = (e0_2) this.owner;
+                SuggestionsAdapter adapter = (SuggestionsAdapter) this.owner;
                 // b is set before notifying, so listeners already see the new value.
                 adapter.b = true;
                 adapter.notifyDataSetChanged();
                 return;
             default:
-                I_2 popup = (I_2) this.owner;
+                ListPopupWindow popup = (ListPopupWindow) this.owner;
                 // Only a popup that is showing is refreshed; a hidden one is left as is.
-                if (popup.U.isShowing()) {
-                    popup.b();
+                if (popup.mPopup.isShowing()) {
+                    popup.show();
                     return;
                 }
                 return;
@@ -43,12 +43,12 @@ public final class AdapterDataObserver extends DataSetObserver {
     public final void onInvalidated() {
         switch (this.kind) {
             case 0:
-                e0_2 adapter = (e0_2) this.owner;
+                SuggestionsAdapter adapter = (SuggestionsAdapter) this.owner;
                 adapter.b = false;
                 adapter.notifyDataSetInvalidated();
                 return;
             default:
-                ((I_2) this.owner).dismiss();
+                ((ListPopupWindow) this.owner).dismiss();
                 return;
         }
     }

@@ -4,7 +4,8 @@ import android.database.ContentObserver;
 import android.net.Uri;
 import android.os.Handler;
 
-import k.e0_2;
+import androidx.appcompat.widget.SuggestionsAdapter;
+
 import kotlin.Unit;
 
 /**
@@ -34,7 +35,7 @@ public final class CursorContentObserver extends ContentObserver {
         }
     }
 
-    public CursorContentObserver(e0_2 adapter) {
+    public CursorContentObserver(SuggestionsAdapter adapter) {
         // new Handler() binds to the constructing thread's looper, so this constructor must run on
         // a looper thread. Change callbacks are delivered on that thread.
         super(new Handler());
@@ -46,7 +47,7 @@ public final class CursorContentObserver extends ContentObserver {
     public void onChange(boolean selfChange) {
         switch (this.kind) {
             case 0:
-                e0_2 adapter = (e0_2) this.delegate;
+                SuggestionsAdapter adapter = (SuggestionsAdapter) this.delegate;
                 // Skips the requery when n is false or A is null or already closed.
                 if (!adapter.n || adapter.A == null || adapter.A.isClosed()) {
                     return;

@@ -7,7 +7,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.Filter;
 
-import k.e0_2;
+import androidx.appcompat.widget.SuggestionsAdapter;
 
 public final class SuggestionsFilter extends Filter {
     public c_2 adapter;
@@ -16,20 +16,20 @@ public final class SuggestionsFilter extends Filter {
     public final CharSequence convertResultToString(Object obj) {
         c_2 adapter = this.adapter;
         Cursor cursor = (Cursor) obj;
-        return ((e0_2) adapter).c(cursor);
+        return ((SuggestionsAdapter) adapter).c(cursor);
     }
 
     @Override // android.widget.Filter
     public final Filter.FilterResults performFiltering(CharSequence charSequence) {
-        e0_2 suggestionsAdapter = (e0_2) this.adapter;
-        View view = suggestionsAdapter.K;
+        SuggestionsAdapter suggestionsAdapter = (SuggestionsAdapter) this.adapter;
+        View view = suggestionsAdapter.mSearchView;
         // A null constraint is treated as an empty query.
         String query = charSequence == null ? "" : charSequence.toString();
         Cursor cursor = null;
         // Only query while the view is actually shown
         if (view.getVisibility() == 0 && view.getWindowVisibility() == 0) {
             try {
-                cursor = suggestionsAdapter.g(suggestionsAdapter.L, query);
+                cursor = suggestionsAdapter.getSearchManagerSuggestions(suggestionsAdapter.mSearchable, query);
                 if (cursor != null) {
                     // Calling getCount makes the cursor do its work here, inside the try. A
                     // failure is then caught below instead of surfacing later.
@@ -64,6 +64,6 @@ public final class SuggestionsFilter extends Filter {
             return;
         }
         Cursor cursor2 = (Cursor) obj;
-        ((e0_2) adapter).b(cursor2);
+        ((SuggestionsAdapter) adapter).b(cursor2);
     }
 }

@@ -1,17 +1,18 @@
 // Stand-in for the delayed hover task of androidx.appcompat's CascadingMenuPopup (invented name app.adapter.HoverRunnable): closes the menu shown after the hovered one.
 package app.adapter;
 
-import menu.MenuItemModel;
-import menu.MenuModel;
-import menu.ShownMenu;
+import android.view.MenuItem;
+
+import androidx.appcompat.view.menu.CascadingMenuPopup;
+import androidx.appcompat.view.menu.MenuBuilder;
 
 public final class HoverRunnable implements Runnable {
     public final Object holder;
-    public final ShownMenu next;
-    public final MenuItemModel item;
-    public final MenuModel menu;
+    public final CascadingMenuPopup.CascadingMenuInfo next;
+    public final MenuItem item;
+    public final MenuBuilder menu;
 
-    public HoverRunnable(Object holder, ShownMenu next, MenuItemModel item, MenuModel menu) {
+    public HoverRunnable(Object holder, CascadingMenuPopup.CascadingMenuInfo next, MenuItem item, MenuBuilder menu) {
         this.holder = holder;
         this.next = next;
         this.item = item;

@@ -1,6 +1,6 @@
-// Stand-in for androidx.appcompat.widget.SuggestionsAdapter (obfuscated name k.e0_2): search
-// suggestions from the searchable's content provider.
-package k;
+// Stand-in for androidx.appcompat.widget.SuggestionsAdapter (appcompat): search suggestions from the
+// searchable's content provider.
+package androidx.appcompat.widget;
 
 import android.app.SearchManager;
 import android.app.SearchableInfo;
@@ -12,22 +12,20 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-public final class e0_2 extends app.adapter2.c_2 {
+public final class SuggestionsAdapter extends app.adapter2.c_2 {
     private static final int QUERY_LIMIT = 50;
 
-    /** mSearchView */
-    public final View K;
-    /** mSearchable */
-    public final SearchableInfo L;
+    public final View mSearchView;
+    public final SearchableInfo mSearchable;
 
-    public e0_2(Context context, View searchView, SearchableInfo searchable) {
+    public SuggestionsAdapter(Context context, View searchView, SearchableInfo searchable) {
         super(context, true);
-        this.K = searchView;
-        this.L = searchable;
+        this.mSearchView = searchView;
+        this.mSearchable = searchable;
     }
 
     /** getSearchManagerSuggestions(searchable, query, QUERY_LIMIT) */
-    public Cursor g(SearchableInfo searchable, String query) {
+    public Cursor getSearchManagerSuggestions(SearchableInfo searchable, String query) {
         if (searchable == null || searchable.getSuggestAuthority() == null) {
             return null;
         }
@@ -58,13 +56,13 @@ public final class e0_2 extends app.adapter2.c_2 {
         if (query != null) {
             return query;
         }
-        if (L != null && L.shouldRewriteQueryFromData()) {
+        if (mSearchable != null && mSearchable.shouldRewriteQueryFromData()) {
             String data = column(cursor, SearchManager.SUGGEST_COLUMN_INTENT_DATA);
             if (data != null) {
                 return data;
             }
         }
-        if (L != null && L.shouldRewriteQueryFromText()) {
+        if (mSearchable != null && mSearchable.shouldRewriteQueryFromText()) {
             return column(cursor, SearchManager.SUGGEST_COLUMN_TEXT_1);
         }
         return null;
