@@ -3,6 +3,7 @@ package app.lifecycle;
 import android.content.Context;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.map2.LifecycleSwitchMap;
@@ -13,7 +14,7 @@ import app.map2.ProjectState;
  * Follows the project screen's lifecycle: location updates start again when the screen starts and
  * stop when it stops, unless a trail is being recorded, which goes on in the background.
  */
-public final class ProjectObserver implements b.g_2 {
+public final class ProjectObserver implements LifecycleEventObserver {
     public final int kind;
     public final ProjectState project;
     public final Context context;

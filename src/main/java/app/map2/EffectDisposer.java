@@ -24,7 +24,7 @@ public final class EffectDisposer implements v0.E_2 {
         this.host = mutableState3;
     }
 
-    public EffectDisposer(androidx.lifecycle.LifecycleOwner lifecycleOwner, b.g_2 observer, View view, ProjectState projectState, Context context) {
+    public EffectDisposer(androidx.lifecycle.LifecycleOwner lifecycleOwner, androidx.lifecycle.LifecycleEventObserver observer, View view, ProjectState projectState, Context context) {
         this.kind = 1;
         this.owner = lifecycleOwner;
         this.listener = observer;
@@ -40,7 +40,7 @@ public final class EffectDisposer implements v0.E_2 {
                 AppComposablesKt.exportSelectedLegends(this.context, (String) this.owner, (F0.x_2) this.listener, (F0.x_2) this.view, (v0.X_2) this.host);
                 return;
             default:
-                ((androidx.lifecycle.LifecycleOwner) this.owner).getLifecycle().removeObserver((b.g_2) this.listener);
+                ((androidx.lifecycle.LifecycleOwner) this.owner).getLifecycle().removeObserver((androidx.lifecycle.LifecycleEventObserver) this.listener);
                 ProjectState projectState = (ProjectState) this.host;
                 AppComposablesKt.stopTracking(this.context, projectState);
                 // The static tracker references are cleared before location updates are stopped.
