@@ -30,13 +30,13 @@ public final class SetIndoorStateChangeListenerCall extends NamedReference imple
         try {
             // A null holder still makes the call, with a null binder in place of a ListenerStub.
             if (indoorStateChangeListenerHolder == null) {
-                Parcel parcelD = mapDelegate.obtainParcel();
+                Parcel parcelD = mapDelegate.obtainRequest();
                 ParcelHelper.writeStrongInterface(parcelD, null);
                 // Code 45 is shared by the set and clear paths; keep them equal.
                 mapDelegate.transact(parcelD, 45);
             } else {
                 ListenerStub listenerStub = new ListenerStub(indoorStateChangeListenerHolder);
-                Parcel parcelD2 = mapDelegate.obtainParcel();
+                Parcel parcelD2 = mapDelegate.obtainRequest();
                 ParcelHelper.writeStrongInterface(parcelD2, listenerStub);
                 mapDelegate.transact(parcelD2, 45);
             }

@@ -29,13 +29,13 @@ public final class SetMapClickListenerCall extends NamedReference implements Fun
         try {
             // For null, a null binder is sent under the same code instead of a ListenerStub.
             if (mapClickListenerHolder == null) {
-                Parcel parcelD = mapDelegate.obtainParcel();
+                Parcel parcelD = mapDelegate.obtainRequest();
                 ParcelHelper.writeStrongInterface(parcelD, null);
                 // Both branches must use transaction 28.
                 mapDelegate.transact(parcelD, 28);
             } else {
                 ListenerStub listenerStub = new ListenerStub(mapClickListenerHolder);
-                Parcel parcelD2 = mapDelegate.obtainParcel();
+                Parcel parcelD2 = mapDelegate.obtainRequest();
                 ParcelHelper.writeStrongInterface(parcelD2, listenerStub);
                 mapDelegate.transact(parcelD2, 28);
             }

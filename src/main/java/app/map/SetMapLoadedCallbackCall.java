@@ -30,13 +30,13 @@ public final class SetMapLoadedCallbackCall extends NamedReference implements Fu
             // With no holder, a null binder is written in place of a ListenerStub under the same
             // code.
             if (mapLoadedListenerHolder == null) {
-                Parcel parcelD = mapDelegate.obtainParcel();
+                Parcel parcelD = mapDelegate.obtainRequest();
                 ParcelHelper.writeStrongInterface(parcelD, null);
                 // Code 42 must be identical in both branches.
                 mapDelegate.transact(parcelD, 42);
             } else {
                 ListenerStub listenerStub = new ListenerStub(mapLoadedListenerHolder);
-                Parcel parcelD2 = mapDelegate.obtainParcel();
+                Parcel parcelD2 = mapDelegate.obtainRequest();
                 ParcelHelper.writeStrongInterface(parcelD2, listenerStub);
                 mapDelegate.transact(parcelD2, 42);
             }

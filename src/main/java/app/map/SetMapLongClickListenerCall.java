@@ -30,13 +30,13 @@ public final class SetMapLongClickListenerCall extends NamedReference implements
         try {
             // A null holder is not an error; it sends a null binder, which clears the listener.
             if (mapLongClickListenerHolder == null) {
-                Parcel parcelD = mapDelegate.obtainParcel();
+                Parcel parcelD = mapDelegate.obtainRequest();
                 ParcelHelper.writeStrongInterface(parcelD, null);
                 // Transaction 29 is used in both branches and must stay the same.
                 mapDelegate.transact(parcelD, 29);
             } else {
                 ListenerStub listenerStub = new ListenerStub(mapLongClickListenerHolder);
-                Parcel parcelD2 = mapDelegate.obtainParcel();
+                Parcel parcelD2 = mapDelegate.obtainRequest();
                 ParcelHelper.writeStrongInterface(parcelD2, listenerStub);
                 mapDelegate.transact(parcelD2, 29);
             }

@@ -31,14 +31,14 @@ public final class SetMyLocationButtonClickListenerCall extends NamedReference i
             // A null holder writes a null binder, so the call clears the listener instead of
             // failing.
             if (myLocationButtonClickListenerHolder == null) {
-                Parcel parcelD = mapDelegate.obtainParcel();
+                Parcel parcelD = mapDelegate.obtainRequest();
                 ParcelHelper.writeStrongInterface(parcelD, null);
                 // Both branches send transaction 37; changing one without the other would split
                 // setting from clearing.
                 mapDelegate.transact(parcelD, 37);
             } else {
                 ListenerStub listenerStub = new ListenerStub(myLocationButtonClickListenerHolder);
-                Parcel parcelD2 = mapDelegate.obtainParcel();
+                Parcel parcelD2 = mapDelegate.obtainRequest();
                 ParcelHelper.writeStrongInterface(parcelD2, listenerStub);
                 mapDelegate.transact(parcelD2, 37);
             }

@@ -30,13 +30,13 @@ public final class SetMyLocationClickListenerCall extends NamedReference impleme
         try {
             // For null, a null binder is written instead of a ListenerStub.
             if (myLocationClickListenerHolder == null) {
-                Parcel parcelD = mapDelegate.obtainParcel();
+                Parcel parcelD = mapDelegate.obtainRequest();
                 ParcelHelper.writeStrongInterface(parcelD, null);
                 // Both paths use transaction 107 and must stay in step.
                 mapDelegate.transact(parcelD, 107);
             } else {
                 ListenerStub listenerStub = new ListenerStub(myLocationClickListenerHolder);
-                Parcel parcelD2 = mapDelegate.obtainParcel();
+                Parcel parcelD2 = mapDelegate.obtainRequest();
                 ParcelHelper.writeStrongInterface(parcelD2, listenerStub);
                 mapDelegate.transact(parcelD2, 107);
             }

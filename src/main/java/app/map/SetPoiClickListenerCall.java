@@ -29,13 +29,13 @@ public final class SetPoiClickListenerCall extends NamedReference implements Fun
         try {
             // With no holder, a null binder goes out under the same code, removing the listener.
             if (poiClickListenerHolder == null) {
-                Parcel parcelD = mapDelegate.obtainParcel();
+                Parcel parcelD = mapDelegate.obtainRequest();
                 ParcelHelper.writeStrongInterface(parcelD, null);
                 // Transaction 80 must be identical in both branches.
                 mapDelegate.transact(parcelD, 80);
             } else {
                 ListenerStub listenerStub = new ListenerStub(poiClickListenerHolder);
-                Parcel parcelD2 = mapDelegate.obtainParcel();
+                Parcel parcelD2 = mapDelegate.obtainRequest();
                 ParcelHelper.writeStrongInterface(parcelD2, listenerStub);
                 mapDelegate.transact(parcelD2, 80);
             }

@@ -3,7 +3,9 @@ package mapsbinder;
 
 import android.os.IBinder;
 
-public final class BitmapDescriptorFactoryProxy extends binderbase.RemoteProxy implements BitmapDescriptorFactoryDelegate {
+import com.google.android.gms.maps.model.internal.IBitmapDescriptorFactoryDelegate;
+
+public final class BitmapDescriptorFactoryProxy extends binderbase.RemoteProxy implements IBitmapDescriptorFactoryDelegate {
     public BitmapDescriptorFactoryProxy(IBinder remote, String descriptor, int kind) {
         super(remote, descriptor, kind);
     }

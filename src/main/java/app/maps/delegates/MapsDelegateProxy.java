@@ -1,6 +1,5 @@
 package app.maps.delegates;
 
-import mapsbinder.BitmapDescriptorFactoryDelegate;
 import mapsbinder.BitmapDescriptorFactoryProxy;
 import mapsbinder.BitmapDescriptorFactoryStub;
 import mapsbinder.ParcelHelper;
@@ -12,9 +11,9 @@ import android.os.RemoteException;
 
 import binderbase.RemoteProxy;
 
+import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.maps.GoogleMapOptions;
-
-import objectwrapper.ObjectWrapper;
+import com.google.android.gms.maps.model.internal.IBitmapDescriptorFactoryDelegate;
 
 /**
  * Client side of the maps creator binder. Each call sends a fixed transaction code and wraps the
@@ -56,16 +55,16 @@ public final class MapsDelegateProxy extends RemoteProxy {
         return mapViewDelegateProxy;
     }
 
-    public final BitmapDescriptorFactoryDelegate getBitmapDescriptorFactoryDelegate() throws RemoteException {
+    public final IBitmapDescriptorFactoryDelegate getBitmapDescriptorFactoryDelegate() throws RemoteException {
         Parcel reply = transactAndReadReply(obtainRequest(), 5);
         IBinder strongBinder = reply.readStrongBinder();
         int initToken = BitmapDescriptorFactoryStub.initToken;
-        BitmapDescriptorFactoryDelegate bitmapDelegate = null;
+        IBitmapDescriptorFactoryDelegate bitmapDelegate = null;
         if (strongBinder != null) {
             IInterface localInterface = strongBinder.queryLocalInterface("com.google.android.gms.maps.model.internal.IBitmapDescriptorFactoryDelegate");
             // The check is against the interface, so any local implementation is used as-is, not
             // only the proxy class.
-            bitmapDelegate = localInterface instanceof BitmapDescriptorFactoryDelegate ? (BitmapDescriptorFactoryDelegate) localInterface : new BitmapDescriptorFactoryProxy(strongBinder, "com.google.android.gms.maps.model.internal.IBitmapDescriptorFactoryDelegate", 3);
+            bitmapDelegate = localInterface instanceof IBitmapDescriptorFactoryDelegate ? (IBitmapDescriptorFactoryDelegate) localInterface : new BitmapDescriptorFactoryProxy(strongBinder, "com.google.android.gms.maps.model.internal.IBitmapDescriptorFactoryDelegate", 3);
         }
         reply.recycle();
         return bitmapDelegate;

@@ -10,10 +10,6 @@ public final class MapDelegate extends binderbase.RemoteProxy {
         super(remote, "com.google.android.gms.maps.internal.IGoogleMapDelegate", 3);
     }
 
-    public final Parcel obtainParcel() {
-        return obtainRequest();
-    }
-
     public final void transact(Parcel data, int code) throws RemoteException {
         transactAndReadReply(data, code).recycle();
     }

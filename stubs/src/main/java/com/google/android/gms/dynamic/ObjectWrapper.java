@@ -1,5 +1,5 @@
-// Stand-in for com.google.android.gms.dynamic.ObjectWrapper (invented name objectwrapper.ObjectWrapper).
-package objectwrapper;
+// Stand-in for com.google.android.gms.dynamic.ObjectWrapper (play-services-basement).
+package com.google.android.gms.dynamic;
 
 import android.os.Binder;
 import android.os.IBinder;
