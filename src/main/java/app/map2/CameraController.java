@@ -36,17 +36,17 @@ public final class CameraController {
     public CameraController(Context context) {
         Intrinsics.checkNotNullParameter(context, "ctx");
         this.context = context;
-        AspectRatioStrategy sizeSelector = AspectRatioStrategy.RATIO_4_3_FALLBACK_AUTO_STRATEGY;
-        ResolutionSelector previewSelector = new ResolutionSelector(sizeSelector, null, 0);
+        AspectRatioStrategy aspectRatioStrategy = AspectRatioStrategy.RATIO_4_3_FALLBACK_AUTO_STRATEGY;
+        ResolutionSelector previewSelector = new ResolutionSelector(aspectRatioStrategy, null, 0);
         x.z_2 previewBuilder = new x.z_2(1);
         Config.Option selectorOption = ImageOutputConfig.OPTION_RESOLUTION_SELECTOR;
         MutableOptionsBundle previewOptions = previewBuilder.mMutableConfig;
         previewOptions.insertOption(selectorOption, previewSelector);
-        PreviewConfig companion = new PreviewConfig(OptionsBundle.from(previewOptions));
-        ImageOutputConfig.validateConfig(companion);
-        Preview config = new Preview(companion);
-        config.mSurfaceProviderExecutor = Preview.DEFAULT_SURFACE_PROVIDER_EXECUTOR;
-        this.preview = config;
+        PreviewConfig previewConfig = new PreviewConfig(OptionsBundle.from(previewOptions));
+        ImageOutputConfig.validateConfig(previewConfig);
+        Preview previewUseCase = new Preview(previewConfig);
+        previewUseCase.mSurfaceProviderExecutor = Preview.DEFAULT_SURFACE_PROVIDER_EXECUTOR;
+        this.preview = previewUseCase;
         x.z_2 captureBuilder = new x.z_2(0);
         Config.Option captureModeOption = ImageCaptureConfig.OPTION_IMAGE_CAPTURE_MODE;
         Integer captureMode = 1;
@@ -57,7 +57,7 @@ public final class CameraController {
         ResolutionStrategy resolutionStrategy = new ResolutionStrategy();
         resolutionStrategy.mBoundSize = size;
         resolutionStrategy.mFallbackRule = 3;
-        captureOptions.insertOption(selectorOption, new ResolutionSelector(sizeSelector, resolutionStrategy, 0));
+        captureOptions.insertOption(selectorOption, new ResolutionSelector(aspectRatioStrategy, resolutionStrategy, 0));
         this.imageCapture = captureBuilder.build();
         ExecutorService newSingleThreadExecutor = Executors.newSingleThreadExecutor();
         Intrinsics.checkNotNullExpressionValue(newSingleThreadExecutor, "newSingleThreadExecutor(...)");

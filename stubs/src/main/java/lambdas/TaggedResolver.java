@@ -9,18 +9,18 @@ import androidx.concurrent.futures.CallbackToFutureAdapter;
 public final class TaggedResolver implements CallbackToFutureAdapter.Resolver {
     public final int kind;
     public final ProcessCameraProvider provider;
-    public final CameraX runtime;
+    public final CameraX cameraX;
 
-    public TaggedResolver(int kind, ProcessCameraProvider provider, CameraX runtime) {
+    public TaggedResolver(int kind, ProcessCameraProvider provider, CameraX cameraX) {
         this.kind = kind;
         this.provider = provider;
-        this.runtime = runtime;
+        this.cameraX = cameraX;
     }
 
     @Override
     public Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
-        runtime.initialize();
-        completer.set(runtime);
+        cameraX.initialize();
+        completer.set(cameraX);
         return "ProcessCameraProvider-initializeCameraX";
     }
 }

@@ -193,8 +193,8 @@ public final class MultiActionFunction implements Function1 {
                 synchronized (holder.lock) {
                     providerFuture = holder.cameraXInitializeFuture;
                     if (providerFuture == null) {
-                        CameraX runtime = new CameraX(contexto);
-                        providerFuture = CallbackToFutureAdapter.getFuture(new TaggedResolver(7, holder, runtime));
+                        CameraX cameraX = new CameraX(contexto);
+                        providerFuture = CallbackToFutureAdapter.getFuture(new TaggedResolver(7, holder, cameraX));
                         holder.cameraXInitializeFuture = providerFuture;
                     }
                 }
