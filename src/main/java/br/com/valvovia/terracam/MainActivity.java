@@ -20,6 +20,12 @@ import android.view.ViewGroup;
 import android.view.Window;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.EdgeToEdge;
+import androidx.activity.EdgeToEdgeApi28;
+import androidx.activity.EdgeToEdgeApi29;
+import androidx.activity.EdgeToEdgeApi30;
+import androidx.activity.EdgeToEdgeBase;
+import androidx.activity.SystemBarStyle;
 import androidx.lifecycle.M_2;
 
 import app.map2.AppComposablesKt;
@@ -29,12 +35,6 @@ import app.map2.PhotoStamper;
 import app.map2.PlanState;
 
 import b.D_2;
-import b.E_2;
-import b.o_2;
-import b.p_2;
-import b.q_2;
-import b.r_2;
-import b.s_2;
 
 import c.e_2;
 
@@ -57,32 +57,32 @@ public final class MainActivity extends ComponentActivity {
     public final void onCreate(Bundle savedInstanceState) {
         try {
             super.onCreate(savedInstanceState);
-            int defaultScrim = o_2.a;
+            int defaultScrim = EdgeToEdge.DefaultLightScrim;
             c_2 darkModeDetector = D_2.n;
-            E_2 statusBarStyle = new E_2(0, 0, darkModeDetector);
-            int lightScrim = o_2.a;
-            int darkScrim = o_2.b;
-            E_2 navigationBarStyle = new E_2(lightScrim, darkScrim, darkModeDetector);
+            SystemBarStyle statusBarStyle = new SystemBarStyle(0, 0, darkModeDetector);
+            int lightScrim = EdgeToEdge.DefaultLightScrim;
+            int darkScrim = EdgeToEdge.DefaultDarkScrim;
+            SystemBarStyle navigationBarStyle = new SystemBarStyle(lightScrim, darkScrim, darkModeDetector);
             View decorView = getWindow().getDecorView();
             Resources resources = decorView.getResources();
             boolean statusBarDark = (Boolean) darkModeDetector.h(resources);
             Resources navigationResources = decorView.getResources();
             boolean navigationBarDark = (Boolean) darkModeDetector.h(navigationResources);
             int sdk = Build.VERSION.SDK_INT;
-            p_2 edgeToEdge;
+            EdgeToEdgeBase edgeToEdge;
             if (sdk >= 30) {
-                edgeToEdge = new s_2();
+                edgeToEdge = new EdgeToEdgeApi30();
             } else if (sdk >= 29) {
-                edgeToEdge = new r_2();
+                edgeToEdge = new EdgeToEdgeApi29();
             } else if (sdk >= 28) {
-                edgeToEdge = new q_2();
+                edgeToEdge = new EdgeToEdgeApi28();
             } else {
-                edgeToEdge = new p_2();
+                edgeToEdge = new EdgeToEdgeBase();
             }
             Window styledWindow = getWindow();
-            edgeToEdge.b(statusBarStyle, navigationBarStyle, styledWindow, decorView, statusBarDark, navigationBarDark);
+            edgeToEdge.setUp(statusBarStyle, navigationBarStyle, styledWindow, decorView, statusBarDark, navigationBarDark);
             Window layoutWindow = getWindow();
-            edgeToEdge.a(layoutWindow);
+            edgeToEdge.adjustLayoutInDisplayCutoutMode(layoutWindow);
             g0_2 premiumState = PlanState.premiumFlow;
             Context applicationContext = getApplicationContext();
             PlanState.appContext = applicationContext;
