@@ -2,15 +2,11 @@ package app.compose;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import com.google.android.gms.maps.GoogleMapOptions;
+import com.google.maps.android.compose.CameraPositionState;
 
 import java.lang.annotation.Annotation;
 import java.util.ArrayList;
 import java.util.List;
-
-import app.camera.CameraState;
-
-import app.map.CameraFactory;
-import app.map.CameraStates;
 
 import app.map2.PointSymbol;
 import app.map2.PlanState;
@@ -52,8 +48,8 @@ public final class ValueProvider implements Function0 {
                 // local without a provided value throws.
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
             case 1:
-                CameraState cameraState = CameraFactory.DEFAULT;
-                return CameraStates.create();
+                CameraPositionState.Companion cameraState = CameraPositionState.Companion;
+                return new CameraPositionState();
             case 2:
                 return new GoogleMapOptions();
             case 3:

@@ -5,38 +5,38 @@ import android.os.RemoteException;
 
 import app.binder.MapDelegate;
 import app.maps.ListenerStub;
-import app.maps.MapController;
-import app.parcel.ParcelWriter;
+import com.google.android.gms.maps.GoogleMap;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
+import mapsbinder.ParcelHelper;
 
 /**
- * Sets the map click listener on the controller's delegate, or clears it when the holder is null.
+ * Sets the map click listener on the map's delegate, or clears it when the holder is null.
  */
 public final class SetMapClickListenerCall extends FunctionReferenceImpl implements Function2 {
 
-    public static final SetMapClickListenerCall INSTANCE = new SetMapClickListenerCall(2, MapController.class, "setOnMapClickListener", "setOnMapClickListener(Lcom/google/android/gms/maps/GoogleMap$OnMapClickListener;)V", 0);
+    public static final SetMapClickListenerCall INSTANCE = new SetMapClickListenerCall(2, GoogleMap.class, "setOnMapClickListener", "setOnMapClickListener(Lcom/google/android/gms/maps/GoogleMap$OnMapClickListener;)V", 0);
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        MapController mapController = (MapController) obj;
+        GoogleMap googleMap = (GoogleMap) obj;
         MapClickListenerHolder mapClickListenerHolder = (MapClickListenerHolder) obj2;
-        Intrinsics.checkNotNullParameter(mapController, "p0");
-        MapDelegate mapDelegate = mapController.delegate;
+        Intrinsics.checkNotNullParameter(googleMap, "p0");
+        MapDelegate mapDelegate = googleMap.delegate;
         try {
             // For null, a null binder is sent under the same code instead of a ListenerStub.
             if (mapClickListenerHolder == null) {
-                Parcel parcelD = mapDelegate.obtainParcel();
-                ParcelWriter.writeBinder(parcelD, null);
+                Parcel parcelD = mapDelegate.obtainRequest();
+                ParcelHelper.writeStrongInterface(parcelD, null);
                 // Both branches must use transaction 28.
                 mapDelegate.transact(parcelD, 28);
             } else {
                 ListenerStub listenerStub = new ListenerStub(mapClickListenerHolder);
-                Parcel parcelD2 = mapDelegate.obtainParcel();
-                ParcelWriter.writeBinder(parcelD2, listenerStub);
+                Parcel parcelD2 = mapDelegate.obtainRequest();
+                ParcelHelper.writeStrongInterface(parcelD2, listenerStub);
                 mapDelegate.transact(parcelD2, 28);
             }
             return Unit.INSTANCE;

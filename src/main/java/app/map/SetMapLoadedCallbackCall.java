@@ -5,39 +5,39 @@ import android.os.RemoteException;
 
 import app.binder.MapDelegate;
 import app.maps.ListenerStub;
-import app.maps.MapController;
-import app.parcel.ParcelWriter;
+import com.google.android.gms.maps.GoogleMap;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
+import mapsbinder.ParcelHelper;
 
 /**
  * Registers the map-loaded callback with the delegate, or clears it when the holder is null.
  */
 public final class SetMapLoadedCallbackCall extends FunctionReferenceImpl implements Function2 {
 
-    public static final SetMapLoadedCallbackCall INSTANCE = new SetMapLoadedCallbackCall(2, MapController.class, "setOnMapLoadedCallback", "setOnMapLoadedCallback(Lcom/google/android/gms/maps/GoogleMap$OnMapLoadedCallback;)V", 0);
+    public static final SetMapLoadedCallbackCall INSTANCE = new SetMapLoadedCallbackCall(2, GoogleMap.class, "setOnMapLoadedCallback", "setOnMapLoadedCallback(Lcom/google/android/gms/maps/GoogleMap$OnMapLoadedCallback;)V", 0);
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        MapController mapController = (MapController) obj;
+        GoogleMap googleMap = (GoogleMap) obj;
         MapLoadedListenerHolder mapLoadedListenerHolder = (MapLoadedListenerHolder) obj2;
-        Intrinsics.checkNotNullParameter(mapController, "p0");
-        MapDelegate mapDelegate = mapController.delegate;
+        Intrinsics.checkNotNullParameter(googleMap, "p0");
+        MapDelegate mapDelegate = googleMap.delegate;
         try {
             // With no holder, a null binder is written in place of a ListenerStub under the same
             // code.
             if (mapLoadedListenerHolder == null) {
-                Parcel parcelD = mapDelegate.obtainParcel();
-                ParcelWriter.writeBinder(parcelD, null);
+                Parcel parcelD = mapDelegate.obtainRequest();
+                ParcelHelper.writeStrongInterface(parcelD, null);
                 // Code 42 must be identical in both branches.
                 mapDelegate.transact(parcelD, 42);
             } else {
                 ListenerStub listenerStub = new ListenerStub(mapLoadedListenerHolder);
-                Parcel parcelD2 = mapDelegate.obtainParcel();
-                ParcelWriter.writeBinder(parcelD2, listenerStub);
+                Parcel parcelD2 = mapDelegate.obtainRequest();
+                ParcelHelper.writeStrongInterface(parcelD2, listenerStub);
                 mapDelegate.transact(parcelD2, 42);
             }
             return Unit.INSTANCE;

@@ -5,39 +5,39 @@ import android.os.RemoteException;
 
 import app.binder.MapDelegate;
 import app.maps.ListenerStub;
-import app.maps.MapController;
-import app.parcel.ParcelWriter;
+import com.google.android.gms.maps.GoogleMap;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
+import mapsbinder.ParcelHelper;
 
 /**
- * Installs or clears the map long-click listener through the delegate; arity is 2, controller then
+ * Installs or clears the map long-click listener through the delegate; arity is 2, map then
  * holder.
  */
 public final class SetMapLongClickListenerCall extends FunctionReferenceImpl implements Function2 {
 
-    public static final SetMapLongClickListenerCall INSTANCE = new SetMapLongClickListenerCall(2, MapController.class, "setOnMapLongClickListener", "setOnMapLongClickListener(Lcom/google/android/gms/maps/GoogleMap$OnMapLongClickListener;)V", 0);
+    public static final SetMapLongClickListenerCall INSTANCE = new SetMapLongClickListenerCall(2, GoogleMap.class, "setOnMapLongClickListener", "setOnMapLongClickListener(Lcom/google/android/gms/maps/GoogleMap$OnMapLongClickListener;)V", 0);
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        MapController mapController = (MapController) obj;
+        GoogleMap googleMap = (GoogleMap) obj;
         MapLongClickListenerHolder mapLongClickListenerHolder = (MapLongClickListenerHolder) obj2;
-        Intrinsics.checkNotNullParameter(mapController, "p0");
-        MapDelegate mapDelegate = mapController.delegate;
+        Intrinsics.checkNotNullParameter(googleMap, "p0");
+        MapDelegate mapDelegate = googleMap.delegate;
         try {
             // A null holder is not an error; it sends a null binder, which clears the listener.
             if (mapLongClickListenerHolder == null) {
-                Parcel parcelD = mapDelegate.obtainParcel();
-                ParcelWriter.writeBinder(parcelD, null);
+                Parcel parcelD = mapDelegate.obtainRequest();
+                ParcelHelper.writeStrongInterface(parcelD, null);
                 // Transaction 29 is used in both branches and must stay the same.
                 mapDelegate.transact(parcelD, 29);
             } else {
                 ListenerStub listenerStub = new ListenerStub(mapLongClickListenerHolder);
-                Parcel parcelD2 = mapDelegate.obtainParcel();
-                ParcelWriter.writeBinder(parcelD2, listenerStub);
+                Parcel parcelD2 = mapDelegate.obtainRequest();
+                ParcelHelper.writeStrongInterface(parcelD2, listenerStub);
                 mapDelegate.transact(parcelD2, 29);
             }
             return Unit.INSTANCE;

@@ -5,41 +5,41 @@ import android.os.RemoteException;
 
 import app.binder.MapDelegate;
 import app.maps.ListenerStub;
-import app.maps.MapController;
-import app.parcel.ParcelWriter;
+import com.google.android.gms.maps.GoogleMap;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
+import mapsbinder.ParcelHelper;
 
 /**
- * Function2 taking a MapController and a holder; it installs the holder's listener through the
- * controller's binder delegate.
+ * Function2 taking a GoogleMap and a holder; it installs the holder's listener through the
+ * map's binder delegate.
  */
 public final class SetMyLocationButtonClickListenerCall extends FunctionReferenceImpl implements Function2 {
 
-    public static final SetMyLocationButtonClickListenerCall INSTANCE = new SetMyLocationButtonClickListenerCall(2, MapController.class, "setOnMyLocationButtonClickListener", "setOnMyLocationButtonClickListener(Lcom/google/android/gms/maps/GoogleMap$OnMyLocationButtonClickListener;)V", 0);
+    public static final SetMyLocationButtonClickListenerCall INSTANCE = new SetMyLocationButtonClickListenerCall(2, GoogleMap.class, "setOnMyLocationButtonClickListener", "setOnMyLocationButtonClickListener(Lcom/google/android/gms/maps/GoogleMap$OnMyLocationButtonClickListener;)V", 0);
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        MapController mapController = (MapController) obj;
+        GoogleMap googleMap = (GoogleMap) obj;
         MyLocationButtonClickListenerHolder myLocationButtonClickListenerHolder = (MyLocationButtonClickListenerHolder) obj2;
-        Intrinsics.checkNotNullParameter(mapController, "p0");
-        MapDelegate mapDelegate = mapController.delegate;
+        Intrinsics.checkNotNullParameter(googleMap, "p0");
+        MapDelegate mapDelegate = googleMap.delegate;
         try {
             // A null holder writes a null binder, so the call clears the listener instead of
             // failing.
             if (myLocationButtonClickListenerHolder == null) {
-                Parcel parcelD = mapDelegate.obtainParcel();
-                ParcelWriter.writeBinder(parcelD, null);
+                Parcel parcelD = mapDelegate.obtainRequest();
+                ParcelHelper.writeStrongInterface(parcelD, null);
                 // Both branches send transaction 37; changing one without the other would split
                 // setting from clearing.
                 mapDelegate.transact(parcelD, 37);
             } else {
                 ListenerStub listenerStub = new ListenerStub(myLocationButtonClickListenerHolder);
-                Parcel parcelD2 = mapDelegate.obtainParcel();
-                ParcelWriter.writeBinder(parcelD2, listenerStub);
+                Parcel parcelD2 = mapDelegate.obtainRequest();
+                ParcelHelper.writeStrongInterface(parcelD2, listenerStub);
                 mapDelegate.transact(parcelD2, 37);
             }
             return Unit.INSTANCE;

@@ -5,39 +5,39 @@ import android.os.RemoteException;
 
 import app.binder.MapDelegate;
 import app.maps.ListenerStub;
-import app.maps.MapController;
-import app.parcel.ParcelWriter;
+import com.google.android.gms.maps.GoogleMap;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
+import mapsbinder.ParcelHelper;
 
 /**
- * Function2 that registers a my-location click listener on the controller's delegate, or clears it
+ * Function2 that registers a my-location click listener on the map's delegate, or clears it
  * when given null.
  */
 public final class SetMyLocationClickListenerCall extends FunctionReferenceImpl implements Function2 {
 
-    public static final SetMyLocationClickListenerCall INSTANCE = new SetMyLocationClickListenerCall(2, MapController.class, "setOnMyLocationClickListener", "setOnMyLocationClickListener(Lcom/google/android/gms/maps/GoogleMap$OnMyLocationClickListener;)V", 0);
+    public static final SetMyLocationClickListenerCall INSTANCE = new SetMyLocationClickListenerCall(2, GoogleMap.class, "setOnMyLocationClickListener", "setOnMyLocationClickListener(Lcom/google/android/gms/maps/GoogleMap$OnMyLocationClickListener;)V", 0);
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        MapController mapController = (MapController) obj;
+        GoogleMap googleMap = (GoogleMap) obj;
         MyLocationClickListenerHolder myLocationClickListenerHolder = (MyLocationClickListenerHolder) obj2;
-        Intrinsics.checkNotNullParameter(mapController, "p0");
-        MapDelegate mapDelegate = mapController.delegate;
+        Intrinsics.checkNotNullParameter(googleMap, "p0");
+        MapDelegate mapDelegate = googleMap.delegate;
         try {
             // For null, a null binder is written instead of a ListenerStub.
             if (myLocationClickListenerHolder == null) {
-                Parcel parcelD = mapDelegate.obtainParcel();
-                ParcelWriter.writeBinder(parcelD, null);
+                Parcel parcelD = mapDelegate.obtainRequest();
+                ParcelHelper.writeStrongInterface(parcelD, null);
                 // Both paths use transaction 107 and must stay in step.
                 mapDelegate.transact(parcelD, 107);
             } else {
                 ListenerStub listenerStub = new ListenerStub(myLocationClickListenerHolder);
-                Parcel parcelD2 = mapDelegate.obtainParcel();
-                ParcelWriter.writeBinder(parcelD2, listenerStub);
+                Parcel parcelD2 = mapDelegate.obtainRequest();
+                ParcelHelper.writeStrongInterface(parcelD2, listenerStub);
                 mapDelegate.transact(parcelD2, 107);
             }
             return Unit.INSTANCE;

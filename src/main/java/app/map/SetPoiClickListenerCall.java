@@ -5,38 +5,38 @@ import android.os.RemoteException;
 
 import app.binder.MapDelegate;
 import app.maps.ListenerStub;
-import app.maps.MapController;
-import app.parcel.ParcelWriter;
+import com.google.android.gms.maps.GoogleMap;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
+import mapsbinder.ParcelHelper;
 
 /**
  * Shared instance that sets or clears the map's POI click listener through the binder delegate.
  */
 public final class SetPoiClickListenerCall extends FunctionReferenceImpl implements Function2 {
 
-    public static final SetPoiClickListenerCall INSTANCE = new SetPoiClickListenerCall(2, MapController.class, "setOnPoiClickListener", "setOnPoiClickListener(Lcom/google/android/gms/maps/GoogleMap$OnPoiClickListener;)V", 0);
+    public static final SetPoiClickListenerCall INSTANCE = new SetPoiClickListenerCall(2, GoogleMap.class, "setOnPoiClickListener", "setOnPoiClickListener(Lcom/google/android/gms/maps/GoogleMap$OnPoiClickListener;)V", 0);
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        MapController mapController = (MapController) obj;
+        GoogleMap googleMap = (GoogleMap) obj;
         PoiClickListenerHolder poiClickListenerHolder = (PoiClickListenerHolder) obj2;
-        Intrinsics.checkNotNullParameter(mapController, "p0");
-        MapDelegate mapDelegate = mapController.delegate;
+        Intrinsics.checkNotNullParameter(googleMap, "p0");
+        MapDelegate mapDelegate = googleMap.delegate;
         try {
             // With no holder, a null binder goes out under the same code, removing the listener.
             if (poiClickListenerHolder == null) {
-                Parcel parcelD = mapDelegate.obtainParcel();
-                ParcelWriter.writeBinder(parcelD, null);
+                Parcel parcelD = mapDelegate.obtainRequest();
+                ParcelHelper.writeStrongInterface(parcelD, null);
                 // Transaction 80 must be identical in both branches.
                 mapDelegate.transact(parcelD, 80);
             } else {
                 ListenerStub listenerStub = new ListenerStub(poiClickListenerHolder);
-                Parcel parcelD2 = mapDelegate.obtainParcel();
-                ParcelWriter.writeBinder(parcelD2, listenerStub);
+                Parcel parcelD2 = mapDelegate.obtainRequest();
+                ParcelHelper.writeStrongInterface(parcelD2, listenerStub);
                 mapDelegate.transact(parcelD2, 80);
             }
             return Unit.INSTANCE;

@@ -4,6 +4,8 @@ package app.map2
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import com.google.android.gms.maps.GoogleMap
+import com.google.maps.android.compose.CameraPositionState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -26,7 +28,7 @@ class MapCaptureTask private constructor(
     private val scope: CoroutineScope,
     private val onSaved: Any,
 ) : () -> Any? {
-    constructor(project: ProjectState, camera: n3.i_2, mapState: MutableState<Any?>, error: MutableState<Any?>,
+    constructor(project: ProjectState, camera: CameraPositionState, mapState: MutableState<Any?>, error: MutableState<Any?>,
         progress: MutableState<Any?>, scope: CoroutineScope, onSaved: MutableState<Any?>) :
         this(0, project, camera, mapState, error, progress, scope, onSaved)
 
@@ -48,10 +50,10 @@ class MapCaptureTask private constructor(
             return Unit
         }
         val onSaved = onSaved as MutableState<Any?>
-        val camera = camera as n3.i_2
+        val camera = camera as CameraPositionState
         progress.value = "Capturando o mapa..."
         val center = camera.position.target
-        val map = mapState!!.value as c3.a_2?
+        val map = mapState!!.value as GoogleMap?
         if (map == null) {
             scope.launch { saveMapImageJob(null, project, center, progress, error as MutableState<String?>, onSaved as MutableState<Boolean?>) }
         } else {

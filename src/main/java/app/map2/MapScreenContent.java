@@ -4,12 +4,15 @@ import android.content.Context;
 import android.location.Location;
 import android.view.View;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.maps.android.compose.CameraPositionState;
+import com.google.maps.android.compose.MapProperties;
 
 import app.compose.ValueProvider;
 
@@ -36,7 +39,7 @@ public final class MapScreenContent implements kotlin.jvm.functions.Function2 {
     public final Object fourthArg;
     public final CoroutineScope mapState;
     public final Object contextArg;
-    public final c.h_2 onImportCallback;
+    public final ManagedActivityResultLauncher onImportCallback;
     public final kotlin.jvm.functions.Function0 onCloseCallback;
     public final MutableState locationState;
     public final MutableState pointState;
@@ -53,10 +56,10 @@ public final class MapScreenContent implements kotlin.jvm.functions.Function2 {
      * holds a String message. contextArg holds the String progress state, and contentFunction
      * holds the PDF launcher. onPointCallback holds the SelectedFeature, which may be null.
      */
-    public MapScreenContent(ProjectState projectState, CoroutineScope coroutineScope, n3.i_2 cameraState, LatLng latLng, View view, MutableState mutableState,
+    public MapScreenContent(ProjectState projectState, CoroutineScope coroutineScope, CameraPositionState cameraState, LatLng latLng, View view, MutableState mutableState,
             SearchDestination selectedFeature, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4,
-            MutableState mutableState5, kotlin.jvm.functions.Function0 function0, MutableState mutableState6, c.h_2 kmlLauncher,
-            c.h_2 pdfLauncher, MutableState mutableState7, MutableState mutableState8) {
+            MutableState mutableState5, kotlin.jvm.functions.Function0 function0, MutableState mutableState6, ManagedActivityResultLauncher kmlLauncher,
+            ManagedActivityResultLauncher pdfLauncher, MutableState mutableState7, MutableState mutableState8) {
         this.mode = 0;
         this.firstArg = projectState;
         this.mapState = coroutineScope;
@@ -83,7 +86,7 @@ public final class MapScreenContent implements kotlin.jvm.functions.Function2 {
      * contentFunction holds the rename callback, and onPointCallback holds the confirm callback.
      */
     public MapScreenContent(List list, List list2, kotlin.jvm.functions.Function1 function1, MutableState mutableState, DateTimeFormatter dateTimeFormatter, CoroutineScope coroutineScope,
-            Context context, c.h_2 launcher, kotlin.jvm.functions.Function0 function0, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4,
+            Context context, ManagedActivityResultLauncher launcher, kotlin.jvm.functions.Function0 function0, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4,
             MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function2 function2) {
         this.mode = 1;
         this.firstArg = list;
@@ -122,11 +125,11 @@ public final class MapScreenContent implements kotlin.jvm.functions.Function2 {
         switch (currentMode) {
             case 0:
                 ProjectState projectState = (ProjectState) obj9;
-                n3.i_2 cameraState = (n3.i_2) obj8;
+                CameraPositionState cameraState = (CameraPositionState) obj8;
                 LatLng latLng = (LatLng) obj7;
                 View view = (View) obj6;
                 SearchDestination selectedFeature = (SearchDestination) obj4;
-                c.h_2 pdfLauncher = (c.h_2) obj3;
+                ManagedActivityResultLauncher pdfLauncher = (ManagedActivityResultLauncher) obj3;
                 MutableState mutableState = (MutableState) obj5;
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
@@ -167,7 +170,7 @@ public final class MapScreenContent implements kotlin.jvm.functions.Function2 {
                     }
                     g1.h_2 setModifier = g1.j_2.d;
                     v0.c_2.y(setModifier, rootModifier, composer);
-                    app.map.Y_2 mapProperties = AppComposablesKt.mapTypeFor(projectState.getMapType());
+                    MapProperties mapProperties = AppComposablesKt.mapTypeFor(projectState.getMapType());
                     n3.d0_2 uiSettings = new n3.d0_2(610);
                     boolean clickChanged = composer.changedInstance(view) | composer.changedInstance(projectState);
                     Object mapClickAction = composer.rememberedValue();
@@ -193,7 +196,7 @@ public final class MapScreenContent implements kotlin.jvm.functions.Function2 {
                     // locationState and pointState. It is rebuilt through D0.l_2.d on each pass,
                     // with no check like the handlers above.
                     D0.f_2 mapContent = D0.l_2.d(-809476122, new KmlLoadEffect(projectState, latLng, selectedFeature, this.locationState, this.pointState), composer);
-                    m0.r_2 cameraSaver = n3.i_2.h;
+                    m0.r_2 cameraSaver = CameraPositionState.Saver;
                     T2.a_2.c(fillElement, cameraState, null, mapProperties, uiSettings, null, null, (kotlin.jvm.functions.Function1) mapClickAction, (kotlin.jvm.functions.Function0) mapLoadAction, null, mapContent, composer, 6, 127834);
                     // In this mode loadingState is read as a Boolean. In the list mode the same
                     // field holds a String.
@@ -346,7 +349,7 @@ public final class MapScreenContent implements kotlin.jvm.functions.Function2 {
                     U0.f_2 kmlIcon = c3.c_2.A();
                     long kmlColor = O0.D_2.d(4294956032L);
                     boolean kmlProjectChanged = composer.changedInstance(projectState);
-                    c.h_2 kmlLauncher = this.onImportCallback;
+                    ManagedActivityResultLauncher kmlLauncher = this.onImportCallback;
                     boolean kmlChanged = kmlProjectChanged | composer.changedInstance(kmlLauncher);
                     Object kmlImportAction = composer.rememberedValue();
                     if (kmlChanged || kmlImportAction == emptyState) {

@@ -3,6 +3,7 @@ package app.map2;
 import android.content.Context;
 import android.net.Uri;
 import androidx.compose.runtime.MutableState;
+import com.google.maps.android.compose.CameraPositionState;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -18,17 +19,17 @@ public final class PdfKmlLoader implements kotlin.jvm.functions.Function1 {
     public final Context context;
     public final ProjectState readCallback;
     public final CoroutineScope scope;
-    public final n3.i_2 repository;
+    public final CameraPositionState cameraState;
     public final MutableState resultState;
     public final MutableState statusState;
 
-    public PdfKmlLoader(CoroutineScope scope, MutableState statusState, Context context, ProjectState readCallback, n3.i_2 repository, MutableState resultState, int kind) {
+    public PdfKmlLoader(CoroutineScope scope, MutableState statusState, Context context, ProjectState readCallback, CameraPositionState cameraState, MutableState resultState, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.statusState = statusState;
         this.context = context;
         this.readCallback = readCallback;
-        this.repository = repository;
+        this.cameraState = cameraState;
         this.resultState = resultState;
     }
 
@@ -44,7 +45,7 @@ public final class PdfKmlLoader implements kotlin.jvm.functions.Function1 {
                     // The status is set before launching, so it is already showing while the task
                     // runs in scope.
                     mutableState.setValue("Lendo o PDF...");
-                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReadPdfTask(this.context, uri, mutableState, this.readCallback, this.scope, this.repository, this.resultState, null));
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReadPdfTask(this.context, uri, mutableState, this.readCallback, this.scope, this.cameraState, this.resultState, null));
                 }
                 return Unit.INSTANCE;
             default:
@@ -52,7 +53,7 @@ public final class PdfKmlLoader implements kotlin.jvm.functions.Function1 {
                 if (kmlUri != null) {
                     MutableState kmlStatusState = this.statusState;
                     kmlStatusState.setValue("Lendo o KML...");
-                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReadKmlTask(this.context, kmlUri, kmlStatusState, this.readCallback, this.scope, this.repository, this.resultState, null));
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReadKmlTask(this.context, kmlUri, kmlStatusState, this.readCallback, this.scope, this.cameraState, this.resultState, null));
                 }
                 return Unit.INSTANCE;
         }

@@ -1,6 +1,7 @@
 package app.map2;
 
 import android.content.Context;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -13,11 +14,11 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class PermissionRequestTask extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
-    public final c.h_2 permissionLauncher;
+    public final ManagedActivityResultLauncher permissionLauncher;
 
     public final Context context;
 
-    public PermissionRequestTask(c.h_2 permissionLauncher, Context context, Continuation continuation) {
+    public PermissionRequestTask(ManagedActivityResultLauncher permissionLauncher, Context context, Continuation continuation) {
         super(2, continuation);
         this.permissionLauncher = permissionLauncher;
         this.context = context;
@@ -53,7 +54,7 @@ public final class PermissionRequestTask extends SuspendLambda implements kotlin
             // The first permission that is not granted triggers one request for the full list and
             // ends the scan.
             if (Y0.c_2.m(context, permissions[i]) != 0) {
-                this.permissionLauncher.H(AppComposablesKt.requiredPermissions());
+                this.permissionLauncher.launch(AppComposablesKt.requiredPermissions());
                 break;
             }
             i++;

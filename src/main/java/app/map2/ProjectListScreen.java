@@ -2,6 +2,7 @@ package app.map2;
 
 import android.content.Context;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.Composer;
@@ -33,7 +34,7 @@ public final class ProjectListScreen implements kotlin.jvm.functions.Function2 {
 
     public final Context context;
 
-    public final c.h_2 importLauncher;
+    public final ManagedActivityResultLauncher importLauncher;
 
     public final kotlin.jvm.functions.Function0 onHeaderAction;
 
@@ -49,7 +50,7 @@ public final class ProjectListScreen implements kotlin.jvm.functions.Function2 {
 
     public final MutableState importingState;
 
-    public ProjectListScreen(List projects, List visibleProjects, kotlin.jvm.functions.Function1 onOpenProject, MutableState selectedState, DateTimeFormatter dateFormatter, CoroutineScope scope, Context context, c.h_2 importLauncher, kotlin.jvm.functions.Function0 onHeaderAction, MutableState editState, MutableState loadingState, MutableState deleteState, MutableState shareState, MutableState exportState, MutableState importingState) {
+    public ProjectListScreen(List projects, List visibleProjects, kotlin.jvm.functions.Function1 onOpenProject, MutableState selectedState, DateTimeFormatter dateFormatter, CoroutineScope scope, Context context, ManagedActivityResultLauncher importLauncher, kotlin.jvm.functions.Function0 onHeaderAction, MutableState editState, MutableState loadingState, MutableState deleteState, MutableState shareState, MutableState exportState, MutableState importingState) {
         this.projects = projects;
         this.visibleProjects = visibleProjects;
         this.onOpenProject = onOpenProject;
@@ -128,7 +129,7 @@ public final class ProjectListScreen implements kotlin.jvm.functions.Function2 {
                 c0.a_2.a("invalid weight; must be greater than zero");
             }
             s0.X0_2.b("Projetos", titleModifier.d(new LayoutWeightElement(1.0F, true)), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65532);
-            c.h_2 launcher = this.importLauncher;
+            ManagedActivityResultLauncher launcher = this.importLauncher;
             // The click handler is kept in the slot table and rebuilt only when the launcher
             // changes or the slot is empty. Recompositions therefore reuse one instance.
             boolean launcherChanged = composer.changedInstance(launcher);

@@ -12,6 +12,7 @@ package app.map2;
 
 import android.content.Context;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -120,7 +121,7 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
      * Passed to FilePickerLauncher for both the choose button (index 3) and the replace button
      * (index 4). It is the only change check on those actions.
      */
-    public final c.h_2 $scrollState;
+    public final ManagedActivityResultLauncher $letterheadLauncher;
     /**
      * Read as an int through g() and paired with reportPreferences in MarginPrefSaver index 0.
      */
@@ -150,14 +151,14 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
      * passes its fields back in exactly this order, so a new parameter must be inserted at the
      * same position in both places.
      */
-    public ReportScreen(kotlin.jvm.functions.Function0 onClick, ReportPreferences viewModel, boolean usesLetterhead, c.h_2 scrollState, int imageCount, ArrayList photos, String reportFileName, kotlin.jvm.functions.Function0 onShare, Context context, CoroutineScope scope, int pageCount, MutableState titleState, MutableState includeCaption, MutableState includeMetadata, MutableState includeMap, MutableState fullWidthPhotos, MutableState letterheadEnabled, MutableState useLetterhead, MutableState letterheadPreview, MutableIntState topMarginMm, MutableIntState bottomMarginMm, SnapshotStateMap selectedPhotos, kotlin.jvm.functions.Function0 onSelectionChange, LinkedHashMap captions, SnapshotStateMap captionMap, MutableState pageNumbersHidden, MutableFloatState pagerState, MutableState errorMessage, int variant) {
+    public ReportScreen(kotlin.jvm.functions.Function0 onClick, ReportPreferences viewModel, boolean usesLetterhead, ManagedActivityResultLauncher letterheadLauncher, int imageCount, ArrayList photos, String reportFileName, kotlin.jvm.functions.Function0 onShare, Context context, CoroutineScope scope, int pageCount, MutableState titleState, MutableState includeCaption, MutableState includeMetadata, MutableState includeMap, MutableState fullWidthPhotos, MutableState letterheadEnabled, MutableState useLetterhead, MutableState letterheadPreview, MutableIntState topMarginMm, MutableIntState bottomMarginMm, SnapshotStateMap selectedPhotos, kotlin.jvm.functions.Function0 onSelectionChange, LinkedHashMap captions, SnapshotStateMap captionMap, MutableState pageNumbersHidden, MutableFloatState pagerState, MutableState errorMessage, int variant) {
 
         this.$variant = variant;
 
         this.$onClick = onClick;
         this.$viewModel = viewModel;
         this.$usesLetterhead = usesLetterhead;
-        this.$scrollState = scrollState;
+        this.$letterheadLauncher = letterheadLauncher;
         this.$imageCount = imageCount;
         this.$photos = photos;
         this.$reportFileName = reportFileName;
@@ -201,7 +202,7 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
             // there and the dialog built here therefore work on one holder.
             s0.O0_2.a(androidx.compose.foundation.layout.c_2.c, null, ((s0.A_2) composer.consume(s0.C_2.a)).n, 0.0F, 0.0F,
                     D0.l_2.d(-2037583421,
-                    new ReportScreen(this.$onClick, this.$viewModel, this.$usesLetterhead, this.$scrollState, this.$imageCount, this.$photos, this.$reportFileName, this.$onShare, this.$context, this.$scope, this.$pageCount, this.$titleState, this.$includeCaption, this.$includeMetadata, this.$includeMap, this.$fullWidthPhotos, this.$letterheadEnabled, this.$useLetterhead, this.$letterheadPreview, this.$topMarginMm, this.$bottomMarginMm, this.$selectedPhotos, this.$onSelectionChange, this.$captions, this.$captionMap, this.$pageNumbersHidden, this.$pagerState, errorMessage, 1), composer), composer, 12582918, 122);
+                    new ReportScreen(this.$onClick, this.$viewModel, this.$usesLetterhead, this.$letterheadLauncher, this.$imageCount, this.$photos, this.$reportFileName, this.$onShare, this.$context, this.$scope, this.$pageCount, this.$titleState, this.$includeCaption, this.$includeMetadata, this.$includeMap, this.$fullWidthPhotos, this.$letterheadEnabled, this.$useLetterhead, this.$letterheadPreview, this.$topMarginMm, this.$bottomMarginMm, this.$selectedPhotos, this.$onSelectionChange, this.$captions, this.$captionMap, this.$pageNumbersHidden, this.$pagerState, errorMessage, 1), composer), composer, 12582918, 122);
             // Read once per pass. Both branches open with composer.startReplaceGroup under different keys and
             // close with composer.endReplaceGroup(), so the calls stay paired whichever branch runs.
             String str = (String) errorMessage.getValue();
@@ -541,7 +542,7 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                         // you get the use checkbox, the preview, the replace and remove buttons,
                         // plus the margin rows when useLetterhead is also true.
                         boolean zBooleanValue5 = (Boolean) letterheadEnabled.getValue();
-                        c.h_2 scrollState = this.$scrollState;
+                        ManagedActivityResultLauncher letterheadLauncher = this.$letterheadLauncher;
                         if (zBooleanValue5) {
                             composer.startReplaceGroup(-191092688);
                             boolean zBooleanValue6 = (Boolean) useLetterhead.getValue();
@@ -629,13 +630,13 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                                 C0.c_2.w(letterheadButtonsHash, composer, letterheadButtonsHash, letterheadButtonsSetHash);
                             }
                             v0.c_2.y(g1.j_2.d(), modifierC10, composer);
-                            // Replace action, keyed only on the scrollState holder and built with
+                            // Replace action, keyed only on the letterheadLauncher and built with
                             // index 4. The choose button in the other branch uses index 3 with the
-                            // same holder.
-                            boolean replaceChanged = composer.changedInstance(scrollState);
+                            // same launcher.
+                            boolean replaceChanged = composer.changedInstance(letterheadLauncher);
                             Object replaceAction = composer.rememberedValue();
                             if (replaceChanged || replaceAction == emptySlot) {
-                                replaceAction = new FilePickerLauncher(scrollState, 4);
+                                replaceAction = new FilePickerLauncher(letterheadLauncher, 4);
                                 composer.updateRememberedValue(replaceAction);
                             }
                             kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) replaceAction;
@@ -682,12 +683,12 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-189415433);
-                            // The choose action is rebuilt only when the scrollState check is true
+                            // The choose action is rebuilt only when the letterheadLauncher check is true
                             // or the slot equals Composer.Companion.getEmpty().
-                            boolean chooseChanged = composer.changedInstance(scrollState);
+                            boolean chooseChanged = composer.changedInstance(letterheadLauncher);
                             Object chooseAction = composer.rememberedValue();
                             if (chooseChanged || chooseAction == emptySlot) {
-                                chooseAction = new FilePickerLauncher(scrollState, 3);
+                                chooseAction = new FilePickerLauncher(letterheadLauncher, 3);
                                 composer.updateRememberedValue(chooseAction);
                             }
                             s0.t0_2.e((kotlin.jvm.functions.Function0) chooseAction, null, false, null, null, null, null, AppComposablesKt.chooseLetterheadButtonContent, composer, 805306368, 510);

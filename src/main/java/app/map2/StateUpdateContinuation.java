@@ -1,6 +1,7 @@
 package app.map2;
 
 import androidx.compose.runtime.MutableState;
+import com.google.android.gms.maps.GoogleMap;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -8,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class StateUpdateContinuation extends SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    public c3.a_2 value;
+    public GoogleMap value;
     public final MutableState state;
 
     public StateUpdateContinuation(MutableState state, Continuation continuation) {
@@ -19,7 +20,7 @@ public final class StateUpdateContinuation extends SuspendLambda implements kotl
     @Override
     public final Object invoke(Object scope, Object item, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        c3.a_2 newValue = (c3.a_2) item;
+        GoogleMap newValue = (GoogleMap) item;
         Continuation completion = (Continuation) continuation;
         // Each item gets a fresh block holding its own value, so this instance's value field is
         // never written here.
@@ -33,7 +34,7 @@ public final class StateUpdateContinuation extends SuspendLambda implements kotl
     // Stores each received value in the state
     @Override
     public final Object invokeSuspend(Object result) {
-        c3.a_2 newValue = value;
+        GoogleMap newValue = value;
         ResultKt.throwOnFailure(result);
         state.setValue(newValue);
         return Unit.INSTANCE;

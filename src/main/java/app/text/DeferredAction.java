@@ -2,6 +2,7 @@ package app.text;
 
 import android.content.Context;
 import android.content.Intent;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -146,13 +147,13 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
                 return Unit.INSTANCE;
             case 5:
                 ProjectState state2 = (ProjectState) this.target;
-                c.h_2 scroll = (c.h_2) this.argument;
+                ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) this.argument;
                 // Free tier: the picker opens only while the project has no KML, otherwise only
                 // the message is posted.
                 if (PlanState.isFreeTier() && state2.getDados().getKmlsOrEmpty().size() >= 1) {
                     PlanState.postMessage("O plano gratuito permite importar 1 KML por projeto. Remova o KML atual em Camadas ou assine o TerraCAM Pro para importar quantos quiser.");
                 } else {
-                    scroll.H(new String[]{"*/*"});
+                    launcher.launch(new String[]{"*/*"});
                 }
                 return Unit.INSTANCE;
             case 6:

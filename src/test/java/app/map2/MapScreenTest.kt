@@ -3,10 +3,12 @@ package app.map2
 import android.content.Context
 import android.graphics.Bitmap
 import android.os.Looper
+import androidx.activity.ComponentActivity
 import androidx.compose.runtime.mutableStateOf
 import app.tasks.QueueTask
 import app.ui.k0_2
 import com.google.android.gms.maps.model.LatLng
+import com.google.maps.android.compose.CameraPositionState
 import com.google.maps.android.compose.GoogleMap
 import com.google.maps.android.compose.MapType
 import java.io.File
@@ -32,7 +34,7 @@ import standin.ui.Node
 class MapScreenTest {
     private val ctx: Context = RuntimeEnvironment.getApplication()
     private var host: k0_2? = null
-    private val camera = n3.i_2()
+    private val camera = CameraPositionState()
 
     @After
     fun dispose() {
@@ -139,7 +141,7 @@ class MapScreenTest {
 
     @Test
     fun mapScreenEditsATappedPointImportsAPickedKmlAndCloses() {
-        val activity = org.robolectric.Robolectric.buildActivity(b.n_2::class.java).setup().get()
+        val activity = org.robolectric.Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val project = project("Importar")
         var closed = false
         host = k0_2(activity).apply { setContent { ProjectMapScreen(project, { closed = true; Unit }) } }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import androidx.activity.ComponentActivity
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import app.ui.k0_2
@@ -128,7 +129,7 @@ class ReportTest {
     // the screen's thumbnails decode on Dispatchers.IO, where Robolectric's native graphics abort the JVM
     @GraphicsMode(GraphicsMode.Mode.LEGACY)
     fun theScreenExportsThePdfAsChosen() {
-        val activity = Robolectric.buildActivity(b.n_2::class.java).setup().get()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         sampleProject(activity, "Obra")
         val host = k0_2(activity).also { it.setContent { FullScreenDialog("Obra", { Unit }) } }
         fun root() = host.root.also { shadowOf(Looper.getMainLooper()).idle() }
@@ -161,7 +162,7 @@ class ReportTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.LEGACY)
     fun theOpenProjectKeepsTheReportsChoices() {
-        val activity = Robolectric.buildActivity(b.n_2::class.java).setup().get()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         sampleProject(activity, "Obra")
         val host = k0_2(activity).also { it.setContent { CapturaScreen("Obra", { Unit }) } }
         fun root() = host.root.also { shadowOf(Looper.getMainLooper()).idle() }

@@ -1,4 +1,4 @@
-// Stand-in for merged statics (obfuscated name A.q_2): androidx.compose.foundation's rememberScrollState and verticalScroll, material icons, and androidx.camera's surfaceRotationToDegrees.
+// Stand-in for merged statics (obfuscated name A.q_2): androidx.compose.foundation's rememberScrollState and verticalScroll, and material icons.
 package A;
 
 import androidx.compose.foundation.ScrollState;
@@ -23,11 +23,6 @@ public final class q_2 {
     /** modifier.verticalScroll(state) */
     public static ui.Modifier E(Object modifier, ScrollState state) {
         return androidx.compose.foundation.ModifiersKt.verticalScroll((Modifier) modifier, state, true);
-    }
-
-    /** surfaceRotationToDegrees: Surface.ROTATION_0..3 as 0, 90, 180, 270. */
-    public static int D(int rotation) {
-        return z.z_2.degrees(rotation);
     }
 
     /** Icons.Filled.Delete */
