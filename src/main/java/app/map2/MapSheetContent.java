@@ -13,7 +13,7 @@ import android.view.View;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
-import app.map.CoordinateSearchAction;
+import app.map.ExportChoiceAction;
 
 import java.util.Iterator;
 import java.util.List;
@@ -130,12 +130,12 @@ public final class MapSheetContent implements Function3 {
                 composer.updateRememberedValue(it$iv);
             }
             Function0 function0 = (Function0) it$iv;
-            // CoordinateSearchAction is rebuilt when the store, navigator, context or title
+            // ExportChoiceAction is rebuilt when the store, navigator, context or title
             // changes. Its flag and count holders are the ones captured at build time.
             boolean inv$iv = composer.changedInstance(projectState) | composer.changedInstance(this.navigator) | composer.changedInstance(this.context) | composer.changed(this.title);
             Object it$iv2 = composer.rememberedValue();
             if (inv$iv || it$iv2 == empty) {
-                it$iv2 = new CoordinateSearchAction(projectState, this.navigator, this.flag, countState, this.context, this.title);
+                it$iv2 = new ExportChoiceAction(projectState, this.navigator, this.flag, countState, this.context, this.title);
                 composer.updateRememberedValue(it$iv2);
             }
             boolean inv$iv2 = composer.changedInstance(projectState);

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * points and trails (exportarKmz: the KMZ is Pro; running marks the export in progress, message
  * takes what went wrong).
  */
-public final class CoordinateSearchAction implements kotlin.jvm.functions.Function1 {
+public final class ExportChoiceAction implements kotlin.jvm.functions.Function1 {
     public final ProjectState project;
     public final CoroutineScope scope;
     public final MutableState message;
@@ -21,7 +21,7 @@ public final class CoordinateSearchAction implements kotlin.jvm.functions.Functi
     public final Context context;
     public final String name;
 
-    public CoordinateSearchAction(ProjectState project, CoroutineScope scope, MutableState message, MutableState running, Context context, String name) {
+    public ExportChoiceAction(ProjectState project, CoroutineScope scope, MutableState message, MutableState running, Context context, String name) {
         this.project = project;
         this.scope = scope;
         this.message = message;
