@@ -32,7 +32,6 @@ import anim.AnimState
 import anim.Converters
 import anim.Vector1D
 import anim.copyWith
-import D3.a_2
 import collection.SparseLongMap
 import collection.SparseMarkers
 import compat.NodeProviderWrapper
@@ -54,6 +53,7 @@ import listeners.Dispatcher
 import listeners.ListenerRegistration
 import app.map2.GeocodeCallback
 import app.map2.LocationTracker
+import app.map2.LocationTrackerCallback
 import media.PlayerHandle
 import pointer.PointerSample
 import pointer.PointerUpdate
@@ -185,7 +185,7 @@ class WrapperHolder(val kind: Int, var target: Any?) :
                                     LocationTracker.geocoding = true
                                     val geocoder = Geocoder(context, Locale.forLanguageTag("pt-BR"))
                                     val handler = Handler(Looper.getMainLooper())
-                                    val callback = a_2(6, handler)
+                                    val callback = LocationTrackerCallback(6, handler)
                                     if (Build.VERSION.SDK_INT >= 33) {
                                         geocoder.getFromLocation(location.latitude, location.longitude, 1,
                                             GeocodeCallback(callback))

@@ -394,7 +394,7 @@ public static final long coordinateButtonColor = routeBlue;
          }
          ScopeUpdateScope scope = composer.endRestartGroup();
          if (scope != null) {
-            scope.updateScope(new app.map.S_2(location, aoIr, aoFechar, changed));
+            scope.updateScope(new DialogComposable(location, aoIr, aoFechar, changed));
          }
       } catch (Throwable thrown) {
          // The call never returns; the throw keyword is there only to satisfy the compiler.
@@ -690,7 +690,7 @@ public static final long coordinateButtonColor = routeBlue;
       }
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new app.map.C_2(changed, 1, location, modifier));
+         scope.updateScope(new GpsStatusRestart(changed, 1, location, modifier));
       }
    }
 

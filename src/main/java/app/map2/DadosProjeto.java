@@ -154,7 +154,7 @@ public final class DadosProjeto {
 
     public final List getSortedFotos() {
         // Orders fotos with a comparator built from SelectorFunction 21 and then 22.
-        Function1[] selectors = {new Z3.SelectorFunction(21), new Z3.SelectorFunction(22)};
+        Function1[] selectors = {new SelectorFunction(21), new SelectorFunction(22)};
         Comparator comparator = ComparisonsKt.compareBy(selectors);
         return CollectionsKt.sortedWith(fotos, comparator);
     }

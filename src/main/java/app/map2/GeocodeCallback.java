@@ -1,5 +1,5 @@
 /*
- * Passes Geocoder results on to a D3.a_2 callback. Any error is reported by passing null to
+ * Passes Geocoder results on to a LocationTrackerCallback callback. Any error is reported by passing null to
  * callback.h, and a successful result list goes through CollectionsKt.firstOrNull first.
  */
 package app.map2;
@@ -12,9 +12,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class GeocodeCallback implements Geocoder.GeocodeListener {
-    public final D3.a_2 callback;
+    public final LocationTrackerCallback callback;
 
-    public GeocodeCallback(D3.a_2 callback) {
+    public GeocodeCallback(LocationTrackerCallback callback) {
         this.callback = callback;
     }
 

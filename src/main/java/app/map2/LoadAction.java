@@ -35,7 +35,7 @@ public final class LoadAction implements kotlin.jvm.functions.Function0 {
                 ProjectState cache = this.project;
                 // Runs on the executor, handing the main-thread handler along
                 Handler handler = new Handler(Looper.getMainLooper());
-                ProjectState.ioExecutor.execute(new C.j_2(23, cache, handler));
+                ProjectState.ioExecutor.execute(new ProjectReloadTask(23, cache, handler));
                 return Unit.INSTANCE;
             default:
                 this.project.load();

@@ -143,7 +143,7 @@ public abstract class PointDialogs {
                 }
                 // The confirm button gets aoEliminarReal, aoFechar and confirmarEliminar, so a
                 // defaulted aoEliminar still yields a callable action.
-                s0.t0_2.a((kotlin.jvm.functions.Function0) rememberedDismiss, D0.l_2.d(-1204559705, new app.map.S_2(aoEliminarReal, aoFechar, confirmarEliminar, 2), composer), null, D0.l_2.d(-1278144283, new DismissButtonContent(confirmarEliminar, 0), composer), AppComposablesKt.deleteDialogTitle, null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 199734, 16340);
+                s0.t0_2.a((kotlin.jvm.functions.Function0) rememberedDismiss, D0.l_2.d(-1204559705, new DialogComposable(aoEliminarReal, aoFechar, confirmarEliminar, 2), composer), null, D0.l_2.d(-1278144283, new DismissButtonContent(confirmarEliminar, 0), composer), AppComposablesKt.deleteDialogTitle, null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 199734, 16340);
             } else {
                 composer.startReplaceGroup(526023950);
             }

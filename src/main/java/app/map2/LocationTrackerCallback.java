@@ -1,12 +1,9 @@
-package D3;
+package app.map2;
 
 import android.location.Address;
 import android.location.Location;
 import android.os.Handler;
 
-import app.map2.AppComposablesKt;
-import app.map2.LocationTracker;
-import app.map2.ProjectState;
 import kotlin.Unit;
 
 /**
@@ -15,11 +12,11 @@ import kotlin.Unit;
  * stamped with, and the next fix may ask again. Kind 7: an accurate fix goes to the end of the
  * project's current trail.
  */
-public final class a_2 implements kotlin.jvm.functions.Function1, java.util.function.Consumer {
+public final class LocationTrackerCallback implements kotlin.jvm.functions.Function1, java.util.function.Consumer {
     public final int kind;
     public final Object target;
 
-    public a_2(int kind, Object target) {
+    public LocationTrackerCallback(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

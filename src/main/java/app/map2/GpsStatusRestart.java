@@ -1,4 +1,4 @@
-package app.map;
+package app.map2;
 
 import android.location.Location;
 import androidx.compose.runtime.Composer;
@@ -9,13 +9,13 @@ import kotlin.Unit;
  * Recompose-scope restart for kind 1: re-invokes CoordinateScreens.showGpsStatus with the captured
  * location and modifier and changed | 1.
  */
-public final class C_2 implements kotlin.jvm.functions.Function2 {
+public final class GpsStatusRestart implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public C_2(int changed, int kind, Object first, Object second) {
+    public GpsStatusRestart(int changed, int kind, Object first, Object second) {
         this.changed = changed;
         this.kind = kind;
         this.first = first;
@@ -26,11 +26,11 @@ public final class C_2 implements kotlin.jvm.functions.Function2 {
     public Object invoke(Object composer, Object ignored) {
         switch (kind) {
             case 1:
-                app.map2.CoordinateScreens.showGpsStatus((Location) first, (H0.r_2) second, (Composer) composer,
+                CoordinateScreens.showGpsStatus((Location) first, (H0.r_2) second, (Composer) composer,
                         RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("app.map.C_2 kind " + kind);
+                throw new IllegalStateException("GpsStatusRestart kind " + kind);
         }
     }
 }

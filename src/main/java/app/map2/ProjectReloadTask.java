@@ -1,21 +1,17 @@
-package C;
+package app.map2;
 
 import android.os.Handler;
-
-import app.map2.AppComposablesKt;
-import app.map2.DadosProjeto;
-import app.map2.ProjectState;
 
 /**
  * Kind 23: on the save executor (after the saves queued before it), reads the project file again
  * and hands the data to the main thread, where the project publishes it.
  */
-public final class j_2 implements Runnable {
+public final class ProjectReloadTask implements Runnable {
     public final int kind;
     public final Object target;
     public final Handler handler;
 
-    public j_2(int kind, Object target, Handler handler) {
+    public ProjectReloadTask(int kind, Object target, Handler handler) {
         this.kind = kind;
         this.target = target;
         this.handler = handler;

@@ -1,6 +1,4 @@
-package Z3;
-
-import app.map2.PhotoRecord;
+package app.map2;
 
 /**
  * Sort keys of DadosProjeto.getSortedFotos, in the order compareBy applies them: kind 21 is the photo

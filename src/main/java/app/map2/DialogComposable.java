@@ -1,4 +1,4 @@
-package app.map;
+package app.map2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Kind 2 is the confirm button of the point
  * delete confirmation.
  */
-public final class S_2 implements kotlin.jvm.functions.Function2 {
+public final class DialogComposable implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final int changed;
     public final Object first;
@@ -17,7 +17,7 @@ public final class S_2 implements kotlin.jvm.functions.Function2 {
     public final Object third;
 
     /** Kind 0: restart of CoordinateScreens.showCoordinateInput(location, aoIr, aoFechar) with changed | 1. */
-    public S_2(android.location.Location location, kotlin.jvm.functions.Function3 aoIr, kotlin.jvm.functions.Function0 aoFechar, int changed) {
+    public DialogComposable(android.location.Location location, kotlin.jvm.functions.Function3 aoIr, kotlin.jvm.functions.Function0 aoFechar, int changed) {
         this.kind = 0;
         this.changed = changed;
         this.first = location;
@@ -26,7 +26,7 @@ public final class S_2 implements kotlin.jvm.functions.Function2 {
     }
 
     /** Kind 2: the confirm button of the delete confirmation (aoEliminar, aoFechar, confirmarEliminar). */
-    public S_2(kotlin.jvm.functions.Function0 aoEliminar, kotlin.jvm.functions.Function0 aoFechar, MutableState confirmarEliminar, int kind) {
+    public DialogComposable(kotlin.jvm.functions.Function0 aoEliminar, kotlin.jvm.functions.Function0 aoFechar, MutableState confirmarEliminar, int kind) {
         this.kind = kind;
         this.changed = 0;
         this.first = aoEliminar;
@@ -38,15 +38,15 @@ public final class S_2 implements kotlin.jvm.functions.Function2 {
     public Object invoke(Object composer, Object changedArg) {
         switch (kind) {
             case 0:
-                app.map2.CoordinateScreens.showCoordinateInput((android.location.Location) first, (kotlin.jvm.functions.Function3) second, (kotlin.jvm.functions.Function0) third,
+                CoordinateScreens.showCoordinateInput((android.location.Location) first, (kotlin.jvm.functions.Function3) second, (kotlin.jvm.functions.Function0) third,
                         (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             case 2:
-                DeleteConfirmButtonKt.DeleteConfirmButton((kotlin.jvm.functions.Function0) first, (kotlin.jvm.functions.Function0) second, (MutableState) third,
+                app.map.DeleteConfirmButtonKt.DeleteConfirmButton((kotlin.jvm.functions.Function0) first, (kotlin.jvm.functions.Function0) second, (MutableState) third,
                         (androidx.compose.runtime.Composer) composer, 0);
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("app.map.S_2 kind " + kind);
+                throw new IllegalStateException("DialogComposable kind " + kind);
         }
     }
 }
