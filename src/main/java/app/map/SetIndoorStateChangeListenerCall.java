@@ -22,23 +22,23 @@ public final class SetIndoorStateChangeListenerCall extends FunctionReferenceImp
     public static final SetIndoorStateChangeListenerCall INSTANCE = new SetIndoorStateChangeListenerCall(2, GoogleMap.class, "setOnIndoorStateChangeListener", "setOnIndoorStateChangeListener(Lcom/google/android/gms/maps/GoogleMap$OnIndoorStateChangeListener;)V", 0);
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        GoogleMap googleMap = (GoogleMap) obj;
-        IndoorStateChangeListenerHolder indoorStateChangeListenerHolder = (IndoorStateChangeListenerHolder) obj2;
+    public final Object invoke(Object mapArg, Object holderArg) {
+        GoogleMap googleMap = (GoogleMap) mapArg;
+        IndoorStateChangeListenerHolder indoorStateChangeListenerHolder = (IndoorStateChangeListenerHolder) holderArg;
         Intrinsics.checkNotNullParameter(googleMap, "p0");
         MapDelegate mapDelegate = googleMap.delegate;
         try {
             // A null holder still makes the call, with a null binder in place of a ListenerStub.
             if (indoorStateChangeListenerHolder == null) {
-                Parcel parcelD = mapDelegate.obtainRequest();
-                ParcelHelper.writeStrongInterface(parcelD, null);
+                Parcel request = mapDelegate.obtainRequest();
+                ParcelHelper.writeStrongInterface(request, null);
                 // Code 45 is shared by the set and clear paths; keep them equal.
-                mapDelegate.transact(parcelD, 45);
+                mapDelegate.transact(request, 45);
             } else {
                 ListenerStub listenerStub = new ListenerStub(indoorStateChangeListenerHolder);
-                Parcel parcelD2 = mapDelegate.obtainRequest();
-                ParcelHelper.writeStrongInterface(parcelD2, listenerStub);
-                mapDelegate.transact(parcelD2, 45);
+                Parcel request = mapDelegate.obtainRequest();
+                ParcelHelper.writeStrongInterface(request, listenerStub);
+                mapDelegate.transact(request, 45);
             }
             return Unit.INSTANCE;
         } catch (RemoteException e) {
@@ -46,7 +46,7 @@ public final class SetIndoorStateChangeListenerCall extends FunctionReferenceImp
         }
     }
 
-    public SetIndoorStateChangeListenerCall(int i, Class cls, String str, String str2, int i2) {
-        super(i, cls, str, str2, i2);
+    public SetIndoorStateChangeListenerCall(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
     }
 }

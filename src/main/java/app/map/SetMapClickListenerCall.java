@@ -21,23 +21,23 @@ public final class SetMapClickListenerCall extends FunctionReferenceImpl impleme
     public static final SetMapClickListenerCall INSTANCE = new SetMapClickListenerCall(2, GoogleMap.class, "setOnMapClickListener", "setOnMapClickListener(Lcom/google/android/gms/maps/GoogleMap$OnMapClickListener;)V", 0);
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        GoogleMap googleMap = (GoogleMap) obj;
-        MapClickListenerHolder mapClickListenerHolder = (MapClickListenerHolder) obj2;
+    public final Object invoke(Object mapArg, Object holderArg) {
+        GoogleMap googleMap = (GoogleMap) mapArg;
+        MapClickListenerHolder mapClickListenerHolder = (MapClickListenerHolder) holderArg;
         Intrinsics.checkNotNullParameter(googleMap, "p0");
         MapDelegate mapDelegate = googleMap.delegate;
         try {
             // For null, a null binder is sent under the same code instead of a ListenerStub.
             if (mapClickListenerHolder == null) {
-                Parcel parcelD = mapDelegate.obtainRequest();
-                ParcelHelper.writeStrongInterface(parcelD, null);
+                Parcel request = mapDelegate.obtainRequest();
+                ParcelHelper.writeStrongInterface(request, null);
                 // Both branches must use transaction 28.
-                mapDelegate.transact(parcelD, 28);
+                mapDelegate.transact(request, 28);
             } else {
                 ListenerStub listenerStub = new ListenerStub(mapClickListenerHolder);
-                Parcel parcelD2 = mapDelegate.obtainRequest();
-                ParcelHelper.writeStrongInterface(parcelD2, listenerStub);
-                mapDelegate.transact(parcelD2, 28);
+                Parcel request = mapDelegate.obtainRequest();
+                ParcelHelper.writeStrongInterface(request, listenerStub);
+                mapDelegate.transact(request, 28);
             }
             return Unit.INSTANCE;
         } catch (RemoteException e) {
@@ -45,7 +45,7 @@ public final class SetMapClickListenerCall extends FunctionReferenceImpl impleme
         }
     }
 
-    public SetMapClickListenerCall(int i, Class cls, String str, String str2, int i2) {
-        super(i, cls, str, str2, i2);
+    public SetMapClickListenerCall(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
     }
 }

@@ -21,24 +21,24 @@ public final class SetMapLoadedCallbackCall extends FunctionReferenceImpl implem
     public static final SetMapLoadedCallbackCall INSTANCE = new SetMapLoadedCallbackCall(2, GoogleMap.class, "setOnMapLoadedCallback", "setOnMapLoadedCallback(Lcom/google/android/gms/maps/GoogleMap$OnMapLoadedCallback;)V", 0);
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        GoogleMap googleMap = (GoogleMap) obj;
-        MapLoadedListenerHolder mapLoadedListenerHolder = (MapLoadedListenerHolder) obj2;
+    public final Object invoke(Object mapArg, Object holderArg) {
+        GoogleMap googleMap = (GoogleMap) mapArg;
+        MapLoadedListenerHolder mapLoadedListenerHolder = (MapLoadedListenerHolder) holderArg;
         Intrinsics.checkNotNullParameter(googleMap, "p0");
         MapDelegate mapDelegate = googleMap.delegate;
         try {
             // With no holder, a null binder is written in place of a ListenerStub under the same
             // code.
             if (mapLoadedListenerHolder == null) {
-                Parcel parcelD = mapDelegate.obtainRequest();
-                ParcelHelper.writeStrongInterface(parcelD, null);
+                Parcel request = mapDelegate.obtainRequest();
+                ParcelHelper.writeStrongInterface(request, null);
                 // Code 42 must be identical in both branches.
-                mapDelegate.transact(parcelD, 42);
+                mapDelegate.transact(request, 42);
             } else {
                 ListenerStub listenerStub = new ListenerStub(mapLoadedListenerHolder);
-                Parcel parcelD2 = mapDelegate.obtainRequest();
-                ParcelHelper.writeStrongInterface(parcelD2, listenerStub);
-                mapDelegate.transact(parcelD2, 42);
+                Parcel request = mapDelegate.obtainRequest();
+                ParcelHelper.writeStrongInterface(request, listenerStub);
+                mapDelegate.transact(request, 42);
             }
             return Unit.INSTANCE;
         } catch (RemoteException e) {
@@ -46,7 +46,7 @@ public final class SetMapLoadedCallbackCall extends FunctionReferenceImpl implem
         }
     }
 
-    public SetMapLoadedCallbackCall(int i, Class cls, String str, String str2, int i2) {
-        super(i, cls, str, str2, i2);
+    public SetMapLoadedCallbackCall(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
     }
 }

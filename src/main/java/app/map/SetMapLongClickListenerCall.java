@@ -22,23 +22,23 @@ public final class SetMapLongClickListenerCall extends FunctionReferenceImpl imp
     public static final SetMapLongClickListenerCall INSTANCE = new SetMapLongClickListenerCall(2, GoogleMap.class, "setOnMapLongClickListener", "setOnMapLongClickListener(Lcom/google/android/gms/maps/GoogleMap$OnMapLongClickListener;)V", 0);
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        GoogleMap googleMap = (GoogleMap) obj;
-        MapLongClickListenerHolder mapLongClickListenerHolder = (MapLongClickListenerHolder) obj2;
+    public final Object invoke(Object mapArg, Object holderArg) {
+        GoogleMap googleMap = (GoogleMap) mapArg;
+        MapLongClickListenerHolder mapLongClickListenerHolder = (MapLongClickListenerHolder) holderArg;
         Intrinsics.checkNotNullParameter(googleMap, "p0");
         MapDelegate mapDelegate = googleMap.delegate;
         try {
             // A null holder is not an error; it sends a null binder, which clears the listener.
             if (mapLongClickListenerHolder == null) {
-                Parcel parcelD = mapDelegate.obtainRequest();
-                ParcelHelper.writeStrongInterface(parcelD, null);
+                Parcel request = mapDelegate.obtainRequest();
+                ParcelHelper.writeStrongInterface(request, null);
                 // Transaction 29 is used in both branches and must stay the same.
-                mapDelegate.transact(parcelD, 29);
+                mapDelegate.transact(request, 29);
             } else {
                 ListenerStub listenerStub = new ListenerStub(mapLongClickListenerHolder);
-                Parcel parcelD2 = mapDelegate.obtainRequest();
-                ParcelHelper.writeStrongInterface(parcelD2, listenerStub);
-                mapDelegate.transact(parcelD2, 29);
+                Parcel request = mapDelegate.obtainRequest();
+                ParcelHelper.writeStrongInterface(request, listenerStub);
+                mapDelegate.transact(request, 29);
             }
             return Unit.INSTANCE;
         } catch (RemoteException e) {
@@ -46,7 +46,7 @@ public final class SetMapLongClickListenerCall extends FunctionReferenceImpl imp
         }
     }
 
-    public SetMapLongClickListenerCall(int i, Class cls, String str, String str2, int i2) {
-        super(i, cls, str, str2, i2);
+    public SetMapLongClickListenerCall(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
     }
 }

@@ -22,25 +22,25 @@ public final class SetMyLocationButtonClickListenerCall extends FunctionReferenc
     public static final SetMyLocationButtonClickListenerCall INSTANCE = new SetMyLocationButtonClickListenerCall(2, GoogleMap.class, "setOnMyLocationButtonClickListener", "setOnMyLocationButtonClickListener(Lcom/google/android/gms/maps/GoogleMap$OnMyLocationButtonClickListener;)V", 0);
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        GoogleMap googleMap = (GoogleMap) obj;
-        MyLocationButtonClickListenerHolder myLocationButtonClickListenerHolder = (MyLocationButtonClickListenerHolder) obj2;
+    public final Object invoke(Object mapArg, Object holderArg) {
+        GoogleMap googleMap = (GoogleMap) mapArg;
+        MyLocationButtonClickListenerHolder myLocationButtonClickListenerHolder = (MyLocationButtonClickListenerHolder) holderArg;
         Intrinsics.checkNotNullParameter(googleMap, "p0");
         MapDelegate mapDelegate = googleMap.delegate;
         try {
             // A null holder writes a null binder, so the call clears the listener instead of
             // failing.
             if (myLocationButtonClickListenerHolder == null) {
-                Parcel parcelD = mapDelegate.obtainRequest();
-                ParcelHelper.writeStrongInterface(parcelD, null);
+                Parcel request = mapDelegate.obtainRequest();
+                ParcelHelper.writeStrongInterface(request, null);
                 // Both branches send transaction 37; changing one without the other would split
                 // setting from clearing.
-                mapDelegate.transact(parcelD, 37);
+                mapDelegate.transact(request, 37);
             } else {
                 ListenerStub listenerStub = new ListenerStub(myLocationButtonClickListenerHolder);
-                Parcel parcelD2 = mapDelegate.obtainRequest();
-                ParcelHelper.writeStrongInterface(parcelD2, listenerStub);
-                mapDelegate.transact(parcelD2, 37);
+                Parcel request = mapDelegate.obtainRequest();
+                ParcelHelper.writeStrongInterface(request, listenerStub);
+                mapDelegate.transact(request, 37);
             }
             return Unit.INSTANCE;
         } catch (RemoteException e) {
@@ -48,7 +48,7 @@ public final class SetMyLocationButtonClickListenerCall extends FunctionReferenc
         }
     }
 
-    public SetMyLocationButtonClickListenerCall(int i, Class cls, String str, String str2, int i2) {
-        super(i, cls, str, str2, i2);
+    public SetMyLocationButtonClickListenerCall(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
     }
 }

@@ -22,23 +22,23 @@ public final class SetMyLocationClickListenerCall extends FunctionReferenceImpl 
     public static final SetMyLocationClickListenerCall INSTANCE = new SetMyLocationClickListenerCall(2, GoogleMap.class, "setOnMyLocationClickListener", "setOnMyLocationClickListener(Lcom/google/android/gms/maps/GoogleMap$OnMyLocationClickListener;)V", 0);
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        GoogleMap googleMap = (GoogleMap) obj;
-        MyLocationClickListenerHolder myLocationClickListenerHolder = (MyLocationClickListenerHolder) obj2;
+    public final Object invoke(Object mapArg, Object holderArg) {
+        GoogleMap googleMap = (GoogleMap) mapArg;
+        MyLocationClickListenerHolder myLocationClickListenerHolder = (MyLocationClickListenerHolder) holderArg;
         Intrinsics.checkNotNullParameter(googleMap, "p0");
         MapDelegate mapDelegate = googleMap.delegate;
         try {
             // For null, a null binder is written instead of a ListenerStub.
             if (myLocationClickListenerHolder == null) {
-                Parcel parcelD = mapDelegate.obtainRequest();
-                ParcelHelper.writeStrongInterface(parcelD, null);
+                Parcel request = mapDelegate.obtainRequest();
+                ParcelHelper.writeStrongInterface(request, null);
                 // Both paths use transaction 107 and must stay in step.
-                mapDelegate.transact(parcelD, 107);
+                mapDelegate.transact(request, 107);
             } else {
                 ListenerStub listenerStub = new ListenerStub(myLocationClickListenerHolder);
-                Parcel parcelD2 = mapDelegate.obtainRequest();
-                ParcelHelper.writeStrongInterface(parcelD2, listenerStub);
-                mapDelegate.transact(parcelD2, 107);
+                Parcel request = mapDelegate.obtainRequest();
+                ParcelHelper.writeStrongInterface(request, listenerStub);
+                mapDelegate.transact(request, 107);
             }
             return Unit.INSTANCE;
         } catch (RemoteException e) {
@@ -46,7 +46,7 @@ public final class SetMyLocationClickListenerCall extends FunctionReferenceImpl 
         }
     }
 
-    public SetMyLocationClickListenerCall(int i, Class cls, String str, String str2, int i2) {
-        super(i, cls, str, str2, i2);
+    public SetMyLocationClickListenerCall(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
     }
 }

@@ -21,23 +21,23 @@ public final class SetPoiClickListenerCall extends FunctionReferenceImpl impleme
     public static final SetPoiClickListenerCall INSTANCE = new SetPoiClickListenerCall(2, GoogleMap.class, "setOnPoiClickListener", "setOnPoiClickListener(Lcom/google/android/gms/maps/GoogleMap$OnPoiClickListener;)V", 0);
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        GoogleMap googleMap = (GoogleMap) obj;
-        PoiClickListenerHolder poiClickListenerHolder = (PoiClickListenerHolder) obj2;
+    public final Object invoke(Object mapArg, Object holderArg) {
+        GoogleMap googleMap = (GoogleMap) mapArg;
+        PoiClickListenerHolder poiClickListenerHolder = (PoiClickListenerHolder) holderArg;
         Intrinsics.checkNotNullParameter(googleMap, "p0");
         MapDelegate mapDelegate = googleMap.delegate;
         try {
             // With no holder, a null binder goes out under the same code, removing the listener.
             if (poiClickListenerHolder == null) {
-                Parcel parcelD = mapDelegate.obtainRequest();
-                ParcelHelper.writeStrongInterface(parcelD, null);
+                Parcel request = mapDelegate.obtainRequest();
+                ParcelHelper.writeStrongInterface(request, null);
                 // Transaction 80 must be identical in both branches.
-                mapDelegate.transact(parcelD, 80);
+                mapDelegate.transact(request, 80);
             } else {
                 ListenerStub listenerStub = new ListenerStub(poiClickListenerHolder);
-                Parcel parcelD2 = mapDelegate.obtainRequest();
-                ParcelHelper.writeStrongInterface(parcelD2, listenerStub);
-                mapDelegate.transact(parcelD2, 80);
+                Parcel request = mapDelegate.obtainRequest();
+                ParcelHelper.writeStrongInterface(request, listenerStub);
+                mapDelegate.transact(request, 80);
             }
             return Unit.INSTANCE;
         } catch (RemoteException e) {
@@ -45,7 +45,7 @@ public final class SetPoiClickListenerCall extends FunctionReferenceImpl impleme
         }
     }
 
-    public SetPoiClickListenerCall(int i, Class cls, String str, String str2, int i2) {
-        super(i, cls, str, str2, i2);
+    public SetPoiClickListenerCall(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
     }
 }
