@@ -48,11 +48,11 @@ public final class DeferredAction implements Function0 {
     public final Object second;
     public final Object third;
 
-    public DeferredAction(Object obj, Object obj2, Object obj3, int i) {
-        this.variant = i;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
+    public DeferredAction(Object first, Object second, Object third, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override
@@ -65,9 +65,9 @@ public final class DeferredAction implements Function0 {
         switch (this.variant) {
             case 0:
                 MapApplier mapApplier = (MapApplier) firstArg;
-                Function2 function2 = (Function2) secondArg;
+                Function2 setter = (Function2) secondArg;
                 // Variant 0 returns the new MapClickListenerNode instead of Unit.
-                return new MapClickListenerNode(mapApplier.map, function2, thirdArg);
+                return new MapClickListenerNode(mapApplier.map, setter, thirdArg);
             case 1:
                 CoordinateFormat coordinateFormat = (CoordinateFormat) firstArg;
                 MutableState selectedState = (MutableState) secondArg;
@@ -149,24 +149,24 @@ public final class DeferredAction implements Function0 {
                 }
                 // The file and its cached bitmap, keyed by the file path, are removed only when a
                 // background with this id was found.
-                MapBackground mapBackground2 = (MapBackground) match;
-                if (mapBackground2 != null) {
-                    String fileName = mapBackground2.file;
+                MapBackground found = (MapBackground) match;
+                if (found != null) {
+                    String fileName = found.file;
                     BitmapStore bitmapStore = BitmapCache.cache;
-                    File file2 = new File(file, fileName);
-                    BitmapCache.cache.remove(file2.getPath());
+                    File cachedFile = new File(file, fileName);
+                    BitmapCache.cache.remove(cachedFile.getPath());
                     new File(file, fileName).delete();
                 }
                 DadosProjeto dadosProjeto = backgroundProject.data();
                 // Every entry with this id is filtered out even when none matched above, then the
                 // project is saved and the selection is cleared.
-                ArrayList list = new ArrayList<>();
+                ArrayList remainingBackgrounds = new ArrayList<>();
                 for (Object item : backgroundProject.data().getFundosOrEmpty()) {
                     if (!Intrinsics.areEqual(((MapBackground) item).id, backgroundId)) {
-                        list.add(item);
+                        remainingBackgrounds.add(item);
                     }
                 }
-                backgroundProject.setDados(DadosProjeto.copy$default(dadosProjeto, null, null, null, null, list, null, null, null, null, 1007));
+                backgroundProject.setDados(DadosProjeto.copy$default(dadosProjeto, null, null, null, null, remainingBackgrounds, null, null, null, null, 1007));
                 backgroundProject.save();
                 selectedBackground.setValue(null);
                 return unit;
@@ -177,16 +177,16 @@ public final class DeferredAction implements Function0 {
                 String layerId = kmlLayer.id;
                 layerProject.getClass();
                 Intrinsics.checkNotNullParameter(layerId, "id");
-                DadosProjeto dadosProjeto2 = layerProject.data();
+                DadosProjeto layerData = layerProject.data();
                 // Removes every layer with this id. No files are touched here, unlike the
                 // background case.
-                ArrayList list2 = new ArrayList<>();
+                ArrayList remainingLayers = new ArrayList<>();
                 for (Object layer : layerProject.data().getKmlsOrEmpty()) {
                     if (!Intrinsics.areEqual(((KmlLayer) layer).id, layerId)) {
-                        list2.add(layer);
+                        remainingLayers.add(layer);
                     }
                 }
-                layerProject.setDados(DadosProjeto.copy$default(dadosProjeto2, null, null, null, null, null, null, list2, null, null, 959));
+                layerProject.setDados(DadosProjeto.copy$default(layerData, null, null, null, null, null, null, remainingLayers, null, null, 959));
                 layerProject.save();
                 selectedLayer.setValue(null);
                 return unit;

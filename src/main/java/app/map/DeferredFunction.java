@@ -45,22 +45,22 @@ public final class DeferredFunction implements Function2 {
     public final Object second;
 
     /**
-     * The first int is ignored; only i2 selects the variant.
+     * The first int is ignored; only variant selects the case.
      */
-    public DeferredFunction(int i, int i2, Object obj, Object obj2) {
-        this.variant = i2;
-        this.first = obj;
-        this.second = obj2;
+    public DeferredFunction(int ignored, int variant, Object first, Object second) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
     }
 
-    public DeferredFunction(int i, Object obj, Object obj2) {
-        this.variant = i;
-        this.first = obj;
-        this.second = obj2;
+    public DeferredFunction(int variant, Object first, Object second) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object argument1, Object argument2) {
         String message = null;
         boolean renamed = false;
         kotlin.Unit unit = Unit.INSTANCE;
@@ -69,26 +69,26 @@ public final class DeferredFunction implements Function2 {
         switch (this.variant) {
             case 0:
                 EventHandler eventHandler = (EventHandler) firstArg;
-                Function0 function0 = (Function0) secondArg;
-                Composer composer = (Composer) obj;
-                ((Number) obj2).intValue();
+                Function0 callback = (Function0) secondArg;
+                Composer composer = (Composer) argument1;
+                ((Number) argument2).intValue();
                 // The incoming int is read but not used; changed flags built from 1 are passed on.
-                BackupIconHolder.render(eventHandler, function0, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                BackupIconHolder.render(eventHandler, callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 1:
                 Location location = (Location) firstArg;
                 MarkerStyle markerStyle = (MarkerStyle) secondArg;
-                Composer markerComposer = (Composer) obj;
-                ((Number) obj2).intValue();
+                Composer markerComposer = (Composer) argument1;
+                ((Number) argument2).intValue();
                 AppComposablesKt.LocationMarker(new LatLng(location.getLatitude(), location.getLongitude()), location.hasAccuracy() ? Float.valueOf(location.getAccuracy()) : null, markerComposer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 2:
                 ProjectState projectState = (ProjectState) firstArg;
                 LatLng latLng = (LatLng) secondArg;
-                Composer mapComposer = (Composer) obj;
-                int intValue = ((Number) obj2).intValue();
+                Composer mapComposer = (Composer) argument1;
+                int mapChanged = ((Number) argument2).intValue();
                 // When shouldExecute declines, the group is skipped instead of being run.
-                if (mapComposer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (mapComposer.shouldExecute((mapChanged & 3) != 2, mapChanged & 1)) {
                     DadosProjeto dadosProjeto = projectState.data();
                     File file = projectState.fundosDir;
                     SearchDestination searchDestination = (SearchDestination) ReportLocals.reportLocal.getValue();
@@ -101,20 +101,20 @@ public final class DeferredFunction implements Function2 {
                 return unit;
             case 3:
                 ImageVector imageVector = (ImageVector) firstArg;
-                String str = (String) secondArg;
-                Composer iconComposer = (Composer) obj;
-                int intValue2 = ((Number) obj2).intValue();
-                if (iconComposer.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
-                    IconKt.icon(imageVector, str, null, ColorValues.defaultTint, iconComposer, 3072, 4);
+                String contentDescription = (String) secondArg;
+                Composer iconComposer = (Composer) argument1;
+                int iconChanged = ((Number) argument2).intValue();
+                if (iconComposer.shouldExecute((iconChanged & 3) != 2, iconChanged & 1)) {
+                    IconKt.icon(imageVector, contentDescription, null, ColorValues.defaultTint, iconComposer, 3072, 4);
                 } else {
                     iconComposer.skipToGroupEnd();
                 }
                 return unit;
             default:
                 Context context = (Context) firstArg;
-                MutableState mutableState = (MutableState) secondArg;
-                String oldName = (String) obj;
-                String newName = (String) obj2;
+                MutableState namesState = (MutableState) secondArg;
+                String oldName = (String) argument1;
+                String newName = (String) argument2;
                 Intrinsics.checkNotNullParameter(oldName, "antigo");
                 Intrinsics.checkNotNullParameter(newName, "novo");
                 String normalized = AppComposablesKt.collapseSpaces(newName);
@@ -123,26 +123,26 @@ public final class DeferredFunction implements Function2 {
                 if (normalized.length() == 0) {
                     message = "Digite um nome para o projeto.";
                 } else if (!normalized.equals(oldName)) {
-                    if (ProjectNames.isTaken(normalized, oldName, (List) mutableState.getValue())) {
+                    if (ProjectNames.isTaken(normalized, oldName, (List) namesState.getValue())) {
                         message = Hashing.concat("Já existe um projeto chamado \"", normalized, "\". Escolha outro nome.");
                     } else {
                         Intrinsics.checkNotNullParameter(context, "ctx");
-                        File projectDir = AppComposablesKt.getProjectDir(context, oldName);
-                        File projectDir2 = AppComposablesKt.getProjectDir(context, normalized);
-                        if (projectDir.exists() && !Intrinsics.areEqual(projectDir.getPath(), projectDir2.getPath())) {
-                            String path = projectDir.getPath();
-                            String path2 = projectDir2.getPath();
+                        File oldDir = AppComposablesKt.getProjectDir(context, oldName);
+                        File newDir = AppComposablesKt.getProjectDir(context, normalized);
+                        if (oldDir.exists() && !Intrinsics.areEqual(oldDir.getPath(), newDir.getPath())) {
+                            String oldPath = oldDir.getPath();
+                            String newPath = newDir.getPath();
                             // Names that differ beyond case are moved only if the target does not
                             // exist. Otherwise renamed stays false and the error message is
                             // returned.
-                            if (path == null ? path2 != null : !path.equalsIgnoreCase(path2)) {
-                                if (!projectDir2.exists()) {
-                                    renamed = projectDir.renameTo(projectDir2);
+                            if (oldPath == null ? newPath != null : !oldPath.equalsIgnoreCase(newPath)) {
+                                if (!newDir.exists()) {
+                                    renamed = oldDir.renameTo(newDir);
                                 }
                             } else {
                                 // Names differ only in case: move through a temporary directory first.
-                                File tempDir = new File(projectDir.getParentFile(), UUID.randomUUID().toString());
-                                if (projectDir.renameTo(tempDir) && tempDir.renameTo(projectDir2)) {
+                                File tempDir = new File(oldDir.getParentFile(), UUID.randomUUID().toString());
+                                if (oldDir.renameTo(tempDir) && tempDir.renameTo(newDir)) {
                                     renamed = true;
                                 }
                             }
@@ -156,17 +156,17 @@ public final class DeferredFunction implements Function2 {
                         } else {
                             // Every entry equal to the old name is replaced, keeping list order,
                             // before the list is saved.
-                            Iterable iterable = (List) mutableState.getValue();
-                            Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
-                            Iterator it = iterable.iterator();
+                            Iterable names = (List) namesState.getValue();
+                            Collection updatedNames = new ArrayList(CollectionsKt.collectionSizeOrDefault(names, 10));
+                            Iterator it = names.iterator();
                             while (it.hasNext()) {
                                 Object next = it.next();
                                 if (Intrinsics.areEqual(next, oldName)) {
                                     next = normalized;
                                 }
-                                arrayList.add(next);
+                                updatedNames.add(next);
                             }
-                            AppComposablesKt.saveProjects(context, mutableState, (List) arrayList);
+                            AppComposablesKt.saveProjects(context, namesState, (List) updatedNames);
                         }
                     }
                 }

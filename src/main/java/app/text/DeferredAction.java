@@ -63,37 +63,37 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
         switch (this.kind) {
             case 0:
                 Ref.ObjectRef patternRef = (Ref.ObjectRef) this.target;
-                String str = (String) this.argument;
+                String input = (String) this.argument;
                 Pattern pattern = (Pattern) patternRef.element;
-                Matcher matcher = pattern.matcher(str);
+                Matcher matcher = pattern.matcher(input);
                 Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
-                // The search starts at index 0 of str.
-                return c3.c_2.f(matcher, 0, str);
+                // The search starts at index 0 of input.
+                return c3.c_2.f(matcher, 0, input);
             case 1:
                 SerialDescriptor descriptor = (SerialDescriptor) this.target;
-                Json serializer = (Json) this.argument;
+                Json json = (Json) this.argument;
                 // Maps each alternative name to the index of the element that declares it.
-                Map linkedHashMap = new LinkedHashMap();
-                JsonConfiguration configuration = serializer.getConfiguration();
-                JsonNamesMapKt.namingStrategy(descriptor, serializer);
+                Map indexByName = new LinkedHashMap();
+                JsonConfiguration configuration = json.getConfiguration();
+                JsonNamesMapKt.namingStrategy(descriptor, json);
                 int elementCount = descriptor.getElementsCount();
                 for (int i = 0; i < elementCount; i++) {
                     Iterable annotations = descriptor.getElementAnnotations(i);
-                    ArrayList arrayList = new ArrayList();
+                    ArrayList namesAnnotations = new ArrayList();
                     for (Object obj : annotations) {
                         if (obj instanceof JsonNames) {
-                            arrayList.add(obj);
+                            namesAnnotations.add(obj);
                         }
                     }
                     // Only an element with exactly one such annotation contributes names. Zero or
                     // several are ignored.
-                    JsonNames namesAnnotation = arrayList.size() == 1 ? (JsonNames) arrayList.get(0) : null;
+                    JsonNames namesAnnotation = namesAnnotations.size() == 1 ? (JsonNames) namesAnnotations.get(0) : null;
                     String[] names = namesAnnotation != null ? namesAnnotation.names() : null;
                     if (names != null) {
                         for (String name : names) {
                             String elementKind = Intrinsics.areEqual(descriptor.getKind(), SerialKind.ENUM.INSTANCE) ? "enum value" : "property";
                             // Each alternative name may belong to a single element only
-                            if (linkedHashMap.containsKey(name)) {
+                            if (indexByName.containsKey(name)) {
                                 StringBuilder sb = new StringBuilder("The suggested name '");
                                 sb.append(name);
                                 sb.append("' for ");
@@ -103,7 +103,7 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
                                 sb.append(" is already one of the names for ");
                                 sb.append(elementKind);
                                 sb.append(' ');
-                                sb.append(descriptor.getElementName(((Number) MapsKt.getValue(linkedHashMap, name)).intValue()));
+                                sb.append(descriptor.getElementName(((Number) MapsKt.getValue(indexByName, name)).intValue()));
                                 sb.append(" in ");
                                 sb.append(descriptor);
                                 String message = sb.toString();
@@ -111,13 +111,13 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
                                 throw new SerializationException(message);
                             }
                             // Reached only for names not seen before, so no entry is overwritten.
-                            linkedHashMap.put(name, Integer.valueOf(i));
+                            indexByName.put(name, Integer.valueOf(i));
                         }
                     }
                 }
                 // With no alternative names at all, a shared value is returned instead of the new
                 // map.
-                return linkedHashMap.isEmpty() ? MapsKt.emptyMap() : linkedHashMap;
+                return indexByName.isEmpty() ? MapsKt.emptyMap() : indexByName;
             case 2:
                 ((kotlin.jvm.functions.Function1) this.target).invoke(((Pair) this.argument).getSecond());
                 return Unit.INSTANCE;
@@ -131,26 +131,26 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
                 Intrinsics.checkNotNullParameter(pontoId, "id");
                 DadosProjeto dados = state.getDados();
                 Iterable pontos = state.getDados().pontos;
-                ArrayList arrayList2 = new ArrayList();
+                ArrayList keptPoints = new ArrayList();
                 Iterator it = pontos.iterator();
                 while (it.hasNext()) {
                     Object next = it.next();
                     // Keeps every point whose id differs, so all points sharing the id are
                     // removed.
                     if (!Intrinsics.areEqual(((PontoRegistro) next).pontoId, pontoId)) {
-                        arrayList2.add(next);
+                        keptPoints.add(next);
                     }
                 }
-                state.setDados(DadosProjeto.copy$default(dados, arrayList2, null, null, null, null, null, null, null, null, 1022));
+                state.setDados(DadosProjeto.copy$default(dados, keptPoints, null, null, null, null, null, null, null, null, 1022));
                 // Saved right after the in-memory change, so storage follows state.
                 state.persist();
                 return Unit.INSTANCE;
             case 5:
-                ProjectState state2 = (ProjectState) this.target;
+                ProjectState kmlProject = (ProjectState) this.target;
                 ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) this.argument;
                 // Free tier: the picker opens only while the project has no KML, otherwise only
                 // the message is posted.
-                if (PlanState.isFreeTier() && state2.getDados().getKmlsOrEmpty().size() >= 1) {
+                if (PlanState.isFreeTier() && kmlProject.getDados().getKmlsOrEmpty().size() >= 1) {
                     PlanState.postMessage("O plano gratuito permite importar 1 KML por projeto. Remova o KML atual em Camadas ou assine o TerraCAM Pro para importar quantos quiser.");
                 } else {
                     launcher.launch(new String[]{"*/*"});
@@ -163,52 +163,52 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
                 ((MutableState) this.argument).setValue((KmlLayer) this.target);
                 return Unit.INSTANCE;
             case 8:
-                ProjectState state3 = (ProjectState) this.target;
+                ProjectState layerProject = (ProjectState) this.target;
                 String id = ((KmlLayer) this.argument).id;
-                state3.getClass();
+                layerProject.getClass();
                 Intrinsics.checkNotNullParameter(id, "id");
-                DadosProjeto dados2 = state3.getDados();
-                Iterable<KmlLayer> kmlsOrEmpty = state3.getDados().getKmlsOrEmpty();
-                ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(kmlsOrEmpty, 10));
+                DadosProjeto layerData = layerProject.getDados();
+                Iterable<KmlLayer> kmlsOrEmpty = layerProject.getDados().getKmlsOrEmpty();
+                ArrayList updatedLayers = new ArrayList(CollectionsKt.collectionSizeOrDefault(kmlsOrEmpty, 10));
                 // Toggles the visibility of the selected KML layer
                 for (KmlLayer kmlLayer : kmlsOrEmpty) {
                     if (Intrinsics.areEqual(kmlLayer.id, id)) {
                         String kmlId = kmlLayer.id;
                         String nome = kmlLayer.nome;
                         List linhas = kmlLayer.linhas;
-                        List pontos2 = kmlLayer.pontos;
+                        List layerPontos = kmlLayer.pontos;
                         Intrinsics.checkNotNullParameter(kmlId, "id");
                         Intrinsics.checkNotNullParameter(nome, "nome");
                         Intrinsics.checkNotNullParameter(linhas, "linhas");
-                        Intrinsics.checkNotNullParameter(pontos2, "pontos");
+                        Intrinsics.checkNotNullParameter(layerPontos, "pontos");
                         // The layer is rebuilt with visivel inverted rather than changed in place.
                         // Other layers keep their objects.
-                        kmlLayer = new KmlLayer(kmlId, nome, linhas, pontos2, !kmlLayer.visivel);
+                        kmlLayer = new KmlLayer(kmlId, nome, linhas, layerPontos, !kmlLayer.visivel);
                     }
-                    arrayList3.add(kmlLayer);
+                    updatedLayers.add(kmlLayer);
                 }
-                state3.setDados(DadosProjeto.copy$default(dados2, null, null, null, null, null, null, arrayList3, null, null, 959));
-                state3.persist();
+                layerProject.setDados(DadosProjeto.copy$default(layerData, null, null, null, null, null, null, updatedLayers, null, null, 959));
+                layerProject.persist();
                 return Unit.INSTANCE;
             case 9:
-                State locationHolder = (MutableState) this.target;
-                MutableState mutableState = (MutableState) this.argument;
+                State projectsState = (MutableState) this.target;
+                MutableState creating = (MutableState) this.argument;
                 // Free tier: creation opens only while the held list has fewer than 2 entries.
-                if (PlanState.isFreeTier() && ((List) locationHolder.getValue()).size() >= 2) {
+                if (PlanState.isFreeTier() && ((List) projectsState.getValue()).size() >= 2) {
                     PlanState.postMessage("O plano gratuito permite até 2 projetos. Apague um projeto em \"Abrir Projeto\" para criar outro, ou assine o TerraCAM Pro para projetos ilimitados.");
                 } else {
-                    mutableState.setValue(Boolean.TRUE);
+                    creating.setValue(Boolean.TRUE);
                 }
                 return Unit.INSTANCE;
             case 10:
                 Context ctx = (Context) this.target;
-                MutableState mutableState2 = (MutableState) this.argument;
+                MutableState letterheadSet = (MutableState) this.argument;
                 Intrinsics.checkNotNullParameter(ctx, "ctx");
                 File filesDir = ctx.getFilesDir();
                 // delete's result is ignored, so the flag is cleared even if the file was missing
                 // or not removed.
                 new File(filesDir, "Timbrado/timbrado.jpg").delete();
-                mutableState2.setValue(Boolean.FALSE);
+                letterheadSet.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 11:
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.target;
@@ -216,31 +216,31 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
                 action.invoke();
                 return Unit.INSTANCE;
             default:
-                ProjectState state4 = (ProjectState) this.target;
-                Context ctx2 = (Context) this.argument;
+                ProjectState trackProject = (ProjectState) this.target;
+                Context trackContext = (Context) this.argument;
                 // Acts as a toggle: an active session is stopped, otherwise a new one starts if
                 // the plan allows it.
                 if (LocationTracker.isActive()) {
-                    AppComposablesKt.stopTracking(ctx2, state4);
-                } else if (PlanState.isFreeTier() && state4.getDados().getMultiPointTracks().size() >= 1) {
+                    AppComposablesKt.stopTracking(trackContext, trackProject);
+                } else if (PlanState.isFreeTier() && trackProject.getDados().getMultiPointTracks().size() >= 1) {
                     PlanState.postMessage("O plano gratuito permite 1 caminhamento por projeto.");
                 } else {
                     // A new entry is appended to trilhas and saved before location updates are
                     // requested.
-                    state4.setDados(DadosProjeto.copy$default(state4.getDados(), null, CollectionsKt.plus(state4.getDados().trilhas, CollectionsKt.listOf(EmptyList.INSTANCE)), null, null, null, null, null, null, null, 1021));
-                    state4.persist();
+                    trackProject.setDados(DadosProjeto.copy$default(trackProject.getDados(), null, CollectionsKt.plus(trackProject.getDados().trilhas, CollectionsKt.listOf(EmptyList.INSTANCE)), null, null, null, null, null, null, null, 1021));
+                    trackProject.persist();
                     // Free tier gets 3600000 ms (one hour), other plans get null.
                     LocationTracker.lastUpdateMillis = PlanState.isFreeTier() ? 3600000L : null;
-                    Intrinsics.checkNotNullParameter(ctx2, "ctx");
+                    Intrinsics.checkNotNullParameter(trackContext, "ctx");
                     // The active flag and fix time are set before updates are requested and the
                     // service starts.
                     LocationTracker.activeState.setValue(Boolean.TRUE);
                     LocationTracker.lastFixMillis = System.currentTimeMillis();
-                    LocationTracker.requestLocationUpdates(ctx2);
+                    LocationTracker.requestLocationUpdates(trackContext);
                     ServicoCaminhamento.Companion.getClass();
                     // A service started this way must call startForeground soon after, or the
                     // system stops the app.
-                    ctx2.startForegroundService(new Intent(ctx2, (Class<?>) ServicoCaminhamento.class));
+                    trackContext.startForegroundService(new Intent(trackContext, (Class<?>) ServicoCaminhamento.class));
                 }
                 return Unit.INSTANCE;
         }
