@@ -270,7 +270,7 @@ class WrapperHolder(val kind: Int, var target: Any?) :
     }
 
     override fun onResultReceived(code: Int, data: Any?) {
-        val s: String = when (code) {
+        val message: String = when (code) {
             1 -> "RESULT_INSTALL_SUCCESS"
             2 -> "RESULT_ALREADY_INSTALLED"
             3 -> "RESULT_UNSUPPORTED_ART_VERSION"
@@ -286,9 +286,9 @@ class WrapperHolder(val kind: Int, var target: Any?) :
         // Codes 6, 7 and 8 are logged as errors, and data must then be a Throwable or null.
         // Unknown codes log an empty message.
         if (code != 6 && code != 7 && code != 8) {
-            Log.d("ProfileInstaller", s)
+            Log.d("ProfileInstaller", message)
         } else {
-            Log.e("ProfileInstaller", s, data as Throwable?)
+            Log.e("ProfileInstaller", message, data as Throwable?)
         }
         (target as ProfileInstallReceiver).resultCode = code
     }
@@ -307,12 +307,12 @@ class WrapperHolder(val kind: Int, var target: Any?) :
         return null
     }
 
-    fun writeByte2(b: Byte) {
-        (target as Parcel).writeByte(b)
+    fun writeByte(value: Byte) {
+        (target as Parcel).writeByte(value)
     }
 
-    fun writeFloat2(f: Float) {
-        (target as Parcel).writeFloat(f)
+    fun writeFloat(value: Float) {
+        (target as Parcel).writeFloat(value)
     }
 
     // Writes the unit type code, then the value unless the type is unspecified
@@ -326,9 +326,9 @@ class WrapperHolder(val kind: Int, var target: Any?) :
                 typeCode = 2
             }
         }
-        writeByte2(typeCode.toByte())
+        writeByte(typeCode.toByte())
         if (!UnitTypes.equal(PackedUnits.type(value), 0L)) {
-            writeFloat2(PackedUnits.value(value))
+            writeFloat(PackedUnits.value(value))
         }
     }
 

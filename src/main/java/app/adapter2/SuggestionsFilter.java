@@ -13,18 +13,18 @@ public final class SuggestionsFilter extends Filter {
     public c_2 adapter;
 
     @Override // android.widget.Filter
-    public final CharSequence convertResultToString(Object obj) {
+    public final CharSequence convertResultToString(Object resultValue) {
         c_2 adapter = this.adapter;
-        Cursor cursor = (Cursor) obj;
+        Cursor cursor = (Cursor) resultValue;
         return ((SuggestionsAdapter) adapter).c(cursor);
     }
 
     @Override // android.widget.Filter
-    public final Filter.FilterResults performFiltering(CharSequence charSequence) {
+    public final Filter.FilterResults performFiltering(CharSequence constraint) {
         SuggestionsAdapter suggestionsAdapter = (SuggestionsAdapter) this.adapter;
         View view = suggestionsAdapter.mSearchView;
         // A null constraint is treated as an empty query.
-        String query = charSequence == null ? "" : charSequence.toString();
+        String query = constraint == null ? "" : constraint.toString();
         Cursor cursor = null;
         // Only query while the view is actually shown
         if (view.getVisibility() == 0 && view.getWindowVisibility() == 0) {
@@ -55,15 +55,15 @@ public final class SuggestionsFilter extends Filter {
     }
 
     @Override // android.widget.Filter
-    public final void publishResults(CharSequence charSequence, Filter.FilterResults filterResults) {
+    public final void publishResults(CharSequence constraint, Filter.FilterResults filterResults) {
         c_2 adapter = this.adapter;
         Cursor cursor = adapter.A;
-        Object obj = filterResults.values;
+        Object values = filterResults.values;
         // Keeps the current cursor when there are no results, and never swaps a cursor for itself.
-        if (obj == null || obj == cursor) {
+        if (values == null || values == cursor) {
             return;
         }
-        Cursor cursor2 = (Cursor) obj;
-        ((SuggestionsAdapter) adapter).b(cursor2);
+        Cursor newCursor = (Cursor) values;
+        ((SuggestionsAdapter) adapter).b(newCursor);
     }
 }

@@ -36,8 +36,8 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 public final class ValueProvider implements Function0 {
     public final int kind;
 
-    public ValueProvider(int i) {
-        this.kind = i;
+    public ValueProvider(int kind) {
+        this.kind = kind;
     }
 
     @Override

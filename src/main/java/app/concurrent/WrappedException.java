@@ -4,7 +4,7 @@ public final class WrappedException extends RuntimeException {
     /**
      * Unchecked wrapper, so any Throwable can be rethrown as its cause.
      */
-    public WrappedException(Throwable th) {
-        super(th);
+    public WrappedException(Throwable cause) {
+        super(cause);
     }
 }

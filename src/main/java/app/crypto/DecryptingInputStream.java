@@ -29,8 +29,8 @@ public final class DecryptingInputStream extends FilterInputStream {
         this.finished = true;
         try {
             return this.cipher.doFinal();
-        } catch (GeneralSecurityException e5) {
-            throw new a_2(e5);
+        } catch (GeneralSecurityException e) {
+            throw new a_2(e);
         }
     }
 

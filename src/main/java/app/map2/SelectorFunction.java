@@ -12,8 +12,8 @@ public final class SelectorFunction implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        PhotoRecord foto = (PhotoRecord) obj;
+    public final Object invoke(Object item) {
+        PhotoRecord foto = (PhotoRecord) item;
         switch (this.kind) {
             case 21:
                 return foto.number;

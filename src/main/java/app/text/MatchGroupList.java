@@ -17,34 +17,34 @@ public final class MatchGroupList extends AbstractList {
     }
 
     @Override
-    public final boolean contains(Object obj) {
+    public final boolean contains(Object element) {
         // Only strings can be elements, so any other type is absent.
-        if (!(obj instanceof String)) {
+        if (!(element instanceof String)) {
             return false;
         }
-        return super.contains((String) obj);
+        return super.contains((String) element);
     }
 
     @Override
-    public final Object get(int i) {
-        String group = this.matchResult.matcher.group(i);
+    public final Object get(int index) {
+        String group = this.matchResult.matcher.group(index);
         // A group that took no part in the match reads as an empty string, never null.
         return group == null ? "" : group;
     }
 
     @Override
-    public final int indexOf(Object obj) {
-        if (!(obj instanceof String)) {
+    public final int indexOf(Object element) {
+        if (!(element instanceof String)) {
             return -1;
         }
-        return super.indexOf((String) obj);
+        return super.indexOf((String) element);
     }
 
     @Override
-    public final int lastIndexOf(Object obj) {
-        if (!(obj instanceof String)) {
+    public final int lastIndexOf(Object element) {
+        if (!(element instanceof String)) {
             return -1;
         }
-        return super.lastIndexOf((String) obj);
+        return super.lastIndexOf((String) element);
     }
 }

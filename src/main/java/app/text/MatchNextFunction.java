@@ -9,8 +9,8 @@ public final class MatchNextFunction extends S3.h_2 implements kotlin.jvm.functi
     public static final MatchNextFunction NEXT_MATCH = new MatchNextFunction(1, MatchResultImpl.class, "next", "next()Lkotlin/text/MatchResult;", 0);
 
     @Override
-    public final Object invoke(Object obj) {
-        MatchResultImpl matchResultImpl = (MatchResultImpl) obj;
+    public final Object invoke(Object match) {
+        MatchResultImpl matchResultImpl = (MatchResultImpl) match;
         Intrinsics.checkNotNullParameter(matchResultImpl, "p0");
         return matchResultImpl.next();
     }

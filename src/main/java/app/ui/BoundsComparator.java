@@ -15,17 +15,17 @@ public final class BoundsComparator implements Comparator {
     public static final BoundsComparator BY_SECOND_BOUNDS = new BoundsComparator(2);
     public final int kind;
 
-    public BoundsComparator(int i) {
-        this.kind = i;
+    public BoundsComparator(int kind) {
+        this.kind = kind;
     }
 
     @Override // java.util.Comparator
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(Object left, Object right) {
         switch (this.kind) {
             // All ascending: left edge first, then top, then bottom, then right edge.
             case 0:
-                BoundedItem boundedItem = (BoundedItem) obj;
-                BoundedItem boundedItem2 = (BoundedItem) obj2;
+                BoundedItem boundedItem = (BoundedItem) left;
+                BoundedItem boundedItem2 = (BoundedItem) right;
                 Bounds bounds = boundedItem.getBounds();
                 Bounds bounds2 = boundedItem2.getBounds();
                 int compare = Float.compare(bounds.x1, bounds2.x1);
@@ -40,8 +40,8 @@ public final class BoundsComparator implements Comparator {
                 }
                 return compare;
             case 1:
-                BoundedItem boundedItem3 = (BoundedItem) obj;
-                BoundedItem boundedItem4 = (BoundedItem) obj2;
+                BoundedItem boundedItem3 = (BoundedItem) left;
+                BoundedItem boundedItem4 = (BoundedItem) right;
                 Bounds bounds3 = boundedItem3.getBounds();
                 Bounds bounds4 = boundedItem4.getBounds();
                 // The operands are swapped here, so the right edge sorts descending. Top and
@@ -60,8 +60,8 @@ public final class BoundsComparator implements Comparator {
             default:
                 // Only vertical edges count, so entries with equal top and bottom compare equal
                 // whatever their x.
-                BoundsEntry boundsEntry = (BoundsEntry) obj;
-                BoundsEntry boundsEntry2 = (BoundsEntry) obj2;
+                BoundsEntry boundsEntry = (BoundsEntry) left;
+                BoundsEntry boundsEntry2 = (BoundsEntry) right;
                 int compare3 = Float.compare(((Bounds) boundsEntry.bounds).y1, ((Bounds) boundsEntry2.bounds).y1);
                 return compare3 == 0 ? Float.compare(((Bounds) boundsEntry.bounds).y2, ((Bounds) boundsEntry2.bounds).y2) : compare3;
         }

@@ -33,9 +33,9 @@ public final class ViewAttachListener implements View.OnAttachStateChangeListene
     private final void detachPrepare(View view) {}
     private final void detachRelease(View view) {}
 
-    public ViewAttachListener(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public ViewAttachListener(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
