@@ -7,7 +7,7 @@ import android.view.View;
 public final class M_2 {
     /** Tag of the lifecycle owner. */
     private static final int LIFECYCLE_OWNER = br.com.valvovia.terracam.R.id.view_tree_lifecycle_owner;
-    /** Tag of the view model store owner (2131165389). */
+    /** Tag of the view model store owner. */
     private static final int VIEW_MODEL_STORE_OWNER = br.com.valvovia.terracam.R.id.view_tree_view_model_store_owner;
 
     private M_2() {

@@ -136,7 +136,7 @@ public final class MainActivity extends ComponentActivity {
             PlanState.premiumFlow.setValue(Boolean.valueOf(premium));
             LicenseManager.refreshLicense(applicationContext);
             Bitmap previousWatermark = PhotoStamper.watermark;
-            PhotoStamper.watermark = BitmapFactory.decodeResource(getResources(), 2131099783);
+            PhotoStamper.watermark = BitmapFactory.decodeResource(getResources(), R.drawable.selo);
             this.orientationListener = new DeviceOrientationListener(this);
             f_2 content = AppComposablesKt.mainContent;
             ViewGroup.LayoutParams defaultLayoutParams = e_2.a;
@@ -160,10 +160,10 @@ public final class MainActivity extends ComponentActivity {
                 M_2.g(ownerDecorView, this);
             }
             if (M_2.e(ownerDecorView) == null) {
-                ownerDecorView.setTag(2131165389, this);
+                ownerDecorView.setTag(R.id.view_tree_view_model_store_owner, this);
             }
             if (V2.f_2.x(ownerDecorView) == null) {
-                ownerDecorView.setTag(2131165388, this);
+                ownerDecorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
             }
             setContentView(composeView, e_2.a);
         } catch (Throwable thrown) {

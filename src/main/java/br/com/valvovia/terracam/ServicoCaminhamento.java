@@ -25,8 +25,8 @@ public final class ServicoCaminhamento extends Service {
 
     @Override // android.app.Service
     public final int onStartCommand(Intent intent, int flags, int startId) {
-        ((NotificationManager) getSystemService(NotificationManager.class)).createNotificationChannel(new NotificationChannel("caminhamento", "Caminhamento", 2));
-        PendingIntent activity = PendingIntent.getActivity(this, 0, new Intent(this, MainActivity.class).addFlags(536870912), 67108864);
+        ((NotificationManager) getSystemService(NotificationManager.class)).createNotificationChannel(new NotificationChannel("caminhamento", "Caminhamento", NotificationManager.IMPORTANCE_LOW));
+        PendingIntent activity = PendingIntent.getActivity(this, 0, new Intent(this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP), PendingIntent.FLAG_IMMUTABLE);
         NotificationCompat.Builder builder = new NotificationCompat.Builder(this, "caminhamento");
         builder.setSmallIcon(android.R.drawable.ic_menu_mylocation);
         builder.setContentTitle("TerraCAM");
@@ -36,9 +36,9 @@ public final class ServicoCaminhamento extends Service {
         Notification notification = builder.build();
         if (Build.VERSION.SDK_INT >= 29) {
             ServiceCompat.startForeground(this, 1, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_LOCATION);
-            return 2;
+            return START_NOT_STICKY;
         }
         startForeground(1, notification);
-        return 2;
+        return START_NOT_STICKY;
     }
 }
