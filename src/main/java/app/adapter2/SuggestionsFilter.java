@@ -27,7 +27,7 @@ public final class SuggestionsFilter extends Filter {
         String query = constraint == null ? "" : constraint.toString();
         Cursor cursor = null;
         // Only query while the view is actually shown
-        if (view.getVisibility() == 0 && view.getWindowVisibility() == 0) {
+        if (view.getVisibility() == View.VISIBLE && view.getWindowVisibility() == View.VISIBLE) {
             try {
                 cursor = suggestionsAdapter.getSearchManagerSuggestions(suggestionsAdapter.mSearchable, query);
                 if (cursor != null) {
@@ -63,7 +63,6 @@ public final class SuggestionsFilter extends Filter {
         if (values == null || values == cursor) {
             return;
         }
-        Cursor newCursor = (Cursor) values;
-        ((SuggestionsAdapter) adapter).b(newCursor);
+        ((SuggestionsAdapter) adapter).b((Cursor) values);
     }
 }

@@ -20,7 +20,6 @@ public abstract class LocalLifecycleOwnerHolder {
     public static final ProvidableCompositionLocal LocalLifecycleOwner;
 
     static {
-        Object none = null;
         Object result;
         try {
             // A lifecycle class's loader is used to find the Compose UI class. If that class or
@@ -44,7 +43,7 @@ public abstract class LocalLifecycleOwnerHolder {
                     // The getter is static, so it is invoked with no receiver and no arguments.
                     Object local = method.invoke(null, null);
                     if (local instanceof ProvidableCompositionLocal) {
-                        result = (ProvidableCompositionLocal) local;
+                        result = local;
                         break;
                     }
                 }
@@ -57,7 +56,7 @@ public abstract class LocalLifecycleOwnerHolder {
             // Any failure becomes a Failure, which the next line maps to null.
             result = ResultKt.createFailure(e);
         }
-        ProvidableCompositionLocal owner = (ProvidableCompositionLocal) (!(result instanceof Failure) ? result : none);
+        ProvidableCompositionLocal owner = (ProvidableCompositionLocal) (!(result instanceof Failure) ? result : null);
         // When nothing usable was found, the local is backed by ValueProvider(0), whose default
         // throws.
         if (owner == null) {

@@ -48,7 +48,6 @@ public final class ValueProvider implements Function0 {
                 // local without a provided value throws.
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
             case 1:
-                CameraPositionState.Companion cameraState = CameraPositionState.Companion;
                 return new CameraPositionState();
             case 2:
                 return new GoogleMapOptions();
@@ -91,8 +90,7 @@ public final class ValueProvider implements Function0 {
                 ReportLocals.reportLocal.setValue(null);
                 return Unit.INSTANCE;
             case 19:
-                br.com.valvovia.terracam.SimboloPonto$Companion companion = PointSymbol.Companion;
-                return companion.serializer();
+                return PointSymbol.Companion.serializer();
             case 20:
                 PointSymbol[] values = PointSymbol.values();
                 // Serial names follow position: the first constant is named "ponto" and the second

@@ -17,9 +17,7 @@ public final class PointerKeyboardModifiers {
         if (!(obj instanceof PointerKeyboardModifiers)) {
             return false;
         }
-        int packedValue = this.packedValue;
-        int otherPackedValue = ((PointerKeyboardModifiers) obj).packedValue;
-        return packedValue == otherPackedValue;
+        return this.packedValue == ((PointerKeyboardModifiers) obj).packedValue;
     }
 
     @Override

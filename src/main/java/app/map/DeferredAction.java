@@ -15,7 +15,6 @@ import java.util.function.Consumer;
 import kotlin.Result.Failure;
 import app.map2.AppComposablesKt;
 import app.map2.BitmapCache;
-import app.map2.BitmapStore;
 import app.map2.CoordinateFormat;
 import app.map2.DadosProjeto;
 import app.map2.KmlLayer;
@@ -99,7 +98,7 @@ public final class DeferredAction implements Function0 {
                     // all reach the callback as null.
                     List<Address> fromLocation = geocoder.getFromLocation(location.getLatitude(), location.getLongitude(), 1);
                     if (fromLocation != null) {
-                        result = (Address) CollectionsKt.firstOrNull(fromLocation);
+                        result = CollectionsKt.firstOrNull(fromLocation);
                     } else {
                         result = null;
                     }
@@ -107,7 +106,7 @@ public final class DeferredAction implements Function0 {
                     result = ResultKt.createFailure(th);
                 }
                 // The callback is called exactly once and never receives a Failure.
-                resultCallback.accept((Address) (!(result instanceof Failure) ? result : null));
+                resultCallback.accept(!(result instanceof Failure) ? result : null);
                 return unit;
             case 5:
                 ProjectState project = (ProjectState) firstArg;
@@ -152,7 +151,6 @@ public final class DeferredAction implements Function0 {
                 MapBackground found = (MapBackground) match;
                 if (found != null) {
                     String fileName = found.file;
-                    BitmapStore bitmapStore = BitmapCache.cache;
                     File cachedFile = new File(file, fileName);
                     BitmapCache.cache.remove(cachedFile.getPath());
                     new File(file, fileName).delete();

@@ -240,7 +240,7 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
                     ServicoCaminhamento.Companion.getClass();
                     // A service started this way must call startForeground soon after, or the
                     // system stops the app.
-                    trackContext.startForegroundService(new Intent(trackContext, (Class<?>) ServicoCaminhamento.class));
+                    trackContext.startForegroundService(new Intent(trackContext, ServicoCaminhamento.class));
                 }
                 return Unit.INSTANCE;
         }

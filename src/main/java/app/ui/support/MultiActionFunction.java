@@ -16,6 +16,7 @@ import contextlambdas.TaggedContextFunction;
 import app.tasks.ConfirmTask;
 
 import android.content.Context;
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 
 import androidx.camera.core.CameraX;
@@ -141,9 +142,8 @@ public final class MultiActionFunction implements Function1 {
                 View view = (View) target;
                 Function1 callback = (Function1) payload;
                 LatLng latLng = (LatLng) value;
-                // Constant 0 is HapticFeedbackConstants.LONG_PRESS. It fires before the coordinate
-                // is reported.
-                view.performHapticFeedback(0);
+                // The long-press feedback fires before the coordinate is reported.
+                view.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS);
                 callback.invoke(new Coordenada(latLng.latitude, latLng.longitude));
                 break;
             }
@@ -177,25 +177,24 @@ public final class MultiActionFunction implements Function1 {
             }
             default: {
                 CameraController controller = (CameraController) target;
-                LifecycleOwner observer = (LifecycleOwner) payload;
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) payload;
                 Context context = (Context) value;
                 // The view is returned at once. The camera is attached later, when the provider
                 // future completes.
                 PreviewView previewView = new PreviewView(context);
                 previewView.setScaleType(PreviewView.ScaleType.FILL_CENTER);
-                ProcessCameraProvider provider = ProcessCameraProvider.sAppInstance;
                 // The provider is initialized with the controller's context. The context passed in
                 // only builds the view.
                 Context contexto = controller.context;
-                ProcessCameraProvider holder = ProcessCameraProvider.sAppInstance;
+                ProcessCameraProvider provider = ProcessCameraProvider.sAppInstance;
                 ListenableFuture providerFuture;
                 // Create the shared initialization future once and reuse it afterwards.
-                synchronized (holder.lock) {
-                    providerFuture = holder.cameraXInitializeFuture;
+                synchronized (provider.lock) {
+                    providerFuture = provider.cameraXInitializeFuture;
                     if (providerFuture == null) {
                         CameraX cameraX = new CameraX(contexto);
-                        providerFuture = CallbackToFutureAdapter.getFuture(new TaggedResolver(7, holder, cameraX));
-                        holder.cameraXInitializeFuture = providerFuture;
+                        providerFuture = CallbackToFutureAdapter.getFuture(new TaggedResolver(7, provider, cameraX));
+                        provider.cameraXInitializeFuture = providerFuture;
                     }
                 }
                 TaggedContextFunction converter = new TaggedContextFunction(7, contexto);
@@ -204,7 +203,7 @@ public final class MultiActionFunction implements Function1 {
                 ListenableFuture transformFuture = Futures.transform(providerFuture, new FunctionAdapter(2, function), executor);
                 // ConfirmTask runs on the main executor of the controller's context after the
                 // transform finishes.
-                transformFuture.addListener(new ConfirmTask(transformFuture, controller, previewView, observer, 4), ContextCompat.getMainExecutor(controller.context));
+                transformFuture.addListener(new ConfirmTask(transformFuture, controller, previewView, lifecycleOwner, 4), ContextCompat.getMainExecutor(controller.context));
                 return previewView;
             }
         }

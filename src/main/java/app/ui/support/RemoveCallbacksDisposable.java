@@ -16,9 +16,7 @@ public final class RemoveCallbacksDisposable implements DisposableHandle {
 
     @Override
     public final void dispose() {
-        Runnable task = this.runnable;
-        HandlerDispatcher dispatcher = this.owner;
         // Does nothing if the task has already run or was already removed.
-        dispatcher.handler.removeCallbacks(task);
+        this.owner.handler.removeCallbacks(this.runnable);
     }
 }

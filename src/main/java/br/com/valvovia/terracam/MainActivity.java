@@ -8,8 +8,6 @@ import app.text.Charsets;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.content.res.Resources;
-import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Build;
 import android.os.Bundle;
@@ -17,7 +15,6 @@ import android.provider.Settings;
 import android.view.OrientationEventListener;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.Window;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.EdgeToEdge;
@@ -56,17 +53,12 @@ public final class MainActivity extends ComponentActivity {
     public final void onCreate(Bundle savedInstanceState) {
         try {
             super.onCreate(savedInstanceState);
-            int defaultScrim = EdgeToEdge.DefaultLightScrim;
             Function1 darkModeDetector = D_2.n;
             SystemBarStyle statusBarStyle = new SystemBarStyle(0, 0, darkModeDetector);
-            int lightScrim = EdgeToEdge.DefaultLightScrim;
-            int darkScrim = EdgeToEdge.DefaultDarkScrim;
-            SystemBarStyle navigationBarStyle = new SystemBarStyle(lightScrim, darkScrim, darkModeDetector);
+            SystemBarStyle navigationBarStyle = new SystemBarStyle(EdgeToEdge.DefaultLightScrim, EdgeToEdge.DefaultDarkScrim, darkModeDetector);
             View decorView = getWindow().getDecorView();
-            Resources resources = decorView.getResources();
-            boolean statusBarDark = (Boolean) darkModeDetector.invoke(resources);
-            Resources navigationResources = decorView.getResources();
-            boolean navigationBarDark = (Boolean) darkModeDetector.invoke(navigationResources);
+            boolean statusBarDark = (Boolean) darkModeDetector.invoke(decorView.getResources());
+            boolean navigationBarDark = (Boolean) darkModeDetector.invoke(decorView.getResources());
             int sdk = Build.VERSION.SDK_INT;
             EdgeToEdgeBase edgeToEdge;
             if (sdk >= 30) {
@@ -78,10 +70,8 @@ public final class MainActivity extends ComponentActivity {
             } else {
                 edgeToEdge = new EdgeToEdgeBase();
             }
-            Window styledWindow = getWindow();
-            edgeToEdge.setUp(statusBarStyle, navigationBarStyle, styledWindow, decorView, statusBarDark, navigationBarDark);
-            Window layoutWindow = getWindow();
-            edgeToEdge.adjustLayoutInDisplayCutoutMode(layoutWindow);
+            edgeToEdge.setUp(statusBarStyle, navigationBarStyle, getWindow(), decorView, statusBarDark, navigationBarDark);
+            edgeToEdge.adjustLayoutInDisplayCutoutMode(getWindow());
             MutableState premiumState = PlanState.premiumFlow;
             Context applicationContext = getApplicationContext();
             PlanState.appContext = applicationContext;
@@ -135,11 +125,9 @@ public final class MainActivity extends ComponentActivity {
             }
             PlanState.premiumFlow.setValue(Boolean.valueOf(premium));
             LicenseManager.refreshLicense(applicationContext);
-            Bitmap previousWatermark = PhotoStamper.watermark;
             PhotoStamper.watermark = BitmapFactory.decodeResource(getResources(), R.drawable.selo);
             this.orientationListener = new DeviceOrientationListener(this);
             f_2 content = AppComposablesKt.mainContent;
-            ViewGroup.LayoutParams defaultLayoutParams = e_2.a;
             View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
             k0_2 existingView;
             if (childAt instanceof k0_2) {
