@@ -24,7 +24,7 @@ import org.robolectric.annotation.GraphicsMode
 import standin.ui.Actions
 import standin.ui.Node
 
-/** J9/J12/J32: the project screen takes stamped photos and records a walk. */
+/** The project screen takes stamped photos and records a walk. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class CapturaTest {

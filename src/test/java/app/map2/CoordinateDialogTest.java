@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import standin.ui.Actions;
 import standin.ui.Node;
 
-/** J21: "Buscar coordenada" reads decimal, GMS and UTM input, shows its notices and hands the position on. */
+/** "Buscar coordenada" reads decimal, GMS and UTM input, shows its notices and hands the position on. */
 @RunWith(RobolectricTestRunner.class)
 public class CoordinateDialogTest {
     private k0_2 host;

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J21: the coordinate parsers, the distance text and the free plan's one search per project. */
+/** The coordinate parsers, the distance text and the free plan's one search per project. */
 @RunWith(RobolectricTestRunner.class)
 public class CoordinateSearchTest {
 

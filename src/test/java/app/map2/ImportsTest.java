@@ -34,7 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J16/J18: a KML/KMZ layer and a GeoPDF background are read, added to the project and reported. */
+/** A KML/KMZ layer and a GeoPDF background are read, added to the project and reported. */
 @RunWith(RobolectricTestRunner.class)
 public class ImportsTest {
     private final Context ctx = RuntimeEnvironment.getApplication();

@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import standin.maps.MapActions
 
-/** J11: "Capturar imagem do mapa" saves Fotos/MAPA_NNN.jpg and records it as a map image. */
+/** "Capturar imagem do mapa" saves Fotos/MAPA_NNN.jpg and records it as a map image. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MapImageTest {

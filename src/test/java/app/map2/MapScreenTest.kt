@@ -28,7 +28,7 @@ import standin.maps.MapActions
 import standin.ui.Actions
 import standin.ui.Node
 
-/** J13-J15, J17, J19: what the project map draws, framing, centring on GPS, the layers panel. */
+/** What the project map draws, framing, centring on GPS, the layers panel. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MapScreenTest {

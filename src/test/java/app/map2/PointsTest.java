@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import standin.ui.Actions;
 import standin.ui.Node;
 
-/** J6-J8: the point dialog saves a point to the project file; delete asks first; the free plan's 4 points. */
+/** The point dialog saves a point to the project file; delete asks first; the free plan's 4 points. */
 @RunWith(RobolectricTestRunner.class)
 public class PointsTest {
     private k0_2 host;

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J5: opening a project repairs its file: lost photos dropped, numbering continued, criadoEm stamped, saved. */
+/** Opening a project repairs its file: lost photos dropped, numbering continued, criadoEm stamped, saved. */
 @RunWith(RobolectricTestRunner.class)
 public class ProjectFileRepairTest {
 

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J2: each listed project's row shows its summary and its creation date, read from its project file. */
+/** Each listed project's row shows its summary and its creation date, read from its project file. */
 @RunWith(RobolectricTestRunner.class)
 public class ProjectListDataTest {
 

@@ -26,7 +26,7 @@ import org.robolectric.annotation.GraphicsMode
 import standin.ui.Actions
 import standin.ui.Node
 
-/** J2-J4, J25, J28: "Abrir Projeto" lists the projects; a row opens, renames, deletes and exports its project; "Importar" adds a backup. */
+/** "Abrir Projeto" lists the projects; a row opens, renames, deletes and exports its project; "Importar" adds a backup. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ProjectsScreenTest {

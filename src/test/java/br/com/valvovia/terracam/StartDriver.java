@@ -115,9 +115,9 @@ public class StartDriver {
                 break;
             case "tapframe": {
                 Node frame = null;
-                for (Node n : kotlin.sequences.SequencesKt.toList(screen().walk())) {
-                    if (frame == null && n.getProps().get("modifierClick") != null && n.getChildren().isEmpty()) {
-                        frame = n;
+                for (Node node : kotlin.sequences.SequencesKt.toList(screen().walk())) {
+                    if (frame == null && node.getProps().get("modifierClick") != null && node.getChildren().isEmpty()) {
+                        frame = node;
                     }
                 }
                 Actions.click(screen(), frame);
@@ -136,12 +136,12 @@ public class StartDriver {
                 break;
             case "map-click":
             case "map-longpress": {
-                String[] ll = rest.split("\\s+");
+                String[] latLon = rest.split("\\s+");
                 String key = words[0].equals("map-click") ? "onMapClick" : "onMapLongClick";
                 Node map = null;
-                for (Node n : kotlin.sequences.SequencesKt.toList(screen().walk())) {
-                    if (n.getProps().get(key) != null) {
-                        map = n;
+                for (Node node : kotlin.sequences.SequencesKt.toList(screen().walk())) {
+                    if (node.getProps().get(key) != null) {
+                        map = node;
                         break;
                     }
                 }
@@ -149,15 +149,15 @@ public class StartDriver {
                     throw new IllegalStateException("no map on screen");
                 }
                 Callbacks.call1(map.getProps().get(key), new com.google.android.gms.maps.model.LatLng(
-                        Double.parseDouble(ll[0]), Double.parseDouble(ll[1])));
+                        Double.parseDouble(latLon[0]), Double.parseDouble(latLon[1])));
                 break;
             }
             case "gps": {
-                String[] v = rest.split("\\s+");
+                String[] fields = rest.split("\\s+");
                 Location fix = new Location(LocationManager.GPS_PROVIDER);
-                fix.setLatitude(Double.parseDouble(v[0]));
-                fix.setLongitude(Double.parseDouble(v[1]));
-                fix.setAccuracy(v.length > 2 ? Float.parseFloat(v[2]) : 5f);
+                fix.setLatitude(Double.parseDouble(fields[0]));
+                fix.setLongitude(Double.parseDouble(fields[1]));
+                fix.setAccuracy(fields.length > 2 ? Float.parseFloat(fields[2]) : 5f);
                 fix.setTime(System.currentTimeMillis());
                 fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
                 LocationManager manager = (LocationManager) activity().getSystemService(Context.LOCATION_SERVICE);
