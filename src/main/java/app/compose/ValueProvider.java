@@ -116,13 +116,13 @@ public final class ValueProvider implements Function0 {
                     if (elementAnnotations != null) {
                         for (Annotation annotation : elementAnnotations) {
                             Intrinsics.checkNotNullParameter(annotation, "annotation");
-                            List[] listArr = nameTable.buckets;
+                            List[] buckets = nameTable.buckets;
                             // The bucket at the table's current index is created on first use with
                             // capacity 1.
-                            List list = listArr[nameTable.index];
+                            List list = buckets[nameTable.index];
                             if (list == null) {
                                 list = new ArrayList(1);
-                                listArr[nameTable.index] = list;
+                                buckets[nameTable.index] = list;
                             }
                             list.add(annotation);
                         }

@@ -61,18 +61,18 @@ public final class DecryptingInputStream extends FilterInputStream {
         while (this.bufferLength == 0) {
             int read = this.in.read(this.inputBuffer);
             if (read == -1) {
-                byte[] finish = finish();
-                this.buffer = finish;
-                if (finish == null || finish.length == 0) {
+                byte[] lastBytes = finish();
+                this.buffer = lastBytes;
+                if (lastBytes == null || lastBytes.length == 0) {
                     return -1;
                 }
-                this.bufferLength = finish.length;
-                return finish.length;
+                this.bufferLength = lastBytes.length;
+                return lastBytes.length;
             }
-            byte[] update = this.cipher.update(this.inputBuffer, 0, read);
-            this.buffer = update;
-            if (update != null) {
-                this.bufferLength = update.length;
+            byte[] decrypted = this.cipher.update(this.inputBuffer, 0, read);
+            this.buffer = decrypted;
+            if (decrypted != null) {
+                this.bufferLength = decrypted.length;
             }
         }
         return this.bufferLength;
@@ -107,9 +107,9 @@ public final class DecryptingInputStream extends FilterInputStream {
         if (count <= 0) {
             return 0L;
         }
-        int min = (int) Math.min(count, available());
-        this.bufferPos += min;
-        return min;
+        int skipped = (int) Math.min(count, available());
+        this.bufferPos += skipped;
+        return skipped;
     }
 
     @Override // java.io.InputStream
@@ -117,9 +117,9 @@ public final class DecryptingInputStream extends FilterInputStream {
         if (this.bufferPos >= this.bufferLength && fillBuffer() < 0) {
             return -1;
         }
-        int min = Math.min(length, available());
-        System.arraycopy(this.buffer, this.bufferPos, target, offset, min);
-        this.bufferPos += min;
-        return min;
+        int count = Math.min(length, available());
+        System.arraycopy(this.buffer, this.bufferPos, target, offset, count);
+        this.bufferPos += count;
+        return count;
     }
 }

@@ -43,8 +43,8 @@ public final class MatchResultImpl {
         }
         // A fresh matcher over the same pattern and input, so this result's matcher is left
         // untouched.
-        Matcher matcher2 = matcher.pattern().matcher(charSequence);
-        Intrinsics.checkNotNullExpressionValue(matcher2, "matcher(...)");
-        return c3.c_2.f(matcher2, end, charSequence);
+        Matcher nextMatcher = matcher.pattern().matcher(charSequence);
+        Intrinsics.checkNotNullExpressionValue(nextMatcher, "matcher(...)");
+        return c3.c_2.f(nextMatcher, end, charSequence);
     }
 }

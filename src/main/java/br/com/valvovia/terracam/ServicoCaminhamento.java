@@ -26,13 +26,13 @@ public final class ServicoCaminhamento extends Service {
     @Override // android.app.Service
     public final int onStartCommand(Intent intent, int flags, int startId) {
         getSystemService(NotificationManager.class).createNotificationChannel(new NotificationChannel("caminhamento", "Caminhamento", NotificationManager.IMPORTANCE_LOW));
-        PendingIntent activity = PendingIntent.getActivity(this, 0, new Intent(this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP), PendingIntent.FLAG_IMMUTABLE);
+        PendingIntent contentIntent = PendingIntent.getActivity(this, 0, new Intent(this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP), PendingIntent.FLAG_IMMUTABLE);
         NotificationCompat.Builder builder = new NotificationCompat.Builder(this, "caminhamento");
         builder.setSmallIcon(android.R.drawable.ic_menu_mylocation);
         builder.setContentTitle("TerraCAM");
         builder.setContentText("Gravando caminhamento…");
         builder.setOngoing(true);
-        builder.setContentIntent(activity);
+        builder.setContentIntent(contentIntent);
         Notification notification = builder.build();
         if (Build.VERSION.SDK_INT >= 29) {
             ServiceCompat.startForeground(this, 1, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_LOCATION);
