@@ -6,7 +6,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 /**
- * Kind 2 is the confirm button of the point
+ * Kind 0 restarts the coordinate input dialog; kind 2 is the confirm button of the point
  * delete confirmation.
  */
 public final class DialogComposable implements kotlin.jvm.functions.Function2 {
