@@ -203,9 +203,9 @@ class WrapperHolder(val kind: Int, var target: Any?) :
                         // start time disables the timeout branch.
                         if (LocationTracker.isActive() && timeout != null && startedAt != null &&
                             System.currentTimeMillis() - startedAt >= timeout) {
-                            LocationTracker.settingsClient?.invoke()
+                            LocationTracker.onTimeout?.invoke()
                         } else if (LocationTracker.isActive() && location.hasAccuracy() && location.accuracy <= 30.0f) {
-                            LocationTracker.pendingCallback?.invoke(location)
+                            LocationTracker.onAccurateFix?.invoke(location)
                         }
                     }
                 }

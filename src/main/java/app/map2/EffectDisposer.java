@@ -47,8 +47,8 @@ public final class EffectDisposer implements DisposableEffectResult {
                 ProjectState projectState = (ProjectState) this.host;
                 AppComposablesKt.stopTracking(this.context, projectState);
                 // The static tracker references are cleared before location updates are stopped.
-                LocationTracker.pendingCallback = null;
-                LocationTracker.settingsClient = null;
+                LocationTracker.onAccurateFix = null;
+                LocationTracker.onTimeout = null;
                 LocationTracker.stopLocationUpdates();
                 ((View) this.view).setKeepScreenOn(false);
                 // Released last, after stopTracking has used projectState.

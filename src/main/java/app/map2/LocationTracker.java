@@ -31,27 +31,24 @@ import kotlin.jvm.internal.Intrinsics;
  * registering the listener twice.
  */
 public abstract class LocationTracker {
-    public static Object items;
+    // The project screen's hooks: an accurate fix while tracking is appended to the trail; the
+    // free plan's time limit saves it (onTimeout; ProjectFormHandler installs both, EffectDisposer
+    // clears them).
+    public static kotlin.jvm.functions.Function1 onAccurateFix;
     public static Context appContext;
     public static Y2.a_2 locationClient;
     public static boolean requesting;
-    public static Location lastLocation;
-    public static boolean locationFlag;
-    public static Object job;
+    // Geocoding of the fixes (WrapperHolder kind 6): where the municipality was last asked for,
+    // and whether an answer is awaited.
+    public static Location lastGeocodedLocation;
+    public static boolean geocoding;
+    public static kotlin.jvm.functions.Function0 onTimeout;
     public static final MutableState locationState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     public static final MutableState municipalityStatus = SnapshotStateKt.mutableStateOf("Localizando município...", SnapshotStateKt.structuralEqualityPolicy());
     public static Long lastUpdateMillis = null;
     public static Long lastFixMillis = null;
     public static final MutableState activeState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     public static final LocationCallbackListener locationListener = new LocationCallbackListener();
-    // The project screen's hooks: an accurate fix while tracking is appended to the trail; the
-    // free plan's time limit saves it (ProjectFormHandler installs them, EffectDisposer clears them).
-    public static kotlin.jvm.functions.Function1 pendingCallback;
-    public static kotlin.jvm.functions.Function0 settingsClient;
-    // Geocoding of the fixes (WrapperHolder kind 6): where the municipality was last asked for,
-    // and whether an answer is awaited.
-    public static Location lastGeocodedLocation;
-    public static boolean geocoding;
 
     /**
      * Prefers mean-sea-level altitude, which is only available from API 34. Otherwise the raw

@@ -114,8 +114,8 @@ public final class ProjectFormHandler implements Function1 {
                 Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
                 // These static LocationTracker hooks are replaced each time the effect starts, so
                 // a later composition overwrites earlier ones.
-                LocationTracker.pendingCallback = new D3.a_2(7, scope);
-                LocationTracker.settingsClient = new DeferredAction(this.context, scope, this.messageState, 10);
+                LocationTracker.onAccurateFix = new D3.a_2(7, scope);
+                LocationTracker.onTimeout = new DeferredAction(this.context, scope, this.messageState, 10);
                 cameraView.setKeepScreenOn(true);
                 ProjectObserver observer = new ProjectObserver(scope, this.context, 1);
                 // The disposer is handed the same lifecycle owner, observer and view that this
