@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 
 /** Carrega em segundo plano o resultado de [loadProjects] e o publica no estado. */
 suspend fun ProjectListLoader(
-    ProjectName: List<MapFetchRequest>,
+    ProjectName: List<String>,
     context: Context,
     LiveData: ProduceStateScope<Any?>,
 ) {
