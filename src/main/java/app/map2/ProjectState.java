@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 public final class ProjectState {
-    public static final LayerStoreCompanion Companion = new LayerStoreCompanion();
+    public static final ProjectStateCompanion Companion = new ProjectStateCompanion();
     public static final ExecutorService ioExecutor = Executors.newSingleThreadExecutor();
     public int pendingSaves;
     public final Context appContext;

@@ -4,4 +4,4 @@
  */
 package app.map2;
 
-public final class LayerStoreCompanion {}
+public final class ProjectStateCompanion {}
