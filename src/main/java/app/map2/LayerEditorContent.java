@@ -1,8 +1,8 @@
 /*
  * Turns captured state into a three-argument callback that, given a modifier, a composer and
  * change bits, renders the camera screen through AppComposablesKt.drawCameraScreen. The boolean
- * fields, camera controller, store and onSelect pass straight through. The expanded and loading
- * holders are read again on every call. Two callbacks are built from the items and selected
+ * fields, camera controller, project and onOpenMap pass straight through. The mapOpen and busy
+ * holders are read again on every call. Two callbacks are built from the photosOpen and newPoint
  * holders and kept on the composer between calls.
  */
 package app.map2;
@@ -16,26 +16,26 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LayerEditorContent implements Function3 {
-    public final boolean enabled;
-    public final CameraController cache;
-    public final boolean showAll;
-    public final ProjectState store;
-    public final Function0 onSelect;
-    public final MutableState expanded;
-    public final MutableState loading;
-    public final MutableState items;
-    public final MutableState selected;
+    public final boolean portrait;
+    public final CameraController camera;
+    public final boolean cameraGranted;
+    public final ProjectState project;
+    public final Function0 onOpenMap;
+    public final MutableState mapOpen;
+    public final MutableState busy;
+    public final MutableState photosOpen;
+    public final MutableState newPoint;
 
-    public LayerEditorContent(boolean item, CameraController navigator, boolean nodes, ProjectState count, Function0 onSelect, MutableState sheetOpen, MutableState anchor, MutableState newNumber, MutableState filePresent) {
-        this.enabled = item;
-        this.cache = navigator;
-        this.showAll = nodes;
-        this.store = count;
-        this.onSelect = onSelect;
-        this.expanded = sheetOpen;
-        this.loading = anchor;
-        this.items = newNumber;
-        this.selected = filePresent;
+    public LayerEditorContent(boolean portrait, CameraController camera, boolean cameraGranted, ProjectState project, Function0 onOpenMap, MutableState mapOpen, MutableState busy, MutableState photosOpen, MutableState newPoint) {
+        this.portrait = portrait;
+        this.camera = camera;
+        this.cameraGranted = cameraGranted;
+        this.project = project;
+        this.onOpenMap = onOpenMap;
+        this.mapOpen = mapOpen;
+        this.busy = busy;
+        this.photosOpen = photosOpen;
+        this.newPoint = newPoint;
     }
 
     @Override
@@ -51,28 +51,28 @@ public final class LayerEditorContent implements Function3 {
             $dirty |= true == composer.changed(mod2) ? 4 : 2;
         }
         if (composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
-            boolean visible = ((Boolean) this.expanded.getValue()).booleanValue();
-            boolean loading = ((Boolean) this.loading.getValue()).booleanValue();
-            boolean onlyPlanned = !this.showAll;
+            boolean isMapOpen = ((Boolean) this.mapOpen.getValue()).booleanValue();
+            boolean isBusy = ((Boolean) this.busy.getValue()).booleanValue();
+            boolean noCamera = !this.cameraGranted;
             Object it$iv = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // A new FlagResetAction is made only when composer.rememberedValue() returns the Composer.Companion.getEmpty() sentinel.
-            // Any other stored value is reused, so the items holder is bound only once.
+            // Any other stored value is reused, so the photos-open holder is bound only once.
             if (it$iv == empty) {
-                it$iv = new FlagResetAction(this.items, 10);
+                it$iv = new FlagResetAction(this.photosOpen, 10);
                 composer.updateRememberedValue(it$iv);
             }
             Function0 function0 = (Function0) it$iv;
-            ProjectState projectState = this.store;
+            ProjectState projectState = this.project;
             boolean inv$iv = composer.changedInstance(projectState);
             Object it$iv2 = composer.rememberedValue();
-            // PageListHandler is rebuilt whenever composer.changedInstance reports the store as changed, so it
+            // PageListHandler is rebuilt whenever composer.changedInstance reports the project as changed, so it
             // always works on the current ProjectState.
             if (inv$iv || it$iv2 == empty) {
-                it$iv2 = new PageListHandler(projectState, this.selected, 2);
+                it$iv2 = new PageListHandler(projectState, this.newPoint, 2);
                 composer.updateRememberedValue(it$iv2);
             }
-            AppComposablesKt.drawCameraScreen(mod2, this.enabled, visible, this.cache, loading, onlyPlanned, projectState, this.onSelect, function0, (Function1) it$iv2, composer, ($dirty & 14) | 0x6000000);
+            AppComposablesKt.drawCameraScreen(mod2, this.portrait, isMapOpen, this.camera, isBusy, noCamera, projectState, this.onOpenMap, function0, (Function1) it$iv2, composer, ($dirty & 14) | 0x6000000);
         } else {
             composer.skipToGroupEnd();
         }
