@@ -1,8 +1,8 @@
 /*
- * Renders the map sheet through AppComposablesKt.PlanSelector from a modifier, a composer and
+ * Renders the project screen's toolbar through AppComposablesKt.PlanSelector from a modifier, a composer and
  * change bits. Each call works out a thumbnail size from density and width, photo and point counts
- * from the store, and plan limits from PlanState. It then hands over six callbacks kept on the
- * composer, most of them rebuilt only when the store or another listed dependency reports a
+ * from the project, and plan limits from PlanState. It then hands over six callbacks kept on the
+ * composer, most of them rebuilt only when the project or another listed dependency reports a
  * change.
  */
 package app.map2;
@@ -27,40 +27,40 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class MapSheetContent implements Function3 {
-    public final boolean enabled;
+    public final boolean portrait;
     public final float density;
     public final b0.t_2 layoutInfo;
-    public final ProjectState store;
-    public final CoroutineScope navigator;
+    public final ProjectState project;
+    public final CoroutineScope scope;
     public final Context context;
     public final String title;
     public final View view;
-    public final CameraController cache;
-    public final MutableState count;
-    public final MutableState selectedId;
-    public final MutableState flag;
-    public final MutableState visible;
-    public final MutableIntState drawer;
-    public final MutableState menuOpen;
-    public final MutableState sheetOpen;
+    public final CameraController camera;
+    public final MutableState exporting;
+    public final MutableState reportOpen;
+    public final MutableState message;
+    public final MutableState mapOpen;
+    public final MutableIntState pending;
+    public final MutableState busy;
+    public final MutableState newPoint;
 
-    public MapSheetContent(boolean item, float adapter, b0.t_2 layoutInfo, ProjectState store, CoroutineScope navigator, Context context, String title, View view, CameraController cache, MutableState count, MutableState selectedId, MutableState flag, MutableState visible, MutableIntState drawer, MutableState menuOpen, MutableState sheetOpen) {
-        this.enabled = item;
-        this.density = adapter;
+    public MapSheetContent(boolean portrait, float density, b0.t_2 layoutInfo, ProjectState project, CoroutineScope scope, Context context, String title, View view, CameraController camera, MutableState exporting, MutableState reportOpen, MutableState message, MutableState mapOpen, MutableIntState pending, MutableState busy, MutableState newPoint) {
+        this.portrait = portrait;
+        this.density = density;
         this.layoutInfo = layoutInfo;
-        this.store = store;
-        this.navigator = navigator;
+        this.project = project;
+        this.scope = scope;
         this.context = context;
         this.title = title;
         this.view = view;
-        this.cache = cache;
-        this.count = count;
-        this.selectedId = selectedId;
-        this.flag = flag;
-        this.visible = visible;
-        this.drawer = drawer;
-        this.menuOpen = menuOpen;
-        this.sheetOpen = sheetOpen;
+        this.camera = camera;
+        this.exporting = exporting;
+        this.reportOpen = reportOpen;
+        this.message = message;
+        this.mapOpen = mapOpen;
+        this.pending = pending;
+        this.busy = busy;
+        this.newPoint = newPoint;
     }
 
     @Override
@@ -75,12 +75,12 @@ public final class MapSheetContent implements Function3 {
         }
         int photoCount = 0;
         if (composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
-            boolean z = this.enabled;
-            float f = this.density;
+            boolean portrait = this.portrait;
+            float density = this.density;
             float thumbSize;
-            if (z) {
+            if (portrait) {
                 // Scale with density, but fit five thumbnails across the available width (never below 40)
-                D1.f_2 maxSize = new D1.f_2(64 * f);
+                D1.f_2 maxSize = new D1.f_2(64 * density);
                 D1.f_2 minSize = new D1.f_2(40);
                 // With a width of 362 from layoutInfo.a(), fitted is 350 / 5 - 6 = 64. The larger
                 // of that and 40 is then passed, together with 64 × density, to ComparisonsKt.minOf for the
@@ -90,10 +90,10 @@ public final class MapSheetContent implements Function3 {
                 thumbSize = ((D1.f_2) ComparisonsKt.minOf(maxSize, minSize.compareTo(fittedSize) < 0 ? fittedSize : minSize)).b;
             } else {
                 // Disabled layouts skip the width fit and use 64 × density directly.
-                thumbSize = f * 64;
+                thumbSize = density * 64;
             }
             boolean isFree = PlanState.isFree();
-            ProjectState projectState = this.store;
+            ProjectState projectState = this.project;
             // When PlanState.isFree() is true, entries whose isMap() is true are left out of the
             // count; otherwise every photo counts. An empty list gives 0.
             if (isFree) {
@@ -111,46 +111,46 @@ public final class MapSheetContent implements Function3 {
             } else {
                 photoCount = projectState.d().fotos.size();
             }
-            int size2 = projectState.d().pontos.size();
+            int pointCount = projectState.d().pontos.size();
             // Both limit arguments are 4 when PlanState.isFree() is true and null otherwise;
             // limite is reused as the second.
-            Integer numValueOf = PlanState.isFree() ? limite : null;
+            Integer photoLimit = PlanState.isFree() ? limite : null;
             if (!PlanState.isFree()) {
                 limite = null;
             }
             boolean locationActive = LocationTracker.isActive();
-            MutableState countState = this.count;
-            boolean booleanValue = ((Boolean) countState.getValue()).booleanValue();
+            MutableState exportingState = this.exporting;
+            boolean isExporting = ((Boolean) exportingState.getValue()).booleanValue();
             Object it$iv = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (it$iv == empty) {
-                // Built only when nothing is stored, so it stays bound to the first selectedId
+                // Built only when nothing is stored, so it stays bound to the first reportOpen
                 // holder.
-                it$iv = new FlagResetAction(this.selectedId, 11);
+                it$iv = new FlagResetAction(this.reportOpen, 11);
                 composer.updateRememberedValue(it$iv);
             }
             Function0 function0 = (Function0) it$iv;
-            // CoordinateSearchAction is rebuilt when the store, navigator, context or title
-            // changes. Its flag and count holders are the ones captured at build time.
-            boolean inv$iv = composer.changedInstance(projectState) | composer.changedInstance(this.navigator) | composer.changedInstance(this.context) | composer.changed(this.title);
+            // CoordinateSearchAction is rebuilt when the project, scope, context or title
+            // changes. Its message and exporting holders are the ones captured at build time.
+            boolean inv$iv = composer.changedInstance(projectState) | composer.changedInstance(this.scope) | composer.changedInstance(this.context) | composer.changed(this.title);
             Object it$iv2 = composer.rememberedValue();
             if (inv$iv || it$iv2 == empty) {
-                it$iv2 = new CoordinateSearchAction(projectState, this.navigator, this.flag, countState, this.context, this.title);
+                it$iv2 = new CoordinateSearchAction(projectState, this.scope, this.message, exportingState, this.context, this.title);
                 composer.updateRememberedValue(it$iv2);
             }
             boolean inv$iv2 = composer.changedInstance(projectState);
             Object it$iv3 = composer.rememberedValue();
             if (inv$iv2 || it$iv3 == empty) {
-                // LoadAction with selector 3 is rebuilt only when the store changes.
-                it$iv3 = new LoadAction(projectState, this.visible, 3);
+                // LoadAction with selector 3 is rebuilt only when the project changes.
+                it$iv3 = new LoadAction(projectState, this.mapOpen, 3);
                 composer.updateRememberedValue(it$iv3);
             }
-            // Only store, view, navigator and cache decide whether a new MapCaptureTask is built.
-            // Drawer, menuOpen and flag stay as the existing instance captured them.
-            boolean inv$iv3 = composer.changedInstance(projectState) | composer.changedInstance(this.view) | composer.changedInstance(this.navigator) | composer.changedInstance(this.cache);
+            // Only project, view, scope and camera decide whether a new MapCaptureTask is built.
+            // Pending, busy and message stay as the existing instance captured them.
+            boolean inv$iv3 = composer.changedInstance(projectState) | composer.changedInstance(this.view) | composer.changedInstance(this.scope) | composer.changedInstance(this.camera);
             Object it$iv4 = composer.rememberedValue();
             if (inv$iv3 || it$iv4 == empty) {
-                MapCaptureTask mapCaptureTask = new MapCaptureTask(this.view, this.navigator, projectState, this.drawer, this.menuOpen, this.cache, this.flag);
+                MapCaptureTask mapCaptureTask = new MapCaptureTask(this.view, this.scope, projectState, this.pending, this.busy, this.camera, this.message);
                 composer.updateRememberedValue(mapCaptureTask);
                 it$iv4 = mapCaptureTask;
             }
@@ -164,17 +164,17 @@ public final class MapSheetContent implements Function3 {
             Function0 function03 = (Function0) it$iv5;
             boolean inv$iv5 = composer.changedInstance(projectState);
             Object it$iv6 = composer.rememberedValue();
-            // Keyed on the store alone, so flag and sheetOpen stay bound to the holders captured
+            // Keyed on the project alone, so message and newPoint stay bound to the holders captured
             // when this action was first created.
             if (inv$iv5 || it$iv6 == empty) {
-                MutableState mutableState = this.flag;
-                MutableState mutableState2 = this.sheetOpen;
+                MutableState mutableState = this.message;
+                MutableState mutableState2 = this.newPoint;
                 it$iv6 = new app.map.DeferredAction(projectState, mutableState, mutableState2, 11);
                 composer.updateRememberedValue(it$iv6);
             }
             // ($dirty & 14) forwards only mod's bits 1–3; all remaining flags come from the fixed
             // 0x30000000.
-            AppComposablesKt.PlanSelector(mod2, z, thumbSize, photoCount, size2, numValueOf, limite, locationActive, booleanValue, function0, (Function1) it$iv2, (Function0) it$iv3, function02, function03, (Function0) it$iv6, composer, ($dirty & 14) | 0x30000000, 0);
+            AppComposablesKt.PlanSelector(mod2, portrait, thumbSize, photoCount, pointCount, photoLimit, limite, locationActive, isExporting, function0, (Function1) it$iv2, (Function0) it$iv3, function02, function03, (Function0) it$iv6, composer, ($dirty & 14) | 0x30000000, 0);
         } else {
             composer.skipToGroupEnd();
         }
