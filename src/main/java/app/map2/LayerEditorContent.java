@@ -57,7 +57,7 @@ public final class LayerEditorContent implements Function3 {
             Object it$iv = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // A new FlagResetAction is made only when composer.rememberedValue() returns the Composer.Companion.getEmpty() sentinel.
-            // Any other stored value is reused, so the photos-open holder is bound only once.
+            // Any other stored value is reused, so the photosOpen holder is bound only once.
             if (it$iv == empty) {
                 it$iv = new FlagResetAction(this.photosOpen, 10);
                 composer.updateRememberedValue(it$iv);

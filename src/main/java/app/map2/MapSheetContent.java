@@ -1,5 +1,5 @@
 /*
- * Renders the project screen's toolbar through AppComposablesKt.PlanSelector from a modifier, a composer and
+ * Renders the project toolbar through AppComposablesKt.PlanSelector from a modifier, a composer and
  * change bits. Each call works out a thumbnail size from density and width, photo and point counts
  * from the project, and plan limits from PlanState. It then hands over six callbacks kept on the
  * composer, most of them rebuilt only when the project or another listed dependency reports a
