@@ -27,7 +27,7 @@ public final class FotoRegistroSerializer implements GeneratedSerializer {
 
     static {
         PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("br.com.valvovia.terracam.FotoRegistro", INSTANCE, 12);
-        // Elements flagged true are the ones b may skip. arquivo, data and municipio are flagged
+        // Elements flagged true are the ones serialize may skip. arquivo, data and municipio are flagged
         // false and are always written.
         pluginDescriptor.addElement("id", true);
         pluginDescriptor.addElement("arquivo", false);

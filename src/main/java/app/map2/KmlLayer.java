@@ -32,41 +32,41 @@ public final class KmlLayer {
     public static final Lazy[] serializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ValueProvider(5)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ValueProvider(6)), null};
 
     /**
-     * Constructor used by the serializer. Bit i marks which properties were present: 1 id, 2 nome,
-     * 4 linhas, 8 pontos, 16 visivel. With i = 2, only nome is read. id gets a new value from
+     * Constructor used by the serializer. Mask seen marks which properties were present: 1 id, 2 nome,
+     * 4 linhas, 8 pontos, 16 visivel. With seen = 2, only nome is read. id gets a new value from
      * AppUtils.newUpperUuid, both lists get EmptyList.INSTANCE, and visivel becomes true.
      */
-    public KmlLayer(int i, String str, String str2, List list, List list2, boolean z) {
+    public KmlLayer(int seen, String id, String nome, List linhas, List pontos, boolean visivel) {
         // nome is required. Without bit 2, construction never completes.
-        if (2 != (i & 2)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 2, LayerSerializer.instance.getDescriptor());
+        if (2 != (seen & 2)) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 2, LayerSerializer.instance.getDescriptor());
             throw null;
         }
-        if ((i & 1) == 0) {
+        if ((seen & 1) == 0) {
             this.id = AppUtils.newUpperUuid();
         } else {
-            this.id = str;
+            this.id = id;
         }
-        this.nome = str2;
+        this.nome = nome;
         java.util.List emptyList = EmptyList.INSTANCE;
-        if ((i & 4) == 0) {
+        if ((seen & 4) == 0) {
             this.linhas = emptyList;
         } else {
-            this.linhas = list;
+            this.linhas = linhas;
         }
-        if ((i & 8) == 0) {
+        if ((seen & 8) == 0) {
             this.pontos = emptyList;
         } else {
-            this.pontos = list2;
+            this.pontos = pontos;
         }
-        if ((i & 16) == 0) {
+        if ((seen & 16) == 0) {
             this.visivel = true;
         } else {
-            this.visivel = z;
+            this.visivel = visivel;
         }
     }
 
-    public KmlLayer(String id, String nome, List linhas, List pontos, boolean z) {
+    public KmlLayer(String id, String nome, List linhas, List pontos, boolean visivel) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(nome, "nome");
         Intrinsics.checkNotNullParameter(linhas, "linhas");
@@ -75,7 +75,7 @@ public final class KmlLayer {
         this.nome = nome;
         this.linhas = linhas;
         this.pontos = pontos;
-        this.visivel = z;
+        this.visivel = visivel;
     }
 
     /**
@@ -125,13 +125,13 @@ public final class KmlLayer {
 
     @Override
     public final String toString() {
-        StringBuilder sbStart = q.s_2.e("CamadaKml(id=", this.id, ", nome=", this.nome, ", linhas=");
-        sbStart.append(this.linhas);
-        sbStart.append(", pontos=");
-        sbStart.append(this.pontos);
-        sbStart.append(", visivel=");
-        sbStart.append(this.visivel);
-        sbStart.append(")");
-        return sbStart.toString();
+        StringBuilder builder = q.s_2.e("CamadaKml(id=", this.id, ", nome=", this.nome, ", linhas=");
+        builder.append(this.linhas);
+        builder.append(", pontos=");
+        builder.append(this.pontos);
+        builder.append(", visivel=");
+        builder.append(this.visivel);
+        builder.append(")");
+        return builder.toString();
     }
 }

@@ -44,38 +44,38 @@ public final class LayerSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] lazyArr = KmlLayer.serializers;
-        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) lazyArr[2].getValue(), (KSerializer) lazyArr[3].getValue(), BooleanSerializer.INSTANCE};
+        Lazy[] serializers = KmlLayer.serializers;
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) serializers[2].getValue(), (KSerializer) serializers[3].getValue(), BooleanSerializer.INSTANCE};
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        KmlLayer kmlLayerVal = (KmlLayer) obj;
-        Intrinsics.checkNotNullParameter(kmlLayerVal, "value");
+        KmlLayer layer = (KmlLayer) obj;
+        Intrinsics.checkNotNullParameter(layer, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
-        Lazy[] lazyArr = KmlLayer.serializers;
+        Lazy[] serializers = KmlLayer.serializers;
         // An optional field is written when structure.shouldEncodeElementDefault(...) is true or when its value differs
         // from its comparison value: id against AppUtils.newUpperUuid(), the lists against
         // EmptyList.INSTANCE, and visivel against true.
-        if (structure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(kmlLayerVal.id, AppUtils.newUpperUuid())) {
-            structure.encodeStringElement(serialDescriptor, 0, kmlLayerVal.id);
+        if (structure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(layer.id, AppUtils.newUpperUuid())) {
+            structure.encodeStringElement(serialDescriptor, 0, layer.id);
         }
-        String str = kmlLayerVal.nome;
-        boolean z = kmlLayerVal.visivel;
-        List list = kmlLayerVal.linhas;
-        List list2 = kmlLayerVal.pontos;
-        structure.encodeStringElement(serialDescriptor, 1, str);
-        if (structure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
-            structure.encodeSerializableElement(serialDescriptor, 2, (KSerializer) lazyArr[2].getValue(), list);
+        String nome = layer.nome;
+        boolean visivel = layer.visivel;
+        List linhas = layer.linhas;
+        List pontos = layer.pontos;
+        structure.encodeStringElement(serialDescriptor, 1, nome);
+        if (structure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(linhas, EmptyList.INSTANCE)) {
+            structure.encodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), linhas);
         }
-        if (structure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(list2, EmptyList.INSTANCE)) {
-            structure.encodeSerializableElement(serialDescriptor, 3, (KSerializer) lazyArr[3].getValue(), list2);
+        if (structure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(pontos, EmptyList.INSTANCE)) {
+            structure.encodeSerializableElement(serialDescriptor, 3, (KSerializer) serializers[3].getValue(), pontos);
         }
         // visivel is written as a boolean element at index 4. A true flag is therefore left out
         // unless shouldEncodeElementDefault(...) is true.
-        if (structure.shouldEncodeElementDefault(serialDescriptor, 4) || !z) {
-            structure.encodeBooleanElement(serialDescriptor, 4, z);
+        if (structure.shouldEncodeElementDefault(serialDescriptor, 4) || !visivel) {
+            structure.encodeBooleanElement(serialDescriptor, 4, visivel);
         }
         structure.endStructure(serialDescriptor);
     }
@@ -89,42 +89,42 @@ public final class LayerSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
-        Lazy[] lazyArr = KmlLayer.serializers;
+        Lazy[] serializers = KmlLayer.serializers;
         int presentMask = 0;
-        boolean zDecodeBooleanElement = false;
-        String strDecodeStringElement = null;
-        String strDecodeStringElement2 = null;
-        List list = null;
-        List list2 = null;
-        boolean z = true;
-        while (z) {
+        boolean visivel = false;
+        String id = null;
+        String nome = null;
+        List linhas = null;
+        List pontos = null;
+        boolean reading = true;
+        while (reading) {
             // Fields may arrive in any order until decodeElementIndex(...) returns -1; an unknown index throws
             // UnknownFieldException.
             int index = structure.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case -1:
-                    z = false;
+                    reading = false;
                     break;
                 case 0:
-                    strDecodeStringElement = structure.decodeStringElement(serialDescriptor, 0);
+                    id = structure.decodeStringElement(serialDescriptor, 0);
                     presentMask |= 1;
                     break;
                 case 1:
-                    strDecodeStringElement2 = structure.decodeStringElement(serialDescriptor, 1);
+                    nome = structure.decodeStringElement(serialDescriptor, 1);
                     presentMask |= 2;
                     break;
                 case 2:
                     // The list read so far is passed back into decodeSerializableElement(...),
                     // while a repeated string or boolean field simply overwrites the earlier value.
-                    list = (List) structure.decodeSerializableElement(serialDescriptor, 2, (KSerializer) lazyArr[2].getValue(), list);
+                    linhas = (List) structure.decodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), linhas);
                     presentMask |= 4;
                     break;
                 case 3:
-                    list2 = (List) structure.decodeSerializableElement(serialDescriptor, 3, (KSerializer) lazyArr[3].getValue(), list2);
+                    pontos = (List) structure.decodeSerializableElement(serialDescriptor, 3, (KSerializer) serializers[3].getValue(), pontos);
                     presentMask |= 8;
                     break;
                 case 4:
-                    zDecodeBooleanElement = structure.decodeBooleanElement(serialDescriptor, 4);
+                    visivel = structure.decodeBooleanElement(serialDescriptor, 4);
                     presentMask |= 16;
                     break;
                 default:
@@ -134,6 +134,6 @@ public final class LayerSerializer implements GeneratedSerializer {
         structure.endStructure(serialDescriptor);
         // presentMask has bit 1 << index set for each index seen. A layer with only nome and
         // visivel gives 2 | 16 = 18, with id and both lists still null.
-        return new KmlLayer(presentMask, strDecodeStringElement, strDecodeStringElement2, list, list2, zDecodeBooleanElement);
+        return new KmlLayer(presentMask, id, nome, linhas, pontos, visivel);
     }
 }

@@ -29,47 +29,47 @@ public final class MapBackground {
      */
     public static final Lazy[] serializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ValueProvider(16)), null, null};
 
-    // Deserialization constructor: the bits of i tell which fields were present.
-    public MapBackground(int i, String str, String str2, String str3, List list, boolean z, double d) {
+    // Deserialization constructor: the bits of seen tell which fields were present.
+    public MapBackground(int seen, String id, String name, String file, List corners, boolean visible, double opacity) {
         // Mask 14 requires nome, arquivo and cantos; without them this path ends in a throw.
-        if (14 != (i & 14)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 14, MapBackgroundSerializer.INSTANCE.getDescriptor());
+        if (14 != (seen & 14)) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 14, MapBackgroundSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         // A missing id becomes a new one on each decode, so two decodes of the same id-less data
         // are not equal.
-        this.id = (i & 1) == 0 ? AppUtils.newUpperUuid() : str;
-        this.name = str2;
-        this.file = str3;
-        this.corners = list;
+        this.id = (seen & 1) == 0 ? AppUtils.newUpperUuid() : id;
+        this.name = name;
+        this.file = file;
+        this.corners = corners;
         // Absent visibility means shown and absent opacity means 1.0, matching what the serializer
         // leaves out.
-        if ((i & 16) == 0) {
+        if ((seen & 16) == 0) {
             this.visible = true;
         } else {
-            this.visible = z;
+            this.visible = visible;
         }
-        if ((i & 32) == 0) {
+        if ((seen & 32) == 0) {
             this.opacity = 1.0d;
         } else {
-            this.opacity = d;
+            this.opacity = opacity;
         }
     }
 
     /**
      * Every value is taken explicitly; no defaults are applied here.
      */
-    public MapBackground(String str, String str2, String str3, List list, boolean z, double d) {
-        Intrinsics.checkNotNullParameter(str, "id");
-        Intrinsics.checkNotNullParameter(str2, "nome");
-        Intrinsics.checkNotNullParameter(str3, "arquivo");
-        Intrinsics.checkNotNullParameter(list, "cantos");
-        this.id = str;
-        this.name = str2;
-        this.file = str3;
-        this.corners = list;
-        this.visible = z;
-        this.opacity = d;
+    public MapBackground(String id, String name, String file, List corners, boolean visible, double opacity) {
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "nome");
+        Intrinsics.checkNotNullParameter(file, "arquivo");
+        Intrinsics.checkNotNullParameter(corners, "cantos");
+        this.id = id;
+        this.name = name;
+        this.file = file;
+        this.corners = corners;
+        this.visible = visible;
+        this.opacity = opacity;
     }
 
     public final boolean equals(Object obj) {
@@ -90,20 +90,20 @@ public final class MapBackground {
     }
 
     public final String toString() {
-        String str = this.id;
-        String str2 = this.name;
-        String str3 = this.file;
-        List list = this.corners;
-        boolean z = this.visible;
-        double d = this.opacity;
-        StringBuilder builder = HashInput.builder("FundoMapa(id=", str, ", nome=", str2, ", arquivo=");
-        builder.append(str3);
+        String id = this.id;
+        String name = this.name;
+        String file = this.file;
+        List corners = this.corners;
+        boolean visible = this.visible;
+        double opacity = this.opacity;
+        StringBuilder builder = HashInput.builder("FundoMapa(id=", id, ", nome=", name, ", arquivo=");
+        builder.append(file);
         builder.append(", cantos=");
-        builder.append(list);
+        builder.append(corners);
         builder.append(", visivel=");
-        builder.append(z);
+        builder.append(visible);
         builder.append(", opacidade=");
-        builder.append(d);
+        builder.append(opacity);
         builder.append(")");
         return builder.toString();
     }

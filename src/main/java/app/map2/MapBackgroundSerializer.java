@@ -83,12 +83,12 @@ public final class MapBackgroundSerializer implements GeneratedSerializer {
         String id = null;
         String name = null;
         String file = null;
-        List list = null;
+        List corners = null;
         // These starting values are never kept when their bit stays clear; the constructor
         // substitutes true and 1.0.
         boolean visible = false;
         double opacity = 0.0d;
-        int i = 0;
+        int seen = 0;
         boolean reading = true;
         while (reading) {
             int index = input.decodeElementIndex(desc);
@@ -99,33 +99,33 @@ public final class MapBackgroundSerializer implements GeneratedSerializer {
                     break;
                 case 0:
                     id = input.decodeStringElement(desc, 0);
-                    i |= 1;
+                    seen |= 1;
                     break;
                 case 1:
                     name = input.decodeStringElement(desc, 1);
-                    i |= 2;
+                    seen |= 2;
                     break;
                 case 2:
                     file = input.decodeStringElement(desc, 2);
-                    i |= 4;
+                    seen |= 4;
                     break;
                 case 3:
-                    list = (List) input.decodeSerializableElement(desc, 3, (KSerializer) serializers[3].getValue(), list);
-                    i |= 8;
+                    corners = (List) input.decodeSerializableElement(desc, 3, (KSerializer) serializers[3].getValue(), corners);
+                    seen |= 8;
                     break;
                 case 4:
                     visible = input.decodeBooleanElement(desc, 4);
-                    i |= 16;
+                    seen |= 16;
                     break;
                 case 5:
                     opacity = input.decodeDoubleElement(desc, 5);
-                    i |= 32;
+                    seen |= 32;
                     break;
                 default:
                     throw new UnknownFieldException(index);
             }
         }
         input.endStructure(desc);
-        return new MapBackground(i, id, name, file, list, visible, opacity);
+        return new MapBackground(seen, id, name, file, corners, visible, opacity);
     }
 }
