@@ -22,33 +22,33 @@ public final class DeferredRenderAction implements kotlin.jvm.functions.Function
     public final kotlin.Function secondary;
     public final kotlin.Function tertiary;
 
-    public DeferredRenderAction(String str, kotlin.jvm.functions.Function0 function0, SnapshotStateMap mutableState, SnapshotStateMap mutableState2, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function0 function03, int i) {
+    public DeferredRenderAction(String name, kotlin.jvm.functions.Function0 onClose, SnapshotStateMap outside, SnapshotStateMap captions, kotlin.jvm.functions.Function0 onSelectionChange, kotlin.jvm.functions.Function0 onExport, int changed) {
         this.branch = 2;
-        this.subject = str;
-        this.callback = function0;
-        this.operand = mutableState;
-        this.quaternary = mutableState2;
-        this.secondary = function02;
-        this.tertiary = function03;
+        this.subject = name;
+        this.callback = onClose;
+        this.operand = outside;
+        this.quaternary = captions;
+        this.secondary = onSelectionChange;
+        this.tertiary = onExport;
     }
 
-    public DeferredRenderAction(List list, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function2 function22, kotlin.jvm.functions.Function0 function0, int i) {
+    public DeferredRenderAction(List projects, kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function2 onRename, kotlin.jvm.functions.Function2 onImport, kotlin.jvm.functions.Function0 onBack, int changed) {
         this.branch = 1;
-        this.subject = list;
-        this.operand = function1;
-        this.secondary = function12;
-        this.tertiary = function2;
-        this.quaternary = function22;
-        this.callback = function0;
+        this.subject = projects;
+        this.operand = onOpen;
+        this.secondary = onDelete;
+        this.tertiary = onRename;
+        this.quaternary = onImport;
+        this.callback = onBack;
     }
 
-    public DeferredRenderAction(SearchDestination searchDestination, Location location, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function0 function03, H0.r_2 modifier, int i) {
+    public DeferredRenderAction(SearchDestination searchDestination, Location location, kotlin.jvm.functions.Function0 onSavePoint, kotlin.jvm.functions.Function0 onNewSearch, kotlin.jvm.functions.Function0 onClose, H0.r_2 modifier, int changed) {
         this.branch = 0;
         this.subject = searchDestination;
         this.operand = location;
-        this.callback = function0;
-        this.secondary = function02;
-        this.tertiary = function03;
+        this.callback = onSavePoint;
+        this.secondary = onNewSearch;
+        this.tertiary = onClose;
         this.quaternary = modifier;
     }
 
@@ -58,38 +58,38 @@ public final class DeferredRenderAction implements kotlin.jvm.functions.Function
             case 0:
                 SearchDestination searchDestination = (SearchDestination) this.subject;
                 Location location = (Location) this.operand;
-                kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) this.secondary;
-                kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) this.tertiary;
+                kotlin.jvm.functions.Function0 onNewSearch = (kotlin.jvm.functions.Function0) this.secondary;
+                kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) this.tertiary;
                 H0.r_2 modifier = (H0.r_2) this.quaternary;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Each branch passes its own constant to RecomposeScopeImplKt.updateChangedFlags. Keep each constant paired with
                 // the screen call below it.
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(24577);
-                CoordinateScreens.showDestinationCard(searchDestination, location, this.callback, function02, function03, modifier, composer, changedFlags);
+                CoordinateScreens.showDestinationCard(searchDestination, location, this.callback, onNewSearch, onClose, modifier, composer, changedFlags);
                 return Unit.INSTANCE;
             case 1:
-                List list = (List) this.subject;
-                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.operand;
-                kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) this.secondary;
-                kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) this.tertiary;
-                kotlin.jvm.functions.Function2 function22 = (kotlin.jvm.functions.Function2) this.quaternary;
+                List projects = (List) this.subject;
+                kotlin.jvm.functions.Function1 onOpen = (kotlin.jvm.functions.Function1) this.operand;
+                kotlin.jvm.functions.Function1 onDelete = (kotlin.jvm.functions.Function1) this.secondary;
+                kotlin.jvm.functions.Function2 onRename = (kotlin.jvm.functions.Function2) this.tertiary;
+                kotlin.jvm.functions.Function2 onImport = (kotlin.jvm.functions.Function2) this.quaternary;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int iB2 = RecomposeScopeImplKt.updateChangedFlags(196609);
-                AppComposablesKt.ProjectsScreen(list, function1, function12, function2, function22, this.callback, composer2, iB2);
+                int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(196609);
+                AppComposablesKt.ProjectsScreen(projects, onOpen, onDelete, onRename, onImport, this.callback, composer2, changedFlags2);
                 return Unit.INSTANCE;
             // This case handles branch 2 and any other value.
             default:
-                String str = (String) this.subject;
-                SnapshotStateMap mutableState = (SnapshotStateMap) this.operand;
-                SnapshotStateMap mutableState2 = (SnapshotStateMap) this.quaternary;
-                kotlin.jvm.functions.Function0 function04 = (kotlin.jvm.functions.Function0) this.secondary;
-                kotlin.jvm.functions.Function0 function05 = (kotlin.jvm.functions.Function0) this.tertiary;
+                String name = (String) this.subject;
+                SnapshotStateMap outside = (SnapshotStateMap) this.operand;
+                SnapshotStateMap captions = (SnapshotStateMap) this.quaternary;
+                kotlin.jvm.functions.Function0 onSelectionChange = (kotlin.jvm.functions.Function0) this.secondary;
+                kotlin.jvm.functions.Function0 onExport = (kotlin.jvm.functions.Function0) this.tertiary;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int iB3 = RecomposeScopeImplKt.updateChangedFlags(28033);
-                AppComposablesKt.ExportSettingsScreen(str, this.callback, mutableState, mutableState2, function04, function05, composer3, iB3);
+                int changedFlags3 = RecomposeScopeImplKt.updateChangedFlags(28033);
+                AppComposablesKt.ExportSettingsScreen(name, this.callback, outside, captions, onSelectionChange, onExport, composer3, changedFlags3);
                 return Unit.INSTANCE;
         }
     }

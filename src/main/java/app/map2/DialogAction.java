@@ -5,43 +5,43 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 /**
- * Holds the arguments for one of two composable calls. The index, fixed by whichever constructor
+ * Holds the arguments for one of two composable calls. The kind, fixed by whichever constructor
  * was used, decides how first and second are cast in invoke.
  */
 public final class DialogAction implements kotlin.jvm.functions.Function2 {
-    public final int index;
+    public final int kind;
     public final Object first;
     public final String label;
     public final Object second;
     public final kotlin.jvm.functions.Function0 callback;
 
     /**
-     * Index 0: first holds the image vector and second the modifier; the trailing int is not
+     * Kind 0: first holds the image vector and second the modifier; the trailing int is not
      * stored.
      */
-    public DialogAction(U0.f_2 imageVector, String str, H0.r_2 modifier, kotlin.jvm.functions.Function0 function0, int i) {
-        this.index = 0;
+    public DialogAction(U0.f_2 imageVector, String label, H0.r_2 modifier, kotlin.jvm.functions.Function0 onClick, int changed) {
+        this.kind = 0;
         this.first = imageVector;
-        this.label = str;
+        this.label = label;
         this.second = modifier;
-        this.callback = function0;
+        this.callback = onClick;
     }
 
     /**
-     * Index 1: first holds str2 and second the one-argument callback; the trailing int is not
+     * Kind 1: first holds initial and second the one-argument callback; the trailing int is not
      * stored.
      */
-    public DialogAction(String str, String str2, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 function0, int i) {
-        this.index = 1;
-        this.label = str;
-        this.first = str2;
-        this.second = function1;
-        this.callback = function0;
+    public DialogAction(String label, String initial, kotlin.jvm.functions.Function1 onConfirm, kotlin.jvm.functions.Function0 onDismiss, int changed) {
+        this.kind = 1;
+        this.label = label;
+        this.first = initial;
+        this.second = onConfirm;
+        this.callback = onDismiss;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        switch (this.index) {
+        switch (this.kind) {
             case 0:
                 U0.f_2 imageVector = (U0.f_2) this.first;
                 H0.r_2 modifier = (H0.r_2) this.second;
@@ -51,12 +51,12 @@ public final class DialogAction implements kotlin.jvm.functions.Function2 {
                 AppComposablesKt.tagButton(imageVector, this.label, modifier, this.callback, composer, changedFlags);
                 break;
             default:
-                String str = (String) this.first;
-                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.second;
+                String initial = (String) this.first;
+                kotlin.jvm.functions.Function1 onConfirm = (kotlin.jvm.functions.Function1) this.second;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int iB2 = RecomposeScopeImplKt.updateChangedFlags(3073);
-                AppComposablesKt.LabelInputDialog(this.label, str, function1, this.callback, composer2, iB2);
+                int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(3073);
+                AppComposablesKt.LabelInputDialog(this.label, initial, onConfirm, this.callback, composer2, changedFlags2);
                 break;
         }
         return Unit.INSTANCE;

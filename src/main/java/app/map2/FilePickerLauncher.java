@@ -11,8 +11,8 @@ public final class FilePickerLauncher implements kotlin.jvm.functions.Function0 
     public final int variant;
     public final ManagedActivityResultLauncher launcher;
 
-    public FilePickerLauncher(ManagedActivityResultLauncher launcher, int i) {
-        this.variant = i;
+    public FilePickerLauncher(ManagedActivityResultLauncher launcher, int variant) {
+        this.variant = variant;
         this.launcher = launcher;
     }
 

@@ -24,26 +24,26 @@ public final class ItemSaveAction implements kotlin.jvm.functions.Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
-                String strValue = (String) obj;
-                PointSymbol pointType = (PointSymbol) obj2;
+                String name = (String) obj;
+                PointSymbol symbol = (PointSymbol) obj2;
                 // The direction is unboxed, so a null value throws before any check runs.
-                double dDoubleValue = (Double) obj3;
-                String str = (String) obj4;
+                double direction = (Double) obj3;
+                String note = (String) obj4;
                 // Null name, type or note throws before savePoint is called.
-                Intrinsics.checkNotNullParameter(strValue, "nome");
-                Intrinsics.checkNotNullParameter(pointType, "simbolo");
-                Intrinsics.checkNotNullParameter(str, "obs");
-                this.project.savePoint(this.capture, strValue, pointType, dDoubleValue, str);
+                Intrinsics.checkNotNullParameter(name, "nome");
+                Intrinsics.checkNotNullParameter(symbol, "simbolo");
+                Intrinsics.checkNotNullParameter(note, "obs");
+                this.project.savePoint(this.capture, name, symbol, direction, note);
                 return Unit.INSTANCE;
             default:
-                String strValue2 = (String) obj;
-                PointSymbol pointType2 = (PointSymbol) obj2;
-                double dDoubleValue2 = (Double) obj3;
-                String str2 = (String) obj4;
-                Intrinsics.checkNotNullParameter(strValue2, "nome");
-                Intrinsics.checkNotNullParameter(pointType2, "simbolo");
-                Intrinsics.checkNotNullParameter(str2, "obs");
-                this.project.savePoint(this.capture, strValue2, pointType2, dDoubleValue2, str2);
+                String name2 = (String) obj;
+                PointSymbol symbol2 = (PointSymbol) obj2;
+                double direction2 = (Double) obj3;
+                String note2 = (String) obj4;
+                Intrinsics.checkNotNullParameter(name2, "nome");
+                Intrinsics.checkNotNullParameter(symbol2, "simbolo");
+                Intrinsics.checkNotNullParameter(note2, "obs");
+                this.project.savePoint(this.capture, name2, symbol2, direction2, note2);
                 return Unit.INSTANCE;
         }
     }

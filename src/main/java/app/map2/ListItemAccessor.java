@@ -10,10 +10,10 @@ public final class ListItemAccessor extends Lambda<Object> implements kotlin.jvm
     public final List items;
     public final int mode;
 
-    public ListItemAccessor(int i, List list) {
+    public ListItemAccessor(int mode, List items) {
         super(1);
-        this.mode = i;
-        this.items = list;
+        this.mode = mode;
+        this.items = items;
     }
 
     @Override

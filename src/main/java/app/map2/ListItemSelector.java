@@ -4,19 +4,19 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ListItemSelector implements kotlin.jvm.functions.Function1 {
-    public final int index;
+    public final int mode;
     public final List items;
 
-    public ListItemSelector(int index, List list) {
-        this.index = index;
-        this.items = list;
+    public ListItemSelector(int mode, List items) {
+        this.mode = mode;
+        this.items = items;
     }
 
     @Override
     public final Object invoke(Object p0) {
-        // Index 0 maps a list position to that PhotoRecord's photoId; any other index returns an
+        // Mode 0 maps a list position to that PhotoRecord's photoId; any other mode returns an
         // H1.a_2 built with 9 and the same list.
-        switch (this.index) {
+        switch (this.mode) {
             case 0:
                 return ((PhotoRecord) this.items.get(((Integer) p0).intValue())).photoId;
             default:

@@ -15,10 +15,10 @@ public final class LoadAction implements kotlin.jvm.functions.Function0 {
     public final ProjectState project;
     public final MutableState state;
 
-    public LoadAction(ProjectState cache, MutableState x22, int i) {
-        this.mode = i;
-        this.project = cache;
-        this.state = x22;
+    public LoadAction(ProjectState project, MutableState state, int mode) {
+        this.mode = mode;
+        this.project = project;
+        this.state = state;
     }
 
     @Override
@@ -32,10 +32,10 @@ public final class LoadAction implements kotlin.jvm.functions.Function0 {
                 return Unit.INSTANCE;
             case 2:
                 this.state.setValue(Boolean.FALSE);
-                ProjectState cache = this.project;
+                ProjectState project = this.project;
                 // Runs on the executor, handing the main-thread handler along
                 Handler handler = new Handler(Looper.getMainLooper());
-                ProjectState.ioExecutor.execute(new C.j_2(23, cache, handler));
+                ProjectState.ioExecutor.execute(new C.j_2(23, project, handler));
                 return Unit.INSTANCE;
             default:
                 this.project.load();

@@ -19,62 +19,62 @@ import kotlinx.coroutines.CoroutineStart;
 public final class LocationAction implements Function0 {
     public final int mode;
     public final LatLng point;
-    public final CoroutineScope route;
+    public final CoroutineScope scope;
     public final CameraPositionState mapState;
     public final Object owner;
 
-    public LocationAction(LatLng point, CoroutineScope route, CameraPositionState mapState, MutableState owner) {
+    public LocationAction(LatLng point, CoroutineScope scope, CameraPositionState mapState, MutableState owner) {
         this.mode = 2;
         this.point = point;
-        this.route = route;
+        this.scope = scope;
         this.mapState = mapState;
         this.owner = owner;
     }
 
-    public LocationAction(LatLng point, ProjectState owner, CoroutineScope route, CameraPositionState mapState) {
+    public LocationAction(LatLng point, ProjectState owner, CoroutineScope scope, CameraPositionState mapState) {
         this.mode = 0;
         this.point = point;
         this.owner = owner;
-        this.route = route;
+        this.scope = scope;
         this.mapState = mapState;
     }
 
-    public LocationAction(ProjectState owner, LatLng point, CoroutineScope route, CameraPositionState mapState) {
+    public LocationAction(ProjectState owner, LatLng point, CoroutineScope scope, CameraPositionState mapState) {
         this.mode = 1;
         this.owner = owner;
         this.point = point;
-        this.route = route;
+        this.scope = scope;
         this.mapState = mapState;
     }
 
     @Override
     public final Object invoke() {
-        String str;
+        String message;
         switch (this.mode) {
             case 0: {
                 ProjectState projectState = (ProjectState) this.owner;
                 LatLng latLng = this.point;
-                AppComposablesKt.buildMapPoints(latLng, projectState, this.route, this.mapState);
+                AppComposablesKt.buildMapPoints(latLng, projectState, this.scope, this.mapState);
                 return Unit.INSTANCE;
             }
             // Mode 1 passes point through unchanged, including null.
             case 1: {
-                ProjectState geocoderFactory = (ProjectState) this.owner;
-                CoroutineScope coroutineScope = this.route;
+                ProjectState projectState = (ProjectState) this.owner;
+                CoroutineScope coroutineScope = this.scope;
                 CameraPositionState mapCameraState = this.mapState;
-                AppComposablesKt.buildMapPoints(this.point, geocoderFactory, coroutineScope, mapCameraState);
+                AppComposablesKt.buildMapPoints(this.point, projectState, coroutineScope, mapCameraState);
                 return Unit.INSTANCE;
             }
             default: {
-                str = "Aguardando sinal de GPS.";
-                MutableState owner = (MutableState) this.owner;
+                message = "Aguardando sinal de GPS.";
+                MutableState messageState = (MutableState) this.owner;
                 LatLng myLatLng = this.point;
-                // With a known position a LocationQueryTask is launched on route. Without one only
+                // With a known position a LocationQueryTask is launched on scope. Without one only
                 // the waiting message is set and no query starts.
                 if (myLatLng != null) {
-                    BuildersKt.launch(this.route, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LocationQueryTask(null, myLatLng, this.mapState));
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LocationQueryTask(null, myLatLng, this.mapState));
                 } else {
-                    owner.setValue(str);
+                    messageState.setValue(message);
                 }
                 return Unit.INSTANCE;
             }

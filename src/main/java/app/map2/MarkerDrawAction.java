@@ -12,15 +12,15 @@ import kotlinx.coroutines.CoroutineScope;
 import java.util.ArrayList;
 
 public final class MarkerDrawAction implements Function3 {
-    public final ProjectState owner;
+    public final ProjectState project;
     public final LatLng point;
-    public final CoroutineScope route;
+    public final CoroutineScope scope;
     public final CameraPositionState mapState;
 
-    public MarkerDrawAction(ProjectState owner, LatLng point, CoroutineScope route, CameraPositionState mapState) {
-        this.owner = owner;
+    public MarkerDrawAction(ProjectState project, LatLng point, CoroutineScope scope, CameraPositionState mapState) {
+        this.project = project;
         this.point = point;
-        this.route = route;
+        this.scope = scope;
         this.mapState = mapState;
     }
 
@@ -33,21 +33,21 @@ public final class MarkerDrawAction implements Function3 {
         // Only on the free tier is the search count raised and saved, and that happens before the
         // destination is published.
         if (PlanState.isFreeTier()) {
-            ProjectState projectState = this.owner;
+            ProjectState projectState = this.project;
             DadosProjeto current = projectState.d();
             Integer previous = projectState.d().buscasCoordenada;
             // A null count counts as zero, so the first search stores 1.
             int buscas = (previous == null ? 0 : previous) + 1;
             projectState.i(DadosProjeto.copy$default(current, null, null, null, null, null, null, null, null, buscas, 511));
-            this.owner.save();
+            this.project.save();
         }
-        ProjectState projectState2 = this.owner;
+        ProjectState projectState2 = this.project;
         SearchDestination searchDestination = new SearchDestination(lat, lon, nome, projectState2.folderName);
         ReportLocals.reportLocal.setValue(searchDestination);
         // The camera is fitted to both the searched coordinate and this.point, so both stay in
         // view.
-        ArrayList listOf = CollectionsKt.arrayListOf(new LatLng[]{new LatLng(lat, lon), this.point});
-        AppComposablesKt.fitCameraToPoints(this.route, this.mapState, listOf);
+        ArrayList points = CollectionsKt.arrayListOf(new LatLng[]{new LatLng(lat, lon), this.point});
+        AppComposablesKt.fitCameraToPoints(this.scope, this.mapState, points);
         return Unit.INSTANCE;
     }
 }
