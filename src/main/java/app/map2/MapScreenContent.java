@@ -37,7 +37,7 @@ public final class MapScreenContent implements kotlin.jvm.functions.Function2 {
     public final Object thirdArg;
     public final MutableState pendingState;
     public final Object fourthArg;
-    public final CoroutineScope mapState;
+    public final CoroutineScope scope;
     public final Object contextArg;
     public final ManagedActivityResultLauncher onImportCallback;
     public final kotlin.jvm.functions.Function0 onCloseCallback;
@@ -56,28 +56,28 @@ public final class MapScreenContent implements kotlin.jvm.functions.Function2 {
      * holds a String message. contextArg holds the String progress state, and contentFunction
      * holds the PDF launcher. onPointCallback holds the SelectedFeature, which may be null.
      */
-    public MapScreenContent(ProjectState projectState, CoroutineScope coroutineScope, CameraPositionState cameraState, LatLng latLng, View view, MutableState mutableState,
-            SearchDestination selectedFeature, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4,
-            MutableState mutableState5, kotlin.jvm.functions.Function0 function0, MutableState mutableState6, ManagedActivityResultLauncher kmlLauncher,
-            ManagedActivityResultLauncher pdfLauncher, MutableState mutableState7, MutableState mutableState8) {
+    public MapScreenContent(ProjectState projectState, CoroutineScope coroutineScope, CameraPositionState cameraState, LatLng latLng, View view, MutableState newPoint,
+            SearchDestination selectedFeature, MutableState map, MutableState editedPoint, MutableState loading,
+            MutableState flash, kotlin.jvm.functions.Function0 onClose, MutableState coordinateInput, ManagedActivityResultLauncher kmlLauncher,
+            ManagedActivityResultLauncher pdfLauncher, MutableState message, MutableState progress) {
         this.mode = 0;
         this.firstArg = projectState;
-        this.mapState = coroutineScope;
+        this.scope = coroutineScope;
         this.secondArg = cameraState;
         this.thirdArg = latLng;
         this.fourthArg = view;
-        this.pendingState = mutableState;
+        this.pendingState = newPoint;
         this.onPointCallback = selectedFeature;
-        this.locationState = mutableState2;
-        this.pointState = mutableState3;
-        this.loadingState = mutableState4;
-        this.editorState = mutableState5;
-        this.onCloseCallback = function0;
-        this.kmlState = mutableState6;
+        this.locationState = map;
+        this.pointState = editedPoint;
+        this.loadingState = loading;
+        this.editorState = flash;
+        this.onCloseCallback = onClose;
+        this.kmlState = coordinateInput;
         this.onImportCallback = kmlLauncher;
         this.contentFunction = pdfLauncher;
-        this.gpsState = mutableState7;
-        this.contextArg = mutableState8;
+        this.gpsState = message;
+        this.contextArg = progress;
     }
 
     /**
@@ -85,27 +85,27 @@ public final class MapScreenContent implements kotlin.jvm.functions.Function2 {
      * String-valued states that each open a dialog when non-null. contextArg holds the Context,
      * contentFunction holds the rename callback, and onPointCallback holds the confirm callback.
      */
-    public MapScreenContent(List list, List list2, kotlin.jvm.functions.Function1 function1, MutableState mutableState, DateTimeFormatter dateTimeFormatter, CoroutineScope coroutineScope,
-            Context context, ManagedActivityResultLauncher launcher, kotlin.jvm.functions.Function0 function0, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4,
-            MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function2 function2) {
+    public MapScreenContent(List projects, List reversedProjects, kotlin.jvm.functions.Function1 onOpen, MutableState rows, DateTimeFormatter dateTimeFormatter, CoroutineScope coroutineScope,
+            Context context, ManagedActivityResultLauncher launcher, kotlin.jvm.functions.Function0 onBack, MutableState rename, MutableState busy, MutableState message,
+            MutableState report, MutableState delete, MutableState importing, kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function2 onRename) {
         this.mode = 1;
-        this.firstArg = list;
-        this.secondArg = list2;
-        this.thirdArg = function1;
-        this.pendingState = mutableState;
+        this.firstArg = projects;
+        this.secondArg = reversedProjects;
+        this.thirdArg = onOpen;
+        this.pendingState = rows;
         this.fourthArg = dateTimeFormatter;
-        this.mapState = coroutineScope;
+        this.scope = coroutineScope;
         this.contextArg = context;
         this.onImportCallback = launcher;
-        this.onCloseCallback = function0;
-        this.locationState = mutableState2;
-        this.pointState = mutableState3;
-        this.loadingState = mutableState4;
-        this.editorState = mutableState5;
-        this.kmlState = mutableState6;
-        this.gpsState = mutableState7;
-        this.onPointCallback = function12;
-        this.contentFunction = function2;
+        this.onCloseCallback = onBack;
+        this.locationState = rename;
+        this.pointState = busy;
+        this.loadingState = message;
+        this.editorState = report;
+        this.kmlState = delete;
+        this.gpsState = importing;
+        this.onPointCallback = onDelete;
+        this.contentFunction = onRename;
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -130,7 +130,7 @@ public final class MapScreenContent implements kotlin.jvm.functions.Function2 {
                 View view = (View) obj6;
                 SearchDestination selectedFeature = (SearchDestination) obj4;
                 ManagedActivityResultLauncher pdfLauncher = (ManagedActivityResultLauncher) obj3;
-                MutableState mutableState = (MutableState) obj5;
+                MutableState progressState = (MutableState) obj5;
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // obj2 holds the integer flags passed with the composer. When its low two bits
@@ -174,18 +174,18 @@ public final class MapScreenContent implements kotlin.jvm.functions.Function2 {
                     n3.d0_2 uiSettings = new n3.d0_2(610);
                     boolean clickChanged = composer.changedInstance(view) | composer.changedInstance(projectState);
                     Object mapClickAction = composer.rememberedValue();
-                    MutableState mutableState2 = this.pendingState;
+                    MutableState newPointState = this.pendingState;
                     // Caching rule used for every handler below: a new object is built only when
                     // one of the checked inputs reports a change or the slot read equals
                     // emptyState. Otherwise the earlier object is reused together with everything
                     // it captured. State objects passed to a handler but left out of its checks
                     // are fixed at the first build.
                     if (clickChanged || mapClickAction == emptyState) {
-                        mapClickAction = new ActionHandler(view, projectState, mutableState2, 2);
+                        mapClickAction = new ActionHandler(view, projectState, newPointState, 2);
                         composer.updateRememberedValue(mapClickAction);
                     }
                     boolean latLngChanged = composer.changedInstance(latLng) | composer.changedInstance(projectState);
-                    CoroutineScope coroutineScope = this.mapState;
+                    CoroutineScope coroutineScope = this.scope;
                     boolean mapActionChanged = latLngChanged | composer.changedInstance(coroutineScope) | composer.changedInstance(cameraState);
                     Object mapLoadAction = composer.rememberedValue();
                     if (mapActionChanged || mapLoadAction == emptyState) {
@@ -205,11 +205,11 @@ public final class MapScreenContent implements kotlin.jvm.functions.Function2 {
                     H0.j_2 overlayAlignment = H0.c_2.C;
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     androidx.compose.animation.a_2.b(loading, boxScope.a(overlayAlignment), null, transition, null, AppComposablesKt.loadingOverlayContent, composer, 199680, 20);
-                    MutableState mutableState3 = this.editorState;
+                    MutableState flashState = this.editorState;
                     // When editorState is true, an extra layer is drawn over the map. Each branch
                     // calls composer.startReplaceGroup with its own constant, followed by the composer.endReplaceGroup()
                     // after the if.
-                    if (((Boolean) mutableState3.getValue()).booleanValue()) {
+                    if (((Boolean) flashState.getValue()).booleanValue()) {
                         composer.startReplaceGroup(957217023);
                         b0.p_2.a(androidx.compose.foundation.a_2.a(fillElement, O0.p_2.d, backgroundShape), composer, 6);
                     } else {
@@ -306,7 +306,7 @@ public final class MapScreenContent implements kotlin.jvm.functions.Function2 {
                         boolean featureChanged = composer.changedInstance(projectState) | composer.changed(selectedFeature);
                         Object featureAction = composer.rememberedValue();
                         if (featureChanged || featureAction == emptyState) {
-                            featureAction = new app.map.DeferredAction(projectState, selectedFeature, mutableState2, 5);
+                            featureAction = new app.map.DeferredAction(projectState, selectedFeature, newPointState, 5);
                             composer.updateRememberedValue(featureAction);
                         }
                         kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) featureAction;
@@ -465,9 +465,9 @@ public final class MapScreenContent implements kotlin.jvm.functions.Function2 {
                     // gpsState, which it also receives.
                     boolean centerChanged = composer.changedInstance(latLng) | composer.changedInstance(coroutineScope) | composer.changedInstance(cameraState);
                     Object centerAction = composer.rememberedValue();
-                    MutableState mutableState4 = this.gpsState;
+                    MutableState messageState = this.gpsState;
                     if (centerChanged || centerAction == emptyState) {
-                        centerAction = new LocationAction(latLng, coroutineScope, cameraState, mutableState4);
+                        centerAction = new LocationAction(latLng, coroutineScope, cameraState, messageState);
                         composer.updateRememberedValue(centerAction);
                     }
                     AppComposablesKt.tagButton(myLocationIcon, "Centralizar no GPS", null, (kotlin.jvm.functions.Function0) centerAction, composer, 48);
@@ -527,7 +527,7 @@ public final class MapScreenContent implements kotlin.jvm.functions.Function2 {
                     // The capture button is enabled only while the progress message is null. The
                     // same state shows the dimmed progress overlay further down, so the button
                     // cannot start a second capture while that overlay is up.
-                    boolean captureEnabled = ((String) mutableState.getValue()) == null;
+                    boolean captureEnabled = ((String) progressState.getValue()) == null;
                     H0.o_2 modifier = H0.o_2.a;
                     long buttonColor = O0.p_2.d;
                     j0.d_2 buttonShape = j0.e_2.a;
@@ -539,7 +539,7 @@ public final class MapScreenContent implements kotlin.jvm.functions.Function2 {
                         // editorState, but only projectState, cameraState and coroutineScope are
                         // checked. A different instance of any of those states would not reach an
                         // already-cached task.
-                        captureAction = new MapCaptureTask(projectState, cameraState, this.locationState, mutableState4, mutableState, coroutineScope, mutableState3);
+                        captureAction = new MapCaptureTask(projectState, cameraState, this.locationState, messageState, progressState, coroutineScope, flashState);
                         composer.updateRememberedValue(captureAction);
                     }
                     s0.t0_2.d((kotlin.jvm.functions.Function0) captureAction, captureModifier, captureEnabled, null, AppComposablesKt.captureButtonContent, composer, 196608, 24);
@@ -549,8 +549,8 @@ public final class MapScreenContent implements kotlin.jvm.functions.Function2 {
                     // container means keeping this count balanced.
                     composer.endNode();
                     composer.endNode();
-                    String str = (String) mutableState.getValue();
-                    if (str == null) {
+                    String progress = (String) progressState.getValue();
+                    if (progress == null) {
                         composer.startReplaceGroup(-387053224);
                         composer.endReplaceGroup();
                     } else {
@@ -589,7 +589,7 @@ public final class MapScreenContent implements kotlin.jvm.functions.Function2 {
                         }
                         v0.c_2.y(setModifier, progressColumnMaterialized, composer);
                         s0.r0_2.a(null, buttonColor, 0.0f, 0L, 0, composer, 48, 29);
-                        s0.X0_2.b(str, androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, 10, 0.0f, 0.0f, 13), buttonColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 432, 0, 131064);
+                        s0.X0_2.b(progress, androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, 10, 0.0f, 0.0f, 13), buttonColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 432, 0, 131064);
                         composer.endNode();
                         composer.endNode();
                         composer.endReplaceGroup();
@@ -597,7 +597,7 @@ public final class MapScreenContent implements kotlin.jvm.functions.Function2 {
                     // Pairs with the root box's composer.startReusableNode(). The progress overlay is opened
                     // before this call, so it sits inside the root box.
                     composer.endNode();
-                    OrderLocation newPoint = (OrderLocation) mutableState2.getValue();
+                    OrderLocation newPoint = (OrderLocation) newPointState.getValue();
                     if (newPoint == null) {
                         composer.startReplaceGroup(1226202285);
                         composer.endReplaceGroup();
@@ -615,10 +615,10 @@ public final class MapScreenContent implements kotlin.jvm.functions.Function2 {
                         // state object it captured first, even if a different instance is later
                         // passed to this class.
                         if (dismissNewPoint == emptyState) {
-                            dismissNewPoint = new DismissAction(mutableState2, 10);
+                            dismissNewPoint = new DismissAction(newPointState, 10);
                             composer.updateRememberedValue(dismissNewPoint);
                         }
-                        // A new point always starts with symbol PONTO, elevation 0.0 and no
+                        // A new point always starts with symbol PONTO, direction 0.0 and no
                         // description. It is shown with no delete action, unlike the edit dialog
                         // below.
                         PointDialogs.showNameDialog("Novo ponto", newPoint.latitude, newPoint.longitude, newPoint.suggestedName, PointSymbol.PONTO, 0.0d, null, false, saveAction, null, (kotlin.jvm.functions.Function0) dismissNewPoint, composer, 221190, 704);
@@ -632,19 +632,19 @@ public final class MapScreenContent implements kotlin.jvm.functions.Function2 {
                         composer.startReplaceGroup(1226652220);
                         double latitude = mapPoint.latitude;
                         double longitude = mapPoint.longitude;
-                        String str2 = mapPoint.label;
+                        String label = mapPoint.label;
                         PointSymbol pointSymbol = mapPoint.symbol;
                         // Missing fields get fixed defaults before the edit dialog opens: symbol
-                        // PointSymbol.PONTO, elevation 0.0 and description "". A point with no
-                        // elevation therefore shows 0.0, the same as a point at elevation zero.
+                        // PointSymbol.PONTO, direction 0.0 and description "". A point with no
+                        // direction therefore shows 0.0, the same as a point at direction zero.
                         if (pointSymbol == null) {
                             pointSymbol = PointSymbol.PONTO;
                         }
-                        Double elevation = mapPoint.direction;
-                        double elevationValue = elevation != null ? elevation.doubleValue() : 0.0d;
-                        String str3 = mapPoint.note;
-                        if (str3 == null) {
-                            str3 = "";
+                        Double direction = mapPoint.direction;
+                        double directionValue = direction != null ? direction.doubleValue() : 0.0d;
+                        String note = mapPoint.note;
+                        if (note == null) {
+                            note = "";
                         }
                         boolean editChanged = composer.changedInstance(projectState) | composer.changed(mapPoint);
                         Object saveEdit = composer.rememberedValue();
@@ -659,13 +659,13 @@ public final class MapScreenContent implements kotlin.jvm.functions.Function2 {
                             deleteAction = new app.text.DeferredAction(4, projectState, mapPoint);
                             composer.updateRememberedValue(deleteAction);
                         }
-                        kotlin.jvm.functions.Function0 function04 = (kotlin.jvm.functions.Function0) deleteAction;
+                        kotlin.jvm.functions.Function0 onDelete = (kotlin.jvm.functions.Function0) deleteAction;
                         Object dismissEdit = composer.rememberedValue();
                         if (dismissEdit == emptyState) {
                             dismissEdit = new DismissAction(pointState, 11);
                             composer.updateRememberedValue(dismissEdit);
                         }
-                        PointDialogs.showNameDialog("Editar ponto", latitude, longitude, str2, pointSymbol, elevationValue, str3, true, editSaveAction, function04, (kotlin.jvm.functions.Function0) dismissEdit, composer, 12582918, 0);
+                        PointDialogs.showNameDialog("Editar ponto", latitude, longitude, label, pointSymbol, directionValue, note, true, editSaveAction, onDelete, (kotlin.jvm.functions.Function0) dismissEdit, composer, 12582918, 0);
                     }
                     composer.endReplaceGroup();
                     // kmlState is the Boolean that shows coordinate input. LoadAction is built
@@ -680,36 +680,36 @@ public final class MapScreenContent implements kotlin.jvm.functions.Function2 {
                             markerAction = new MarkerDrawAction(projectState, latLng, coroutineScope, cameraState);
                             composer.updateRememberedValue(markerAction);
                         }
-                        kotlin.jvm.functions.Function3 closeControls = (kotlin.jvm.functions.Function3) markerAction;
+                        kotlin.jvm.functions.Function3 onGo = (kotlin.jvm.functions.Function3) markerAction;
                         Object dismissInput = composer.rememberedValue();
                         if (dismissInput == emptyState) {
                             dismissInput = new DismissAction(kmlState, 12);
                             composer.updateRememberedValue(dismissInput);
                         }
-                        CoordinateScreens.showCoordinateInput(lastAccurateLocation2, closeControls, (kotlin.jvm.functions.Function0) dismissInput, composer, 384);
+                        CoordinateScreens.showCoordinateInput(lastAccurateLocation2, onGo, (kotlin.jvm.functions.Function0) dismissInput, composer, 384);
                     } else {
                         composer.startReplaceGroup(1200158876);
                     }
                     composer.endReplaceGroup();
                     // The message in gpsState opens a dialog while it is non-null. Dismissing it
                     // goes through DismissAction on that state.
-                    String str4 = (String) mutableState4.getValue();
-                    if (str4 == null) {
+                    String message = (String) messageState.getValue();
+                    if (message == null) {
                         composer.startReplaceGroup(1227680055);
                     } else {
                         composer.startReplaceGroup(1227680056);
                         Object dismissMessage = composer.rememberedValue();
                         if (dismissMessage == emptyState) {
-                            dismissMessage = new DismissAction(mutableState4, 13);
+                            dismissMessage = new DismissAction(messageState, 13);
                             composer.updateRememberedValue(dismissMessage);
                         }
-                        kotlin.jvm.functions.Function0 function05 = (kotlin.jvm.functions.Function0) dismissMessage;
-                        D0.f_2 closeControls2 = D0.l_2.d(298216200, new UiLambdaFactory(mutableState4, 4), composer);
+                        kotlin.jvm.functions.Function0 onDismissMessage = (kotlin.jvm.functions.Function0) dismissMessage;
+                        D0.f_2 okButton = D0.l_2.d(298216200, new UiLambdaFactory(messageState, 4), composer);
                         // ProjectMenuAction captures the message text on each pass, so the dialog
                         // always shows the current value of gpsState.
-                        D0.f_2 closeControlsTrailing2 = D0.l_2.d(-741609267, new ProjectMenuAction(str4, 5), composer);
-                        long closeControlsProgress2 = 0;
-                        s0.t0_2.a(function05, closeControls2, null, null, AppComposablesKt.messageDialogIcon, closeControlsTrailing2, null, closeControlsProgress2, closeControlsProgress2, closeControlsProgress2, closeControlsProgress2, 0.0f, null, composer, 1769526, 16284);
+                        D0.f_2 messageText = D0.l_2.d(-741609267, new ProjectMenuAction(message, 5), composer);
+                        long defaultColor = 0;
+                        s0.t0_2.a(onDismissMessage, okButton, null, null, AppComposablesKt.messageDialogIcon, messageText, null, defaultColor, defaultColor, defaultColor, defaultColor, 0.0f, null, composer, 1769526, 16284);
                     }
                     composer.endReplaceGroup();
                 }
@@ -730,88 +730,88 @@ public final class MapScreenContent implements kotlin.jvm.functions.Function2 {
                 } else {
                     // The list body receives almost every field. ProjectListScreen gets them in
                     // the constructor's field order, not in the order of the field declarations.
-                    s0.O0_2.a(androidx.compose.foundation.layout.c_2.c, null, ((s0.A_2) composer2.consume(s0.C_2.a)).n, 0.0f, 0.0f, D0.l_2.d(1763730484, new ProjectListScreen(list, list2, (kotlin.jvm.functions.Function1) function1, this.pendingState, dateTimeFormatter, this.mapState, context, this.onImportCallback, this.onCloseCallback, this.locationState, this.pointState, this.loadingState, this.editorState, this.kmlState, this.gpsState), composer2), composer2, 12582918, 122);
-                    MutableState mutableState8 = this.kmlState;
+                    s0.O0_2.a(androidx.compose.foundation.layout.c_2.c, null, ((s0.A_2) composer2.consume(s0.C_2.a)).n, 0.0f, 0.0f, D0.l_2.d(1763730484, new ProjectListScreen(list, list2, (kotlin.jvm.functions.Function1) function1, this.pendingState, dateTimeFormatter, this.scope, context, this.onImportCallback, this.onCloseCallback, this.locationState, this.pointState, this.loadingState, this.editorState, this.kmlState, this.gpsState), composer2), composer2, 12582918, 122);
+                    MutableState deleteState = this.kmlState;
                     // In the list mode kmlState holds a String. A non-null value opens the
                     // confirmation dialog, which hands that value to onPointCallback through
                     // ActionButtonContent.
-                    String str5 = (String) mutableState8.getValue();
-                    if (str5 == null) {
+                    String deleteName = (String) deleteState.getValue();
+                    if (deleteName == null) {
                         composer2.startReplaceGroup(983931065);
                     } else {
                         composer2.startReplaceGroup(983931066);
                         Object dismissConfirm = composer2.rememberedValue();
                         if (dismissConfirm == emptyState) {
-                            dismissConfirm = new DismissAction(mutableState8, 22);
+                            dismissConfirm = new DismissAction(deleteState, 22);
                             composer2.updateRememberedValue(dismissConfirm);
                         }
-                        kotlin.jvm.functions.Function0 function06 = (kotlin.jvm.functions.Function0) dismissConfirm;
-                        D0.f_2 closeControls3 = D0.l_2.d(-1113918621, new ActionButtonContent(function12, str5, mutableState8), composer2);
-                        D0.f_2 closeControlsLeading = D0.l_2.d(-1341139611, new UiLambdaFactory(mutableState8, 9), composer2);
-                        D0.f_2 closeControlsTrailing3 = D0.l_2.d(-1568360601, new ProjectMenuAction(str5, 9), composer2);
-                        long closeControlsContent = 0;
-                        s0.t0_2.a(function06, closeControls3, null, closeControlsLeading, closeControlsTrailing3, AppComposablesKt.confirmDialogTitle, null, closeControlsContent, closeControlsContent, closeControlsContent, closeControlsContent, 0.0f, null, composer2, 1772598, 16276);
+                        kotlin.jvm.functions.Function0 onDismissDelete = (kotlin.jvm.functions.Function0) dismissConfirm;
+                        D0.f_2 confirmButton = D0.l_2.d(-1113918621, new ActionButtonContent(function12, deleteName, deleteState), composer2);
+                        D0.f_2 cancelButton = D0.l_2.d(-1341139611, new UiLambdaFactory(deleteState, 9), composer2);
+                        D0.f_2 questionText = D0.l_2.d(-1568360601, new ProjectMenuAction(deleteName, 9), composer2);
+                        long defaultColor = 0;
+                        s0.t0_2.a(onDismissDelete, confirmButton, null, cancelButton, questionText, AppComposablesKt.confirmDialogTitle, null, defaultColor, defaultColor, defaultColor, defaultColor, 0.0f, null, composer2, 1772598, 16276);
                     }
                     composer2.endReplaceGroup();
-                    MutableState mutableState9 = this.editorState;
+                    MutableState reportState = this.editorState;
                     // A non-null String in editorState opens ProjectEditDialog for that value.
-                    String str6 = (String) mutableState9.getValue();
-                    if (str6 == null) {
+                    String reportName = (String) reportState.getValue();
+                    if (reportName == null) {
                         composer2.startReplaceGroup(984553824);
                     } else {
                         composer2.startReplaceGroup(984553825);
                         Object dismissEditor = composer2.rememberedValue();
                         if (dismissEditor == emptyState) {
-                            dismissEditor = new DismissAction(mutableState9, 23);
+                            dismissEditor = new DismissAction(reportState, 23);
                             composer2.updateRememberedValue(dismissEditor);
                         }
-                        AppComposablesKt.ProjectEditDialog(str6, (kotlin.jvm.functions.Function0) dismissEditor, composer2, 48);
+                        AppComposablesKt.ProjectEditDialog(reportName, (kotlin.jvm.functions.Function0) dismissEditor, composer2, 48);
                     }
                     composer2.endReplaceGroup();
-                    MutableState mutableState10 = this.locationState;
+                    MutableState renameState = this.locationState;
                     // A non-null String in locationState opens the rename dialog, prefilled with
                     // that value.
-                    String str7 = (String) mutableState10.getValue();
-                    if (str7 == null) {
+                    String renameName = (String) renameState.getValue();
+                    if (renameName == null) {
                         composer2.startReplaceGroup(984654791);
                     } else {
                         composer2.startReplaceGroup(984654792);
                         // The rename confirm action checks the callback and the current name.
                         // ProjectEditConfirm also captures locationState and loadingState, and it
                         // is not rebuilt when those state objects change.
-                        boolean renameChanged = composer2.changed(function2) | composer2.changed(str7);
+                        boolean renameChanged = composer2.changed(function2) | composer2.changed(renameName);
                         Object confirmRename = composer2.rememberedValue();
                         if (renameChanged || confirmRename == emptyState) {
-                            confirmRename = new ProjectEditConfirm(function2, str7, mutableState10, this.loadingState);
+                            confirmRename = new ProjectEditConfirm(function2, renameName, renameState, this.loadingState);
                             composer2.updateRememberedValue(confirmRename);
                         }
-                        kotlin.jvm.functions.Function1 function13 = (kotlin.jvm.functions.Function1) confirmRename;
+                        kotlin.jvm.functions.Function1 onConfirmRename = (kotlin.jvm.functions.Function1) confirmRename;
                         Object dismissRename = composer2.rememberedValue();
                         if (dismissRename == emptyState) {
-                            dismissRename = new DismissAction(mutableState10, 24);
+                            dismissRename = new DismissAction(renameState, 24);
                             composer2.updateRememberedValue(dismissRename);
                         }
-                        AppComposablesKt.ConfirmDialog("Editar projeto", str7, "Salvar", function13, (kotlin.jvm.functions.Function0) dismissRename, composer2, 24966);
+                        AppComposablesKt.ConfirmDialog("Editar projeto", renameName, "Salvar", onConfirmRename, (kotlin.jvm.functions.Function0) dismissRename, composer2, 24966);
                     }
                     composer2.endReplaceGroup();
-                    MutableState mutableState11 = this.loadingState;
+                    MutableState errorState = this.loadingState;
                     // In the list mode loadingState holds an error message String. A non-null
                     // value opens the error dialog.
-                    String str8 = (String) mutableState11.getValue();
-                    if (str8 == null) {
+                    String errorMessage = (String) errorState.getValue();
+                    if (errorMessage == null) {
                         composer2.startReplaceGroup(985018948);
                     } else {
                         composer2.startReplaceGroup(985018949);
                         Object dismissMessage2 = composer2.rememberedValue();
                         if (dismissMessage2 == emptyState) {
-                            dismissMessage2 = new DismissAction(mutableState11, 25);
+                            dismissMessage2 = new DismissAction(errorState, 25);
                             composer2.updateRememberedValue(dismissMessage2);
                         }
-                        kotlin.jvm.functions.Function0 function07 = (kotlin.jvm.functions.Function0) dismissMessage2;
-                        D0.f_2 closeControls4 = D0.l_2.d(-24197092, new UiLambdaFactory(mutableState11, 10), composer2);
-                        D0.f_2 closeControlsTrailing4 = D0.l_2.d(-461778975, new ProjectMenuAction(str8, 8), composer2);
-                        long closeControlsProgress = 0;
-                        s0.t0_2.a(function07, closeControls4, null, null, AppComposablesKt.errorDialogIcon, closeControlsTrailing4, null, closeControlsProgress, closeControlsProgress, closeControlsProgress, closeControlsProgress, 0.0f, null, composer2, 1769526, 16284);
+                        kotlin.jvm.functions.Function0 onDismissError = (kotlin.jvm.functions.Function0) dismissMessage2;
+                        D0.f_2 okButton = D0.l_2.d(-24197092, new UiLambdaFactory(errorState, 10), composer2);
+                        D0.f_2 errorText = D0.l_2.d(-461778975, new ProjectMenuAction(errorMessage, 8), composer2);
+                        long defaultColor = 0;
+                        s0.t0_2.a(onDismissError, okButton, null, null, AppComposablesKt.errorDialogIcon, errorText, null, defaultColor, defaultColor, defaultColor, defaultColor, 0.0f, null, composer2, 1769526, 16284);
                     }
                     composer2.endReplaceGroup();
                 }
