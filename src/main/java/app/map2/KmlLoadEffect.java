@@ -22,22 +22,22 @@ public final class KmlLoadEffect implements kotlin.jvm.functions.Function2 {
     public final Object third;
     public final MutableState state;
 
-    public KmlLoadEffect(List list, kotlin.jvm.functions.Function0 action, ProjectState projectState, PhotoRecord photoRecord, MutableState mutableState) {
+    public KmlLoadEffect(List list, kotlin.jvm.functions.Function0 action, ProjectState projectState, PhotoRecord photoRecord, MutableState confirmOpen) {
         this.kind = 0;
         this.first = list;
         this.second = action;
         this.project = projectState;
         this.third = photoRecord;
-        this.state = mutableState;
+        this.state = confirmOpen;
     }
 
-    public KmlLoadEffect(ProjectState projectState, LatLng latLng, SearchDestination searchDestination, MutableState mutableState, MutableState mutableState2) {
+    public KmlLoadEffect(ProjectState projectState, LatLng latLng, SearchDestination searchDestination, MutableState mapHolder, MutableState tappedPoint) {
         this.kind = 1;
         this.project = projectState;
         this.first = latLng;
         this.second = searchDestination;
-        this.state = mutableState;
-        this.third = mutableState2;
+        this.state = mapHolder;
+        this.third = tappedPoint;
     }
 
     @Override
@@ -71,14 +71,14 @@ public final class KmlLoadEffect implements kotlin.jvm.functions.Function2 {
             default: {
                 LatLng latLng = (LatLng) this.first;
                 SearchDestination searchDestination = (SearchDestination) this.second;
-                MutableState mutableState = (MutableState) this.third;
+                MutableState tappedPoint = (MutableState) this.third;
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Object remembered = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     // These remembered objects are created once and never rebuilt, so later
-                    // changes to state or mutableState do not replace them.
+                    // changes to state or tappedPoint do not replace them.
                     if (remembered == empty) {
                         remembered = new StateUpdateContinuation(this.state, null);
                         composer.updateRememberedValue(remembered);
@@ -89,7 +89,7 @@ public final class KmlLoadEffect implements kotlin.jvm.functions.Function2 {
                     File file = projectState.fundosDir;
                     Object remembered2 = composer.rememberedValue();
                     if (remembered2 == empty) {
-                        remembered2 = new TextUpdater(mutableState, 11);
+                        remembered2 = new TextUpdater(tappedPoint, 11);
                         composer.updateRememberedValue(remembered2);
                     }
                     kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) remembered2;

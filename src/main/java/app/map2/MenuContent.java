@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class MenuContent implements Function3 {
     /**
-     * Decides how first and second are cast in invoke. 0 means store and gallery-picker holder;
+     * Decides how first and second are cast in invoke. 0 means store and pending-point holder;
      * any other value means the action and dismiss callbacks.
      */
     public final int kind;
@@ -32,13 +32,13 @@ public final class MenuContent implements Function3 {
         this.state = popupVisible;
     }
 
-    public MenuContent(ProjectState store, MutableState showAddPhotoDialog, MutableState showGalleryPicker) {
+    public MenuContent(ProjectState store, MutableState hint, MutableState newPoint) {
         this.kind = 0;
         this.first = store;
-        // The order is swapped relative to the parameters: the add-photo dialog holder goes to
-        // state and the gallery picker goes to second.
-        this.state = showAddPhotoDialog;
-        this.second = showGalleryPicker;
+        // The order is swapped relative to the parameters: the map-hint flag holder goes to
+        // state and the pending point goes to second.
+        this.state = hint;
+        this.second = newPoint;
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class MenuContent implements Function3 {
         switch (this.kind) {
             case 0: {
                 ProjectState projectState = (ProjectState) this.first;
-                MutableState showGalleryPicker = (MutableState) this.second;
+                MutableState newPoint = (MutableState) this.second;
                 H0.r_2 mod = (H0.r_2) p1;
                 Composer composer2 = (Composer) obj;
                 int $changed$iv$iv$iv = ((Number) obj2).intValue();
@@ -58,7 +58,7 @@ public final class MenuContent implements Function3 {
                     Object it$iv3 = composer2.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     if (it$iv3 == empty) {
-                        // Created once and never rebuilt; it is bound to the add-photo dialog
+                        // Created once and never rebuilt; it is bound to the map-hint flag
                         // holder kept in state.
                         it$iv3 = new FlagResetAction(this.state, 9);
                         composer2.updateRememberedValue(it$iv3);
@@ -67,9 +67,9 @@ public final class MenuContent implements Function3 {
                     boolean inv$iv = composer2.changedInstance(projectState);
                     Object it$iv4 = composer2.rememberedValue();
                     // Rebuilt when composer.changedInstance reports the store as changed, binding it to the
-                    // gallery-picker holder.
+                    // pending-point holder.
                     if (inv$iv || it$iv4 == empty) {
-                        it$iv4 = new PageListHandler(projectState, showGalleryPicker, 1);
+                        it$iv4 = new PageListHandler(projectState, newPoint, 1);
                         composer2.updateRememberedValue(it$iv4);
                     }
                     // Shifting $changed left by 9 and masking with 7168 moves mod's bits 1–3 into
@@ -83,14 +83,14 @@ public final class MenuContent implements Function3 {
             default: {
                 Function1 onAction = (Function1) this.first;
                 Function0 onDismiss = (Function0) this.second;
-                b0.w_2 DropdownMenu = (b0.w_2) p1;
+                b0.w_2 menuScope = (b0.w_2) p1;
                 Composer composer = (Composer) obj;
-                int iIntValue = ((Number) obj2).intValue();
-                Intrinsics.checkNotNullParameter(DropdownMenu, "$this$DropdownMenu");
+                int changedFlags = ((Number) obj2).intValue();
+                Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 // The receiver is never passed to composer.changed here, so only bits 1 and 16 of
-                // iIntValue are tested, unlike the 19/18 test in kind 0.
-                if (composer.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
-                    D0.f_2 cacheModelInvoke = AppComposablesKt.LocalFileProvider;
+                // changedFlags are tested, unlike the 19/18 test in kind 0.
+                if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
+                    D0.f_2 itemText = AppComposablesKt.LocalFileProvider;
                     boolean changed = composer.changed(onAction);
                     Object it$iv = composer.rememberedValue();
                     MutableState popupVisible = this.state;
@@ -101,8 +101,8 @@ public final class MenuContent implements Function3 {
                         it$iv = new ValueUpdateAction(onAction, popupVisible, 1);
                         composer.updateRememberedValue(it$iv);
                     }
-                    s0.m_2.b(cacheModelInvoke, (Function0) it$iv, null, AppComposablesKt.LocalClock, false, null, null, composer, 3078);
-                    D0.f_2 cacheModelInvoke2 = AppComposablesKt.colorPointStyle;
+                    s0.m_2.b(itemText, (Function0) it$iv, null, AppComposablesKt.LocalClock, false, null, null, composer, 3078);
+                    D0.f_2 itemText2 = AppComposablesKt.colorPointStyle;
                     boolean changed2 = composer.changed(onAction);
                     Object it$iv2 = composer.rememberedValue();
                     if (changed2 || it$iv2 == empty) {
@@ -110,8 +110,8 @@ public final class MenuContent implements Function3 {
                         it$iv2 = new ValueUpdateAction(onAction, popupVisible, 2);
                         composer.updateRememberedValue(it$iv2);
                     }
-                    s0.m_2.b(cacheModelInvoke2, (Function0) it$iv2, null, AppComposablesKt.LocalDimens, false, null, null, composer, 3078);
-                    D0.f_2 cacheModelInvoke3 = AppComposablesKt.LocalColors;
+                    s0.m_2.b(itemText2, (Function0) it$iv2, null, AppComposablesKt.LocalDimens, false, null, null, composer, 3078);
+                    D0.f_2 itemText3 = AppComposablesKt.LocalColors;
                     boolean changed3 = composer.changed(onDismiss);
                     Object obj$iv = composer.rememberedValue();
                     if (changed3 || obj$iv == empty) {
@@ -120,7 +120,7 @@ public final class MenuContent implements Function3 {
                         obj$iv = new app.text.DeferredAction(11, onDismiss, popupVisible);
                         composer.updateRememberedValue(obj$iv);
                     }
-                    s0.m_2.b(cacheModelInvoke3, (Function0) obj$iv, null, AppComposablesKt.tooltipStyle, false, null, null, composer, 3078);
+                    s0.m_2.b(itemText3, (Function0) obj$iv, null, AppComposablesKt.tooltipStyle, false, null, null, composer, 3078);
                 } else {
                     composer.skipToGroupEnd();
                 }
