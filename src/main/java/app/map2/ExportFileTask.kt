@@ -9,14 +9,14 @@ suspend fun ExportFileTask(
     context: Context,
     format: String,
     kml: Boolean,
-    path: MutableState<Boolean>,
-    name: MutableState<String?>,
+    busy: MutableState<Boolean>,
+    error: MutableState<String?>,
 ) {
     val result = runCatching {
         withContext(Dispatchers.IO) { BackgroundFolderLoader(context, format, kml, null).invokeSuspend(Unit) as java.io.File }
     }
     // Cleared before either branch runs, so the busy flag resets on failure too.
-    path.value = false
+    busy.value = false
     result.onSuccess { file -> shareFile(context, file, getMimeType(file)) }
-    result.onFailure { error -> name.value = error.message ?: "Erro ao exportar." }
+    result.onFailure { e -> error.value = e.message ?: "Erro ao exportar." }
 }

@@ -26,7 +26,6 @@ import kotlin.io.ByteStreamsKt;
 import kotlin.io.CloseableKt;
 import kotlin.io.ConstantsKt;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -64,7 +63,6 @@ public final class GeoPdfImporter extends SuspendLambda implements kotlin.jvm.fu
     public final Object invokeSuspend(Object obj) {
         try {
             ResultKt.throwOnFailure(obj);
-            Ref.ObjectRef geoPdfConfig = GeoPdfUtils.config;
             Context context = this.context;
             Intrinsics.checkNotNullParameter(context, "ctx");
             Uri uri = this.uri;
@@ -73,7 +71,7 @@ public final class GeoPdfImporter extends SuspendLambda implements kotlin.jvm.fu
             PDFBoxResourceLoader.init(context.getApplicationContext());
             // This title is kept when the provider gives no cursor, no row, or a null or blank
             // display name.
-            String string = "PDF georreferenciado";
+            String title = "PDF georreferenciado";
 
             Cursor cursor = context.getContentResolver().query(uri, new String[]{"_display_name"}, null, null, null);
             if (cursor != null) {
@@ -88,7 +86,7 @@ public final class GeoPdfImporter extends SuspendLambda implements kotlin.jvm.fu
                                 displayName = displayName.substring(0, dotIndex);
                                 Intrinsics.checkNotNullExpressionValue(displayName, "substring(...)");
                             }
-                            string = displayName;
+                            title = displayName;
                         }
                     }
                 } catch (Throwable e) {
@@ -99,7 +97,6 @@ public final class GeoPdfImporter extends SuspendLambda implements kotlin.jvm.fu
                 // error before rethrowing.
                 cursor.close();
             }
-            String str = string;
             // The stream is copied to a fixed cache file because PDDocument.load is given a File;
             // every import reuses this name and the finally block deletes it.
             File file = new File(context.getCacheDir(), "importacao.pdf");
@@ -150,7 +147,6 @@ public final class GeoPdfImporter extends SuspendLambda implements kotlin.jvm.fu
                         COSBase object = array.getObject(i);
                         COSDictionary viewport = object instanceof COSDictionary ? (COSDictionary) object : null;
                         if (viewport != null) {
-                            Ref.ObjectRef geoPdfConfig2 = GeoPdfUtils.config;
                             ArrayList bbox = GeoPdfUtils.parseNumbers(viewport.getDictionaryObject(COSName.BBOX));
                             if (bbox != null && bbox.size() == 4) {
                                 // The corners may come in either order, so min/max normalises
@@ -160,7 +156,7 @@ public final class GeoPdfImporter extends SuspendLambda implements kotlin.jvm.fu
                                 double minY = Math.min(((Number) bbox.get(1)).doubleValue(), ((Number) bbox.get(3)).doubleValue());
                                 double maxX = Math.max(((Number) bbox.get(0)).doubleValue(), ((Number) bbox.get(2)).doubleValue());
                                 double maxY = Math.max(((Number) bbox.get(1)).doubleValue(), ((Number) bbox.get(3)).doubleValue());
-                                BoundingBox trailData = new BoundingBox(minX, minY, maxX, maxY);
+                                BoundingBox box = new BoundingBox(minX, minY, maxX, maxY);
                                 // Boxes with zero or negative width or height are skipped.
                                 if (!(maxX - minX <= 0.0d) && !(maxY - minY <= 0.0d)) {
                                     COSBase measureObject = viewport.getDictionaryObject(COSName.getPDFName("Measure"));
@@ -186,13 +182,13 @@ public final class GeoPdfImporter extends SuspendLambda implements kotlin.jvm.fu
                                                         // Keep the viewport with the largest area
                                                         Pair geoMatch2 = geoMatch;
                                                         if (geoMatch == null) {
-                                                            geoMatch2 = new Pair(trailData, points);
+                                                            geoMatch2 = new Pair(box, points);
                                                         } else {
                                                             BoundingBox best = (BoundingBox) geoMatch.getFirst();
                                                             // Strictly greater, so on equal areas the earlier
                                                             // viewport wins.
                                                             if ((maxY - minY) * (maxX - minX) > (best.maxY - best.minY) * (best.maxX - best.minX)) {
-                                                                geoMatch2 = new Pair(trailData, points);
+                                                                geoMatch2 = new Pair(box, points);
                                                             }
                                                         }
                                                         geoMatch = geoMatch2;
@@ -216,10 +212,10 @@ public final class GeoPdfImporter extends SuspendLambda implements kotlin.jvm.fu
                 if (geoMatch == null) {
                     throw new ExportException(1);
                 }
-                BoundingBox trailData2 = (BoundingBox) geoMatch.getFirst();
+                BoundingBox bestBox = (BoundingBox) geoMatch.getFirst();
                 List points = (List) geoMatch.getSecond();
-                byte[] image = GeoPdfUtils.renderMap(file, trailData2, lowerLeftX, lowerLeftY);
-                return new Trail(str, image, points);
+                byte[] image = GeoPdfUtils.renderMap(file, bestBox, lowerLeftX, lowerLeftY);
+                return new Trail(title, image, points);
             } finally {
                 // The cache copy is removed on success and on failure, after renderMap has used
                 // it.

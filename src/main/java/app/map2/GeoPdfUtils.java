@@ -14,7 +14,6 @@ import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.internal.Ref;
 
 /**
  * GeoPDF helpers for GeoPdfImporter: the numbers of a PDF array, the image corners from the
@@ -22,9 +21,6 @@ import kotlin.jvm.internal.Ref;
  * square), and the viewport rendered to JPEG bytes.
  */
 public final class GeoPdfUtils {
-    /** Shared holder the importer reads before its work (kept as the importer expects it). */
-    public static final Ref.ObjectRef config = new Ref.ObjectRef();
-
     /** Longest side of the rendered image in pixels. */
     private static final double MAX_SIDE = 4096.0;
 

@@ -27,8 +27,8 @@ suspend fun CoroutineScope.importKmlJob(
         store.update(store.project.copy(kmls = store.project.kmlsOrEmpty + kml))
         store.save()
         // Enquadra a câmera nos pontos do KML
-        val gp = kml.buildItems().map { (it as Coordenada).toLatLng() }
-        fitCameraToPoints(scope, mapController, gp)
+        val points = kml.buildItems().map { (it as Coordenada).toLatLng() }
+        fitCameraToPoints(scope, mapController, points)
         resultMessage.value =
             "KML \"${kml.nome}\" importado: ${kml.linhas.size} linha(s)/polígono(s) e " +
                       "${kml.pontos.size} ponto(s).\n\nA imagem de satélite da área fica carregada enquanto o app estiver aberto. Aproxime e passe pela área com internet antes de ir a campo."

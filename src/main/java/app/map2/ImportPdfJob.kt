@@ -22,12 +22,12 @@ suspend fun CoroutineScope.importPdfJob(
 ) {
     val result = runCatching { withContext(Dispatchers.IO) { GeoPdfImporter(context, uri) } }
     loading.value = null
-    result.onSuccess { trail ->
+    result.onSuccess { pdf ->
         // Copia a imagem para a pasta de mapas do projeto e cadastra o fundo
         // georreferenciado no projeto.
-        val name = trail.name
-        val bytes = trail.rawData
-        val corners = trail.corners
+        val name = pdf.name
+        val bytes = pdf.rawData
+        val corners = pdf.corners
         // mkdirs creates the maps folder on the first import and does nothing if it already
         // exists.
         val mapsDir = store.mapDir.apply { mkdirs() }
@@ -47,8 +47,8 @@ suspend fun CoroutineScope.importPdfJob(
         store.update(store.project.copy(fundos = store.project.fundosOrEmpty + background))
         store.save()
         // Enquadra a câmera nos cantos do fundo importado.
-        val gp = corners.map { (it as Coordenada).toLatLng() }
-        fitCameraToPoints(scope, mapController, gp)
+        val cornerPoints = corners.map { (it as Coordenada).toLatLng() }
+        fitCameraToPoints(scope, mapController, cornerPoints)
         // Width and height are rounded to whole metres by %.0f. The pt-BR locale gives comma
         // decimals, e.g. "-23,550520".
         val (center, widthM, heightM) = computeMidpointMarker(background)

@@ -16,13 +16,13 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public final class ImportUriHandler implements kotlin.jvm.functions.Function1 {
 
-    public ImportUriHandler(CoroutineScope scope, Context context, ReportPreferences repository, MutableState progressState, MutableState messageState, MutableIntState listState, MutableState errorState) {
+    public ImportUriHandler(CoroutineScope scope, Context context, ReportPreferences preferences, MutableState busyState, MutableState letterheadState, MutableIntState versionState, MutableState errorState) {
         this.scope = scope;
         this.context = context;
-        this.repository = repository;
-        this.progressState = progressState;
-        this.messageState = messageState;
-        this.listState = listState;
+        this.preferences = preferences;
+        this.busyState = busyState;
+        this.letterheadState = letterheadState;
+        this.versionState = versionState;
         this.errorState = errorState;
     }
 
@@ -30,29 +30,27 @@ public final class ImportUriHandler implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object item) {
         Uri uri = (Uri) item;
         if (uri != null) {
-            ImportUriJob launcher = new ImportUriJob(
+            ImportUriJob job = new ImportUriJob(
                     context,
                     uri,
-                    repository,
-                    progressState,
-                    messageState,
-                    listState,
+                    preferences,
+                    busyState,
+                    letterheadState,
+                    versionState,
                     errorState,
                     null
             );
-            CoroutineScope handle = scope;
-
-            // The job is launched on scope and is not awaited; h returns right after starting it.
-            BuildersKt.launch(handle, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, launcher);
+            // The job is launched on scope and is not awaited; invoke returns right after starting it.
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
         }
         return Unit.INSTANCE;
     }
 
     public final Context context;
     public final CoroutineScope scope;
-    public final ReportPreferences repository;
-    public final MutableState progressState;
-    public final MutableState messageState;
-    public final MutableIntState listState;
+    public final ReportPreferences preferences;
+    public final MutableState busyState;
+    public final MutableState letterheadState;
+    public final MutableIntState versionState;
     public final MutableState errorState;
 }

@@ -8,23 +8,23 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /** Anima a câmera do mapa até [latLng]. */
 private suspend fun LocationQueryTask(
     latLng: LatLng,
-    service: CameraPositionState,
+    cameraState: CameraPositionState,
 ) {
     // Int.MAX_VALUE is passed as the animation duration in milliseconds.
-    service.animate(CameraUpdateFactory.newLatLng(latLng), Int.MAX_VALUE)
+    cameraState.animate(CameraUpdateFactory.newLatLng(latLng), Int.MAX_VALUE)
 }
 
 /**
  * The task "Centralizar no GPS" launches (LocationAction builds it as a coroutine block): animates
- * the camera of [service] to [latLng].
+ * the camera of [cameraState] to [latLng].
  */
 class LocationQueryTask(
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     private val latLng: LatLng,
-    private val service: CameraPositionState,
+    private val cameraState: CameraPositionState,
 ) : (kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>) -> Any? {
     override fun invoke(scope: kotlinx.coroutines.CoroutineScope, continuation: kotlin.coroutines.Continuation<Unit>): Any? {
-        val block: suspend () -> Unit = { LocationQueryTask(latLng, service) }
+        val block: suspend () -> Unit = { LocationQueryTask(latLng, cameraState) }
         return block.startCoroutineUninterceptedOrReturn(continuation)
     }
 }

@@ -15,15 +15,15 @@ import java.io.File
  */
 private suspend fun OverlayLoader(
     map: GoogleMap,
-    state: MutableList<GroundOverlay>,
+    placed: MutableList<GroundOverlay>,
     overlays: ArrayList<OverlayData>,
     folder: File,
 ) {
     // Old overlays leave the map and the list first, so repeated calls never stack duplicates.
-    state.forEach { groundOverlay ->
+    placed.forEach { groundOverlay ->
         groundOverlay.remove()
     }
-    state.clear()
+    placed.clear()
 
     for (overlay in overlays) {
         // Carrega o bitmap fora da thread principal.
@@ -45,7 +45,7 @@ private suspend fun OverlayLoader(
                 .zIndex(0f)
             val groundOverlay = map.addGroundOverlay(options)
             // Only overlays the map returned are kept for the next removal.
-            if (groundOverlay != null) state.add(groundOverlay)
+            if (groundOverlay != null) placed.add(groundOverlay)
         }
     }
 }
