@@ -43,16 +43,16 @@ public final class FileDatesLoader extends SuspendLambda implements kotlin.jvm.f
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         Iterable iterable = paths;
-        int iN = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         // Capacity never drops below 16. LinkedHashMap keeps the order of the paths, and a
         // repeated path keeps only its last pair.
-        Map linkedHashMap = new LinkedHashMap(iN >= 16 ? iN : 16);
+        Map linkedHashMap = new LinkedHashMap(capacity >= 16 ? capacity : 16);
         for (Object obj2 : iterable) {
-            String str = (String) obj2;
-            DadosProjeto projectData = AppComposablesKt.lerDados(appContext, str);
-            String strSummarize = projectData.getSummary();
-            Instant maxDate = AppComposablesKt.lastModified(appContext, str, projectData);
-            linkedHashMap.put(obj2, new Pair(strSummarize, maxDate));
+            String name = (String) obj2;
+            DadosProjeto projectData = AppComposablesKt.lerDados(appContext, name);
+            String summary = projectData.getSummary();
+            Instant modified = AppComposablesKt.lastModified(appContext, name, projectData);
+            linkedHashMap.put(obj2, new Pair(summary, modified));
         }
         return linkedHashMap;
     }

@@ -40,8 +40,7 @@ public final class FloatSuspendLambda extends SuspendLambda implements kotlin.jv
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        float f = this.value;
-        this.floatState.setFloatValue(f);
+        this.floatState.setFloatValue(this.value);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.map2;
 
-import android.graphics.Bitmap;
 import kotlin.Pair;
 import kotlin.ResultKt;
 
@@ -13,16 +12,16 @@ import kotlinx.coroutines.CoroutineScope;
 public final class MapBitmapContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final Pair data;
-    public final WatermarkData source;
-    public final ProjectState owner;
-    public final String name;
+    public final WatermarkData watermark;
+    public final ProjectState project;
+    public final String fileName;
 
-    public MapBitmapContinuation(Pair data, WatermarkData source, ProjectState owner, String name, Continuation completion) {
+    public MapBitmapContinuation(Pair data, WatermarkData watermark, ProjectState project, String fileName, Continuation completion) {
         super(2, completion);
         this.data = data;
-        this.source = source;
-        this.owner = owner;
-        this.name = name;
+        this.watermark = watermark;
+        this.project = project;
+        this.fileName = fileName;
     }
 
     @Override
@@ -35,7 +34,7 @@ public final class MapBitmapContinuation extends SuspendLambda implements Functi
     public final Continuation create(Object value, Continuation completion) {
         // Each start builds a fresh instance with the same captured values. Its result field first
         // holds the value passed in, which invokeSuspend reads as the scope.
-        MapBitmapContinuation continuation = new MapBitmapContinuation(this.data, this.source, this.owner, this.name, completion);
+        MapBitmapContinuation continuation = new MapBitmapContinuation(this.data, this.watermark, this.project, this.fileName, completion);
         continuation.result = value;
         return continuation;
     }
@@ -45,16 +44,15 @@ public final class MapBitmapContinuation extends SuspendLambda implements Functi
         CoroutineScope coroutineScope = (CoroutineScope) this.result;
         ResultKt.throwOnFailure(it);
         Pair data = this.data;
-        WatermarkData source = this.source;
-        ProjectState owner = this.owner;
-        String name = this.name;
+        WatermarkData watermark = this.watermark;
+        ProjectState project = this.project;
+        String fileName = this.fileName;
         Object result;
         // Any Throwable from stamping is caught and handed to ResultKt.createFailure rather than thrown, and that
         // value goes through the check below.
         try {
-            Bitmap localBitmap = PhotoStamper.watermark;
             // The free-tier status is read when stamping runs, not when this task is built.
-            result = PhotoStamper.saveStampedJpeg((byte[]) data.getFirst(), ((Number) data.getSecond()).intValue(), source, owner.dir, name, PlanState.isFreeTier());
+            result = PhotoStamper.saveStampedJpeg((byte[]) data.getFirst(), ((Number) data.getSecond()).intValue(), watermark, project.dir, fileName, PlanState.isFreeTier());
         } catch (Throwable th) {
             result = ResultKt.createFailure(th);
         }

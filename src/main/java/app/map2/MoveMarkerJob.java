@@ -22,8 +22,8 @@ public final class MoveMarkerJob extends SuspendLambda implements kotlin.jvm.fun
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        CoroutineScope p1Cast = (CoroutineScope) p1;
-        MoveMarkerJob job = (MoveMarkerJob) create(p1Cast, (Continuation) p2);
+        CoroutineScope scope = (CoroutineScope) p1;
+        MoveMarkerJob job = (MoveMarkerJob) create(scope, (Continuation) p2);
         kotlin.Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
