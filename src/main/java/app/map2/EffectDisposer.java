@@ -18,13 +18,13 @@ public final class EffectDisposer implements DisposableEffectResult {
     public final Object view;
     public final Object host;
 
-    public EffectDisposer(Context context, String str, SnapshotStateMap mutableState, SnapshotStateMap mutableState2, MutableState mutableState3) {
+    public EffectDisposer(Context context, String name, SnapshotStateMap outside, SnapshotStateMap captions, MutableState changed) {
         this.kind = 0;
         this.context = context;
-        this.owner = str;
-        this.listener = mutableState;
-        this.view = mutableState2;
-        this.host = mutableState3;
+        this.owner = name;
+        this.listener = outside;
+        this.view = captions;
+        this.host = changed;
     }
 
     public EffectDisposer(androidx.lifecycle.LifecycleOwner lifecycleOwner, androidx.lifecycle.LifecycleEventObserver observer, View view, ProjectState projectState, Context context) {

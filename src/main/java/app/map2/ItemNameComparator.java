@@ -22,15 +22,15 @@ public final class ItemNameComparator implements Comparator {
 
                 return ComparisonsKt.compareValues(file.getName(), file2.getName());
             case 1:
-                String str = ((PhotoRecord) p1).date;
-                String str2 = ((PhotoRecord) p2).date;
+                String date = ((PhotoRecord) p1).date;
+                String date2 = ((PhotoRecord) p2).date;
 
-                return ComparisonsKt.compareValues(str, str2);
+                return ComparisonsKt.compareValues(date, date2);
             default:
-                String str3 = ((PhotoRecord) p1).date;
-                String str4 = ((PhotoRecord) p2).date;
+                String date3 = ((PhotoRecord) p1).date;
+                String date4 = ((PhotoRecord) p2).date;
 
-                return ComparisonsKt.compareValues(str3, str4);
+                return ComparisonsKt.compareValues(date3, date4);
         }
     }
 }

@@ -43,15 +43,15 @@ public final class ManifestoSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        Manifesto value2 = (Manifesto) value;
-        Intrinsics.checkNotNullParameter(value2, "value");
+        Manifesto manifesto = (Manifesto) value;
+        Intrinsics.checkNotNullParameter(manifesto, "value");
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
-        int format = value2.format;
+        int format = manifesto.format;
         output.encodeIntElement(serialDesc, 0, format);
-        output.encodeStringElement(serialDesc, 1, value2.app);
-        output.encodeStringElement(serialDesc, 2, value2.projectName);
-        output.encodeStringElement(serialDesc, 3, value2.exportedAt);
+        output.encodeStringElement(serialDesc, 1, manifesto.app);
+        output.encodeStringElement(serialDesc, 2, manifesto.projectName);
+        output.encodeStringElement(serialDesc, 3, manifesto.exportedAt);
         output.endStructure(serialDesc);
     }
 
