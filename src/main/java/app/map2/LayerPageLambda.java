@@ -65,14 +65,14 @@ public final class LayerPageLambda implements kotlin.jvm.functions.Function4 {
                 break;
             }
             default:
-                String str = (String) obj;
+                String name = (String) obj;
                 PointSymbol pointSymbol = (PointSymbol) obj2;
-                Double d = (Double) obj3;
-                d.getClass();
-                String str2 = (String) obj4;
-                Intrinsics.checkNotNullParameter(str, "nome");
+                Double direction = (Double) obj3;
+                direction.getClass();
+                String note = (String) obj4;
+                Intrinsics.checkNotNullParameter(name, "nome");
                 Intrinsics.checkNotNullParameter(pointSymbol, "simbolo");
-                Intrinsics.checkNotNullParameter(str2, "obs");
+                Intrinsics.checkNotNullParameter(note, "obs");
                 String pontoId = ((PontoRegistro) this.data).pontoId;
                 ProjectState projectState = this.owner;
                 projectState.getClass();
@@ -89,22 +89,22 @@ public final class LayerPageLambda implements kotlin.jvm.functions.Function4 {
                     if (Intrinsics.areEqual(pontoRegistro.pontoId, pontoId)) {
                         // The direction is kept only for the SETA symbol; any other symbol clears
                         // it.
-                        Double simboloDirecao = pointSymbol == PointSymbol.SETA ? d : null;
+                        Double simboloDirecao = pointSymbol == PointSymbol.SETA ? direction : null;
                         PontoRegistro.Companion.getClass();
-                        String trimmed = StringsKt.take(StringsKt.trim(str2).toString(), 500);
+                        String trimmed = StringsKt.take(StringsKt.trim(note).toString(), 500);
                         // A note that is empty after processing is stored as null.
-                        String str3 = trimmed.length() == 0 ? null : trimmed;
+                        String obs = trimmed.length() == 0 ? null : trimmed;
                         // Id, coordinates, altitude, precision and timestamp carry over unchanged;
                         // only name, symbol, direction and note are replaced.
                         String id = pontoRegistro.pontoId;
-                        double d2 = pontoRegistro.latitude;
-                        double d3 = pontoRegistro.longitude;
-                        Double d4 = pontoRegistro.altitude;
-                        Double d5 = pontoRegistro.precision;
+                        double latitude = pontoRegistro.latitude;
+                        double longitude = pontoRegistro.longitude;
+                        Double altitude = pontoRegistro.altitude;
+                        Double precision = pontoRegistro.precision;
                         String data = pontoRegistro.timestamp;
                         Intrinsics.checkNotNullParameter(id, "id");
                         Intrinsics.checkNotNullParameter(data, "data");
-                        pontoRegistro2 = new PontoRegistro(id, str, d2, d3, d4, d5, data, pointSymbol, simboloDirecao, str3);
+                        pontoRegistro2 = new PontoRegistro(id, name, latitude, longitude, altitude, precision, data, pointSymbol, simboloDirecao, obs);
                     } else {
                         pontoRegistro2 = pontoRegistro;
                     }

@@ -309,14 +309,14 @@ public final class MapScreenContent implements kotlin.jvm.functions.Function2 {
                             featureAction = new app.map.DeferredAction(projectState, selectedFeature, newPointState, 5);
                             composer.updateRememberedValue(featureAction);
                         }
-                        kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) featureAction;
+                        kotlin.jvm.functions.Function0 onSavePoint = (kotlin.jvm.functions.Function0) featureAction;
                         boolean loadChanged = composer.changedInstance(projectState);
                         Object loadAction = composer.rememberedValue();
                         if (loadChanged || loadAction == emptyState) {
                             loadAction = new LoadAction(projectState, kmlState, 0);
                             composer.updateRememberedValue(loadAction);
                         }
-                        kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) loadAction;
+                        kotlin.jvm.functions.Function0 onNewSearch = (kotlin.jvm.functions.Function0) loadAction;
                         Object valueProvider = composer.rememberedValue();
                         // ValueProvider(18) is checked against nothing, so it is built once and
                         // never rebuilt.
@@ -324,7 +324,7 @@ public final class MapScreenContent implements kotlin.jvm.functions.Function2 {
                             valueProvider = new ValueProvider(18);
                             composer.updateRememberedValue(valueProvider);
                         }
-                        CoordinateScreens.showDestinationCard(selectedFeature, lastAccurateLocation, function02, function03, (kotlin.jvm.functions.Function0) valueProvider, androidx.compose.foundation.layout.a_2.n(boxScope.a(H0.c_2.E), 12, 0.0f, 84, 16, 2), composer, 24576);
+                        CoordinateScreens.showDestinationCard(selectedFeature, lastAccurateLocation, onSavePoint, onNewSearch, (kotlin.jvm.functions.Function0) valueProvider, androidx.compose.foundation.layout.a_2.n(boxScope.a(H0.c_2.E), 12, 0.0f, 84, 16, 2), composer, 24576);
                         composer.endReplaceGroup();
                     }
                     H0.r_2 actionsModifier = androidx.compose.foundation.layout.a_2.j(boxScope.a(H0.c_2.G), 16);
@@ -716,13 +716,13 @@ public final class MapScreenContent implements kotlin.jvm.functions.Function2 {
                 return unit;
             // Any mode other than 0 lands here. The constructors only ever set 1.
             default:
-                List list = (List) obj9;
-                List list2 = (List) obj8;
-                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) obj7;
+                List projects = (List) obj9;
+                List reversedProjects = (List) obj8;
+                kotlin.jvm.functions.Function1 onOpen = (kotlin.jvm.functions.Function1) obj7;
                 DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) obj6;
                 Context context = (Context) obj5;
-                kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) obj4;
-                kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) obj3;
+                kotlin.jvm.functions.Function1 onDelete = (kotlin.jvm.functions.Function1) obj4;
+                kotlin.jvm.functions.Function2 onRename = (kotlin.jvm.functions.Function2) obj3;
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (!composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
@@ -730,7 +730,7 @@ public final class MapScreenContent implements kotlin.jvm.functions.Function2 {
                 } else {
                     // The list body receives almost every field. ProjectListScreen gets them in
                     // the constructor's field order, not in the order of the field declarations.
-                    s0.O0_2.a(androidx.compose.foundation.layout.c_2.c, null, ((s0.A_2) composer2.consume(s0.C_2.a)).n, 0.0f, 0.0f, D0.l_2.d(1763730484, new ProjectListScreen(list, list2, (kotlin.jvm.functions.Function1) function1, this.pendingState, dateTimeFormatter, this.scope, context, this.onImportCallback, this.onCloseCallback, this.locationState, this.pointState, this.loadingState, this.editorState, this.kmlState, this.gpsState), composer2), composer2, 12582918, 122);
+                    s0.O0_2.a(androidx.compose.foundation.layout.c_2.c, null, ((s0.A_2) composer2.consume(s0.C_2.a)).n, 0.0f, 0.0f, D0.l_2.d(1763730484, new ProjectListScreen(projects, reversedProjects, onOpen, this.pendingState, dateTimeFormatter, this.scope, context, this.onImportCallback, this.onCloseCallback, this.locationState, this.pointState, this.loadingState, this.editorState, this.kmlState, this.gpsState), composer2), composer2, 12582918, 122);
                     MutableState deleteState = this.kmlState;
                     // In the list mode kmlState holds a String. A non-null value opens the
                     // confirmation dialog, which hands that value to onPointCallback through
@@ -746,7 +746,7 @@ public final class MapScreenContent implements kotlin.jvm.functions.Function2 {
                             composer2.updateRememberedValue(dismissConfirm);
                         }
                         kotlin.jvm.functions.Function0 onDismissDelete = (kotlin.jvm.functions.Function0) dismissConfirm;
-                        D0.f_2 confirmButton = D0.l_2.d(-1113918621, new ActionButtonContent(function12, deleteName, deleteState), composer2);
+                        D0.f_2 confirmButton = D0.l_2.d(-1113918621, new ActionButtonContent(onDelete, deleteName, deleteState), composer2);
                         D0.f_2 cancelButton = D0.l_2.d(-1341139611, new UiLambdaFactory(deleteState, 9), composer2);
                         D0.f_2 questionText = D0.l_2.d(-1568360601, new ProjectMenuAction(deleteName, 9), composer2);
                         long defaultColor = 0;
@@ -779,10 +779,10 @@ public final class MapScreenContent implements kotlin.jvm.functions.Function2 {
                         // The rename confirm action checks the callback and the current name.
                         // ProjectEditConfirm also captures locationState and loadingState, and it
                         // is not rebuilt when those state objects change.
-                        boolean renameChanged = composer2.changed(function2) | composer2.changed(renameName);
+                        boolean renameChanged = composer2.changed(onRename) | composer2.changed(renameName);
                         Object confirmRename = composer2.rememberedValue();
                         if (renameChanged || confirmRename == emptyState) {
-                            confirmRename = new ProjectEditConfirm(function2, renameName, renameState, this.loadingState);
+                            confirmRename = new ProjectEditConfirm(onRename, renameName, renameState, this.loadingState);
                             composer2.updateRememberedValue(confirmRename);
                         }
                         kotlin.jvm.functions.Function1 onConfirmRename = (kotlin.jvm.functions.Function1) confirmRename;

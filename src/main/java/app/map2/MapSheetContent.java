@@ -129,7 +129,7 @@ public final class MapSheetContent implements Function3 {
                 it$iv = new FlagResetAction(this.reportOpen, 11);
                 composer.updateRememberedValue(it$iv);
             }
-            Function0 function0 = (Function0) it$iv;
+            Function0 onReport = (Function0) it$iv;
             // CoordinateSearchAction is rebuilt when the project, scope, context or title
             // changes. Its message and exporting holders are the ones captured at build time.
             boolean inv$iv = composer.changedInstance(projectState) | composer.changedInstance(this.scope) | composer.changedInstance(this.context) | composer.changed(this.title);
@@ -154,27 +154,25 @@ public final class MapSheetContent implements Function3 {
                 composer.updateRememberedValue(mapCaptureTask);
                 it$iv4 = mapCaptureTask;
             }
-            Function0 function02 = (Function0) it$iv4;
+            Function0 onShutter = (Function0) it$iv4;
             boolean inv$iv4 = composer.changedInstance(this.context) | composer.changedInstance(projectState);
             Object it$iv5 = composer.rememberedValue();
             if (inv$iv4 || it$iv5 == empty) {
                 it$iv5 = new app.text.DeferredAction(12, projectState, this.context);
                 composer.updateRememberedValue(it$iv5);
             }
-            Function0 function03 = (Function0) it$iv5;
+            Function0 onWalk = (Function0) it$iv5;
             boolean inv$iv5 = composer.changedInstance(projectState);
             Object it$iv6 = composer.rememberedValue();
             // Keyed on the project alone, so message and newPoint stay bound to the holders captured
             // when this action was first created.
             if (inv$iv5 || it$iv6 == empty) {
-                MutableState mutableState = this.message;
-                MutableState mutableState2 = this.newPoint;
-                it$iv6 = new app.map.DeferredAction(projectState, mutableState, mutableState2, 11);
+                it$iv6 = new app.map.DeferredAction(projectState, this.message, this.newPoint, 11);
                 composer.updateRememberedValue(it$iv6);
             }
             // ($dirty & 14) forwards only mod's bits 1–3; all remaining flags come from the fixed
             // 0x30000000.
-            AppComposablesKt.PlanSelector(mod2, portrait, thumbSize, photoCount, pointCount, photoLimit, limite, locationActive, isExporting, function0, (Function1) it$iv2, (Function0) it$iv3, function02, function03, (Function0) it$iv6, composer, ($dirty & 14) | 0x30000000, 0);
+            AppComposablesKt.PlanSelector(mod2, portrait, thumbSize, photoCount, pointCount, photoLimit, limite, locationActive, isExporting, onReport, (Function1) it$iv2, (Function0) it$iv3, onShutter, onWalk, (Function0) it$iv6, composer, ($dirty & 14) | 0x30000000, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -47,12 +47,12 @@ public final class OrderLocation {
         // Latitude is multiplied by 31 before longitude is added, so swapping the two changes the
         // hash.
         int coordinatesHash = (Double.hashCode(this.longitude) + Double.hashCode(this.latitude) * 31) * 31;
-        Double d = this.altitude;
-        int altitudeHash = (coordinatesHash + (d == null ? 0 : d.hashCode())) * 31;
-        Double d2 = this.accuracy;
+        Double altitude = this.altitude;
+        int altitudeHash = (coordinatesHash + (altitude == null ? 0 : altitude.hashCode())) * 31;
+        Double accuracy = this.accuracy;
         // suggestedName must be non-null here, although equals tolerates null. A null altitude or
         // accuracy adds 0.
-        return this.suggestedName.hashCode() + ((altitudeHash + (d2 != null ? d2.hashCode() : 0)) * 31);
+        return this.suggestedName.hashCode() + ((altitudeHash + (accuracy != null ? accuracy.hashCode() : 0)) * 31);
     }
 
     @Override
