@@ -147,7 +147,7 @@ public final class DadosProjetoSerializer implements GeneratedSerializer {
         while (reading) {
             int index = input.decodeElementIndex(descriptor);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     reading = false;
                     continue;
                 case 0:

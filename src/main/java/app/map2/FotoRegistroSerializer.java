@@ -136,7 +136,7 @@ public final class FotoRegistroSerializer implements GeneratedSerializer {
         while (decoding != 0) {
             int index = input.decodeElementIndex(descriptor);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     decoding = 0;
                     break;
                 case 0:

@@ -102,7 +102,7 @@ public final class LayerSerializer implements GeneratedSerializer {
             // UnknownFieldException.
             int index = structure.decodeElementIndex(serialDescriptor);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     reading = false;
                     break;
                 case 0:

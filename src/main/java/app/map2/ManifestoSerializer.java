@@ -75,7 +75,7 @@ public final class ManifestoSerializer implements GeneratedSerializer {
         while (reading) {
             // -1 ends the object; any index other than 0 to 3 throws UnknownFieldException.
             int index = input.decodeElementIndex(serialDesc);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index == 0) {
                 format = input.decodeIntElement(serialDesc, 0);

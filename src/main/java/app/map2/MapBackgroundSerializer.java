@@ -94,7 +94,7 @@ public final class MapBackgroundSerializer implements GeneratedSerializer {
             int index = input.decodeElementIndex(desc);
             switch (index) {
                 // -1 ends the object. An index outside 0 to 5 throws rather than being skipped.
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     reading = false;
                     break;
                 case 0:
