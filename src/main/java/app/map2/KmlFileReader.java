@@ -149,9 +149,9 @@ public final class KmlFileReader extends SuspendLambda implements kotlin.jvm.fun
             boolean inPlacemark = false;
             String geometry = "";
             // Event 1 is END_DOCUMENT, 2 is START_TAG and 3 is END_TAG.
-            for (; eventType != 1; eventType = parser.next()) {
-                if (eventType != 2) {
-                    if (eventType == 3) {
+            for (; eventType != XmlPullParser.END_DOCUMENT; eventType = parser.next()) {
+                if (eventType != XmlPullParser.START_TAG) {
+                    if (eventType == XmlPullParser.END_TAG) {
                         String tag = parser.getName();
                         int colonIndex = StringsKt.indexOf(tag, ':', 0, false);
                         if (colonIndex != -1) {
