@@ -8,16 +8,16 @@ import kotlinx.coroutines.withContext
 /** Gera o arquivo em segundo plano, limpa a flag de ocupado e salva o arquivo ou mostra o erro. */
 internal suspend fun exportFile(
     context: Context,
-    serial: String,
+    name: String,
     options: ReportOptions,
-    zip: Boolean,
+    pdf: Boolean,
     busyFlag: MutableState<Boolean>,
     errorMessage: MutableState<String?>,
 ) {
     // Only building the file runs on the IO dispatcher. Saving and the error message run back on
     // the caller's context.
     val result = runCatching {
-        withContext(Dispatchers.IO) { buildExportFile(context, serial, options, zip) }
+        withContext(Dispatchers.IO) { buildExportFile(context, name, options, pdf) }
     }
     // Cleared before either outcome, so both success and failure release the busy flag.
     busyFlag.value = false

@@ -7,13 +7,13 @@ import kotlinx.coroutines.withContext
 
 suspend fun ExportFileTask(
     context: Context,
-    format: String,
-    kml: Boolean,
+    name: String,
+    withPhotos: Boolean,
     busy: MutableState<Boolean>,
     error: MutableState<String?>,
 ) {
     val result = runCatching {
-        withContext(Dispatchers.IO) { BackgroundFolderLoader(context, format, kml, null).invokeSuspend(Unit) as java.io.File }
+        withContext(Dispatchers.IO) { BackgroundFolderLoader(context, name, withPhotos, null).invokeSuspend(Unit) as java.io.File }
     }
     // Cleared before either branch runs, so the busy flag resets on failure too.
     busy.value = false
