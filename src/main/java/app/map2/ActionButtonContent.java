@@ -52,7 +52,7 @@ public final class ActionButtonContent implements Function2 {
                             composer.updateRememberedValue(action);
                         }
                         TextButtons.textButton((Function0) action, null, false, null, null, null,
-                                D0.l_2.d(1046467543, new ActionButtonContent3(label, 1),
+                                D0.l_2.d(1046467543, new ActionButtonLabel(label, 1),
                                         composer),
                                 composer, 805306368);
                     } else {

@@ -161,7 +161,7 @@ public final class WalkPhotosContent implements Function3 {
             }
             AlertDialogs.alertDialog(booleanValue, (Function0) dialogAction, null, 0L, null, null, null, 0L, 0.0F,
                     0.0F, D0.l_2.d(-1270761038,
-                            new CancelActionContent(onCancel, onAction, dialogState), composer),
+                            new ExportMenuContent(onCancel, onAction, dialogState), composer),
                     composer, 48);
             // Closes the export box. The map preview box below repeats the same node setup.
             composer.endNode();

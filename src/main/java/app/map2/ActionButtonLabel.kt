@@ -8,7 +8,7 @@ import java.util.Locale
 /**
  * Text for the action button, chosen by mode.
  */
-class ActionButtonContent3(
+class ActionButtonLabel(
     private val label: String,
     private val mode: Int // 0 = subscribe button, other = plain label
 ) {

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * onReport, "KMZ com fotos" and "KML (pontos e trajetos)" run onExport with true and false. A
  * choice closes the menu before it runs.
  */
-public final class CancelActionContent implements kotlin.jvm.functions.Function3 {
+public final class ExportMenuContent implements kotlin.jvm.functions.Function3 {
     static final D0.f_2 REPORT_TEXT = new D0.f_2(-1270761101, new ReportActions(0, (byte) 0), false);
     static final D0.f_2 REPORT_ICON = new D0.f_2(-1270761102, new ReportActions(1, (byte) 0), false);
     static final D0.f_2 KMZ_TEXT = new D0.f_2(-1270761103, new ComposeLambda(26), false);
@@ -21,7 +21,7 @@ public final class CancelActionContent implements kotlin.jvm.functions.Function3
     public final kotlin.jvm.functions.Function0 onReport;
     public final MutableState menuState;
 
-    public CancelActionContent(kotlin.jvm.functions.Function1 onExport, kotlin.jvm.functions.Function0 onReport, MutableState menuState) {
+    public ExportMenuContent(kotlin.jvm.functions.Function1 onExport, kotlin.jvm.functions.Function0 onReport, MutableState menuState) {
         this.onExport = onExport;
         this.onReport = onReport;
         this.menuState = menuState;
