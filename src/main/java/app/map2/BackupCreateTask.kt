@@ -8,17 +8,17 @@ import kotlinx.coroutines.withContext
 /** Gera o backup em segundo plano e abre o compartilhamento do arquivo. */
 suspend fun BackupCreateTask(
     context: Context,
-    ProjectFilter: String,
-    WeakRef: MutableState<Boolean>,
-    WeakState: MutableState<String?>,
+    name: String,
+    running: MutableState<Boolean>,
+    message: MutableState<String?>,
 ) {
     val result = runCatching {
-        withContext(Dispatchers.IO) { createBackup(context, ProjectFilter) }
+        withContext(Dispatchers.IO) { createBackup(context, name) }
     }
     // Cleared before the result is handled, so the busy state ends whether the backup succeeded or
     // failed.
-    WeakRef.value = false
+    running.value = false
     result.onSuccess { file -> shareFile(context, file, "application/octet-stream") }
     // A null exception message falls back to a fixed text.
-    result.onFailure { error -> WeakState.value = error.message ?: "Erro ao gerar o backup." }
+    result.onFailure { error -> message.value = error.message ?: "Erro ao gerar o backup." }
 }

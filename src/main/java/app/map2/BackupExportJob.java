@@ -62,28 +62,28 @@ public final class BackupExportJob extends SuspendLambda implements Function2<Ob
             ResultKt.throwOnFailure(obj);
             Context ctx = this.context;
             Intrinsics.checkNotNullParameter(ctx, "ctx");
-            String str = this.project;
-            Intrinsics.checkNotNullParameter(str, "projeto");
+            String projeto = this.project;
+            Intrinsics.checkNotNullParameter(projeto, "projeto");
             ProjectState.Companion.getClass();
             // Blocks until the task queued on the store's executor has run.
             ProjectState.ioExecutor.submit(new QueueTask(2)).get();
-            File fDir = AppComposablesKt.getProjectDir(ctx, str);
+            File projectDir = AppComposablesKt.getProjectDir(ctx, projeto);
             // Writes dados.json first when it is missing, so the later dados.json zip entry has a
             // file on disk to read.
-            if (!new File(fDir, "dados.json").exists()) {
-                AppComposablesKt.saveData(ctx, str, AppComposablesKt.lerDados(ctx, str));
+            if (!new File(projectDir, "dados.json").exists()) {
+                AppComposablesKt.saveData(ctx, projeto, AppComposablesKt.lerDados(ctx, projeto));
             }
             File cacheDir = ctx.getCacheDir();
-            File file = new File(cacheDir, "exportados");
+            File exportDir = new File(cacheDir, "exportados");
             // The whole exportados directory is wiped on every run. Earlier exports and anything
             // else stored there are removed.
-            FilesKt.deleteRecursively(file);
-            file.mkdirs();
-            String str2 = AppComposablesKt.sanitizeFileName(str).concat(".terracam");
-            File file2 = new File(file, str2);
+            FilesKt.deleteRecursively(exportDir);
+            exportDir.mkdirs();
+            String backupName = AppComposablesKt.sanitizeFileName(projeto).concat(".terracam");
+            File backupFile = new File(exportDir, backupName);
             Json serializer = AppUtils.prettyPrinter;
-            String jsonStr = serializer.encodeToString(Manifesto.Companion.serializer(), new Manifesto(str, AppUtils.currentTimestamp()));
-            ZipOutputStream zipOutputStream = new ZipOutputStream(new BufferedOutputStream(new FileOutputStream(file2), 8192));
+            String jsonStr = serializer.encodeToString(Manifesto.Companion.serializer(), new Manifesto(projeto, AppUtils.currentTimestamp()));
+            ZipOutputStream zipOutputStream = new ZipOutputStream(new BufferedOutputStream(new FileOutputStream(backupFile), 8192));
             try {
                 // The backup JSON is written as the first entry, ahead of dados.json and the media
                 // folders.
@@ -92,28 +92,28 @@ public final class BackupExportJob extends SuspendLambda implements Function2<Ob
                 Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                 zipOutputStream.write(bytes);
                 zipOutputStream.closeEntry();
-                AppComposablesKt.addFileToZip(zipOutputStream, "dados.json", new File(fDir, "dados.json"));
+                AppComposablesKt.addFileToZip(zipOutputStream, "dados.json", new File(projectDir, "dados.json"));
                 // Only the Fotos and Fundos subfolders are exported. A missing folder makes
                 // listFiles return null and is skipped.
-                for (String str3 : (List<String>) CollectionsKt.listOf(new String[]{"Fotos", "Fundos"})) {
-                    File[] fileArrListFiles = new File(fDir, str3).listFiles();
-                    if (fileArrListFiles != null) {
-                        ArrayList arrayList = new ArrayList();
-                        for (File file3 : fileArrListFiles) {
+                for (String folder : (List<String>) CollectionsKt.listOf(new String[]{"Fotos", "Fundos"})) {
+                    File[] folderFiles = new File(projectDir, folder).listFiles();
+                    if (folderFiles != null) {
+                        ArrayList files = new ArrayList();
+                        for (File child : folderFiles) {
                             // Only plain files directly inside the folder are added.
                             // Subdirectories and names starting with a dot are left out.
-                            if (file3.isFile()) {
-                                String name = file3.getName();
+                            if (child.isFile()) {
+                                String name = child.getName();
                                 Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                                 if (!StringsKt.startsWith(name, ".", false)) {
-                                    arrayList.add(file3);
+                                    files.add(child);
                                 }
                             }
                         }
                         // listFiles returns files in no guaranteed order. Sorting keeps the entry
                         // order the same from run to run.
-                        for (File file4 : (List<File>) CollectionsKt.sortedWith(arrayList, new ItemNameComparator(0))) {
-                            AppComposablesKt.addFileToZip(zipOutputStream, str3 + "/" + file4.getName(), file4);
+                        for (File entryFile : (List<File>) CollectionsKt.sortedWith(files, new ItemNameComparator(0))) {
+                            AppComposablesKt.addFileToZip(zipOutputStream, folder + "/" + entryFile.getName(), entryFile);
                         }
                     }
                 }
@@ -129,7 +129,7 @@ public final class BackupExportJob extends SuspendLambda implements Function2<Ob
             // Closing writes the zip's central directory. The file is only a complete archive
             // after this call, so it must happen before returning.
             zipOutputStream.close();
-            return file2;
+            return backupFile;
         } catch (Throwable thrown) {
             // Rethrows the same throwable unwrapped, checked exceptions included.
             throw sneakyThrow(thrown);

@@ -13,7 +13,7 @@ suspend fun ExportFileTask(
     name: MutableState<String?>,
 ) {
     val result = runCatching {
-        withContext(Dispatchers.IO) { BackgroundFolderLoader(context, format, kml, null).invokeSuspend(Unit) as java.io.File }
+        withContext(Dispatchers.IO) { KmlExportTask(context, format, kml, null).invokeSuspend(Unit) as java.io.File }
     }
     // Cleared before either branch runs, so the busy flag resets on failure too.
     path.value = false

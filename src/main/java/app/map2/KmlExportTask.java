@@ -15,34 +15,34 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that exports one project folder. It holds no state beyond its three constructor
  * values.
  */
-public final class BackgroundFolderLoader extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class KmlExportTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context appContext;
     public final String folderName;
-    public final boolean forceRefresh;
+    public final boolean withPhotos;
 
-    public BackgroundFolderLoader(Context appContext, String folderName, boolean forceRefresh,
+    public KmlExportTask(Context appContext, String folderName, boolean withPhotos,
             Continuation completion) {
         super(2, completion);
         this.appContext = appContext;
         this.folderName = folderName;
-        this.forceRefresh = forceRefresh;
+        this.withPhotos = withPhotos;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        return ((BackgroundFolderLoader) create(scope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((KmlExportTask) create(scope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
      * create builds a fresh instance for the given completion, so each invoke starts a new loader with
-     * the same folder and refresh flag. obj is ignored.
+     * the same folder and photos flag. obj is ignored.
      */
     @Override
     public final Continuation create(Object obj, Continuation completion) {
         String str = this.folderName;
-        boolean refresh = this.forceRefresh;
-        return new BackgroundFolderLoader(this.appContext, str, refresh, completion);
+        boolean photos = this.withPhotos;
+        return new KmlExportTask(this.appContext, str, photos, completion);
     }
 
     @Override
@@ -55,6 +55,6 @@ public final class BackgroundFolderLoader extends SuspendLambda implements Funct
         // suspension point, so the export result is returned directly.
         return AppComposablesKt.exportKml(context, folderName, AppComposablesKt.lerDados(context, folderName),
                 AppComposablesKt.getPhotosDir(context, folderName),
-                new File(AppComposablesKt.getProjectDir(context, folderName), "Fundos"), this.forceRefresh);
+                new File(AppComposablesKt.getProjectDir(context, folderName), "Fundos"), this.withPhotos);
     }
 }

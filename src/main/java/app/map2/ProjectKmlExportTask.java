@@ -8,9 +8,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine that runs exportBackup and returns its result as the coroutine's value.
+ * Coroutine that runs exportKml and returns its result as the coroutine's value.
  */
-public final class BackupRestoreTask extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ProjectKmlExportTask extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final Context context;
 
@@ -18,31 +18,31 @@ public final class BackupRestoreTask extends SuspendLambda implements kotlin.jvm
 
     public final ProjectState project;
 
-    public final boolean fullBackup;
+    public final boolean withPhotos;
 
-    public BackupRestoreTask(Context context, String projectName, ProjectState project, boolean fullBackup, Continuation continuation) {
+    public ProjectKmlExportTask(Context context, String projectName, ProjectState project, boolean withPhotos, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.projectName = projectName;
         this.project = project;
-        this.fullBackup = fullBackup;
+        this.withPhotos = withPhotos;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh copy through create and runs it.
-        return ((BackupRestoreTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ProjectKmlExportTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new BackupRestoreTask(this.context, this.projectName, this.project, this.fullBackup, continuation);
+        return new ProjectKmlExportTask(this.context, this.projectName, this.project, this.withPhotos, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         // d() is called when the body runs, not when the task is built.
-        return AppComposablesKt.exportBackup(this.context, this.projectName, this.project.d(), this.project.dir, this.project.fundosDir, this.fullBackup);
+        return AppComposablesKt.exportKml(this.context, this.projectName, this.project.d(), this.project.dir, this.project.fundosDir, this.withPhotos);
     }
 }
