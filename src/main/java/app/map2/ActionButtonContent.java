@@ -78,7 +78,7 @@ public final class ActionButtonContent implements Function2 {
                             composer.updateRememberedValue(action);
                         }
                         TextButtons.textButton((Function0) action, null, false, null, null, null,
-                                AppComposablesKt.composableLambda81, composer, 805306368);
+                                AppComposablesKt.deleteProjectContent, composer, 805306368);
                     } else {
                         composer.skipToGroupEnd();
                     }

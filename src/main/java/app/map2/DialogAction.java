@@ -48,7 +48,7 @@ public final class DialogAction implements kotlin.jvm.functions.Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(49);
-                AppComposablesKt.tagButton(imageVector, this.label, modifier, this.callback, composer, changedFlags);
+                AppComposablesKt.mapControlButton(imageVector, this.label, modifier, this.callback, composer, changedFlags);
                 break;
             default:
                 String str = (String) this.first;

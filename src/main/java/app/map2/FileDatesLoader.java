@@ -16,7 +16,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Maps each path to a pair holding the project summary and the Instant from lastModified.
+ * Maps each path to a pair holding the project summary and the Instant from rowCreationDate.
  */
 public final class FileDatesLoader extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final List paths;
@@ -51,7 +51,7 @@ public final class FileDatesLoader extends SuspendLambda implements kotlin.jvm.f
             String str = (String) obj2;
             DadosProjeto projectData = AppComposablesKt.lerDados(appContext, str);
             String strSummarize = projectData.getSummary();
-            Instant maxDate = AppComposablesKt.lastModified(appContext, str, projectData);
+            Instant maxDate = AppComposablesKt.rowCreationDate(appContext, str, projectData);
             linkedHashMap.put(obj2, new Pair(strSummarize, maxDate));
         }
         return linkedHashMap;

@@ -35,7 +35,7 @@ public final class KmlExportTask extends SuspendLambda implements Function2<Obje
     }
 
     /**
-     * create builds a fresh instance for the given completion, so each invoke starts a new loader with
+     * create builds a fresh instance for the given completion, so each invoke starts a new export with
      * the same folder and photos flag. obj is ignored.
      */
     @Override

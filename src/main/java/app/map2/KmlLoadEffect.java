@@ -62,7 +62,7 @@ public final class KmlLoadEffect implements kotlin.jvm.functions.Function2 {
                         remembered = new PointAction(list, action, projectState, photoRecord, this.state);
                         composer.updateRememberedValue(remembered);
                     }
-                    s0.t0_2.f((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, AppComposablesKt.composableLambda43, composer, 805306368);
+                    s0.t0_2.f((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, AppComposablesKt.deletePhotoContent, composer, 805306368);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -54,7 +54,7 @@ public final class LocationAction implements Function0 {
             case 0: {
                 ProjectState projectState = (ProjectState) this.owner;
                 LatLng latLng = this.point;
-                AppComposablesKt.buildMapPoints(latLng, projectState, this.route, this.mapState);
+                AppComposablesKt.fitCameraToProject(latLng, projectState, this.route, this.mapState);
                 return Unit.INSTANCE;
             }
             // Mode 1 passes point through unchanged, including null.
@@ -62,7 +62,7 @@ public final class LocationAction implements Function0 {
                 ProjectState geocoderFactory = (ProjectState) this.owner;
                 CoroutineScope coroutineScope = this.route;
                 CameraPositionState mapCameraState = this.mapState;
-                AppComposablesKt.buildMapPoints(this.point, geocoderFactory, coroutineScope, mapCameraState);
+                AppComposablesKt.fitCameraToProject(this.point, geocoderFactory, coroutineScope, mapCameraState);
                 return Unit.INSTANCE;
             }
             default: {

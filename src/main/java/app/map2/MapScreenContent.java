@@ -286,7 +286,7 @@ public final class MapScreenContent implements kotlin.jvm.functions.Function2 {
                         closeAction = new RunActionWrapper(1, function0);
                         composer.updateRememberedValue(closeAction);
                     }
-                    AppComposablesKt.tagButton(closeIcon, "Fechar mapa", null, (kotlin.jvm.functions.Function0) closeAction, composer, 48);
+                    AppComposablesKt.mapControlButton(closeIcon, "Fechar mapa", null, (kotlin.jvm.functions.Function0) closeAction, composer, 48);
                     AppComposablesKt.LayersPanel(projectState, composer, 0);
                     composer.endNode();
                     // The last accurate location is read again on every pass, with no cached copy.
@@ -470,7 +470,7 @@ public final class MapScreenContent implements kotlin.jvm.functions.Function2 {
                         centerAction = new LocationAction(latLng, coroutineScope, cameraState, mutableState4);
                         composer.updateRememberedValue(centerAction);
                     }
-                    AppComposablesKt.tagButton(myLocationIcon, "Centralizar no GPS", null, (kotlin.jvm.functions.Function0) centerAction, composer, 48);
+                    AppComposablesKt.mapControlButton(myLocationIcon, "Centralizar no GPS", null, (kotlin.jvm.functions.Function0) centerAction, composer, 48);
                     U0.f_2 cropIcon = x.c_2.A_3;
                     if (cropIcon == null) {
                         U0.e_2 imageVectorBuilder4 = new U0.e_2("Filled.CropFree", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -523,7 +523,7 @@ public final class MapScreenContent implements kotlin.jvm.functions.Function2 {
                         fitAction = new LocationAction(projectState, latLng, coroutineScope, cameraState);
                         composer.updateRememberedValue(fitAction);
                     }
-                    AppComposablesKt.tagButton(cropIcon, "Enquadrar tudo", null, (kotlin.jvm.functions.Function0) fitAction, composer, 48);
+                    AppComposablesKt.mapControlButton(cropIcon, "Enquadrar tudo", null, (kotlin.jvm.functions.Function0) fitAction, composer, 48);
                     // The capture button is enabled only while the progress message is null. The
                     // same state shows the dimmed progress overlay further down, so the button
                     // cannot start a second capture while that overlay is up.
@@ -709,7 +709,7 @@ public final class MapScreenContent implements kotlin.jvm.functions.Function2 {
                         // always shows the current value of gpsState.
                         D0.f_2 closeControlsTrailing2 = D0.l_2.d(-741609267, new ProjectMenuAction(str4, 5), composer);
                         long closeControlsProgress2 = 0;
-                        s0.t0_2.a(function05, closeControls2, null, null, AppComposablesKt.messageDialogIcon, closeControlsTrailing2, null, closeControlsProgress2, closeControlsProgress2, closeControlsProgress2, closeControlsProgress2, 0.0f, null, composer, 1769526, 16284);
+                        s0.t0_2.a(function05, closeControls2, null, null, AppComposablesKt.mapMessageDialogTitle, closeControlsTrailing2, null, closeControlsProgress2, closeControlsProgress2, closeControlsProgress2, closeControlsProgress2, 0.0f, null, composer, 1769526, 16284);
                     }
                     composer.endReplaceGroup();
                 }
@@ -750,11 +750,11 @@ public final class MapScreenContent implements kotlin.jvm.functions.Function2 {
                         D0.f_2 closeControlsLeading = D0.l_2.d(-1341139611, new UiLambdaFactory(mutableState8, 9), composer2);
                         D0.f_2 closeControlsTrailing3 = D0.l_2.d(-1568360601, new ProjectMenuAction(str5, 9), composer2);
                         long closeControlsContent = 0;
-                        s0.t0_2.a(function06, closeControls3, null, closeControlsLeading, closeControlsTrailing3, AppComposablesKt.confirmDialogTitle, null, closeControlsContent, closeControlsContent, closeControlsContent, closeControlsContent, 0.0f, null, composer2, 1772598, 16276);
+                        s0.t0_2.a(function06, closeControls3, null, closeControlsLeading, closeControlsTrailing3, AppComposablesKt.deleteWarningText, null, closeControlsContent, closeControlsContent, closeControlsContent, closeControlsContent, 0.0f, null, composer2, 1772598, 16276);
                     }
                     composer2.endReplaceGroup();
                     MutableState mutableState9 = this.editorState;
-                    // A non-null String in editorState opens ProjectEditDialog for that value.
+                    // A non-null String in editorState opens ProjectReportDialog for that value.
                     String str6 = (String) mutableState9.getValue();
                     if (str6 == null) {
                         composer2.startReplaceGroup(984553824);
@@ -765,7 +765,7 @@ public final class MapScreenContent implements kotlin.jvm.functions.Function2 {
                             dismissEditor = new DismissAction(mutableState9, 23);
                             composer2.updateRememberedValue(dismissEditor);
                         }
-                        AppComposablesKt.ProjectEditDialog(str6, (kotlin.jvm.functions.Function0) dismissEditor, composer2, 48);
+                        AppComposablesKt.ProjectReportDialog(str6, (kotlin.jvm.functions.Function0) dismissEditor, composer2, 48);
                     }
                     composer2.endReplaceGroup();
                     MutableState mutableState10 = this.locationState;
@@ -811,7 +811,7 @@ public final class MapScreenContent implements kotlin.jvm.functions.Function2 {
                         D0.f_2 closeControls4 = D0.l_2.d(-24197092, new UiLambdaFactory(mutableState11, 10), composer2);
                         D0.f_2 closeControlsTrailing4 = D0.l_2.d(-461778975, new ProjectMenuAction(str8, 8), composer2);
                         long closeControlsProgress = 0;
-                        s0.t0_2.a(function07, closeControls4, null, null, AppComposablesKt.errorDialogIcon, closeControlsTrailing4, null, closeControlsProgress, closeControlsProgress, closeControlsProgress, closeControlsProgress, 0.0f, null, composer2, 1769526, 16284);
+                        s0.t0_2.a(function07, closeControls4, null, null, AppComposablesKt.listErrorDialogTitle, closeControlsTrailing4, null, closeControlsProgress, closeControlsProgress, closeControlsProgress, closeControlsProgress, 0.0f, null, composer2, 1769526, 16284);
                     }
                     composer2.endReplaceGroup();
                 }

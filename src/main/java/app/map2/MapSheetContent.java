@@ -1,5 +1,5 @@
 /*
- * Renders the map sheet through AppComposablesKt.PlanSelector from a modifier, a composer and
+ * Renders the map sheet through AppComposablesKt.ProjectToolbar from a modifier, a composer and
  * change bits. Each call works out a thumbnail size from density and width, photo and point counts
  * from the store, and plan limits from PlanState. It then hands over six callbacks kept on the
  * composer, most of them rebuilt only when the store or another listed dependency reports a
@@ -174,7 +174,7 @@ public final class MapSheetContent implements Function3 {
             }
             // ($dirty & 14) forwards only mod's bits 1–3; all remaining flags come from the fixed
             // 0x30000000.
-            AppComposablesKt.PlanSelector(mod2, z, thumbSize, photoCount, size2, numValueOf, limite, locationActive, booleanValue, function0, (Function1) it$iv2, (Function0) it$iv3, function02, function03, (Function0) it$iv6, composer, ($dirty & 14) | 0x30000000, 0);
+            AppComposablesKt.ProjectToolbar(mod2, z, thumbSize, photoCount, size2, numValueOf, limite, locationActive, booleanValue, function0, (Function1) it$iv2, (Function0) it$iv3, function02, function03, (Function0) it$iv6, composer, ($dirty & 14) | 0x30000000, 0);
         } else {
             composer.skipToGroupEnd();
         }

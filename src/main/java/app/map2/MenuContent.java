@@ -90,7 +90,7 @@ public final class MenuContent implements Function3 {
                 // The receiver is never passed to composer.changed here, so only bits 1 and 16 of
                 // iIntValue are tested, unlike the 19/18 test in kind 0.
                 if (composer.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
-                    D0.f_2 cacheModelInvoke = AppComposablesKt.LocalFileProvider;
+                    D0.f_2 cacheModelInvoke = AppComposablesKt.kmzItemText;
                     boolean changed = composer.changed(onAction);
                     Object it$iv = composer.rememberedValue();
                     MutableState popupVisible = this.state;
@@ -101,8 +101,8 @@ public final class MenuContent implements Function3 {
                         it$iv = new ValueUpdateAction(onAction, popupVisible, 1);
                         composer.updateRememberedValue(it$iv);
                     }
-                    s0.m_2.b(cacheModelInvoke, (Function0) it$iv, null, AppComposablesKt.LocalClock, false, null, null, composer, 3078);
-                    D0.f_2 cacheModelInvoke2 = AppComposablesKt.colorPointStyle;
+                    s0.m_2.b(cacheModelInvoke, (Function0) it$iv, null, AppComposablesKt.kmzItemIcon, false, null, null, composer, 3078);
+                    D0.f_2 cacheModelInvoke2 = AppComposablesKt.kmlItemText;
                     boolean changed2 = composer.changed(onAction);
                     Object it$iv2 = composer.rememberedValue();
                     if (changed2 || it$iv2 == empty) {
@@ -110,8 +110,8 @@ public final class MenuContent implements Function3 {
                         it$iv2 = new ValueUpdateAction(onAction, popupVisible, 2);
                         composer.updateRememberedValue(it$iv2);
                     }
-                    s0.m_2.b(cacheModelInvoke2, (Function0) it$iv2, null, AppComposablesKt.LocalDimens, false, null, null, composer, 3078);
-                    D0.f_2 cacheModelInvoke3 = AppComposablesKt.LocalColors;
+                    s0.m_2.b(cacheModelInvoke2, (Function0) it$iv2, null, AppComposablesKt.kmlItemIcon, false, null, null, composer, 3078);
+                    D0.f_2 cacheModelInvoke3 = AppComposablesKt.reportMenuText;
                     boolean changed3 = composer.changed(onDismiss);
                     Object obj$iv = composer.rememberedValue();
                     if (changed3 || obj$iv == empty) {
@@ -120,7 +120,7 @@ public final class MenuContent implements Function3 {
                         obj$iv = new app.text.DeferredAction(11, onDismiss, popupVisible);
                         composer.updateRememberedValue(obj$iv);
                     }
-                    s0.m_2.b(cacheModelInvoke3, (Function0) obj$iv, null, AppComposablesKt.tooltipStyle, false, null, null, composer, 3078);
+                    s0.m_2.b(cacheModelInvoke3, (Function0) obj$iv, null, AppComposablesKt.reportMenuIcon, false, null, null, composer, 3078);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 /**
  * Composable lambda that picks its content by kind. The kotlin.jvm.functions.Function0 constructor gives kind 0 and
- * ProjectEditDialog; the other constructor gives kind 1 and WeightedMmRow.
+ * ProjectReportDialog; the other constructor gives kind 1 and MarginStepperRow.
  */
 public final class OperationAction implements kotlin.jvm.functions.Function2 {
     public final int kind;
@@ -30,7 +30,7 @@ public final class OperationAction implements kotlin.jvm.functions.Function2 {
                 // In kind 0, mode carries the change flags and is ORed with 1. Kind 1 passes mode
                 // to the row and uses a fixed 7.
                 int flag = RecomposeScopeImplKt.updateChangedFlags(mode | 1);
-                AppComposablesKt.ProjectEditDialog(name, action, c, flag);
+                AppComposablesKt.ProjectReportDialog(name, action, c, flag);
                 break;
             }
 
@@ -40,7 +40,7 @@ public final class OperationAction implements kotlin.jvm.functions.Function2 {
                 ((Number) changed).intValue();
                 int flag = RecomposeScopeImplKt.updateChangedFlags(7);
 
-                AppComposablesKt.WeightedMmRow(name, mode,  action, c, flag);
+                AppComposablesKt.MarginStepperRow(name, mode,  action, c, flag);
 
                 break;
             }

@@ -45,7 +45,7 @@ public final class PickerMenu implements kotlin.jvm.functions.Function3 {
         // When the composer reports that this pass can be skipped, skipToGroupEnd() skips the whole menu and no
         // action is created or cached.
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-            D0.f_2 firstText = AppComposablesKt.composableLambda66;
+            D0.f_2 firstText = AppComposablesKt.openItemText;
             // Only onSelect and label are checked here, so a new loadingState on its own keeps the
             // cached action.
             boolean firstChanged = composer.changed(this.onSelect) | composer.changed(this.label);
@@ -60,16 +60,16 @@ public final class PickerMenu implements kotlin.jvm.functions.Function3 {
                 firstClick = new SetTextAction(this.onSelect, this.label, mutableState);
                 composer.updateRememberedValue(firstClick);
             }
-            s0.m_2.b(firstText, (kotlin.jvm.functions.Function0) firstClick, null, AppComposablesKt.captionStyle, false, null, null, composer, 3078);
-            D0.f_2 secondText = AppComposablesKt.composableLambda68;
+            s0.m_2.b(firstText, (kotlin.jvm.functions.Function0) firstClick, null, AppComposablesKt.openItemIcon, false, null, null, composer, 3078);
+            D0.f_2 secondText = AppComposablesKt.renameItemText;
             boolean secondChanged = composer.changed(this.label);
             Object secondClick = composer.rememberedValue();
             if (secondChanged || secondClick == empty) {
                 secondClick = new SetTextAction(this.label, mutableState, this.scope, 0);
                 composer.updateRememberedValue(secondClick);
             }
-            s0.m_2.b(secondText, (kotlin.jvm.functions.Function0) secondClick, null, AppComposablesKt.composableLambda69, false, null, null, composer, 3078);
-            D0.f_2 thirdText = AppComposablesKt.LocalTheme;
+            s0.m_2.b(secondText, (kotlin.jvm.functions.Function0) secondClick, null, AppComposablesKt.renameItemIcon, false, null, null, composer, 3078);
+            D0.f_2 thirdText = AppComposablesKt.kmzItemText;
             CoroutineScope coroutineScope = this.progressState;
             // Scope and context are compared with j and label with h. The same three checks gate
             // the fourth and sixth items.
@@ -84,8 +84,8 @@ public final class PickerMenu implements kotlin.jvm.functions.Function3 {
                 composer.updateRememberedValue(launchAction);
                 thirdClick = launchAction;
             }
-            s0.m_2.b(thirdText, (kotlin.jvm.functions.Function0) thirdClick, null, AppComposablesKt.composableLambda71, false, null, null, composer, 3078);
-            D0.f_2 fourthText = AppComposablesKt.LocalLocale;
+            s0.m_2.b(thirdText, (kotlin.jvm.functions.Function0) thirdClick, null, AppComposablesKt.kmzItemIcon, false, null, null, composer, 3078);
+            D0.f_2 fourthText = AppComposablesKt.kmlItemText;
             boolean fourthChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(context) | composer.changed(this.label);
             Object fourthClick = composer.rememberedValue();
             if (fourthChanged || fourthClick == empty) {
@@ -93,8 +93,8 @@ public final class PickerMenu implements kotlin.jvm.functions.Function3 {
                 composer.updateRememberedValue(launchAction);
                 fourthClick = launchAction;
             }
-            s0.m_2.b(fourthText, (kotlin.jvm.functions.Function0) fourthClick, null, AppComposablesKt.composableLambda73, false, null, null, composer, 3078);
-            D0.f_2 fifthText = AppComposablesKt.composableLambda74;
+            s0.m_2.b(fourthText, (kotlin.jvm.functions.Function0) fourthClick, null, AppComposablesKt.kmlItemIcon, false, null, null, composer, 3078);
+            D0.f_2 fifthText = AppComposablesKt.reportItemText;
             boolean fifthChanged = composer.changed(this.label);
             Object fifthClick = composer.rememberedValue();
             if (fifthChanged || fifthClick == empty) {
@@ -103,8 +103,8 @@ public final class PickerMenu implements kotlin.jvm.functions.Function3 {
                 fifthClick = new SetTextAction(this.label, mutableState, this.secondTargetState, 1);
                 composer.updateRememberedValue(fifthClick);
             }
-            s0.m_2.b(fifthText, (kotlin.jvm.functions.Function0) fifthClick, null, AppComposablesKt.composableLambda75, false, null, null, composer, 3078);
-            D0.f_2 sixthText = AppComposablesKt.composableLambda76;
+            s0.m_2.b(fifthText, (kotlin.jvm.functions.Function0) fifthClick, null, AppComposablesKt.reportItemIcon, false, null, null, composer, 3078);
+            D0.f_2 sixthText = AppComposablesKt.backupItemText;
             boolean sixthChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(context) | composer.changed(this.label);
             Object sixthClick = composer.rememberedValue();
             if (sixthChanged || sixthClick == empty) {
@@ -112,15 +112,15 @@ public final class PickerMenu implements kotlin.jvm.functions.Function3 {
                 composer.updateRememberedValue(launchAction);
                 sixthClick = launchAction;
             }
-            s0.m_2.b(sixthText, (kotlin.jvm.functions.Function0) sixthClick, null, AppComposablesKt.composableLambda77, false, null, null, composer, 3078);
-            D0.f_2 seventhText = AppComposablesKt.composableLambda78;
+            s0.m_2.b(sixthText, (kotlin.jvm.functions.Function0) sixthClick, null, AppComposablesKt.backupItemIcon, false, null, null, composer, 3078);
+            D0.f_2 seventhText = AppComposablesKt.deleteItemText;
             boolean seventhChanged = composer.changed(this.label);
             Object seventhClick = composer.rememberedValue();
             if (seventhChanged || seventhClick == empty) {
                 seventhClick = new SetTextAction(this.label, mutableState, this.thirdTargetState, 2);
                 composer.updateRememberedValue(seventhClick);
             }
-            s0.m_2.b(seventhText, (kotlin.jvm.functions.Function0) seventhClick, null, AppComposablesKt.composableLambda79, false, null, null, composer, 3078);
+            s0.m_2.b(seventhText, (kotlin.jvm.functions.Function0) seventhClick, null, AppComposablesKt.deleteItemIcon, false, null, null, composer, 3078);
         } else {
             composer.skipToGroupEnd();
         }

@@ -54,9 +54,9 @@ public final class PointEditorLambda implements Function2 {
                         rememberedValue = new ValueProvider(9);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    // The content color is passed in as AppComposablesKt.LocalContentColor rather
+                    // The "OK" text is passed in as AppComposablesKt.lastErrorOkContent rather
                     // than read inside this call.
-                    s0.t0_2.f((Function0) rememberedValue, null, false, null, null, null, AppComposablesKt.LocalContentColor, composer2, 805306374);
+                    s0.t0_2.f((Function0) rememberedValue, null, false, null, null, null, AppComposablesKt.lastErrorOkContent, composer2, 805306374);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -139,9 +139,9 @@ public final class ProjectListScreen implements kotlin.jvm.functions.Function2 {
                 importClick = new FilePickerLauncher(launcher, 1);
                 composer.updateRememberedValue(importClick);
             }
-            s0.t0_2.f((kotlin.jvm.functions.Function0) importClick, null, false, null, null, null, AppComposablesKt.importIcon, composer, 805306368);
-            D0.f_2 headerActionIcon = AppComposablesKt.headerActionIcon;
-            s0.t0_2.f(this.onHeaderAction, null, false, null, null, null, headerActionIcon, composer, 805306368);
+            s0.t0_2.f((kotlin.jvm.functions.Function0) importClick, null, false, null, null, null, AppComposablesKt.headerImportContent, composer, 805306368);
+            D0.f_2 headerCloseContent = AppComposablesKt.headerCloseContent;
+            s0.t0_2.f(this.onHeaderAction, null, false, null, null, null, headerCloseContent, composer, 805306368);
             // Closes the header row. The outer column stays open for the list or the empty state.
             composer.endNode();
             s0.t0_2.c(null, 0.0F, 0L, composer, 0, 7);

@@ -23,7 +23,7 @@ public final class ProjectSearchContinuation extends ContinuationImpl {
         // Sets the sign bit of label, then re-enters resolveDestination with placeholder
         // arguments. The suspended state is carried in this object's fields.
         label |= Integer.MIN_VALUE;
-        return AppComposablesKt.runProjectSync(null, null, null, null, 0, this);
+        return AppComposablesKt.takePhoto(null, null, null, null, 0, this);
     }
 
     public ProjectSearchContinuation(Continuation continuation) {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 
 /**
- * Executa [runProjectSync] e, ao terminar (com sucesso ou erro), decrementa [CountLive].
+ * Executa [takePhoto] e, ao terminar (com sucesso ou erro), decrementa [CountLive].
  */
 suspend fun ProjectSyncTask(
     repository: WatermarkData,
@@ -15,7 +15,7 @@ suspend fun ProjectSyncTask(
     CountLive: MutableIntState,
 ) {
     try {
-        runProjectSync(LiveData, WeakRef, WeakState, repository, ProjectCode)
+        takePhoto(LiveData, WeakRef, WeakState, repository, ProjectCode)
     } finally {
         // Runs in finally so the counter still drops when the sync throws or the coroutine is
         // cancelled.

@@ -181,7 +181,7 @@ public final class ReportContentLambda implements kotlin.jvm.functions.Function2
                             onClose = new StateAction(mutableState, 7);
                             composer2.updateRememberedValue(onClose);
                         }
-                        AppComposablesKt.SiteListScreen(projectState, label, (kotlin.jvm.functions.Function0) onClose, composer2, 384);
+                        AppComposablesKt.OpenPhotoScreen(projectState, label, (kotlin.jvm.functions.Function0) onClose, composer2, 384);
                         composer2.endReplaceGroup();
                     }
                 } else {

@@ -666,7 +666,7 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                                     topMarginSaver = new MarginPrefSaver(reportPreferences, topMarginMm, 1);
                                     composer.updateRememberedValue(topMarginSaver);
                                 }
-                                AppComposablesKt.WeightedMmRow("Margem superior", topMargin, (kotlin.jvm.functions.Function1) topMarginSaver, composer, 6);
+                                AppComposablesKt.MarginStepperRow("Margem superior", topMargin, (kotlin.jvm.functions.Function1) topMarginSaver, composer, 6);
                                 int bottomMargin = bottomMarginMm.getIntValue();
                                 boolean bottomMarginSaverChanged = composer.changedInstance(reportPreferences);
                                 Object bottomMarginSaver = composer.rememberedValue();
@@ -674,7 +674,7 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                                     bottomMarginSaver = new MarginPrefSaver(reportPreferences, bottomMarginMm, 0);
                                     composer.updateRememberedValue(bottomMarginSaver);
                                 }
-                                AppComposablesKt.WeightedMmRow("Margem inferior", bottomMargin, (kotlin.jvm.functions.Function1) bottomMarginSaver, composer, 6);
+                                AppComposablesKt.MarginStepperRow("Margem inferior", bottomMargin, (kotlin.jvm.functions.Function1) bottomMarginSaver, composer, 6);
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-204572077);

@@ -24,10 +24,10 @@ public final class ToolbarAction implements kotlin.jvm.functions.Function2 {
         // constructor argument is never stored.
         switch (this.kind) {
             case 0:
-                AppComposablesKt.SiteListScreen(this.source, this.projectName, this.onDone, composer, RecomposeScopeImplKt.updateChangedFlags(385));
+                AppComposablesKt.OpenPhotoScreen(this.source, this.projectName, this.onDone, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return Unit.INSTANCE;
             default:
-                AppComposablesKt.SiteListScreen(this.source, this.projectName, this.onDone, composer, RecomposeScopeImplKt.updateChangedFlags(385));
+                AppComposablesKt.OpenPhotoScreen(this.source, this.projectName, this.onDone, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return Unit.INSTANCE;
         }
     }

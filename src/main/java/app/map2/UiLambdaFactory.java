@@ -41,7 +41,7 @@ public final class UiLambdaFactory implements Function2 {
                             composer.updateRememberedValue(action);
                         }
                         TextButtons.textButton((Function0) action, null, false, null, null, null,
-                                AppComposablesKt.composableLambda36, composer, 805306374);
+                                AppComposablesKt.messageOkContent, composer, 805306374);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -75,7 +75,7 @@ public final class UiLambdaFactory implements Function2 {
                             composer.updateRememberedValue(action);
                         }
                         TextButtons.textButton((Function0) action, null, false, null, null, null,
-                                AppComposablesKt.actionLambda, composer, 805306374);
+                                AppComposablesKt.okContentOfBranch2, composer, 805306374);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -139,7 +139,7 @@ public final class UiLambdaFactory implements Function2 {
                             composer.updateRememberedValue(action);
                         }
                         TextButtons.textButton((Function0) action, null, false, null, null, null,
-                                AppComposablesKt.composableLambda51, composer, 805306374);
+                                AppComposablesKt.mapMessageOkContent, composer, 805306374);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -156,7 +156,7 @@ public final class UiLambdaFactory implements Function2 {
                             composer.updateRememberedValue(action);
                         }
                         TextButtons.textButton((Function0) action, null, false, null, null, null,
-                                AppComposablesKt.LocalHandler, composer, 805306374);
+                                AppComposablesKt.okContentOfBranch5, composer, 805306374);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -173,7 +173,7 @@ public final class UiLambdaFactory implements Function2 {
                             composer.updateRememberedValue(action);
                         }
                         TextButtons.textButton((Function0) action, null, false, null, null, null,
-                                AppComposablesKt.composableLambda54, composer, 805306374);
+                                AppComposablesKt.okContentOfBranch6, composer, 805306374);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -190,7 +190,7 @@ public final class UiLambdaFactory implements Function2 {
                             composer.updateRememberedValue(action);
                         }
                         TextButtons.textButton((Function0) action, null, false, null, null, null,
-                                AppComposablesKt.composableLambda59, composer, 805306374);
+                                AppComposablesKt.okContentOfBranch7, composer, 805306374);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -213,7 +213,7 @@ public final class UiLambdaFactory implements Function2 {
                             composer.updateRememberedValue(action);
                         }
                         TextFields.textField(value, (Function1) action, null, false, null,
-                                AppComposablesKt.composableLambda62, null, null, null, null, null, null, true, 0, 0,
+                                AppComposablesKt.projectNameFieldLabel, null, null, null, null, null, null, true, 0, 0,
                                 null, null, composer, 1572912, 12582912, 8257468);
                     } else {
                         composer.skipToGroupEnd();
@@ -231,7 +231,7 @@ public final class UiLambdaFactory implements Function2 {
                             composer.updateRememberedValue(action);
                         }
                         TextButtons.textButton((Function0) action, null, false, null, null, null,
-                                AppComposablesKt.composableLambda82, composer, 805306374);
+                                AppComposablesKt.deleteCancelContent, composer, 805306374);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -248,7 +248,7 @@ public final class UiLambdaFactory implements Function2 {
                             composer.updateRememberedValue(action);
                         }
                         TextButtons.textButton((Function0) action, null, false, null, null, null,
-                                AppComposablesKt.composableLambda84, composer, 805306374);
+                                AppComposablesKt.errorOkContent, composer, 805306374);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -265,7 +265,7 @@ public final class UiLambdaFactory implements Function2 {
                             composer.updateRememberedValue(action);
                         }
                         TextButtons.textButton((Function0) action, null, false, null, null, null,
-                                AppComposablesKt.composableLambda95, composer, 805306374);
+                                AppComposablesKt.reportErrorOkContent, composer, 805306374);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -287,7 +287,7 @@ public final class UiLambdaFactory implements Function2 {
                             composer.updateRememberedValue(action);
                         }
                         TextFields.textField(value, (Function1) action, fillElement, false, null, null,
-                                AppComposablesKt.composableLambda101, null, AppComposablesKt.composableLambda102,
+                                AppComposablesKt.captionExample, null, AppComposablesKt.captionBlankHint,
                                 null, null, null, false, 0, 0, null, null, composer, 12583344, 384, 8384376);
                     } else {
                         composer.skipToGroupEnd();
@@ -305,7 +305,7 @@ public final class UiLambdaFactory implements Function2 {
                             composer.updateRememberedValue(action);
                         }
                         TextButtons.textButton((Function0) action, null, false, null, null, null,
-                                AppComposablesKt.composableLambda103, composer, 805306374);
+                                AppComposablesKt.okContentOfDefault, composer, 805306374);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import ui.Modifier;
 
 /**
- * Restart lambda that re-invokes PlanSelector with the arguments captured at the last composition.
+ * Restart lambda that re-invokes ProjectToolbar with the arguments captured at the last composition.
  */
 public final class WalkScreenWrapper implements Function2 {
     public final Modifier modifier;
@@ -58,10 +58,10 @@ public final class WalkScreenWrapper implements Function2 {
     public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
         ((Integer) o1).getClass();
-        // Setting bit 0 on the captured flags makes PlanSelector run its body on restart instead
+        // Setting bit 0 on the captured flags makes ProjectToolbar run its body on restart instead
         // of skipping it.
         int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-        AppComposablesKt.PlanSelector(modifier, enabled, spacing, firstIndex, secondIndex, firstLimit, secondLimit,
+        AppComposablesKt.ProjectToolbar(modifier, enabled, spacing, firstIndex, secondIndex, firstLimit, secondLimit,
                 flagOne, flagTwo, onFirstClick, onSecondClick, onThirdClick, onFourthClick, onFifthClick,
                 onSixthClick, composer, flags, 0);
         return Unit.INSTANCE;
