@@ -12,23 +12,22 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ActionButtonContent2 implements kotlin.jvm.functions.Function3 {
     public final int index;
 
-    public ActionButtonContent2(int i) {
-        this.index = i;
+    public ActionButtonContent2(int index) {
+        this.index = index;
     }
 
     @Override // kotlin.jvm.functions.Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        int i = this.index;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // Every branch returns this same value, whether or not the else path runs.
-        Object obj5 = Unit.INSTANCE;
-        switch (i) {
+        Object unit = Unit.INSTANCE;
+        switch (this.index) {
             // Cases 0, 1, 12 and the default pass identical arguments, so a text change in one
             // does not reach the others.
             case 0:
-                b0.V_2 buttonScope = (b0.V_2) obj;
+                b0.V_2 buttonScope = (b0.V_2) scopeArg;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                int changed = (Integer) obj3;
-                Composer composer = (Composer) obj2;
+                int changed = (Integer) changedArg;
+                Composer composer = (Composer) composerArg;
                 // (changed & 17) != 16 is false only when bit 16 is set and bit 1 is clear:
                 // changed 16 gives false, while 0 or 17 give true. When it is false, the else path
                 // calls skipToGroupEnd() and the text is not passed on.
@@ -37,36 +36,36 @@ public final class ActionButtonContent2 implements kotlin.jvm.functions.Function
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return obj5;
+                return unit;
             case 1:
-                b0.V_2 buttonScope2 = (b0.V_2) obj;
+                b0.V_2 buttonScope2 = (b0.V_2) scopeArg;
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
-                int changed2 = (Integer) obj3;
-                Composer composer2 = (Composer) obj2;
+                int changed2 = (Integer) changedArg;
+                Composer composer2 = (Composer) composerArg;
                 if (composer2.shouldExecute((changed2 & 17) != 16, changed2 & 1)) {
                     s0.X0_2.b("OK", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return obj5;
+                return unit;
             // Cases 2 and 14 are identical, as are 4 and 6; editing one of a pair leaves the other
             // unchanged.
             case 2:
-                b0.V_2 buttonScope3 = (b0.V_2) obj;
+                b0.V_2 buttonScope3 = (b0.V_2) scopeArg;
                 Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
-                int changed3 = (Integer) obj3;
-                Composer composer3 = (Composer) obj2;
+                int changed3 = (Integer) changedArg;
+                Composer composer3 = (Composer) composerArg;
                 if (composer3.shouldExecute((changed3 & 17) != 16, changed3 & 1)) {
                     s0.X0_2.b("Cancelar", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return obj5;
+                return unit;
             case 3:
-                b0.V_2 buttonScope4 = (b0.V_2) obj;
+                b0.V_2 buttonScope4 = (b0.V_2) scopeArg;
                 Intrinsics.checkNotNullParameter(buttonScope4, "$this$TextButton");
-                int changed4 = (Integer) obj3;
-                Composer composer4 = (Composer) obj2;
+                int changed4 = (Integer) changedArg;
+                Composer composer4 = (Composer) composerArg;
                 if (composer4.shouldExecute((changed4 & 17) != 16, changed4 & 1)) {
                     // Cases 3 and 5 make one call before the text and pass a second argument.
                     // Their last mask is therefore 131068, which is 131070 with bit value 2
@@ -78,48 +77,48 @@ public final class ActionButtonContent2 implements kotlin.jvm.functions.Function
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return obj5;
+                return unit;
             case 4:
-                b0.V_2 buttonScope5 = (b0.V_2) obj;
+                b0.V_2 buttonScope5 = (b0.V_2) scopeArg;
                 Intrinsics.checkNotNullParameter(buttonScope5, "$this$TextButton");
-                int changed5 = (Integer) obj3;
-                Composer composer5 = (Composer) obj2;
+                int changed5 = (Integer) changedArg;
+                Composer composer5 = (Composer) composerArg;
                 if (composer5.shouldExecute((changed5 & 17) != 16, changed5 & 1)) {
                     s0.X0_2.b("Fechar", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return obj5;
+                return unit;
             case 5:
-                b0.V_2 buttonScope6 = (b0.V_2) obj;
+                b0.V_2 buttonScope6 = (b0.V_2) scopeArg;
                 // Cases 5 and 11 pass "$this$Button" and cases 8 and 15 pass
                 // "$this$OutlinedButton"; every other case passes "$this$TextButton".
                 Intrinsics.checkNotNullParameter(buttonScope6, "$this$Button");
-                int changed6 = (Integer) obj3;
-                Composer composer6 = (Composer) obj2;
+                int changed6 = (Integer) changedArg;
+                Composer composer6 = (Composer) composerArg;
                 if (composer6.shouldExecute((changed6 & 17) != 16, changed6 & 1)) {
                     s0.S_2.b(Y0.c_2.w(), null, null, 0L, composer6, 48, 12);
                     s0.X0_2.b("Importar projeto", androidx.compose.foundation.layout.a_2.n(H0.o_2.a, 6, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 54, 0, 131068);
                 } else {
                     composer6.skipToGroupEnd();
                 }
-                return obj5;
+                return unit;
             case 6:
-                b0.V_2 buttonScope7 = (b0.V_2) obj;
+                b0.V_2 buttonScope7 = (b0.V_2) scopeArg;
                 Intrinsics.checkNotNullParameter(buttonScope7, "$this$TextButton");
-                int changed7 = (Integer) obj3;
-                Composer composer7 = (Composer) obj2;
+                int changed7 = (Integer) changedArg;
+                Composer composer7 = (Composer) composerArg;
                 if (composer7.shouldExecute((changed7 & 17) != 16, changed7 & 1)) {
                     s0.X0_2.b("Fechar", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
                 } else {
                     composer7.skipToGroupEnd();
                 }
-                return obj5;
+                return unit;
             case 7:
-                b0.V_2 buttonScope8 = (b0.V_2) obj;
+                b0.V_2 buttonScope8 = (b0.V_2) scopeArg;
                 Intrinsics.checkNotNullParameter(buttonScope8, "$this$TextButton");
-                int changed8 = (Integer) obj3;
-                Composer composer8 = (Composer) obj2;
+                int changed8 = (Integer) changedArg;
+                Composer composer8 = (Composer) composerArg;
                 if (composer8.shouldExecute((changed8 & 17) != 16, changed8 & 1)) {
                     // Only this case passes a third argument, read from composer. Its mask is
                     // 131066, which is 131070 with bit value 4 cleared.
@@ -127,45 +126,45 @@ public final class ActionButtonContent2 implements kotlin.jvm.functions.Function
                 } else {
                     composer8.skipToGroupEnd();
                 }
-                return obj5;
+                return unit;
             case 8:
-                b0.V_2 buttonScope9 = (b0.V_2) obj;
+                b0.V_2 buttonScope9 = (b0.V_2) scopeArg;
                 Intrinsics.checkNotNullParameter(buttonScope9, "$this$OutlinedButton");
-                int changed9 = (Integer) obj3;
-                Composer composer9 = (Composer) obj2;
+                int changed9 = (Integer) changedArg;
+                Composer composer9 = (Composer) composerArg;
                 if (composer9.shouldExecute((changed9 & 17) != 16, changed9 & 1)) {
                     s0.X0_2.b("Escolher papel timbrado (imagem ou PDF)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
                 } else {
                     composer9.skipToGroupEnd();
                 }
-                return obj5;
+                return unit;
             case 9:
-                b0.V_2 buttonScope10 = (b0.V_2) obj;
+                b0.V_2 buttonScope10 = (b0.V_2) scopeArg;
                 Intrinsics.checkNotNullParameter(buttonScope10, "$this$TextButton");
-                int changed10 = (Integer) obj3;
-                Composer composer10 = (Composer) obj2;
+                int changed10 = (Integer) changedArg;
+                Composer composer10 = (Composer) composerArg;
                 if (composer10.shouldExecute((changed10 & 17) != 16, changed10 & 1)) {
                     s0.X0_2.b("Marcar todas", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
                 } else {
                     composer10.skipToGroupEnd();
                 }
-                return obj5;
+                return unit;
             case 10:
-                b0.V_2 buttonScope11 = (b0.V_2) obj;
+                b0.V_2 buttonScope11 = (b0.V_2) scopeArg;
                 Intrinsics.checkNotNullParameter(buttonScope11, "$this$TextButton");
-                int changed11 = (Integer) obj3;
-                Composer composer11 = (Composer) obj2;
+                int changed11 = (Integer) changedArg;
+                Composer composer11 = (Composer) composerArg;
                 if (composer11.shouldExecute((changed11 & 17) != 16, changed11 & 1)) {
                     s0.X0_2.b("Desmarcar todas", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
                 } else {
                     composer11.skipToGroupEnd();
                 }
-                return obj5;
+                return unit;
             case 11:
-                b0.V_2 buttonScope12 = (b0.V_2) obj;
+                b0.V_2 buttonScope12 = (b0.V_2) scopeArg;
                 Intrinsics.checkNotNullParameter(buttonScope12, "$this$Button");
-                int changed12 = (Integer) obj3;
-                Composer composer12 = (Composer) obj2;
+                int changed12 = (Integer) changedArg;
+                Composer composer12 = (Composer) composerArg;
                 if (composer12.shouldExecute((changed12 & 17) != 16, changed12 & 1)) {
                     // Case 11 makes two calls before the text, the second with the value 8. It
                     // passes no second argument, so its mask stays 131070.
@@ -175,62 +174,62 @@ public final class ActionButtonContent2 implements kotlin.jvm.functions.Function
                 } else {
                     composer12.skipToGroupEnd();
                 }
-                return obj5;
+                return unit;
             case 12:
-                b0.V_2 buttonScope13 = (b0.V_2) obj;
+                b0.V_2 buttonScope13 = (b0.V_2) scopeArg;
                 Intrinsics.checkNotNullParameter(buttonScope13, "$this$TextButton");
-                int changed13 = (Integer) obj3;
-                Composer composer13 = (Composer) obj2;
+                int changed13 = (Integer) changedArg;
+                Composer composer13 = (Composer) composerArg;
                 if (composer13.shouldExecute((changed13 & 17) != 16, changed13 & 1)) {
                     s0.X0_2.b("OK", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131070);
                 } else {
                     composer13.skipToGroupEnd();
                 }
-                return obj5;
+                return unit;
             case 13:
-                b0.V_2 buttonScope14 = (b0.V_2) obj;
+                b0.V_2 buttonScope14 = (b0.V_2) scopeArg;
                 Intrinsics.checkNotNullParameter(buttonScope14, "$this$TextButton");
-                int changed14 = (Integer) obj3;
-                Composer composer14 = (Composer) obj2;
+                int changed14 = (Integer) changedArg;
+                Composer composer14 = (Composer) composerArg;
                 if (composer14.shouldExecute((changed14 & 17) != 16, changed14 & 1)) {
                     s0.X0_2.b("Salvar", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 131070);
                 } else {
                     composer14.skipToGroupEnd();
                 }
-                return obj5;
+                return unit;
             case 14:
-                b0.V_2 buttonScope15 = (b0.V_2) obj;
+                b0.V_2 buttonScope15 = (b0.V_2) scopeArg;
                 Intrinsics.checkNotNullParameter(buttonScope15, "$this$TextButton");
-                int changed15 = (Integer) obj3;
-                Composer composer15 = (Composer) obj2;
+                int changed15 = (Integer) changedArg;
+                Composer composer15 = (Composer) composerArg;
                 if (composer15.shouldExecute((changed15 & 17) != 16, changed15 & 1)) {
                     s0.X0_2.b("Cancelar", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 131070);
                 } else {
                     composer15.skipToGroupEnd();
                 }
-                return obj5;
+                return unit;
             case 15:
-                b0.V_2 buttonScope16 = (b0.V_2) obj;
+                b0.V_2 buttonScope16 = (b0.V_2) scopeArg;
                 Intrinsics.checkNotNullParameter(buttonScope16, "$this$OutlinedButton");
-                int changed16 = (Integer) obj3;
-                Composer composer16 = (Composer) obj2;
+                int changed16 = (Integer) changedArg;
+                Composer composer16 = (Composer) composerArg;
                 if (composer16.shouldExecute((changed16 & 17) != 16, changed16 & 1)) {
                     s0.X0_2.b("Trocar timbrado", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 131070);
                 } else {
                     composer16.skipToGroupEnd();
                 }
-                return obj5;
+                return unit;
             default:
-                b0.V_2 buttonScope17 = (b0.V_2) obj;
+                b0.V_2 buttonScope17 = (b0.V_2) scopeArg;
                 Intrinsics.checkNotNullParameter(buttonScope17, "$this$TextButton");
-                int changed17 = (Integer) obj3;
-                Composer composer17 = (Composer) obj2;
+                int changed17 = (Integer) changedArg;
+                Composer composer17 = (Composer) composerArg;
                 if (composer17.shouldExecute((changed17 & 17) != 16, changed17 & 1)) {
                     s0.X0_2.b("OK", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 131070);
                 } else {
                     composer17.skipToGroupEnd();
                 }
-                return obj5;
+                return unit;
         }
     }
 }

@@ -19,23 +19,23 @@ public final class AreaItemContent implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int defaultFlags;
 
-    public AreaItemContent(String str, U0.f_2 imageVector, boolean z, String str2, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function0 function03, int i, int i2) {
-        this.title = str;
-        this.icon = imageVector;
-        this.selected = z;
-        this.subtitle = str2;
-        this.onClick = function0;
-        this.onLongClick = function02;
-        this.onRemove = function03;
-        this.changed = i;
-        this.defaultFlags = i2;
+    public AreaItemContent(String title, U0.f_2 icon, boolean selected, String subtitle, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onRemove, int changed, int defaultFlags) {
+        this.title = title;
+        this.icon = icon;
+        this.selected = selected;
+        this.subtitle = subtitle;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.onRemove = onRemove;
+        this.changed = changed;
+        this.defaultFlags = defaultFlags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer h = (Composer) obj;
-        ((Integer) obj2).intValue();
-        AppComposablesKt.CheckboxItem(this.title, this.icon, this.selected, this.subtitle, this.onClick, this.onLongClick, this.onRemove, h, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultFlags);
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
+        AppComposablesKt.CheckboxItem(this.title, this.icon, this.selected, this.subtitle, this.onClick, this.onLongClick, this.onRemove, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

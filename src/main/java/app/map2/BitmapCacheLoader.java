@@ -18,11 +18,11 @@ public final class BitmapCacheLoader extends SuspendLambda implements kotlin.jvm
     public final int size;
     public final String cacheKey;
 
-    public BitmapCacheLoader(File file, int i, String str, Continuation continuation) {
+    public BitmapCacheLoader(File file, int size, String cacheKey, Continuation continuation) {
         super(2, continuation);
         this.file = file;
-        this.size = i;
-        this.cacheKey = str;
+        this.size = size;
+        this.cacheKey = cacheKey;
     }
 
     @Override

@@ -18,11 +18,11 @@ public final class BitmapSaveCoroutine extends SuspendLambda implements kotlin.j
     public final ProjectState $workspace;
     public Object result;
 
-    public BitmapSaveCoroutine(Bitmap bitmap, List list, WatermarkData watermarkData, ProjectState workspace, String fileName, Continuation continuation) {
+    public BitmapSaveCoroutine(Bitmap bitmap, List layers, WatermarkData settings, ProjectState workspace, String fileName, Continuation continuation) {
         super(2, continuation);
         this.$bitmap = bitmap;
-        this.$layers = list;
-        this.$settings = watermarkData;
+        this.$layers = layers;
+        this.$settings = settings;
         this.$workspace = workspace;
         this.$fileName = fileName;
     }

@@ -8,9 +8,9 @@ import com.google.maps.android.compose.CameraPositionState;
  */
 public final class BuilderSupplier implements kotlin.jvm.functions.Function0 {
 
-    public BuilderSupplier(kotlin.jvm.functions.Function1 arg, int kind) {
+    public BuilderSupplier(kotlin.jvm.functions.Function1 target, int kind) {
         this.kind = kind;
-        this.target = arg;
+        this.target = target;
     }
 
     @Override
@@ -19,17 +19,17 @@ public final class BuilderSupplier implements kotlin.jvm.functions.Function0 {
             case 0: {
                 kotlin.jvm.functions.Function1 target = this.target;
                 m0.r_2 saver = CameraPositionState.Saver;
-                CameraPositionState o = new CameraPositionState();
-                ((kotlin.jvm.functions.Function1) (Object) target).invoke(o);
-                return o;
+                CameraPositionState cameraState = new CameraPositionState();
+                target.invoke(cameraState);
+                return cameraState;
             }
 
             default: {
                 kotlin.jvm.functions.Function1 target = this.target;
                 m0.r_2 saver = CameraPositionState.Saver;
-                CameraPositionState o = new CameraPositionState();
-                ((kotlin.jvm.functions.Function1) (Object) target).invoke(o);
-                return o;
+                CameraPositionState cameraState = new CameraPositionState();
+                target.invoke(cameraState);
+                return cameraState;
             }
         }
     }

@@ -13,8 +13,8 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
      */
     public final int variant;
 
-    public ButtonLambda(int i) {
-        this.variant = i;
+    public ButtonLambda(int variant) {
+        this.variant = variant;
     }
 
     /**

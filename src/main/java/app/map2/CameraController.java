@@ -67,10 +67,10 @@ public final class CameraController {
     }
 
     /**
-     * Suspends until the capture callback resumes the continuation. The parameter i is the
+     * Suspends until the capture callback resumes the continuation. The parameter rotation is the
      * requested target rotation, and -1 means unset.
      */
-    public final Object takePicture(int i, kotlin.coroutines.Continuation continuation) {
+    public final Object takePicture(int rotation, kotlin.coroutines.Continuation continuation) {
         CancellableContinuationImpl cancellable = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
         cancellable.initCancellability();
         ImageCapture capture = this.imageCapture;
@@ -79,43 +79,43 @@ public final class CameraController {
         int previousRotation = ((ImageOutputConfig) capture.mCurrentConfig).getTargetRotation(0);
         int currentRotation = ((ImageOutputConfig) capture.mCurrentConfig).getTargetRotation(-1);
         // Apply the requested target rotation before capturing
-        if (currentRotation == -1 || currentRotation != i) {
+        if (currentRotation == -1 || currentRotation != rotation) {
             UseCaseConfig.Builder useCaseBuilder = capture.getUseCaseConfigBuilder(capture.mUseCaseConfig);
             x.z_2 builder = (x.z_2) useCaseBuilder;
             ImageOutputConfig builderConfig = (ImageOutputConfig) builder.getUseCaseConfig();
             int builderRotation = builderConfig.getTargetRotation(-1);
-            if (builderRotation == -1 || builderRotation != i) {
+            if (builderRotation == -1 || builderRotation != rotation) {
                 x.z_2 rotationBuilder = (x.z_2) useCaseBuilder;
                 // Builder kind 0 stores only OPTION_TARGET_ROTATION. All other kinds store the rotation under
                 // both OPTION_TARGET_ROTATION and OPTION_APP_TARGET_ROTATION.
                 switch (rotationBuilder.a_3) {
                     case 0:
-                        rotationBuilder.mMutableConfig.insertOption(ImageOutputConfig.OPTION_TARGET_ROTATION, i);
+                        rotationBuilder.mMutableConfig.insertOption(ImageOutputConfig.OPTION_TARGET_ROTATION, rotation);
                         break;
                     default:
                         {
                             MutableOptionsBundle options = rotationBuilder.mMutableConfig;
-                            options.insertOption(ImageOutputConfig.OPTION_TARGET_ROTATION, i);
-                            options.insertOption(ImageOutputConfig.OPTION_APP_TARGET_ROTATION, i);
+                            options.insertOption(ImageOutputConfig.OPTION_TARGET_ROTATION, rotation);
+                            options.insertOption(ImageOutputConfig.OPTION_APP_TARGET_ROTATION, rotation);
                             break;
                         }
                 }
             }
             // A quarter turn swaps the stored size. For example, going from 0 to 90 degrees gives
             // |90-0| % 180 == 90, so 4000x3000 becomes 3000x4000.
-            if (builderRotation != -1 && i != -1 && builderRotation != i) {
+            if (builderRotation != -1 && rotation != -1 && builderRotation != rotation) {
                 int builderDegrees = CameraOrientationUtil.surfaceRotationToDegrees(builderRotation);
-                if (Math.abs(CameraOrientationUtil.surfaceRotationToDegrees(i) - builderDegrees) % 180 == 90) {
+                if (Math.abs(CameraOrientationUtil.surfaceRotationToDegrees(rotation) - builderDegrees) % 180 == 90) {
                     Size size = (Size) builderConfig.retrieveOption(ImageOutputConfig.OPTION_TARGET_RESOLUTION, null);
                     if (size != null) {
                         x.z_2 sizeBuilder = (x.z_2) useCaseBuilder;
-                        Size size2 = new Size(size.getHeight(), size.getWidth());
+                        Size swappedSize = new Size(size.getHeight(), size.getWidth());
                         switch (sizeBuilder.a_3) {
                             case 0:
-                                sizeBuilder.mMutableConfig.insertOption(ImageOutputConfig.OPTION_TARGET_RESOLUTION, size2);
+                                sizeBuilder.mMutableConfig.insertOption(ImageOutputConfig.OPTION_TARGET_RESOLUTION, swappedSize);
                                 break;
                             default:
-                                sizeBuilder.mMutableConfig.insertOption(ImageOutputConfig.OPTION_TARGET_RESOLUTION, size2);
+                                sizeBuilder.mMutableConfig.insertOption(ImageOutputConfig.OPTION_TARGET_RESOLUTION, swappedSize);
                                 break;
                         }
                     }
@@ -134,9 +134,9 @@ public final class CameraController {
             // change keeps the same numerator and denominator.
             if (capture.mCropAspectRatio != null) {
                 int previousDegrees = CameraOrientationUtil.surfaceRotationToDegrees(previousRotation);
-                int abs = Math.abs(CameraOrientationUtil.surfaceRotationToDegrees(i) - previousDegrees);
+                int degreesDelta = Math.abs(CameraOrientationUtil.surfaceRotationToDegrees(rotation) - previousDegrees);
                 Rational rational = capture.mCropAspectRatio;
-                if (abs != 90 && abs != 270) {
+                if (degreesDelta != 90 && degreesDelta != 270) {
                     rational = new Rational(rational.getNumerator(), rational.getDenominator());
                 } else if (rational != null) {
                     rational = new Rational(rational.getDenominator(), rational.getNumerator());

@@ -37,9 +37,7 @@ public final class CenterCameraJob extends SuspendLambda implements kotlin.jvm.f
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        CenterCameraJob job = new CenterCameraJob(continuation, this.location, this.mapState);
-
-        return job;
+        return new CenterCameraJob(continuation, this.location, this.mapState);
     }
 
     @Override

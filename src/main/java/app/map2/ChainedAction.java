@@ -46,7 +46,7 @@ public final class ChainedAction implements kotlin.jvm.functions.Function0 {
                 State typeState = (MutableState) this.selection;
                 MutableDoubleState directionState = (MutableDoubleState) this.value;
                 State obsState = (MutableState) this.note;
-                // A name that is empty after B0 is saved as "Ponto".
+                // A name that is empty after trim is saved as "Ponto".
                 String name = StringsKt.trim((String) this.textState.getValue()).toString();
                 onSave.invoke(name.length() == 0 ? "Ponto" : name, (PointSymbol) typeState.getValue(), directionState.getDoubleValue(), (String) obsState.getValue());
                 // onDone runs only after onSave returns. If onSave throws, onDone is skipped.
@@ -54,24 +54,24 @@ public final class ChainedAction implements kotlin.jvm.functions.Function0 {
                 break;
             default:
                 Context context = (Context) this.target;
-                String str = (String) this.selection;
-                SnapshotStateMap firstField = (SnapshotStateMap) this.note;
-                SnapshotStateMap secondField = (SnapshotStateMap) this.value;
-                AppComposablesKt.exportSelectedLegends(context, str, firstField, secondField, this.textState);
-                // onDone runs only after applyDialogInput returns.
+                String projectName = (String) this.selection;
+                SnapshotStateMap outside = (SnapshotStateMap) this.note;
+                SnapshotStateMap captions = (SnapshotStateMap) this.value;
+                AppComposablesKt.exportSelectedLegends(context, projectName, outside, captions, this.textState);
+                // onDone runs only after exportSelectedLegends returns.
                 this.onDone.invoke();
                 break;
         }
         return Unit.INSTANCE;
     }
 
-    public ChainedAction(kotlin.jvm.functions.Function0 onDone, Context context, String str, SnapshotStateMap firstField, SnapshotStateMap secondField, MutableState state) {
+    public ChainedAction(kotlin.jvm.functions.Function0 onDone, Context context, String projectName, SnapshotStateMap outside, SnapshotStateMap captions, MutableState changedState) {
         this.kind = 1;
         this.onDone = onDone;
         this.target = context;
-        this.selection = str;
-        this.note = firstField;
-        this.value = secondField;
-        this.textState = state;
+        this.selection = projectName;
+        this.note = outside;
+        this.value = captions;
+        this.textState = changedState;
     }
 }

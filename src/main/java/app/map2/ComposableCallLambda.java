@@ -6,23 +6,23 @@ import java.io.File;
 import kotlin.Unit;
 
 /**
- * Calls FileThumbnail again with the captured file, count, shape and modifier.
+ * Calls FileThumbnail again with the captured file, size, content scale and modifier.
  */
 public final class ComposableCallLambda implements kotlin.jvm.functions.Function2 {
     public final File file;
 
-    public final int count;
+    public final int sizePx;
 
-    public final androidx.compose.ui.layout.ContentScale shape;
+    public final androidx.compose.ui.layout.ContentScale contentScale;
 
     public final H0.r_2 modifier;
 
     public final int changedFlags;
 
-    public ComposableCallLambda(File file, int count, androidx.compose.ui.layout.ContentScale shape, H0.r_2 modifier, int changedFlags) {
+    public ComposableCallLambda(File file, int sizePx, androidx.compose.ui.layout.ContentScale contentScale, H0.r_2 modifier, int changedFlags) {
         this.file = file;
-        this.count = count;
-        this.shape = shape;
+        this.sizePx = sizePx;
+        this.contentScale = contentScale;
         this.modifier = modifier;
         this.changedFlags = changedFlags;
     }
@@ -34,7 +34,7 @@ public final class ComposableCallLambda implements kotlin.jvm.functions.Function
         // The lowest bit of changedFlags is set before the flags go through RecomposeScopeImplKt.updateChangedFlags.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         File file = this.file;
-        AppComposablesKt.FileThumbnail(file, this.count, this.shape, this.modifier, composer, updatedFlags);
+        AppComposablesKt.FileThumbnail(file, this.sizePx, this.contentScale, this.modifier, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -37,20 +37,20 @@ public final class ComposeLambda implements Function2 {
 
     public final int variant;
 
-    public ComposeLambda(int i) {
-        this.variant = i;
+    public ComposeLambda(int variant) {
+        this.variant = variant;
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
+    public Object invoke(Object composerArg, Object changedArg) {
         // Every branch returns Unit. The result only satisfies the Function2 signature.
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) obj;
-                int flags = (Integer) obj2;
-                // obj must be a Composer and obj2 an Integer. Another type throws
-                // ClassCastException, and a null obj2 throws NullPointerException on unboxing. The
+                Composer composer = (Composer) composerArg;
+                int flags = (Integer) changedArg;
+                // composerArg must be a Composer and changedArg an Integer. Another type throws
+                // ClassCastException, and a null changedArg throws NullPointerException on unboxing. The
                 // low two bits of the flags decide whether content is emitted. Otherwise
                 // skipToGroupEnd is called and nothing is drawn for this group.
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
@@ -60,8 +60,8 @@ public final class ComposeLambda implements Function2 {
                 }
                 return unit;
             case 1:
-                Composer composer2 = (Composer) obj;
-                int flags2 = (Integer) obj2;
+                Composer composer2 = (Composer) composerArg;
+                int flags2 = (Integer) changedArg;
                 if (composer2.shouldExecute((flags2 & 3) != 2, flags2 & 1)) {
                     // The backup icon is built on first use and stored in BackupIconHolder, so
                     // later calls reuse the same ImageVector. The check and the store have no
@@ -104,8 +104,8 @@ public final class ComposeLambda implements Function2 {
                 }
                 return unit;
             case 2:
-                Composer composer3 = (Composer) obj;
-                int flags3 = (Integer) obj2;
+                Composer composer3 = (Composer) composerArg;
+                int flags3 = (Integer) changedArg;
                 if (composer3.shouldExecute((flags3 & 3) != 2, flags3 & 1)) {
                     // The text color is read from ProjectStateKey.local each time this runs, so it
                     // follows whatever errorColor that state currently provides.
@@ -115,8 +115,8 @@ public final class ComposeLambda implements Function2 {
                 }
                 return unit;
             case 3:
-                Composer composer4 = (Composer) obj;
-                int flags4 = (Integer) obj2;
+                Composer composer4 = (Composer) composerArg;
+                int flags4 = (Integer) changedArg;
                 if (composer4.shouldExecute((flags4 & 3) != 2, flags4 & 1)) {
                     // The icon uses the same errorColor lookup as variant 2, so the two stay in
                     // the same color.
@@ -126,8 +126,8 @@ public final class ComposeLambda implements Function2 {
                 }
                 return unit;
             case 4:
-                Composer composer5 = (Composer) obj;
-                int flags5 = (Integer) obj2;
+                Composer composer5 = (Composer) composerArg;
+                int flags5 = (Integer) changedArg;
                 if (composer5.shouldExecute((flags5 & 3) != 2, flags5 & 1)) {
                     Button.text("Fotos, pontos e trajetos ser\u00e3o apagados. Essa a\u00e7\u00e3o n\u00e3o pode ser desfeita.", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
                 } else {
@@ -135,8 +135,8 @@ public final class ComposeLambda implements Function2 {
                 }
                 return unit;
             case 5:
-                Composer composer6 = (Composer) obj;
-                int flags6 = (Integer) obj2;
+                Composer composer6 = (Composer) composerArg;
+                int flags6 = (Integer) changedArg;
                 if (composer6.shouldExecute((flags6 & 3) != 2, flags6 & 1)) {
                     // The folder icon is cached in FolderIconHolder the same way as the backup
                     // icon: built once, then reused.
@@ -174,8 +174,8 @@ public final class ComposeLambda implements Function2 {
                 }
                 return unit;
             case 6:
-                Composer composer7 = (Composer) obj;
-                int flags7 = (Integer) obj2;
+                Composer composer7 = (Composer) composerArg;
+                int flags7 = (Integer) changedArg;
                 if (composer7.shouldExecute((flags7 & 3) != 2, flags7 & 1)) {
                     // Variants 6, 7, 19 and 25 draw the same text. They stay separate numbers so
                     // each construction site keeps its own index. Merging them means updating
@@ -186,8 +186,8 @@ public final class ComposeLambda implements Function2 {
                 }
                 return unit;
             case 7:
-                Composer composer8 = (Composer) obj;
-                int flags8 = (Integer) obj2;
+                Composer composer8 = (Composer) composerArg;
+                int flags8 = (Integer) changedArg;
                 if (composer8.shouldExecute((flags8 & 3) != 2, flags8 & 1)) {
                     Button.text("Aten\u00e7\u00e3o", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131070);
                 } else {
@@ -195,8 +195,8 @@ public final class ComposeLambda implements Function2 {
                 }
                 return unit;
             case 8:
-                Composer composer9 = (Composer) obj;
-                int flags9 = (Integer) obj2;
+                Composer composer9 = (Composer) composerArg;
+                int flags9 = (Integer) changedArg;
                 if (composer9.shouldExecute((flags9 & 3) != 2, flags9 & 1)) {
                     Button.text("Nome do projeto", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
                 } else {
@@ -204,8 +204,8 @@ public final class ComposeLambda implements Function2 {
                 }
                 return unit;
             case 9:
-                Composer composer10 = (Composer) obj;
-                int flags10 = (Integer) obj2;
+                Composer composer10 = (Composer) composerArg;
+                int flags10 = (Integer) changedArg;
                 if (composer10.shouldExecute((flags10 & 3) != 2, flags10 & 1)) {
                     Button.text("Abrir", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
                 } else {
@@ -213,8 +213,8 @@ public final class ComposeLambda implements Function2 {
                 }
                 return unit;
             case 10:
-                Composer composer11 = (Composer) obj;
-                int flags11 = (Integer) obj2;
+                Composer composer11 = (Composer) composerArg;
+                int flags11 = (Integer) changedArg;
                 if (composer11.shouldExecute((flags11 & 3) != 2, flags11 & 1)) {
                     Button.text("Editar nome", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
                 } else {
@@ -222,8 +222,8 @@ public final class ComposeLambda implements Function2 {
                 }
                 return unit;
             case 11:
-                Composer composer12 = (Composer) obj;
-                int flags12 = (Integer) obj2;
+                Composer composer12 = (Composer) composerArg;
+                int flags12 = (Integer) changedArg;
                 if (composer12.shouldExecute((flags12 & 3) != 2, flags12 & 1)) {
                     Icon.icon(ProjectIcons.editIcon(), null, null, 0L, composer12, 48, 12);
                 } else {
@@ -231,8 +231,8 @@ public final class ComposeLambda implements Function2 {
                 }
                 return unit;
             case 12:
-                Composer composer13 = (Composer) obj;
-                int flags13 = (Integer) obj2;
+                Composer composer13 = (Composer) composerArg;
+                int flags13 = (Integer) changedArg;
                 if (composer13.shouldExecute((flags13 & 3) != 2, flags13 & 1)) {
                     Button.text("Exportar KMZ com fotos", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131070);
                 } else {
@@ -240,8 +240,8 @@ public final class ComposeLambda implements Function2 {
                 }
                 return unit;
             case 13:
-                Composer composer14 = (Composer) obj;
-                int flags14 = (Integer) obj2;
+                Composer composer14 = (Composer) composerArg;
+                int flags14 = (Integer) changedArg;
                 if (composer14.shouldExecute((flags14 & 3) != 2, flags14 & 1)) {
                     Icon.icon(MenuIcons.kmzIcon(), null, null, 0L, composer14, 48, 12);
                 } else {
@@ -249,8 +249,8 @@ public final class ComposeLambda implements Function2 {
                 }
                 return unit;
             case 14:
-                Composer composer15 = (Composer) obj;
-                int flags15 = (Integer) obj2;
+                Composer composer15 = (Composer) composerArg;
+                int flags15 = (Integer) changedArg;
                 if (composer15.shouldExecute((flags15 & 3) != 2, flags15 & 1)) {
                     Button.text("Exportar KML (pontos e trajetos)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 131070);
                 } else {
@@ -258,8 +258,8 @@ public final class ComposeLambda implements Function2 {
                 }
                 return unit;
             case 15:
-                Composer composer16 = (Composer) obj;
-                int flags16 = (Integer) obj2;
+                Composer composer16 = (Composer) composerArg;
+                int flags16 = (Integer) changedArg;
                 if (composer16.shouldExecute((flags16 & 3) != 2, flags16 & 1)) {
                     Icon.icon(AppIcons.kmlIcon(), null, null, 0L, composer16, 48, 12);
                 } else {
@@ -267,8 +267,8 @@ public final class ComposeLambda implements Function2 {
                 }
                 return unit;
             case 16:
-                Composer composer17 = (Composer) obj;
-                int flags17 = (Integer) obj2;
+                Composer composer17 = (Composer) composerArg;
+                int flags17 = (Integer) changedArg;
                 if (composer17.shouldExecute((flags17 & 3) != 2, flags17 & 1)) {
                     Button.text("Relat\u00f3rio fotogr\u00e1fico (Word/PDF)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 131070);
                 } else {
@@ -276,8 +276,8 @@ public final class ComposeLambda implements Function2 {
                 }
                 return unit;
             case 17:
-                Composer composer18 = (Composer) obj;
-                int flags18 = (Integer) obj2;
+                Composer composer18 = (Composer) composerArg;
+                int flags18 = (Integer) changedArg;
                 if (composer18.shouldExecute((flags18 & 3) != 2, flags18 & 1)) {
                     Icon.icon(Lists.reportIcon(), null, null, 0L, composer18, 48, 12);
                 } else {
@@ -285,8 +285,8 @@ public final class ComposeLambda implements Function2 {
                 }
                 return unit;
             case 18:
-                Composer composer19 = (Composer) obj;
-                int flags19 = (Integer) obj2;
+                Composer composer19 = (Composer) composerArg;
+                int flags19 = (Integer) changedArg;
                 if (composer19.shouldExecute((flags19 & 3) != 2, flags19 & 1)) {
                     Button.text("escreva a legenda (opcional)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 131070);
                 } else {
@@ -294,8 +294,8 @@ public final class ComposeLambda implements Function2 {
                 }
                 return unit;
             case 19:
-                Composer composer20 = (Composer) obj;
-                int flags20 = (Integer) obj2;
+                Composer composer20 = (Composer) composerArg;
+                int flags20 = (Integer) changedArg;
                 if (composer20.shouldExecute((flags20 & 3) != 2, flags20 & 1)) {
                     Button.text("Aten\u00e7\u00e3o", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 131070);
                 } else {
@@ -303,8 +303,8 @@ public final class ComposeLambda implements Function2 {
                 }
                 return unit;
             case 20:
-                Composer composer21 = (Composer) obj;
-                int flags21 = (Integer) obj2;
+                Composer composer21 = (Composer) composerArg;
+                int flags21 = (Integer) changedArg;
                 if (composer21.shouldExecute((flags21 & 3) != 2, flags21 & 1)) {
                     // This icon is assembled from a node list instead of PathBuilder. The
                     // ArrayList capacity of 32 is only an initial size, not a limit on nodes.
@@ -332,8 +332,8 @@ public final class ComposeLambda implements Function2 {
                 }
                 return unit;
             case 21:
-                Composer composer22 = (Composer) obj;
-                int flags22 = (Integer) obj2;
+                Composer composer22 = (Composer) composerArg;
+                int flags22 = (Integer) changedArg;
                 if (composer22.shouldExecute((flags22 & 3) != 2, flags22 & 1)) {
                     // The add icon is cached in AppIcons.addIcon, so any other code reading that
                     // field sees the instance built here after the first run.
@@ -367,8 +367,8 @@ public final class ComposeLambda implements Function2 {
                 }
                 return unit;
             case 22:
-                Composer composer23 = (Composer) obj;
-                int flags23 = (Integer) obj2;
+                Composer composer23 = (Composer) composerArg;
+                int flags23 = (Integer) changedArg;
                 if (composer23.shouldExecute((flags23 & 3) != 2, flags23 & 1)) {
                     Button.text("Ex.: Vista da APP \u00e0s margens do c\u00f3rrego", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 131070);
                 } else {
@@ -376,8 +376,8 @@ public final class ComposeLambda implements Function2 {
                 }
                 return unit;
             case 23:
-                Composer composer24 = (Composer) obj;
-                int flags24 = (Integer) obj2;
+                Composer composer24 = (Composer) composerArg;
+                int flags24 = (Integer) changedArg;
                 if (composer24.shouldExecute((flags24 & 3) != 2, flags24 & 1)) {
                     Button.text("Em branco: sai s\u00f3 o n\u00famero (\"Foto 01\").", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 131070);
                 } else {
@@ -385,8 +385,8 @@ public final class ComposeLambda implements Function2 {
                 }
                 return unit;
             case 24:
-                Composer composer25 = (Composer) obj;
-                int flags25 = (Integer) obj2;
+                Composer composer25 = (Composer) composerArg;
+                int flags25 = (Integer) changedArg;
                 if (composer25.shouldExecute((flags25 & 3) != 2, flags25 & 1)) {
                     Button.text("T\u00edtulo de cada p\u00e1gina", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 131070);
                 } else {
@@ -394,8 +394,8 @@ public final class ComposeLambda implements Function2 {
                 }
                 return unit;
             case 25:
-                Composer composer26 = (Composer) obj;
-                int flags26 = (Integer) obj2;
+                Composer composer26 = (Composer) composerArg;
+                int flags26 = (Integer) changedArg;
                 if (composer26.shouldExecute((flags26 & 3) != 2, flags26 & 1)) {
                     Button.text("Aten\u00e7\u00e3o", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 131070);
                 } else {
@@ -403,8 +403,8 @@ public final class ComposeLambda implements Function2 {
                 }
                 return unit;
             case 26:
-                Composer composer27 = (Composer) obj;
-                int flags27 = (Integer) obj2;
+                Composer composer27 = (Composer) composerArg;
+                int flags27 = (Integer) changedArg;
                 if (composer27.shouldExecute((flags27 & 3) != 2, flags27 & 1)) {
                     // The label is chosen from PlanState.isFreeTier() at the moment this runs. A
                     // plan change shows up only when this content runs again.
@@ -414,8 +414,8 @@ public final class ComposeLambda implements Function2 {
                 }
                 return unit;
             case 27:
-                Composer composer28 = (Composer) obj;
-                int flags28 = (Integer) obj2;
+                Composer composer28 = (Composer) composerArg;
+                int flags28 = (Integer) changedArg;
                 if (composer28.shouldExecute((flags28 & 3) != 2, flags28 & 1)) {
                     // The icon follows the same plan check as variant 26. Keep the two conditions
                     // identical so the label and the icon agree.
@@ -425,8 +425,8 @@ public final class ComposeLambda implements Function2 {
                 }
                 return unit;
             case 28:
-                Composer composer29 = (Composer) obj;
-                int flags29 = (Integer) obj2;
+                Composer composer29 = (Composer) composerArg;
+                int flags29 = (Integer) changedArg;
                 if (composer29.shouldExecute((flags29 & 3) != 2, flags29 & 1)) {
                     Button.text("KML (pontos e trajetos)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer29, 6, 0, 131070);
                 } else {
@@ -436,8 +436,8 @@ public final class ComposeLambda implements Function2 {
             // Variant 29 and every other value not listed above, including negatives, fall here
             // and draw the KML icon.
             default:
-                Composer composer30 = (Composer) obj;
-                int flags30 = (Integer) obj2;
+                Composer composer30 = (Composer) composerArg;
+                int flags30 = (Integer) changedArg;
                 if (composer30.shouldExecute((flags30 & 3) != 2, flags30 & 1)) {
                     Icon.icon(AppIcons.kmlIcon(), null, null, 0L, composer30, 48, 12);
                 } else {

@@ -55,8 +55,6 @@ public final class Coordenada {
 
     @Override
     public final String toString() {
-        double d = this.lat;
-        double d2 = this.lon;
-        return "Coordenada(lat=" + d + ", lon=" + d2 + ")";
+        return "Coordenada(lat=" + this.lat + ", lon=" + this.lon + ")";
     }
 }

@@ -157,7 +157,7 @@ public static final long coordinateButtonColor = routeBlue;
                // UTM zone guessed from the current longitude
                String zone;
                // Zones are 6° wide, counted from 180° W. For example, longitude -48.87 gives
-               // floor(131.13 / 6) + 1 = 22 before the u(…, 1, 60) call. With no location, the
+               // floor(131.13 / 6) + 1 = 22 before the coerceIn(…, 1, 60) call. With no location, the
                // zone text starts as "22".
                if (location == null || (zone = String.valueOf(RangesKt.coerceIn((int) Math.floor((location.getLongitude() + 180)
                      / 6) + 1, 1, 60))) == null) {
@@ -337,7 +337,7 @@ public static final long coordinateButtonColor = routeBlue;
                      }
                   }
                } else {
-                  // Both fields are trimmed with B0 and then read with parseLocalizedDouble.
+                  // Both fields are trimmed with trim and then read with parseLocalizedDouble.
                   String latValue = (String) latText.getValue();
                   String lonValue = (String) lonText.getValue();
                   String latTrimmed = StringsKt.trim(latValue).toString();
@@ -367,7 +367,7 @@ public static final long coordinateButtonColor = routeBlue;
                }
             }
             // hasInput checks only the active format's fields. In the UTM format, zone and
-            // hemisphere are ignored, so a filled zone with E and N both r0 still gives false.
+            // hemisphere are ignored, so a filled zone with E and N both blank still gives false.
             CoordinateFormat format = (CoordinateFormat) formatState.getValue();
             boolean hasInput;
             if (format.ordinal() == 2) {
@@ -403,7 +403,7 @@ public static final long coordinateButtonColor = routeBlue;
    }
 
    /**
-    * Draws an icon and, when r0(label) is false, the label text below it in the same column.
+    * Draws an icon and, when isBlank(label) is false, the label text below it in the same column.
     */
    public static final void showLabel(String label, Composer composer, int changed) {
       composer.startRestartGroup(1383574141);
@@ -437,7 +437,7 @@ public static final long coordinateButtonColor = routeBlue;
             composer.updateRememberedValue(iconCallback);
          }
          a.a_2.a(iconModifier, (kotlin.jvm.functions.Function1) iconCallback, composer, 54);
-         // An r0 label skips the text. The else branch still calls startReplaceGroup, so the endReplaceGroup() below
+         // A blank label skips the text. The else branch still calls startReplaceGroup, so the endReplaceGroup() below
          // follows one startReplaceGroup call either way.
          if (!StringsKt.isBlank(label)) {
             composer.startReplaceGroup(403192831);
@@ -525,7 +525,7 @@ public static final long coordinateButtonColor = routeBlue;
          }
          v0.c_2.y(setModifier, headerModifier, composer);
          String name = destino.name;
-         // An r0 name falls back to "o destino", which gives "Até o destino".
+         // A blank name falls back to "o destino", which gives "Até o destino".
          String title = "At\u00e9 " + String.valueOf(StringsKt.isBlank(name) ? "o destino" : name);
          long titleSize = c3.c_2.C(13);
          v1.k_2 fontWeight = v1.k_2.D;
@@ -551,7 +551,7 @@ public static final long coordinateButtonColor = routeBlue;
             double sinHalfDeltaLatSq = Math.pow(Math.sin((lat2 - lat1) / two), two);
             double cosLat1 = Math.cos(lat1);
             double cosProduct = Math.cos(lat2) * cosLat1;
-            // a = sin²(Δlat/2) + cos lat1 · cos lat2 · sin²(Δlon/2), passed through s(…, 0.0,
+            // a = sin²(Δlat/2) + cos lat1 · cos lat2 · sin²(Δlon/2), passed through coerceIn(…, 0.0,
             // 1.0), and distance = 2R·asin(√a) with R = 6371008.8 m. For example, 1° of latitude
             // along a meridian gives about 111195 m.
             double distance = Math.asin(Math.sqrt(RangesKt.coerceIn(Math.pow(Math.sin(deltaLon / two), two) * cosProduct
@@ -652,7 +652,7 @@ public static final long coordinateButtonColor = routeBlue;
       composer.startRestartGroup(1195967846);
       int dirty = changed | (composer.changedInstance(location) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
       if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-         // A null location gives the no-signal text. Otherwise, the accuracy goes through T(…) and
+         // A null location gives the no-signal text. Otherwise, the accuracy goes through roundToInt(…) and
          // is followed by " m". The second line of text is always the same.
          String message = location == null ? "\u26a0 Sem sinal de GPS"
                : q.s_2.b("\u26a0 Erro do GPS \u00b1", MathKt.roundToInt(location.getAccuracy()), " m");

@@ -10,28 +10,28 @@ public final class CounterStepper implements kotlin.jvm.functions.Function0 {
     /**
      * The value comes first and the mode second.
      */
-    public CounterStepper(int i, int i2, kotlin.jvm.functions.Function1 onChange) {
-        this.mode = i2;
-        this.value = i;
+    public CounterStepper(int value, int mode, kotlin.jvm.functions.Function1 onChange) {
+        this.mode = mode;
+        this.value = value;
         this.onChange = onChange;
     }
 
     @Override
     public final Object invoke() {
-        int i = this.value;
-        int i2 = this.mode;
+        int value = this.value;
+        int mode = this.mode;
         kotlin.jvm.functions.Function1 onChange = this.onChange;
-        switch (i2) {
+        switch (mode) {
             case 0:
                 // Mode 0 steps down but never below 10; a value of 10 makes no call.
-                if (i > 10) {
-                    onChange.invoke(Integer.valueOf(i - 1));
+                if (value > 10) {
+                    onChange.invoke(Integer.valueOf(value - 1));
                 }
                 return Unit.INSTANCE;
             default:
                 // Other modes step up but never above 80; 80 makes no call.
-                if (i < 80) {
-                    onChange.invoke(Integer.valueOf(i + 1));
+                if (value < 80) {
+                    onChange.invoke(Integer.valueOf(value + 1));
                 }
                 return Unit.INSTANCE;
         }
