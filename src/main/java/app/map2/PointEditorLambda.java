@@ -258,7 +258,7 @@ public final class PointEditorLambda implements Function2 {
             case 25:
                 Composer composer26 = (Composer) obj;
                 if (composer26.shouldExecute((((Number) obj2).intValue() & 3) != 2 ? true : false, ((Number) obj2).intValue() & 1)) {
-                    AppComposablesKt.Preview(composer26, 0);
+                    AppComposablesKt.PointIcon(composer26, 0);
                 } else {
                     composer26.skipToGroupEnd();
                 }

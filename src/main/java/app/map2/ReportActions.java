@@ -8,7 +8,7 @@ public final class ReportActions implements kotlin.jvm.functions.Function2 {
     public final int index;
 
     /**
-     * Ignores i and always sets index 2, so f always reaches the default branch and Preview.
+     * Ignores i and always sets index 2, so f always reaches the default branch and PointIcon.
      */
     public ReportActions(int i) {
         this.index = 2;
@@ -49,7 +49,7 @@ public final class ReportActions implements kotlin.jvm.functions.Function2 {
             default:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                AppComposablesKt.Preview(composer3, RecomposeScopeImplKt.updateChangedFlags(1));
+                AppComposablesKt.PointIcon(composer3, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
         }
     }
