@@ -34,12 +34,12 @@ public final class ActionButtonContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 {
-                    Composer composer = (Composer) o;
-                    int flags = (Integer) o1;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) changedArg;
                     if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         Function1 onChange = this.onChange;
                         // Kind 0 rebuilds the click action only on first composition or when
@@ -62,8 +62,8 @@ public final class ActionButtonContent implements Function2 {
                 }
             default:
                 {
-                    Composer composer = (Composer) o;
-                    int flags = (Integer) o1;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) changedArg;
                     if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         Function1 onChange = this.onChange;
                         boolean changed = composer.changed(onChange);

@@ -24,7 +24,7 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
      * Every case returns Unit.
      */
     @Override
-    public final Object invoke(Object rowScope, Object composer, Object num) {
+    public final Object invoke(Object rowScope, Object composerArg, Object changedArg) {
         // Several cases have identical bodies. The "Cancelar" cases are 9, 11, 14, 18, 22, 24 and
         // default, and the error-coloured "Excluir" cases are 10, 13 and 17. Each still owns its
         // number because the body is picked by index, so merging or reordering cases changes what
@@ -32,8 +32,8 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
         switch (this.variant) {
             case 0:
                 b0.ButtonScope buttonScope = (b0.ButtonScope) rowScope;
-                Composer composer2 = (Composer) composer;
-                int changed = ((Integer) num).intValue();
+                Composer composer2 = (Composer) composerArg;
+                int changed = ((Integer) changedArg).intValue();
                 // The string only labels the exception thrown when the scope is null. Nothing is
                 // drawn in that case.
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -53,8 +53,8 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
                 return Unit.INSTANCE;
             case 1:
                 b0.ButtonScope buttonScope2 = (b0.ButtonScope) rowScope;
-                Composer composer3 = (Composer) composer;
-                int changed2 = ((Integer) num).intValue();
+                Composer composer3 = (Composer) composerArg;
+                int changed2 = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$OutlinedButton");
                 if (composer3.shouldExecute((changed2 & 17) != 16, 1 & changed2)) {
                     s0.Button.text("Colar", null, O0.ColorValues.light, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 390, 0, 131066);
@@ -64,8 +64,8 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
                 return Unit.INSTANCE;
             case 2:
                 b0.ButtonScope buttonScope3 = (b0.ButtonScope) rowScope;
-                Composer composer4 = (Composer) composer;
-                int changed3 = ((Integer) num).intValue();
+                Composer composer4 = (Composer) composerArg;
+                int changed3 = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope3, "$this$Button");
                 if (composer4.shouldExecute((changed3 & 17) != 16, 1 & changed3)) {
                     // The label is re-read from LicenseManager.confirmPending each time this body
@@ -81,8 +81,8 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
                 return Unit.INSTANCE;
             case 3:
                 b0.ButtonScope buttonScope4 = (b0.ButtonScope) rowScope;
-                Composer composer5 = (Composer) composer;
-                int changed4 = ((Integer) num).intValue();
+                Composer composer5 = (Composer) composerArg;
+                int changed4 = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope4, "$this$TextButton");
                 if (composer5.shouldExecute((changed4 & 17) != 16, 1 & changed4)) {
                     // Colour and font size are both supplied, so the default mask drops by 12
@@ -94,8 +94,8 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
                 return Unit.INSTANCE;
             case 4:
                 b0.ButtonScope buttonScope5 = (b0.ButtonScope) rowScope;
-                Composer composer6 = (Composer) composer;
-                int changed5 = ((Integer) num).intValue();
+                Composer composer6 = (Composer) composerArg;
+                int changed5 = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope5, "$this$TextButton");
                 if (composer6.shouldExecute((changed5 & 17) != 16, 1 & changed5)) {
                     s0.Button.text("OK", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
@@ -105,8 +105,8 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
                 return Unit.INSTANCE;
             case 5:
                 b0.ButtonScope buttonScope6 = (b0.ButtonScope) rowScope;
-                Composer composer7 = (Composer) composer;
-                int changed6 = ((Integer) num).intValue();
+                Composer composer7 = (Composer) composerArg;
+                int changed6 = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope6, "$this$TextButton");
                 if (composer7.shouldExecute((changed6 & 17) != 16, 1 & changed6)) {
                     s0.Button.text("✕", null, O0.ColorValues.withAlpha(0.7f, O0.ColorValues.light), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 390, 0, 131066);
@@ -116,8 +116,8 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
                 return Unit.INSTANCE;
             case 6:
                 b0.ButtonScope buttonScope7 = (b0.ButtonScope) rowScope;
-                Composer composer8 = (Composer) composer;
-                int changed7 = ((Integer) num).intValue();
+                Composer composer8 = (Composer) composerArg;
+                int changed7 = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope7, "$this$TextButton");
                 if (composer8.shouldExecute((changed7 & 17) != 16, 1 & changed7)) {
                     // Supplying a font weight takes 32 off the default mask (131070 − 32 =
@@ -130,8 +130,8 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
                 return Unit.INSTANCE;
             case 7:
                 b0.ButtonScope buttonScope8 = (b0.ButtonScope) rowScope;
-                Composer composer9 = (Composer) composer;
-                int changed8 = ((Integer) num).intValue();
+                Composer composer9 = (Composer) composerArg;
+                int changed8 = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope8, "$this$Button");
                 if (composer9.shouldExecute((changed8 & 17) != 16, 1 & changed8)) {
                     // The 1 in the thirteenth argument is paired with 3072 in the second trailing
@@ -144,8 +144,8 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
                 return Unit.INSTANCE;
             case 8:
                 b0.ButtonScope buttonScope9 = (b0.ButtonScope) rowScope;
-                Composer composer10 = (Composer) composer;
-                int changed9 = ((Integer) num).intValue();
+                Composer composer10 = (Composer) composerArg;
+                int changed9 = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope9, "$this$OutlinedButton");
                 if (composer10.shouldExecute((changed9 & 17) != 16, 1 & changed9)) {
                     long fontSize = c3.FolderIconHolder.sp(12);
@@ -158,8 +158,8 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
                 return Unit.INSTANCE;
             case 9:
                 b0.ButtonScope buttonScope10 = (b0.ButtonScope) rowScope;
-                Composer composer11 = (Composer) composer;
-                int changed10 = ((Integer) num).intValue();
+                Composer composer11 = (Composer) composerArg;
+                int changed10 = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope10, "$this$TextButton");
                 if (composer11.shouldExecute((changed10 & 17) != 16, 1 & changed10)) {
                     s0.Button.text("Cancelar", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
@@ -169,8 +169,8 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
                 return Unit.INSTANCE;
             case 10:
                 b0.ButtonScope buttonScope11 = (b0.ButtonScope) rowScope;
-                Composer composer12 = (Composer) composer;
-                int changed11 = ((Integer) num).intValue();
+                Composer composer12 = (Composer) composerArg;
+                int changed11 = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope11, "$this$TextButton");
                 if (composer12.shouldExecute((changed11 & 17) != 16, 1 & changed11)) {
                     // The error colour is read from the composition's ProjectState on each run
@@ -185,8 +185,8 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
                 return Unit.INSTANCE;
             case 11:
                 b0.ButtonScope buttonScope12 = (b0.ButtonScope) rowScope;
-                Composer composer13 = (Composer) composer;
-                int changed12 = ((Integer) num).intValue();
+                Composer composer13 = (Composer) composerArg;
+                int changed12 = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope12, "$this$TextButton");
                 if (composer13.shouldExecute((changed12 & 17) != 16, 1 & changed12)) {
                     s0.Button.text("Cancelar", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131070);
@@ -196,8 +196,8 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
                 return Unit.INSTANCE;
             case 12:
                 b0.ButtonScope buttonScope13 = (b0.ButtonScope) rowScope;
-                Composer composer14 = (Composer) composer;
-                int changed13 = ((Integer) num).intValue();
+                Composer composer14 = (Composer) composerArg;
+                int changed13 = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope13, "$this$TextButton");
                 if (composer14.shouldExecute((changed13 & 17) != 16, 1 & changed13)) {
                     s0.Button.text("Salvar", null, 0L, 0L, null, v1.FontWeights.strong, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 196614, 0, 131038);
@@ -207,8 +207,8 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
                 return Unit.INSTANCE;
             case 13:
                 b0.ButtonScope buttonScope14 = (b0.ButtonScope) rowScope;
-                Composer composer15 = (Composer) composer;
-                int changed14 = ((Integer) num).intValue();
+                Composer composer15 = (Composer) composerArg;
+                int changed14 = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope14, "$this$TextButton");
                 if (composer15.shouldExecute((changed14 & 17) != 16, 1 & changed14)) {
                     long errorColor2 = ((s0.ProjectState) composer15.consume(s0.ProjectStateKey.local)).error;
@@ -219,8 +219,8 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
                 return Unit.INSTANCE;
             case 14:
                 b0.ButtonScope buttonScope15 = (b0.ButtonScope) rowScope;
-                Composer composer16 = (Composer) composer;
-                int changed15 = ((Integer) num).intValue();
+                Composer composer16 = (Composer) composerArg;
+                int changed15 = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope15, "$this$TextButton");
                 if (composer16.shouldExecute((changed15 & 17) != 16, 1 & changed15)) {
                     s0.Button.text("Cancelar", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 131070);
@@ -230,8 +230,8 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
                 return Unit.INSTANCE;
             case 15:
                 b0.ButtonScope buttonScope16 = (b0.ButtonScope) rowScope;
-                Composer composer17 = (Composer) composer;
-                int changed16 = ((Integer) num).intValue();
+                Composer composer17 = (Composer) composerArg;
+                int changed16 = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope16, "$this$TextButton");
                 if (composer17.shouldExecute((changed16 & 17) != 16, 1 & changed16)) {
                     s0.Button.text("Fechar", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 131070);
@@ -241,8 +241,8 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
                 return Unit.INSTANCE;
             case 16:
                 b0.ButtonScope buttonScope17 = (b0.ButtonScope) rowScope;
-                Composer composer18 = (Composer) composer;
-                int changed17 = ((Integer) num).intValue();
+                Composer composer18 = (Composer) composerArg;
+                int changed17 = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope17, "$this$TextButton");
                 if (composer18.shouldExecute((changed17 & 17) != 16, 1 & changed17)) {
                     s0.Button.text("‹ Fotos", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 131070);
@@ -252,8 +252,8 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
                 return Unit.INSTANCE;
             case 17:
                 b0.ButtonScope buttonScope18 = (b0.ButtonScope) rowScope;
-                Composer composer19 = (Composer) composer;
-                int changed18 = ((Integer) num).intValue();
+                Composer composer19 = (Composer) composerArg;
+                int changed18 = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope18, "$this$TextButton");
                 if (composer19.shouldExecute((changed18 & 17) != 16, 1 & changed18)) {
                     long errorColor3 = ((s0.ProjectState) composer19.consume(s0.ProjectStateKey.local)).error;
@@ -264,8 +264,8 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
                 return Unit.INSTANCE;
             case 18:
                 b0.ButtonScope buttonScope19 = (b0.ButtonScope) rowScope;
-                Composer composer20 = (Composer) composer;
-                int changed19 = ((Integer) num).intValue();
+                Composer composer20 = (Composer) composerArg;
+                int changed19 = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope19, "$this$TextButton");
                 if (composer20.shouldExecute((changed19 & 17) != 16, 1 & changed19)) {
                     s0.Button.text("Cancelar", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 131070);
@@ -278,8 +278,8 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
                 // on every call. The change value is only cast to Integer, which still throws if
                 // it is anything else.
                 T.AnimatedVisibilityScope animatedVisibilityScope = (T.AnimatedVisibilityScope) rowScope;
-                Composer composer21 = (Composer) composer;
-                ((Integer) num).intValue();
+                Composer composer21 = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 long hintColor = O0.ColorValues.light;
                 v1.FontWeights hintWeight = v1.FontWeights.medium;
@@ -290,8 +290,8 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
                 return Unit.INSTANCE;
             case 20:
                 b0.ButtonScope buttonScope20 = (b0.ButtonScope) rowScope;
-                Composer composer22 = (Composer) composer;
-                int changed20 = ((Integer) num).intValue();
+                Composer composer22 = (Composer) composerArg;
+                int changed20 = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope20, "$this$TextButton");
                 if (composer22.shouldExecute((changed20 & 17) != 16, 1 & changed20)) {
                     s0.Button.text("OK", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 131070);
@@ -301,8 +301,8 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
                 return Unit.INSTANCE;
             case 21:
                 b0.ButtonScope buttonScope21 = (b0.ButtonScope) rowScope;
-                Composer composer23 = (Composer) composer;
-                int changed21 = ((Integer) num).intValue();
+                Composer composer23 = (Composer) composerArg;
+                int changed21 = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope21, "$this$TextButton");
                 if (composer23.shouldExecute((changed21 & 17) != 16, 1 & changed21)) {
                     long errorColor4 = ((s0.ProjectState) composer23.consume(s0.ProjectStateKey.local)).error;
@@ -313,8 +313,8 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
                 return Unit.INSTANCE;
             case 22:
                 b0.ButtonScope buttonScope22 = (b0.ButtonScope) rowScope;
-                Composer composer24 = (Composer) composer;
-                int changed22 = ((Integer) num).intValue();
+                Composer composer24 = (Composer) composerArg;
+                int changed22 = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope22, "$this$TextButton");
                 if (composer24.shouldExecute((changed22 & 17) != 16, 1 & changed22)) {
                     s0.Button.text("Cancelar", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 131070);
@@ -324,8 +324,8 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
                 return Unit.INSTANCE;
             case 23:
                 b0.ButtonScope buttonScope23 = (b0.ButtonScope) rowScope;
-                Composer composer25 = (Composer) composer;
-                int changed23 = ((Integer) num).intValue();
+                Composer composer25 = (Composer) composerArg;
+                int changed23 = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope23, "$this$TextButton");
                 if (composer25.shouldExecute((changed23 & 17) != 16, 1 & changed23)) {
                     long errorColor5 = ((s0.ProjectState) composer25.consume(s0.ProjectStateKey.local)).error;
@@ -336,8 +336,8 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
                 return Unit.INSTANCE;
             case 24:
                 b0.ButtonScope buttonScope24 = (b0.ButtonScope) rowScope;
-                Composer composer26 = (Composer) composer;
-                int changed24 = ((Integer) num).intValue();
+                Composer composer26 = (Composer) composerArg;
+                int changed24 = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope24, "$this$TextButton");
                 if (composer26.shouldExecute((changed24 & 17) != 16, 1 & changed24)) {
                     s0.Button.text("Cancelar", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 131070);
@@ -347,8 +347,8 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
                 return Unit.INSTANCE;
             case 25:
                 b0.ButtonScope buttonScope25 = (b0.ButtonScope) rowScope;
-                Composer composer27 = (Composer) composer;
-                int changed25 = ((Integer) num).intValue();
+                Composer composer27 = (Composer) composerArg;
+                int changed25 = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope25, "$this$Button");
                 if (composer27.shouldExecute((changed25 & 17) != 16, 1 & changed25)) {
                     s0.Button.text("Novo Projeto", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 6, 0, 131070);
@@ -358,8 +358,8 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
                 return Unit.INSTANCE;
             case 26:
                 b0.ButtonScope buttonScope26 = (b0.ButtonScope) rowScope;
-                Composer composer28 = (Composer) composer;
-                int changed26 = ((Integer) num).intValue();
+                Composer composer28 = (Composer) composerArg;
+                int changed26 = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope26, "$this$OutlinedButton");
                 if (composer28.shouldExecute((changed26 & 17) != 16, 1 & changed26)) {
                     s0.Button.text("Abrir Projeto", null, O0.ColorValues.light, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 390, 0, 131066);
@@ -369,8 +369,8 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
                 return Unit.INSTANCE;
             case 27:
                 d0.LazyItemScope lazyItemScope = (d0.LazyItemScope) rowScope;
-                Composer composer29 = (Composer) composer;
-                int changed27 = ((Integer) num).intValue();
+                Composer composer29 = (Composer) composerArg;
+                int changed27 = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer29.shouldExecute((changed27 & 17) != 16, 1 & changed27)) {
                     // The body style comes from ProjectStateHolder.bodyStyle and is passed as the
@@ -385,8 +385,8 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
                 return Unit.INSTANCE;
             case 28:
                 b0.ButtonScope buttonScope27 = (b0.ButtonScope) rowScope;
-                Composer composer30 = (Composer) composer;
-                int changed28 = ((Integer) num).intValue();
+                Composer composer30 = (Composer) composerArg;
+                int changed28 = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope27, "$this$TextButton");
                 if (composer30.shouldExecute((changed28 & 17) != 16, 1 & changed28)) {
                     long errorColor6 = ((s0.ProjectState) composer30.consume(s0.ProjectStateKey.local)).error;
@@ -397,8 +397,8 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
                 return Unit.INSTANCE;
             default:
                 b0.ButtonScope buttonScope28 = (b0.ButtonScope) rowScope;
-                Composer composer31 = (Composer) composer;
-                int changed29 = ((Integer) num).intValue();
+                Composer composer31 = (Composer) composerArg;
+                int changed29 = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope28, "$this$TextButton");
                 if (composer31.shouldExecute((changed29 & 17) != 16, 1 & changed29)) {
                     s0.Button.text("Cancelar", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer31, 6, 0, 131070);

@@ -73,11 +73,11 @@ public final class CoordinateScreenContent implements kotlin.jvm.functions.Funct
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) obj;
-                int changed = (Integer) obj2;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 // The body runs unless the composer reports it may skip this call; the else branch
                 // skips the group and keeps the previous output.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -97,8 +97,8 @@ public final class CoordinateScreenContent implements kotlin.jvm.functions.Funct
                 Double lon = (Double) parsed.getSecond();
                 Double lat = (Double) parsed.getFirst();
                 String error = (String) parsed.getThird();
-                Composer composer = (Composer) obj;
-                int changed = (Integer) obj2;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 H0.i_2 rowAlignment = H0.c_2.I;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     H0.o_2 modifier = H0.o_2.a;

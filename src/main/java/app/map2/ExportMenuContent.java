@@ -28,15 +28,15 @@ public final class ExportMenuContent implements kotlin.jvm.functions.Function3 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composer, Object changed) {
-        Composer c = (Composer) composer;
-        int flags = (Integer) changed;
-        if (c.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-            s0.m_2.b(REPORT_TEXT, new Choice(menuState, onReport, null), null, REPORT_ICON, false, null, null, c, 3078);
-            s0.m_2.b(KMZ_TEXT, new Choice(menuState, onExport, Boolean.TRUE), null, KMZ_ICON, false, null, null, c, 3078);
-            s0.m_2.b(KML_TEXT, new Choice(menuState, onExport, Boolean.FALSE), null, KML_ICON, false, null, null, c, 3078);
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int flags = (Integer) changedArg;
+        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+            s0.m_2.b(REPORT_TEXT, new Choice(menuState, onReport, null), null, REPORT_ICON, false, null, null, composer, 3078);
+            s0.m_2.b(KMZ_TEXT, new Choice(menuState, onExport, Boolean.TRUE), null, KMZ_ICON, false, null, null, composer, 3078);
+            s0.m_2.b(KML_TEXT, new Choice(menuState, onExport, Boolean.FALSE), null, KML_ICON, false, null, null, composer, 3078);
         } else {
-            c.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -40,9 +40,9 @@ public final class KmlExportTask extends SuspendLambda implements Function2<Obje
      */
     @Override
     public final Continuation create(Object obj, Continuation completion) {
-        String str = this.folderName;
+        String folder = this.folderName;
         boolean photos = this.withPhotos;
-        return new KmlExportTask(this.appContext, str, photos, completion);
+        return new KmlExportTask(this.appContext, folder, photos, completion);
     }
 
     @Override

@@ -22,9 +22,9 @@ public final class TextWithCheckboxContent implements kotlin.jvm.functions.Funct
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
-        Composer composer = (Composer) p0;
-        ((Integer) p1).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(7);
         AppComposablesKt.TextWithCheckbox(this.label, this.checked, this.callback, composer, changedFlags);
         return Unit.INSTANCE;
