@@ -13,7 +13,7 @@ suspend fun ExportFileTask(
     error: MutableState<String?>,
 ) {
     val result = runCatching {
-        withContext(Dispatchers.IO) { BackgroundFolderLoader(context, name, withPhotos, null).invokeSuspend(Unit) as java.io.File }
+        withContext(Dispatchers.IO) { KmlExportTask(context, name, withPhotos, null).invokeSuspend(Unit) as java.io.File }
     }
     // Cleared before either branch runs, so the busy flag resets on failure too.
     busy.value = false

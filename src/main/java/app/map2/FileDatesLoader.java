@@ -16,7 +16,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Maps each path to a pair holding the project summary and the Instant from lastModified.
+ * Maps each path to a pair holding the project summary and the Instant from rowCreationDate.
  */
 public final class FileDatesLoader extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final List paths;
@@ -51,7 +51,7 @@ public final class FileDatesLoader extends SuspendLambda implements kotlin.jvm.f
             String name = (String) obj2;
             DadosProjeto projectData = AppComposablesKt.lerDados(appContext, name);
             String summary = projectData.getSummary();
-            Instant modified = AppComposablesKt.lastModified(appContext, name, projectData);
+            Instant modified = AppComposablesKt.rowCreationDate(appContext, name, projectData);
             linkedHashMap.put(obj2, new Pair(summary, modified));
         }
         return linkedHashMap;

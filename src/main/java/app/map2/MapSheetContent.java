@@ -1,5 +1,5 @@
 /*
- * Renders the project toolbar through AppComposablesKt.PlanSelector from a modifier, a composer and
+ * Renders the project toolbar through AppComposablesKt.ProjectToolbar from a modifier, a composer and
  * change bits. Each call works out a thumbnail size from density and width, photo and point counts
  * from the project, and plan limits from PlanState. It then hands over six callbacks kept on the
  * composer, most of them rebuilt only when the project or another listed dependency reports a
@@ -172,7 +172,7 @@ public final class MapSheetContent implements Function3 {
             }
             // ($dirty & 14) forwards only mod's bits 1–3; all remaining flags come from the fixed
             // 0x30000000.
-            AppComposablesKt.PlanSelector(mod2, portrait, thumbSize, photoCount, pointCount, photoLimit, limite, locationActive, isExporting, onReport, (Function1) it$iv2, (Function0) it$iv3, onShutter, onWalk, (Function0) it$iv6, composer, ($dirty & 14) | 0x30000000, 0);
+            AppComposablesKt.ProjectToolbar(mod2, portrait, thumbSize, photoCount, pointCount, photoLimit, limite, locationActive, isExporting, onReport, (Function1) it$iv2, (Function0) it$iv3, onShutter, onWalk, (Function0) it$iv6, composer, ($dirty & 14) | 0x30000000, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -54,9 +54,9 @@ public final class PointEditorLambda implements Function2 {
                         rememberedValue = new ValueProvider(9);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    // The content color is passed in as AppComposablesKt.LocalContentColor rather
+                    // The "OK" text is passed in as AppComposablesKt.lastErrorOkContent rather
                     // than read inside this call.
-                    s0.t0_2.f((Function0) rememberedValue, null, false, null, null, null, AppComposablesKt.LocalContentColor, composer2, 805306374);
+                    s0.t0_2.f((Function0) rememberedValue, null, false, null, null, null, AppComposablesKt.lastErrorOkContent, composer2, 805306374);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -258,7 +258,7 @@ public final class PointEditorLambda implements Function2 {
             case 25:
                 Composer composer26 = (Composer) obj;
                 if (composer26.shouldExecute((((Number) obj2).intValue() & 3) != 2 ? true : false, ((Number) obj2).intValue() & 1)) {
-                    AppComposablesKt.Preview(composer26, 0);
+                    AppComposablesKt.PointIcon(composer26, 0);
                 } else {
                     composer26.skipToGroupEnd();
                 }
