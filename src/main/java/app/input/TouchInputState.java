@@ -4,13 +4,13 @@ import B.d_2;
 
 import G1.f_2;
 
-import H0.p_2;
+import androidx.compose.ui.Modifier;
 
 import app.input.A_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TouchInputState implements p_2 {
+public final class TouchInputState implements Modifier.Element {
     public f_2 pointerInput;
     public boolean consumed;
     public A_2 scope;

@@ -1,6 +1,7 @@
 package app.map;
 
 import android.location.Location;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /**
@@ -24,7 +25,7 @@ public final class C_2 implements kotlin.jvm.functions.Function2 {
     public Object invoke(Object composer, Object ignored) {
         switch (kind) {
             case 1:
-                app.map2.CoordinateScreens.showGpsStatus((Location) first, (H0.r_2) second, (v0.o_2) composer,
+                app.map2.CoordinateScreens.showGpsStatus((Location) first, (Modifier) second, (v0.o_2) composer,
                         v0.c_2.B(changed | 1));
                 return Unit.INSTANCE;
             default:

@@ -1,5 +1,6 @@
 package app.map2;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -73,7 +74,7 @@ public final class ActionButtonContent2 implements kotlin.jvm.functions.Function
                     s0.S_2.b(Y0.c_2.w(), null, null, 0L, composer4, 48, 12);
                     // The first number given to n is 4 here and 6 in case 5; beyond that, the two
                     // cases differ only in text and scope string.
-                    s0.X0_2.b("Importar", androidx.compose.foundation.layout.a_2.n(H0.o_2.a, 4, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 54, 0, 131068);
+                    s0.X0_2.b("Importar", androidx.compose.foundation.layout.a_2.n(Modifier.Companion, 4, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 54, 0, 131068);
                 } else {
                     composer4.S();
                 }
@@ -98,7 +99,7 @@ public final class ActionButtonContent2 implements kotlin.jvm.functions.Function
                 v0.o_2 composer6 = (v0.o_2) obj2;
                 if (composer6.P(changed6 & 1, (changed6 & 17) != 16)) {
                     s0.S_2.b(Y0.c_2.w(), null, null, 0L, composer6, 48, 12);
-                    s0.X0_2.b("Importar projeto", androidx.compose.foundation.layout.a_2.n(H0.o_2.a, 6, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 54, 0, 131068);
+                    s0.X0_2.b("Importar projeto", androidx.compose.foundation.layout.a_2.n(Modifier.Companion, 6, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 54, 0, 131068);
                 } else {
                     composer6.S();
                 }

@@ -5,6 +5,8 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import java.time.Instant;
 import java.time.format.DateTimeFormatter;
 import java.time.temporal.TemporalAccessor;
@@ -89,12 +91,12 @@ public final class AreaItemScreen extends S3.k_2 implements kotlin.jvm.functions
                 h.j0(clickSlot);
             }
             float f = 10;
-            H0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.e(fillMaxWidth, false, null, (kotlin.jvm.functions.Function0) clickSlot, 7), 16, f, 0.0f, f, 4);
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.e(fillMaxWidth, false, null, (kotlin.jvm.functions.Function0) clickSlot, 7), 16, f, 0.0f, f, 4);
             H0.i_2 centerVertically = H0.c_2.I;
             b0.U_2 rowPolicy = b0.S_2.a(b0.j_2.a, centerVertically, h, 48);
             int i2 = h.P;
             v0.j0_2 rowLocals = h.n();
-            H0.r_2 rowMaterialized = H0.a_2.c(rowModifier, h);
+            Modifier rowMaterialized = ComposedModifierKt.materialize(rowModifier, h);
             g1.k_2.g.getClass();
             g1.i_2 nodeFactory = g1.j_2.b;
             // Node emission: a new node is created while inserting (h.O) and reused otherwise.
@@ -149,11 +151,11 @@ public final class AreaItemScreen extends S3.k_2 implements kotlin.jvm.functions
             if (!(1.0f > 0.0)) {
                 c0.a_2.a("invalid weight; must be greater than zero");
             }
-            H0.r_2 columnModifier = androidx.compose.foundation.layout.a_2.n(new LayoutWeightElement(1.0f, true), 12, 0.0f, 0.0f, 0.0f, 14);
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.n(new LayoutWeightElement(1.0f, true), 12, 0.0f, 0.0f, 0.0f, 14);
             b0.v columnPolicy = b0.u_2.a(b0.j_2.c, H0.c_2.L, h, 0);
             int i3 = h.P;
             v0.j0_2 columnLocals = h.n();
-            H0.r_2 columnMaterialized = H0.a_2.c(columnModifier, h);
+            Modifier columnMaterialized = ComposedModifierKt.materialize(columnModifier, h);
             h.c0();
             if (h.O) {
                 h.m(nodeFactory);
@@ -199,8 +201,8 @@ public final class AreaItemScreen extends S3.k_2 implements kotlin.jvm.functions
             e1.H_2 boxPolicy = b0.p_2.d(H0.c_2.b, false);
             int i4 = h.P;
             v0.j0_2 boxLocals = h.n();
-            H0.o_2 modifier = H0.o_2.a;
-            H0.r_2 boxMaterialized = H0.a_2.c(modifier, h);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier boxMaterialized = ComposedModifierKt.materialize(modifier, h);
             h.c0();
             if (h.O) {
                 h.m(nodeFactory);

@@ -1,5 +1,6 @@
 package app.map2;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -285,7 +286,7 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
                 // Modifier, colour, weight and the AnimationSpecs argument are all supplied, so
                 // the default mask is 130520 instead of 131070. Keep it in step if any of them is
                 // dropped.
-                s0.Button.text("Segure no mapa para marcar um ponto", androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.j(H0.Modifier2.INSTANCE, 40), O0.ColorValues.withAlpha(0.7f, O0.ColorValues.dark), j0.CornerShapes.rounded(14)), 18, 12), hintColor, 0L, null, hintWeight, null, 0L, new C1.AnimationSpecs(3), 0L, 0, false, 0, 0, null, composer21, 196998, 0, 130520);
+                s0.Button.text("Segure no mapa para marcar um ponto", androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 40), O0.ColorValues.withAlpha(0.7f, O0.ColorValues.dark), j0.CornerShapes.rounded(14)), 18, 12), hintColor, 0L, null, hintWeight, null, 0L, new C1.AnimationSpecs(3), 0L, 0, false, 0, 0, null, composer21, 196998, 0, 130520);
                 return Unit.INSTANCE;
             case 20:
                 b0.ButtonScope buttonScope20 = (b0.ButtonScope) rowScope;
@@ -377,7 +378,7 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
                     // default mask here is 65528 and not one of the button values.
                     r1.ShareFileHelper shareFileHelper = ((s0.ProjectStateHolder) composer29.consume(s0.ProjectStateHolderKey.local)).bodyStyle;
                     long noteColor = O0.ColorValues.muted;
-                    s0.Button.text("Vai trocar de celular? No menu ⋮ do projeto, toque em \"Exportar backup\" e envie o arquivo .terracam para o celular novo (WhatsApp, Drive, e-mail). No celular novo, toque em Importar. Funciona entre Android e iPhone.", androidx.compose.foundation.layout.a_2.j(H0.Modifier2.INSTANCE, 16), noteColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, shareFileHelper, composer29, 432, 0, 65528);
+                    s0.Button.text("Vai trocar de celular? No menu ⋮ do projeto, toque em \"Exportar backup\" e envie o arquivo .terracam para o celular novo (WhatsApp, Drive, e-mail). No celular novo, toque em Importar. Funciona entre Android e iPhone.", androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 16), noteColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, shareFileHelper, composer29, 432, 0, 65528);
                 } else {
                     composer29.skipToGroupEnd();
                 }

@@ -1,5 +1,6 @@
 package app.map2;
 
+import androidx.compose.ui.Modifier;
 import java.io.File;
 import kotlin.Unit;
 
@@ -13,11 +14,11 @@ public final class ComposableCallLambda implements kotlin.jvm.functions.Function
 
     public final androidx.compose.ui.layout.ContentScale shape;
 
-    public final H0.r_2 modifier;
+    public final Modifier modifier;
 
     public final int changedFlags;
 
-    public ComposableCallLambda(File file, int count, androidx.compose.ui.layout.ContentScale shape, H0.r_2 modifier, int changedFlags) {
+    public ComposableCallLambda(File file, int count, androidx.compose.ui.layout.ContentScale shape, Modifier modifier, int changedFlags) {
         this.file = file;
         this.count = count;
         this.shape = shape;

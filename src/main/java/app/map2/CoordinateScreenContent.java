@@ -5,6 +5,8 @@ import android.location.Location;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import java.util.Arrays;
 import java.util.Locale;
 import kotlin.Unit;
@@ -94,17 +96,17 @@ public final class CoordinateScreenContent implements kotlin.jvm.functions.Funct
                 int changed = (Integer) obj2;
                 H0.i_2 rowAlignment = H0.c_2.I;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    H0.o_2 modifier = H0.o_2.a;
+                    Modifier.Companion modifier = Modifier.Companion;
                     // Padding of 20 is applied before vertical scrolling, so the padding scrolls
                     // with the content.
-                    H0.r_2 scrollModifier = A.q_2.E(androidx.compose.foundation.layout.a_2.j(modifier, 20), A.q_2.B(composer));
+                    Modifier scrollModifier = A.q_2.E(androidx.compose.foundation.layout.a_2.j(modifier, 20), A.q_2.B(composer));
                     b0.v columnPolicy = b0.u_2.a(b0.j_2.g(12), H0.c_2.L, composer, 6);
                     // This block emits the column node. The steps run in a fixed order: start the
                     // node, create it on insert or reuse it, then set measure policy, locals, key
                     // hash and modifier. The same order is repeated for each row below.
                     int keyHash = composer.P;
                     v0.j0_2 localMap = composer.n();
-                    H0.r_2 materialized = H0.a_2.c(scrollModifier, composer);
+                    Modifier materialized = ComposedModifierKt.materialize(scrollModifier, composer);
                     g1.i_2 nodeFactory = g1.j_2.b;
                     composer.c0();
                     if (composer.O) {
@@ -195,7 +197,7 @@ public final class CoordinateScreenContent implements kotlin.jvm.functions.Funct
                         b0.U_2 rowPolicy = b0.S_2.a(b0.j_2.g(10), rowAlignment, composer, 54);
                         int rowKeyHash = composer.P;
                         v0.j0_2 rowLocalMap = composer.n();
-                        H0.r_2 rowModifier = H0.a_2.c(modifier, composer);
+                        Modifier rowModifier = ComposedModifierKt.materialize(modifier, composer);
                         composer.c0();
                         if (composer.O) {
                             composer.m(nodeFactory);
@@ -211,7 +213,7 @@ public final class CoordinateScreenContent implements kotlin.jvm.functions.Funct
                         v0.X_2 zoneField = this.zoneField;
                         String zoneValue = (String) zoneField.getValue();
                         k0.a0_2 zoneKeyboard = new k0.a0_2(3, 123);
-                        H0.r_2 zoneWidth = androidx.compose.foundation.layout.c_2.n(90);
+                        Modifier zoneWidth = androidx.compose.foundation.layout.c_2.n(90);
                         Object onZoneChange = composer.M();
                         if (onZoneChange == empty) {
                             onZoneChange = new TextUpdater(zoneField, 5);
@@ -316,7 +318,7 @@ public final class CoordinateScreenContent implements kotlin.jvm.functions.Funct
                     b0.U_2 buttonRowPolicy = b0.S_2.a(b0.j_2.a, rowAlignment, composer, 48);
                     int buttonRowKeyHash = composer.P;
                     v0.j0_2 buttonRowLocalMap = composer.n();
-                    H0.r_2 buttonRowModifier = H0.a_2.c(fillMaxWidth, composer);
+                    Modifier buttonRowModifier = ComposedModifierKt.materialize(fillMaxWidth, composer);
                     composer.c0();
                     if (composer.O) {
                         composer.m(nodeFactory);

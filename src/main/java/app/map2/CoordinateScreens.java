@@ -4,6 +4,8 @@ import android.location.Location;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import com.google.android.gms.maps.model.LatLng;
 
 import java.util.List;
@@ -392,12 +394,12 @@ public static final long coordinateButtonColor = routeBlue;
       composer.a0(1383574141);
       int dirty = changed | (composer.h(label) ? 4 : 2);
       if (composer.P(dirty & 1, (dirty & 3) != 2)) {
-         H0.r_2 boxModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.n(140), 56);
+         Modifier boxModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.n(140), 56);
          H0.h_2 alignment = H0.c_2.M;
          b0.v columnPolicy = b0.u_2.a(b0.j_2.c, alignment, composer, 48);
          int keyHash = composer.P;
          v0.j0_2 localMap = composer.n();
-         H0.r_2 materialized = H0.a_2.c(boxModifier, composer);
+         Modifier materialized = ComposedModifierKt.materialize(boxModifier, composer);
          g1.i_2 factory = g1.j_2.b;
          composer.c0();
          if (composer.O) {
@@ -412,8 +414,8 @@ public static final long coordinateButtonColor = routeBlue;
             C0.c_2.w(keyHash, composer, keyHash, setKeyHash);
          }
          v0.c_2.y(g1.j_2.d, materialized, composer);
-         H0.o_2 base = H0.o_2.a;
-         H0.r_2 iconModifier = androidx.compose.foundation.layout.c_2.j(base, 36);
+         Modifier.Companion base = Modifier.Companion;
+         Modifier iconModifier = androidx.compose.foundation.layout.c_2.j(base, 36);
          Object iconCallback = composer.M();
          if (iconCallback == v0.l_2.a) {
             iconCallback = new Z3.h_2(16);
@@ -451,7 +453,7 @@ public static final long coordinateButtonColor = routeBlue;
     * azimuth.
     */
    public static final void showDestinationCard(SearchDestination destino, Location location, kotlin.jvm.functions.Function0 aoSalvarPonto,
-         kotlin.jvm.functions.Function0 aoNovaBusca, kotlin.jvm.functions.Function0 aoFechar, H0.r_2 modifier, v0.o_2 composer, int changed) {
+         kotlin.jvm.functions.Function0 aoNovaBusca, kotlin.jvm.functions.Function0 aoFechar, Modifier modifier, v0.o_2 composer, int changed) {
       double destLongitude = destino.longitude;
       double destLatitude = destino.latitude;
       composer.a0(-1520997790);
@@ -461,16 +463,16 @@ public static final long coordinateButtonColor = routeBlue;
       if (composer.P(dirty & 1, (dirty & 0x12493) != 74898)) {
          long cardColor = O0.D_2.d(4027848725L);
          float cornerRadius = 18;
-         H0.r_2 backgroundModifier = androidx.compose.foundation.a_2.a(modifier, cardColor, j0.e_2.a(cornerRadius));
+         Modifier backgroundModifier = androidx.compose.foundation.a_2.a(modifier, cardColor, j0.e_2.a(cornerRadius));
          long accent = CoordinateScreens.routeBlue;
-         H0.r_2 borderModifier = V2.f_2.l(backgroundModifier, 1, O0.p_2.b(0.6F, accent), j0.e_2.a(cornerRadius));
+         Modifier borderModifier = V2.f_2.l(backgroundModifier, 1, O0.p_2.b(0.6F, accent), j0.e_2.a(cornerRadius));
          float smallPadding = 6;
-         H0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(borderModifier, 14, smallPadding,
+         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(borderModifier, 14, smallPadding,
                smallPadding, 12);
          b0.v columnPolicy = b0.u_2.a(b0.j_2.c, H0.c_2.L, composer, 0);
          int columnKeyHash = composer.P;
          v0.j0_2 columnLocals = composer.n();
-         H0.r_2 columnModifier = H0.a_2.c(paddedModifier, composer);
+         Modifier columnModifier = ComposedModifierKt.materialize(paddedModifier, composer);
          g1.i_2 factory = g1.j_2.b;
          composer.c0();
          if (composer.O) {
@@ -493,8 +495,8 @@ public static final long coordinateButtonColor = routeBlue;
          b0.U_2 headerPolicy = b0.S_2.a(startArrangement, verticalCenter, composer, 48);
          int headerKeyHash = composer.P;
          v0.j0_2 headerLocals = composer.n();
-         H0.o_2 base = H0.o_2.a;
-         H0.r_2 headerModifier = H0.a_2.c(base, composer);
+         Modifier.Companion base = Modifier.Companion;
+         Modifier headerModifier = ComposedModifierKt.materialize(base, composer);
          composer.c0();
          if (composer.O) {
             composer.m(factory);
@@ -560,7 +562,7 @@ public static final long coordinateButtonColor = routeBlue;
             b0.U_2 distancePolicy = b0.S_2.a(startArrangement, H0.c_2.K, composer, 48);
             int distanceKeyHash = composer.P;
             v0.j0_2 distanceLocals = composer.n();
-            H0.r_2 distanceModifier = H0.a_2.c(base, composer);
+            Modifier distanceModifier = ComposedModifierKt.materialize(base, composer);
             composer.c0();
             if (composer.O) {
                composer.m(factory);
@@ -593,11 +595,11 @@ public static final long coordinateButtonColor = routeBlue;
          }
          FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
          float spacing = 8;
-         H0.r_2 buttonsRowModifier = androidx.compose.foundation.layout.a_2.n(fillMaxWidth, 0.0F, 10, spacing, 0.0F, 9);
+         Modifier buttonsRowModifier = androidx.compose.foundation.layout.a_2.n(fillMaxWidth, 0.0F, 10, spacing, 0.0F, 9);
          b0.U_2 buttonsPolicy = b0.S_2.a(b0.j_2.g(spacing), H0.c_2.H, composer, 6);
          int buttonsKeyHash = composer.P;
          v0.j0_2 buttonsLocals = composer.n();
-         H0.r_2 buttonsModifier = H0.a_2.c(buttonsRowModifier, composer);
+         Modifier buttonsModifier = ComposedModifierKt.materialize(buttonsRowModifier, composer);
          composer.c0();
          if (composer.O) {
             composer.m(factory);
@@ -610,7 +612,7 @@ public static final long coordinateButtonColor = routeBlue;
             C0.c_2.w(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
          }
          v0.c_2.y(setModifier, buttonsModifier, composer);
-         H0.r_2 saveModifier = rowScope.a(base);
+         Modifier saveModifier = rowScope.a(base);
          b0.N_2 contentPadding = s0.o_2.a;
          // dirty >> 6 & 0xe moves aoSalvarPonto's bits from the 0x180 slot into the first-argument
          // slot; for example, 256 becomes 4.
@@ -631,7 +633,7 @@ public static final long coordinateButtonColor = routeBlue;
       }
    }
 
-   public static final void showGpsStatus(Location location, H0.r_2 modifier, v0.o_2 composer, int changed) {
+   public static final void showGpsStatus(Location location, Modifier modifier, v0.o_2 composer, int changed) {
       composer.a0(1195967846);
       int dirty = changed | (composer.j(location) ? 4 : 2) | (composer.h(modifier) ? 32 : 16);
       if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
@@ -641,13 +643,13 @@ public static final long coordinateButtonColor = routeBlue;
                : q.s_2.b("\u26a0 Erro do GPS \u00b1", U3.a_2.T(location.getAccuracy()), " m");
          long background = O0.D_2.d(3955758100L);
          float cornerRadius = 12;
-         H0.r_2 boxModifier = androidx.compose.foundation.layout.a_2.k(V2.f_2.l(androidx.compose.foundation.a_2.a(
+         Modifier boxModifier = androidx.compose.foundation.layout.a_2.k(V2.f_2.l(androidx.compose.foundation.a_2.a(
                modifier, background, j0.e_2.a(cornerRadius)), (float) 1.5, O0.D_2.d(4294937216L),
                j0.e_2.a(cornerRadius)), 11, 7);
          b0.v columnPolicy = b0.u_2.a(b0.j_2.c, H0.c_2.L, composer, 0);
          int keyHash = composer.P;
          v0.j0_2 localMap = composer.n();
-         H0.r_2 materialized = H0.a_2.c(boxModifier, composer);
+         Modifier materialized = ComposedModifierKt.materialize(boxModifier, composer);
          g1.i_2 factory = g1.j_2.b;
          composer.c0();
          if (composer.O) {

@@ -2,6 +2,7 @@ package app.map2;
 
 import android.location.Location;
 
+import androidx.compose.ui.Modifier;
 import java.util.List;
 import kotlin.Unit;
 
@@ -39,7 +40,7 @@ public final class DeferredRenderAction implements kotlin.jvm.functions.Function
         this.callback = function0;
     }
 
-    public DeferredRenderAction(SearchDestination searchDestination, Location location, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function0 function03, H0.r_2 modifier, int i) {
+    public DeferredRenderAction(SearchDestination searchDestination, Location location, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function0 function03, Modifier modifier, int i) {
         this.branch = 0;
         this.subject = searchDestination;
         this.operand = location;
@@ -57,7 +58,7 @@ public final class DeferredRenderAction implements kotlin.jvm.functions.Function
                 Location location = (Location) this.operand;
                 kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) this.secondary;
                 kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) this.tertiary;
-                H0.r_2 modifier = (H0.r_2) this.quaternary;
+                Modifier modifier = (Modifier) this.quaternary;
                 v0.o_2 composer = (v0.o_2) obj;
                 ((Integer) obj2).getClass();
                 // Each branch passes its own constant to v0.c_2.B. Keep each constant paired with

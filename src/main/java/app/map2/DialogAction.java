@@ -1,5 +1,6 @@
 package app.map2;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /**
@@ -17,7 +18,7 @@ public final class DialogAction implements kotlin.jvm.functions.Function2 {
      * Index 0: first holds the image vector and second the modifier; the trailing int is not
      * stored.
      */
-    public DialogAction(U0.f_2 imageVector, String str, H0.r_2 modifier, kotlin.jvm.functions.Function0 function0, int i) {
+    public DialogAction(U0.f_2 imageVector, String str, Modifier modifier, kotlin.jvm.functions.Function0 function0, int i) {
         this.index = 0;
         this.first = imageVector;
         this.label = str;
@@ -42,7 +43,7 @@ public final class DialogAction implements kotlin.jvm.functions.Function2 {
         switch (this.index) {
             case 0:
                 U0.f_2 imageVector = (U0.f_2) this.first;
-                H0.r_2 modifier = (H0.r_2) this.second;
+                Modifier modifier = (Modifier) this.second;
                 v0.o_2 composer = (v0.o_2) obj;
                 ((Integer) obj2).intValue();
                 int iB = v0.c_2.B(49);

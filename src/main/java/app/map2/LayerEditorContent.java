@@ -7,6 +7,7 @@
  */
 package app.map2;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -38,7 +39,7 @@ public final class LayerEditorContent implements Function3 {
 
     @Override
     public final Object invoke(Object mod, Object $composer, Object $changed) {
-        H0.r_2 mod2 = (H0.r_2) mod;
+        Modifier mod2 = (Modifier) mod;
         v0.o_2 composer = (v0.o_2) $composer;
         int $dirty = ((Number) $changed).intValue();
         Intrinsics.checkNotNullParameter(mod2, "mod");

@@ -2,6 +2,8 @@ package app.map2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -37,7 +39,7 @@ public final class LayerPageLambda implements kotlin.jvm.functions.Function4 {
                 e1.H_2 measurePolicy = b0.p_2.d(H0.c_2.C, false);
                 int compositeKeyHash = composer.P;
                 v0.j0_2 localMap = composer.n();
-                H0.r_2 modifier = H0.a_2.c(fillElement, composer);
+                Modifier modifier = ComposedModifierKt.materialize(fillElement, composer);
                 g1.k_2.g.getClass();
                 g1.i_2 nodeFactory = g1.j_2.b;
                 composer.c0();

@@ -6,6 +6,8 @@ import android.view.View;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import com.google.android.gms.maps.model.LatLng;
 
 import app.compose.ValueProvider;
@@ -135,12 +137,12 @@ public final class MapScreenContent implements kotlin.jvm.functions.Function2 {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                     long backgroundColor = O0.D_2.d(4293322470L);
                     K2.h_2 backgroundShape = O0.D_2.a;
-                    H0.r_2 backgroundModifier = androidx.compose.foundation.a_2.a(fillElement, backgroundColor, backgroundShape);
+                    Modifier backgroundModifier = androidx.compose.foundation.a_2.a(fillElement, backgroundColor, backgroundShape);
                     H0.j_2 boxAlignment = H0.c_2.b;
                     e1.H_2 rootPolicy = b0.p_2.d(boxAlignment, false);
                     int rootKeyHash = composer.P;
                     v0.j0_2 rootLocals = composer.n();
-                    H0.r_2 rootModifier = H0.a_2.c(backgroundModifier, composer);
+                    Modifier rootModifier = ComposedModifierKt.materialize(backgroundModifier, composer);
                     g1.i_2 nodeFactory = g1.j_2.b;
                     composer.c0();
                     if (composer.O) {
@@ -208,11 +210,11 @@ public final class MapScreenContent implements kotlin.jvm.functions.Function2 {
                         composer.Z(-412627882);
                     }
                     composer.q(false);
-                    H0.r_2 controlsModifier = b0.c_2.f(fillElement);
+                    Modifier controlsModifier = b0.c_2.f(fillElement);
                     e1.H_2 controlsPolicy = b0.p_2.d(boxAlignment, false);
                     int controlsKeyHash = composer.P;
                     v0.j0_2 controlsLocals = composer.n();
-                    H0.r_2 controlsMaterialized = H0.a_2.c(controlsModifier, composer);
+                    Modifier controlsMaterialized = ComposedModifierKt.materialize(controlsModifier, composer);
                     composer.c0();
                     if (composer.O) {
                         composer.m(nodeFactory);
@@ -225,12 +227,12 @@ public final class MapScreenContent implements kotlin.jvm.functions.Function2 {
                         C0.c_2.w(controlsKeyHash, composer, controlsKeyHash, setKeyHash);
                     }
                     v0.c_2.y(setModifier, controlsMaterialized, composer);
-                    H0.r_2 topBarAligned = boxScope.a(boxAlignment);
-                    H0.r_2 topBarModifier = androidx.compose.foundation.layout.a_2.j(topBarAligned, 12);
+                    Modifier topBarAligned = boxScope.a(boxAlignment);
+                    Modifier topBarModifier = androidx.compose.foundation.layout.a_2.j(topBarAligned, 12);
                     b0.v topBarPolicy = b0.u_2.a(b0.j_2.g(10), H0.c_2.L, composer, 6);
                     int topBarKeyHash = composer.P;
                     v0.j0_2 topBarLocals = composer.n();
-                    H0.r_2 topBarMaterialized = H0.a_2.c(topBarModifier, composer);
+                    Modifier topBarMaterialized = ComposedModifierKt.materialize(topBarModifier, composer);
                     composer.c0();
                     if (composer.O) {
                         composer.m(nodeFactory);
@@ -319,13 +321,13 @@ public final class MapScreenContent implements kotlin.jvm.functions.Function2 {
                         CoordinateScreens.showDestinationCard(selectedFeature, lastAccurateLocation, function02, function03, (kotlin.jvm.functions.Function0) valueProvider, androidx.compose.foundation.layout.a_2.n(boxScope.a(H0.c_2.E), 12, 0.0f, 84, 16, 2), composer, 24576);
                         composer.q(false);
                     }
-                    H0.r_2 actionsModifier = androidx.compose.foundation.layout.a_2.j(boxScope.a(H0.c_2.G), 16);
+                    Modifier actionsModifier = androidx.compose.foundation.layout.a_2.j(boxScope.a(H0.c_2.G), 16);
                     b0.g_2 actionsArrangement = b0.j_2.g(12);
                     H0.h_2 actionsAlignment = H0.c_2.M;
                     b0.v actionsPolicy = b0.u_2.a(actionsArrangement, actionsAlignment, composer, 54);
                     int actionsKeyHash = composer.P;
                     v0.j0_2 actionsLocals = composer.n();
-                    H0.r_2 actionsMaterialized = H0.a_2.c(actionsModifier, composer);
+                    Modifier actionsMaterialized = ComposedModifierKt.materialize(actionsModifier, composer);
                     composer.c0();
                     if (composer.O) {
                         composer.m(nodeFactory);
@@ -520,10 +522,10 @@ public final class MapScreenContent implements kotlin.jvm.functions.Function2 {
                     // same state shows the dimmed progress overlay further down, so the button
                     // cannot start a second capture while that overlay is up.
                     boolean captureEnabled = ((String) mutableState.getValue()) == null;
-                    H0.o_2 modifier = H0.o_2.a;
+                    Modifier.Companion modifier = Modifier.Companion;
                     long buttonColor = O0.p_2.d;
                     j0.d_2 buttonShape = j0.e_2.a;
-                    H0.r_2 captureModifier = V2.f_2.l(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.j(modifier, 64), buttonColor, buttonShape), 3, PointDialogs.accentColor, buttonShape);
+                    Modifier captureModifier = V2.f_2.l(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.j(modifier, 64), buttonColor, buttonShape), 3, PointDialogs.accentColor, buttonShape);
                     boolean captureChanged = composer.j(projectState) | composer.j(cameraState) | composer.j(coroutineScope);
                     Object captureAction = composer.M();
                     if (captureChanged || captureAction == emptyState) {
@@ -547,11 +549,11 @@ public final class MapScreenContent implements kotlin.jvm.functions.Function2 {
                         composer.q(false);
                     } else {
                         composer.Z(-387053223);
-                        H0.r_2 dimModifier = androidx.compose.foundation.a_2.a(fillElement, O0.p_2.b(0.4f, O0.p_2.b), backgroundShape);
+                        Modifier dimModifier = androidx.compose.foundation.a_2.a(fillElement, O0.p_2.b(0.4f, O0.p_2.b), backgroundShape);
                         e1.H_2 progressPolicy = b0.p_2.d(overlayAlignment, false);
                         int progressKeyHash = composer.P;
                         v0.j0_2 progressLocals = composer.n();
-                        H0.r_2 progressMaterialized = H0.a_2.c(dimModifier, composer);
+                        Modifier progressMaterialized = ComposedModifierKt.materialize(dimModifier, composer);
                         composer.c0();
                         if (composer.O) {
                             composer.m(nodeFactory);
@@ -567,7 +569,7 @@ public final class MapScreenContent implements kotlin.jvm.functions.Function2 {
                         b0.v progressColumnPolicy = b0.u_2.a(b0.j_2.c, actionsAlignment, composer, 48);
                         int progressColumnKeyHash = composer.P;
                         v0.j0_2 progressColumnLocals = composer.n();
-                        H0.r_2 progressColumnMaterialized = H0.a_2.c(modifier, composer);
+                        Modifier progressColumnMaterialized = ComposedModifierKt.materialize(modifier, composer);
                         composer.c0();
                         if (composer.O) {
                             composer.m(nodeFactory);

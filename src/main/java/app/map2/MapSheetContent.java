@@ -10,6 +10,7 @@ package app.map2;
 import android.content.Context;
 import android.view.View;
 
+import androidx.compose.ui.Modifier;
 import app.map.CoordinateSearchAction;
 
 import java.util.Iterator;
@@ -60,7 +61,7 @@ public final class MapSheetContent implements Function3 {
 
     @Override
     public final Object invoke(Object mod, Object $composer, Object $changed) {
-        H0.r_2 mod2 = (H0.r_2) mod;
+        Modifier mod2 = (Modifier) mod;
         v0.o_2 composer = (v0.o_2) $composer;
         int $dirty = ((Number) $changed).intValue();
         Integer limite = 4;

@@ -7,6 +7,7 @@
  */
 package app.map2;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -45,7 +46,7 @@ public final class MenuContent implements Function3 {
             case 0: {
                 ProjectState projectState = (ProjectState) this.first;
                 v0.X_2 showGalleryPicker = (v0.X_2) this.second;
-                H0.r_2 mod = (H0.r_2) p1;
+                Modifier mod = (Modifier) p1;
                 v0.o_2 composer2 = (v0.o_2) obj;
                 int $changed$iv$iv$iv = ((Number) obj2).intValue();
                 Intrinsics.checkNotNullParameter(mod, "mod");

@@ -2,6 +2,8 @@ package app.map2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import java.io.File;
 import java.util.Arrays;
 import java.util.List;
@@ -49,8 +51,8 @@ public final class PhotoListItemContent extends S3.k_2 implements kotlin.jvm.fun
             // The index comes from the caller and must be within the photos list.
             PhotoRecord photoRecord = (PhotoRecord) this.photos.get(iIntValue);
             composer.Z(1258691226);
-            H0.o_2 companion = H0.o_2.a;
-            H0.r_2 widthModifier = androidx.compose.foundation.layout.a_2.d(companion, 1.0f, false);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier widthModifier = androidx.compose.foundation.layout.a_2.d(companion, 1.0f, false);
             // Click handler is remembered per photo record.
             boolean changed = composer.h(photoRecord);
             Object clickAction = composer.M();
@@ -60,11 +62,11 @@ public final class PhotoListItemContent extends S3.k_2 implements kotlin.jvm.fun
                 clickAction = new PhotoClickAction(0, photoRecord, this.state);
                 composer.j0(clickAction);
             }
-            H0.r_2 clickableModifier = androidx.compose.foundation.a_2.e(widthModifier, false, null, (kotlin.jvm.functions.Function0) clickAction, 7);
+            Modifier clickableModifier = androidx.compose.foundation.a_2.e(widthModifier, false, null, (kotlin.jvm.functions.Function0) clickAction, 7);
             e1.H_2 boxPolicy = b0.p_2.d(H0.c_2.b, false);
             int compositeKeyHash = composer.P;
             v0.j0_2 localMap = composer.n();
-            H0.r_2 materializedModifier = H0.a_2.c(clickableModifier, composer);
+            Modifier materializedModifier = ComposedModifierKt.materialize(clickableModifier, composer);
             g1.k_2.g.getClass();
             g1.i_2 nodeFactory = g1.j_2.b;
             // The Box and then the Row each follow the same sequence: start the node, then set the
@@ -93,16 +95,16 @@ public final class PhotoListItemContent extends S3.k_2 implements kotlin.jvm.fun
             // The thumbnail is requested at size 320 and fills the box.
             AppComposablesKt.FileThumbnail(photoFile, 320, e1.i_2.a, fillElement, composer, 3504);
             H0.j_2 bottomAlignment = H0.c_2.E;
-            H0.r_2 alignedModifier = androidx.compose.foundation.layout.b_2.a.a(bottomAlignment);
+            Modifier alignedModifier = androidx.compose.foundation.layout.b_2.a.a(bottomAlignment);
             long black = O0.p_2.b;
             // The label background is black at 0.65 alpha.
             long translucentBlack = O0.p_2.b(0.65f, black);
-            H0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.j(alignedModifier, f), translucentBlack, j0.e_2.a(f)), 5, 2);
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.j(alignedModifier, f), translucentBlack, j0.e_2.a(f)), 5, 2);
             H0.i_2 verticalAlignment = H0.c_2.I;
             b0.U_2 rowPolicy = b0.S_2.a(b0.j_2.a, verticalAlignment, composer, 48);
             int compositeKeyHash2 = composer.P;
             v0.j0_2 localMap2 = composer.n();
-            H0.r_2 materializedModifier2 = H0.a_2.c(rowModifier, composer);
+            Modifier materializedModifier2 = ComposedModifierKt.materialize(rowModifier, composer);
             composer.c0();
             if (composer.O) {
                 composer.m(nodeFactory);

@@ -2,6 +2,8 @@ package app.map2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -157,8 +159,8 @@ public abstract class PointDialogs {
             b0.v columnPolicy = b0.u_2.a(b0.j_2.c, alignment, composer, 48);
             int hash = composer.P;
             v0.j0_2 locals = composer.n();
-            H0.o_2 base = H0.o_2.a;
-            H0.r_2 modifier = H0.a_2.c(base, composer);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier modifier = ComposedModifierKt.materialize(base, composer);
             g1.i_2 constructor = g1.j_2.b;
             composer.c0();
             if (composer.O) {
@@ -187,11 +189,11 @@ public abstract class PointDialogs {
             // A point without direcao is drawn at 0.0.
             Double direcao = point.direction;
             showPointMarker(pointType, direcao != null ? direcao.doubleValue() : 0.0d, 32, composer, 384);
-            H0.r_2 paddedModifier = androidx.compose.foundation.layout.c_2.e(base, 16);
+            Modifier paddedModifier = androidx.compose.foundation.layout.c_2.e(base, 16);
             e1.H_2 boxPolicy = b0.p_2.d(H0.c_2.C, false);
             int boxHash = composer.P;
             v0.j0_2 boxLocals = composer.n();
-            H0.r_2 boxModifier = H0.a_2.c(paddedModifier, composer);
+            Modifier boxModifier = ComposedModifierKt.materialize(paddedModifier, composer);
             composer.c0();
             if (composer.O) {
                 composer.m(constructor);
@@ -231,7 +233,7 @@ public abstract class PointDialogs {
         int dirty = changed | 6;
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
             sizeDp = 34;
-            H0.r_2 sized = androidx.compose.foundation.layout.c_2.j(H0.o_2.a, sizeDp);
+            Modifier sized = androidx.compose.foundation.layout.c_2.j(Modifier.Companion, sizeDp);
             Object onDraw = composer.M();
             if (onDraw == v0.l_2.a) {
                 onDraw = new Z3.h_2(18);
@@ -278,7 +280,7 @@ public abstract class PointDialogs {
             b0.v columnPolicy = b0.u_2.a(b0.j_2.g(spacing), alignment, composer, 54);
             int hash = composer.P;
             v0.j0_2 locals = composer.n();
-            H0.r_2 modifier = H0.a_2.c(fill, composer);
+            Modifier modifier = ComposedModifierKt.materialize(fill, composer);
             g1.i_2 constructor = g1.j_2.b;
             composer.c0();
             if (composer.O) {
@@ -300,8 +302,8 @@ public abstract class PointDialogs {
                 b0.U_2 rowPolicy = b0.S_2.a(b0.j_2.g(spacing), H0.c_2.H, composer, 6);
                 int rowHash = composer.P;
                 v0.j0_2 rowLocals = composer.n();
-                H0.o_2 base = H0.o_2.a;
-                H0.r_2 rowModifier = H0.a_2.c(base, composer);
+                Modifier.Companion base = Modifier.Companion;
+                Modifier rowModifier = ComposedModifierKt.materialize(base, composer);
                 g1.i_2 rowConstructor = g1.j_2.b;
                 composer.c0();
                 if (composer.O) {
@@ -321,8 +323,8 @@ public abstract class PointDialogs {
                     // Cells are 64 by 56 with corner 10. A cell is highlighted only on exact
                     // equality with direcaoAtual, so 45.0 highlights NE while 44.9 highlights no
                     // cell.
-                    H0.r_2 background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.k(base, 64, 56), celula == null ? O0.p_2.g : ((Number) celula.n).doubleValue() == direcaoAtual ? O0.p_2.b(0.35f, GREEN) : O0.p_2.b(0.15f, O0.p_2.c), j0.e_2.a(10));
-                    H0.r_2 clickable;
+                    Modifier background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.k(base, 64, 56), celula == null ? O0.p_2.g : ((Number) celula.n).doubleValue() == direcaoAtual ? O0.p_2.b(0.35f, GREEN) : O0.p_2.b(0.15f, O0.p_2.c), j0.e_2.a(10));
+                    Modifier clickable;
                     if (celula != null) {
                         // Both branches open and close a group, so the structure stays the same
                         // whichever cell kind appears.
@@ -342,11 +344,11 @@ public abstract class PointDialogs {
                         composer.q(false);
                         clickable = base;
                     }
-                    H0.r_2 cellModifier = background.d(clickable);
+                    Modifier cellModifier = background.then(clickable);
                     e1.H_2 boxPolicy = b0.p_2.d(H0.c_2.C, false);
                     int cellHash = composer.P;
                     v0.j0_2 cellLocals = composer.n();
-                    H0.r_2 cellMaterialized = H0.a_2.c(cellModifier, composer);
+                    Modifier cellMaterialized = ComposedModifierKt.materialize(cellModifier, composer);
                     g1.i_2 cellConstructor = g1.j_2.b;
                     composer.c0();
                     if (composer.O) {
@@ -376,7 +378,7 @@ public abstract class PointDialogs {
                         b0.v innerPolicy = b0.u_2.a(b0.j_2.c, alignment, composer, 48);
                         int innerHash = composer.P;
                         v0.j0_2 innerLocals = composer.n();
-                        H0.r_2 innerModifier = H0.a_2.c(base, composer);
+                        Modifier innerModifier = ComposedModifierKt.materialize(base, composer);
                         composer.c0();
                         if (composer.O) {
                             composer.m(cellConstructor);
@@ -434,10 +436,10 @@ public abstract class PointDialogs {
     }
 
     /**
-     * The passed modifier is always replaced by H0.o_2.a when the body runs. The 384 fills its bit
+     * The passed modifier is always replaced by Modifier.Companion when the body runs. The 384 fills its bit
      * pair so it is never checked.
      */
-    public static final void showArrow(float f, double radians, H0.r_2 modifier, v0.o_2 composer, int changed) {
+    public static final void showArrow(float f, double radians, Modifier modifier, v0.o_2 composer, int changed) {
         int dirty;
         composer.a0(-1185980357);
         if ((changed & 6) == 0) {
@@ -450,8 +452,8 @@ public abstract class PointDialogs {
         }
         dirty |= 384;
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-            modifier = H0.o_2.a;
-            H0.r_2 rotated = V2.f_2.J(androidx.compose.foundation.layout.c_2.j(modifier, f), (float) radians);
+            modifier = Modifier.Companion;
+            Modifier rotated = V2.f_2.J(androidx.compose.foundation.layout.c_2.j(modifier, f), (float) radians);
             Object onDraw = composer.M();
             if (onDraw == v0.l_2.a) {
                 onDraw = new Z3.h_2(17);
@@ -478,7 +480,7 @@ public abstract class PointDialogs {
             int ordinal = pointType.ordinal();
             if (ordinal == 0) {
                 composer.Z(588068292);
-                H0.r_2 sized = androidx.compose.foundation.layout.c_2.j(H0.o_2.a, f);
+                Modifier sized = androidx.compose.foundation.layout.c_2.j(Modifier.Companion, f);
                 Object onDraw = composer.M();
                 if (onDraw == v0.l_2.a) {
                     onDraw = new Z3.h_2(19);

@@ -1,6 +1,6 @@
 package app.map2;
 
-import H0.r_2;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -14,10 +14,10 @@ public final class PointEditorWrapper implements Function2 {
     public final ProjectState state;
     public final Function0 callback;
     public final Function1 modifier;
-    public final r_2 options;
+    public final Modifier options;
     public final int flags;
 
-    public PointEditorWrapper(ProjectState state, Function0 callback, Function1 modifier, r_2 options, int flags) {
+    public PointEditorWrapper(ProjectState state, Function0 callback, Function1 modifier, Modifier options, int flags) {
         this.state = state;
         this.callback = callback;
         this.modifier = modifier;

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 import kotlin.Unit;
@@ -71,13 +73,13 @@ public final class ProjectListScreen implements kotlin.jvm.functions.Function2 {
         // The low two bits of changed equal 2 when nothing changed, which lets the composer skip.
         // The else branch then calls S() to skip the whole group.
         if (composer.P(changed & 1, (changed & 3) != 2)) {
-            H0.o_2 modifier = H0.o_2.a;
+            Modifier.Companion modifier = Modifier.Companion;
             // outer column
-            H0.r_2 columnModifier = b0.c_2.f(modifier);
+            Modifier columnModifier = b0.c_2.f(modifier);
             b0.v columnPolicy = b0.u_2.a(b0.j_2.c, H0.c_2.L, composer, 0);
             int columnHash = composer.P;
             v0.j0_2 columnLocals = composer.n();
-            H0.r_2 columnMaterialized = H0.a_2.c(columnModifier, composer);
+            Modifier columnMaterialized = ComposedModifierKt.materialize(columnModifier, composer);
             g1.i_2 nodeFactory = g1.j_2.b;
             // A new node is created only while inserting. On recomposition the existing node is
             // reused, and only the setters below run.
@@ -100,12 +102,12 @@ public final class ProjectListScreen implements kotlin.jvm.functions.Function2 {
             g1.h_2 setModifier = g1.j_2.d;
             v0.c_2.y(setModifier, columnMaterialized, composer);
             // header row with title and action buttons
-            H0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 8);
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 8);
             H0.i_2 centerVertically = H0.c_2.I;
             b0.U_2 rowPolicy = b0.S_2.a(b0.j_2.a, centerVertically, composer, 48);
             int rowHash = composer.P;
             v0.j0_2 rowLocals = composer.n();
-            H0.r_2 rowMaterialized = H0.a_2.c(rowModifier, composer);
+            Modifier rowMaterialized = ComposedModifierKt.materialize(rowModifier, composer);
             composer.c0();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -119,11 +121,11 @@ public final class ProjectListScreen implements kotlin.jvm.functions.Function2 {
             }
             v0.c_2.y(setModifier, rowMaterialized, composer);
             r1.K_2 titleStyle = ((s0.c1_2) composer.l(s0.d1_2.a)).g;
-            H0.r_2 titleModifier = androidx.compose.foundation.layout.a_2.n(modifier, 12, 0.0F, 0.0F, 0.0F, 14);
+            Modifier titleModifier = androidx.compose.foundation.layout.a_2.n(modifier, 12, 0.0F, 0.0F, 0.0F, 14);
             if (!(1.0F > 0.0)) {
                 c0.a_2.a("invalid weight; must be greater than zero");
             }
-            s0.X0_2.b("Projetos", titleModifier.d(new LayoutWeightElement(1.0F, true)), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65532);
+            s0.X0_2.b("Projetos", titleModifier.then(new LayoutWeightElement(1.0F, true)), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65532);
             c.h_2 launcher = this.importLauncher;
             // The click handler is kept in the slot table and rebuilt only when the launcher
             // changes or the slot is empty. Recompositions therefore reuse one instance.
@@ -149,11 +151,11 @@ public final class ProjectListScreen implements kotlin.jvm.functions.Function2 {
                 // and the list replaces the group instead of reusing its slots.
                 composer.Z(-400941084);
                 // empty state: message and import button
-                H0.r_2 boxModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, 24);
+                Modifier boxModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, 24);
                 e1.H_2 boxPolicy = b0.p_2.d(center, false);
                 int boxHash = composer.P;
                 v0.j0_2 boxLocals = composer.n();
-                H0.r_2 boxMaterialized = H0.a_2.c(boxModifier, composer);
+                Modifier boxMaterialized = ComposedModifierKt.materialize(boxModifier, composer);
                 composer.c0();
                 if (composer.O) {
                     composer.m(nodeFactory);
@@ -170,7 +172,7 @@ public final class ProjectListScreen implements kotlin.jvm.functions.Function2 {
                 b0.v messagePolicy = b0.u_2.a(b0.j_2.g(16), centerHorizontally, composer, 54);
                 int messageHash = composer.P;
                 v0.j0_2 messageLocals = composer.n();
-                H0.r_2 messageMaterialized = H0.a_2.c(modifier, composer);
+                Modifier messageMaterialized = ComposedModifierKt.materialize(modifier, composer);
                 composer.c0();
                 if (composer.O) {
                     composer.m(nodeFactory);
@@ -235,11 +237,11 @@ public final class ProjectListScreen implements kotlin.jvm.functions.Function2 {
             } else {
                 composer.Z(-1328796385);
                 // dimmed overlay with a progress indicator
-                H0.r_2 overlayModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, O0.p_2.b(0.4F, O0.p_2.b), O0.D_2.a);
+                Modifier overlayModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, O0.p_2.b(0.4F, O0.p_2.b), O0.D_2.a);
                 e1.H_2 overlayPolicy = b0.p_2.d(center, false);
                 int overlayHash = composer.P;
                 v0.j0_2 overlayLocals = composer.n();
-                H0.r_2 overlayMaterialized = H0.a_2.c(overlayModifier, composer);
+                Modifier overlayMaterialized = ComposedModifierKt.materialize(overlayModifier, composer);
                 composer.c0();
                 if (composer.O) {
                     composer.m(nodeFactory);

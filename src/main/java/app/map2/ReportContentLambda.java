@@ -2,6 +2,8 @@ package app.map2;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -53,13 +55,13 @@ public final class ReportContentLambda implements kotlin.jvm.functions.Function2
                         // The group keys in this method tell the branches apart and must stay
                         // distinct from each other.
                         composer2.Z(1438091143);
-                        H0.o_2 companion = H0.o_2.a;
+                        Modifier.Companion companion = Modifier.Companion;
                         // Column
-                        H0.r_2 columnModifier = b0.c_2.f(companion);
+                        Modifier columnModifier = b0.c_2.f(companion);
                         b0.v columnPolicy = b0.u_2.a(b0.j_2.c, H0.c_2.L, composer2, 0);
                         int columnKeyHash = composer2.P;
                         v0.j0_2 columnLocals = composer2.n();
-                        H0.r_2 columnMaterialized = H0.a_2.c(columnModifier, composer2);
+                        Modifier columnMaterialized = ComposedModifierKt.materialize(columnModifier, composer2);
                         g1.k_2.g.getClass();
                         g1.i_2 constructor = g1.j_2.b;
                         // A new node is created while inserting; otherwise the existing node is
@@ -83,13 +85,13 @@ public final class ReportContentLambda implements kotlin.jvm.functions.Function2
                         g1.h_2 setModifier = g1.j_2.d;
                         v0.c_2.y(setModifier, columnMaterialized, composer2);
                         // Header row
-                        H0.r_2 modifierPadding = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a,
+                        Modifier modifierPadding = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a,
                                 8);
                         H0.i_2 verticalAlignment = H0.c_2.I;
                         b0.U_2 rowPolicy = b0.S_2.a(b0.j_2.a, verticalAlignment, composer2, 48);
                         int rowKeyHash = composer2.P;
                         v0.j0_2 rowLocals = composer2.n();
-                        H0.r_2 rowMaterialized = H0.a_2.c(modifierPadding, composer2);
+                        Modifier rowMaterialized = ComposedModifierKt.materialize(modifierPadding, composer2);
                         composer2.c0();
                         if (composer2.O) {
                             composer2.m(constructor);
@@ -105,12 +107,12 @@ public final class ReportContentLambda implements kotlin.jvm.functions.Function2
                         // Gives e.g. "Fotos (3)" for three items.
                         String title = q.s_2.b("Fotos (", projectState.getData().fotos.size(), ")");
                         r1.K_2 titleStyle = ((s0.c1_2) composer2.l(s0.d1_2.a)).g;
-                        H0.r_2 titleModifier = androidx.compose.foundation.layout.a_2.n(companion, 12, 0.0F, 0.0F, 0.0F, 14);
+                        Modifier titleModifier = androidx.compose.foundation.layout.a_2.n(companion, 12, 0.0F, 0.0F, 0.0F, 14);
                         // The weight must stay greater than zero if this constant is ever changed.
                         if (!(1.0F > 0.0)) {
                             c0.a_2.a("invalid weight; must be greater than zero");
                         }
-                        s0.X0_2.b(title, titleModifier.d(new LayoutWeightElement(1.0F, true)), 0L, 0L, null, null, null, 0L, null,
+                        s0.X0_2.b(title, titleModifier.then(new LayoutWeightElement(1.0F, true)), 0L, 0L, null, null, null, 0L, null,
                                 0L, 0, false, 0, 0, titleStyle, composer2, 0, 0, 65532);
                         D0.f_2 buttonContent = AppComposablesKt.photoButtonContent;
                         s0.t0_2.f(this.onAddClick, null, false, null, null, null, buttonContent, composer2, 805306368);
@@ -125,7 +127,7 @@ public final class ReportContentLambda implements kotlin.jvm.functions.Function2
                             e1.H_2 boxPolicy = b0.p_2.d(H0.c_2.C, false);
                             int boxKeyHash = composer2.P;
                             v0.j0_2 boxLocals = composer2.n();
-                            H0.r_2 boxMaterialized = H0.a_2.c(modifierFillMaxWidth, composer2);
+                            Modifier boxMaterialized = ComposedModifierKt.materialize(modifierFillMaxWidth, composer2);
                             composer2.c0();
                             if (composer2.O) {
                                 composer2.m(constructor);
@@ -152,7 +154,7 @@ public final class ReportContentLambda implements kotlin.jvm.functions.Function2
                             float spacing = 3;
                             b0.g_2 rowSpacing = b0.j_2.g(spacing);
                             b0.g_2 columnSpacing = b0.j_2.g(spacing);
-                            H0.r_2 gridModifier = androidx.compose.foundation.layout.a_2.j(companion, spacing);
+                            Modifier gridModifier = androidx.compose.foundation.layout.a_2.j(companion, spacing);
                             // The grid content is rebuilt only when projectState changes or
                             // nothing is remembered yet.
                             boolean stateChanged = composer2.j(projectState);

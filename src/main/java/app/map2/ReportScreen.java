@@ -15,6 +15,8 @@ import android.content.Context;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -240,8 +242,8 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                 // Same low-two-bit test as in renderContent. A low-bit value of 2 skips everything
                 // and runs composer.S().
                 if (composer.P(changedSeed & 1, (changedSeed & 3) != 2)) {
-                    H0.o_2 companion = H0.o_2.a;
-                    H0.r_2 modifierF = b0.c_2.f(companion);
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier modifierF = b0.c_2.f(companion);
                     b0.d_2 columnArrangement = b0.j_2.c;
                     H0.h_2 alignStart = H0.c_2.L;
                     // Root column. Every layout block here follows one fixed sequence: policy,
@@ -252,7 +254,7 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                     b0.v rootPolicy = b0.u_2.a(columnArrangement, alignStart, composer, 0);
                     int rootHash = v0.c_2.o(composer);
                     v0.j0_2 rootLocals = composer.y();
-                    H0.r_2 rootModifier = H0.a_2.c(modifierF, composer);
+                    Modifier rootModifier = ComposedModifierKt.materialize(modifierF, composer);
                     g1.k_2.g.getClass();
                     g1.i_2 rootFactory = g1.j_2.a();
                     composer.c0();
@@ -271,16 +273,16 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                         C0.c_2.w(rootHash, composer, rootHash, rootSetHash);
                     }
                     v0.c_2.y(g1.j_2.d(), rootModifier, composer);
-                    H0.r_2 modifierD = androidx.compose.foundation.layout.c_2.d(companion);
+                    Modifier modifierD = androidx.compose.foundation.layout.c_2.d(companion);
                     float smallPadding = 8;
                     // smallPadding is reused later as the offset of the notice text in the
                     // letterhead branch.
-                    H0.r_2 modifierJ = androidx.compose.foundation.layout.a_2.j(modifierD, smallPadding);
+                    Modifier modifierJ = androidx.compose.foundation.layout.a_2.j(modifierD, smallPadding);
                     b0.b_2 rowArrangement = b0.j_2.a;
                     b0.U_2 headerPolicy = b0.S_2.a(rowArrangement, alignCenterVertically, composer, 48);
                     int headerHash = v0.c_2.o(composer);
                     v0.j0_2 headerLocals = composer.y();
-                    H0.r_2 headerModifier = H0.a_2.c(modifierJ, composer);
+                    Modifier headerModifier = ComposedModifierKt.materialize(modifierJ, composer);
                     g1.i_2 headerFactory = g1.j_2.a();
                     composer.c0();
                     if (composer.B()) {
@@ -299,14 +301,14 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                     float startPadding = 12;
                     // startPadding is reused for the summary text column, the letterhead buttons
                     // column and a second copy of this modifier.
-                    H0.r_2 modifierN = androidx.compose.foundation.layout.a_2.n(companion, startPadding, 0.0F, 0.0F, 0.0F, 14);
+                    Modifier modifierN = androidx.compose.foundation.layout.a_2.n(companion, startPadding, 0.0F, 0.0F, 0.0F, 14);
                     double weight = 1.0F;
                     if (!(weight > 0.0)) {
                         c0.a_2.a("invalid weight; must be greater than zero");
                     }
                     // LayoutWeightElement(1.0F, true) on the title lets it take the row width left
                     // beside the header button, which pushes the button to the row end.
-                    s0.X0_2.b("Relat\u00f3rio fotogr\u00e1fico", modifierN.d(new LayoutWeightElement(1.0F, true)), 0L, 0L,
+                    s0.X0_2.b("Relat\u00f3rio fotogr\u00e1fico", modifierN.then(new LayoutWeightElement(1.0F, true)), 0L, 0L,
                             null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65532);
                     D0.f_2 headerButtonContent = AppComposablesKt.headerButtonContent;
                     s0.t0_2.f(this.$onClick, null, false, null, null, null, headerButtonContent, composer, 805306368);
@@ -323,12 +325,12 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                     }
                     // Weight 1 lets the content column take the root column's leftover height
                     // below the header. It gets 16 as its outer value.
-                    H0.r_2 contentModifier = androidx.compose.foundation.layout.a_2.j(A.q_2.E(new LayoutWeightElement(1.0F,
+                    Modifier contentModifier = androidx.compose.foundation.layout.a_2.j(A.q_2.E(new LayoutWeightElement(1.0F,
                             true), A.q_2.B(composer)), 16);
                     b0.v contentPolicy = b0.u_2.a(b0.j_2.g(14), alignStart, composer, 6);
                     int contentHash = v0.c_2.o(composer);
                     v0.j0_2 contentLocals = composer.y();
-                    H0.r_2 modifierC3 = H0.a_2.c(contentModifier, composer);
+                    Modifier modifierC3 = ComposedModifierKt.materialize(contentModifier, composer);
                     g1.i_2 contentFactory = g1.j_2.a();
                     composer.c0();
                     if (composer.B()) {
@@ -348,7 +350,7 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                     b0.U_2 summaryPolicy = b0.S_2.a(rowArrangement, alignCenterVertically, composer, 48);
                     int summaryHash = v0.c_2.o(composer);
                     v0.j0_2 summaryLocals = composer.y();
-                    H0.r_2 modifierC4 = H0.a_2.c(companion, composer);
+                    Modifier modifierC4 = ComposedModifierKt.materialize(companion, composer);
                     g1.i_2 summaryFactory = g1.j_2.a();
                     composer.c0();
                     if (composer.B()) {
@@ -366,11 +368,11 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                     U0.f_2 reportIcon = B.i_2.z();
                     long primaryColor = AppColors.primary;
                     s0.S_2.b(reportIcon, null, androidx.compose.foundation.layout.c_2.j(companion, 32), primaryColor, composer, 3504, 0);
-                    H0.r_2 modifierN2 = androidx.compose.foundation.layout.a_2.n(companion, startPadding, 0.0F, 0.0F, 0.0F, 14);
+                    Modifier modifierN2 = androidx.compose.foundation.layout.a_2.n(companion, startPadding, 0.0F, 0.0F, 0.0F, 14);
                     b0.v summaryTextPolicy = b0.u_2.a(columnArrangement, alignStart, composer, 0);
                     int summaryTextHash = v0.c_2.o(composer);
                     v0.j0_2 summaryTextLocals = composer.y();
-                    H0.r_2 modifierC5 = H0.a_2.c(modifierN2, composer);
+                    Modifier modifierC5 = ComposedModifierKt.materialize(modifierN2, composer);
                     g1.i_2 summaryTextFactory = g1.j_2.a();
                     composer.c0();
                     if (composer.B()) {
@@ -411,7 +413,7 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                     // the slot equals v0.l_2.a, with no input check, so it stays bound to the
                     // first titleState holder.
                     String str4 = (String) titleState.getValue();
-                    H0.r_2 modifierD2 = androidx.compose.foundation.layout.c_2.d(companion);
+                    Modifier modifierD2 = androidx.compose.foundation.layout.c_2.d(companion);
                     Object objM3 = composer.M();
                     v0.T_2 emptySlot = v0.l_2.a;
                     if (objM3 == emptySlot) {
@@ -502,11 +504,11 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                             objM8 = new app.compose.ValueProvider(21);
                             composer.j0(objM8);
                         }
-                        H0.r_2 modifierE = androidx.compose.foundation.a_2.e(companion, false, null, (kotlin.jvm.functions.Function0) objM8, 7);
+                        Modifier modifierE = androidx.compose.foundation.a_2.e(companion, false, null, (kotlin.jvm.functions.Function0) objM8, 7);
                         b0.U_2 proRowPolicy = b0.S_2.a(rowArrangement, alignCenterVertically, composer, 48);
                         int proRowHash = v0.c_2.o(composer);
                         v0.j0_2 proRowLocals = composer.y();
-                        H0.r_2 modifierC7 = H0.a_2.c(modifierE, composer);
+                        Modifier modifierC7 = ComposedModifierKt.materialize(modifierE, composer);
                         g1.i_2 proRowFactory = g1.j_2.a();
                         composer.c0();
                         if (composer.B()) {
@@ -549,7 +551,7 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                             b0.U_2 previewRowPolicy = b0.S_2.a(rowArrangement, alignTop, composer, 48);
                             int previewRowHash = v0.c_2.o(composer);
                             v0.j0_2 previewRowLocals = composer.y();
-                            H0.r_2 modifierC8 = H0.a_2.c(companion, composer);
+                            Modifier modifierC8 = ComposedModifierKt.materialize(companion, composer);
                             g1.i_2 previewRowFactory = g1.j_2.a();
                             composer.c0();
                             if (composer.B()) {
@@ -564,19 +566,19 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                                 C0.c_2.w(previewRowHash, composer, previewRowHash, previewRowSetHash);
                             }
                             v0.c_2.y(g1.j_2.d(), modifierC8, composer);
-                            H0.r_2 modifierE2 = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.n(70),
+                            Modifier modifierE2 = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.n(70),
                                     99);
                             // Border stroke of width 1. Its width and brush are unpacked and
                             // passed to BorderModifierNodeElement.
                             V.x_2 borderStroke = Y0.c_2.b(1, O0.p_2.b(0.4F, O0.D_2.o()));
                             float borderWidth = borderStroke.a;
                             O0.I_2 borderBrush = borderStroke.b;
-                            H0.r_2 modifierB = androidx.compose.foundation.a_2.b(modifierE2.d(new BorderModifierNodeElement(borderWidth,
+                            Modifier modifierB = androidx.compose.foundation.a_2.b(modifierE2.then(new BorderModifierNodeElement(borderWidth,
                                     borderBrush, O0.D_2.a)), O0.p_2.d);
                             e1.H_2 previewBoxPolicy = b0.p_2.d(H0.c_2.b, false);
                             int previewBoxHash = v0.c_2.o(composer);
                             v0.j0_2 previewBoxLocals = composer.y();
-                            H0.r_2 modifierC9 = H0.a_2.c(modifierB, composer);
+                            Modifier modifierC9 = ComposedModifierKt.materialize(modifierB, composer);
                             g1.i_2 previewBoxFactory = g1.j_2.a();
                             composer.c0();
                             if (composer.B()) {
@@ -602,11 +604,11 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                             }
                             composer.t();
                             composer.s();
-                            H0.r_2 modifierN3 = androidx.compose.foundation.layout.a_2.n(companion, startPadding, 0.0F, 0.0F, 0.0F, 14);
+                            Modifier modifierN3 = androidx.compose.foundation.layout.a_2.n(companion, startPadding, 0.0F, 0.0F, 0.0F, 14);
                             b0.v letterheadButtonsPolicy = b0.u_2.a(b0.j_2.g(4), alignStart, composer, 6);
                             int letterheadButtonsHash = v0.c_2.o(composer);
                             v0.j0_2 letterheadButtonsLocals = composer.y();
-                            H0.r_2 modifierC10 = H0.a_2.c(modifierN3, composer);
+                            Modifier modifierC10 = ComposedModifierKt.materialize(modifierN3, composer);
                             g1.i_2 letterheadButtonsFactory = g1.j_2.a();
                             composer.c0();
                             if (composer.B()) {
@@ -708,7 +710,7 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                     b0.U_2 selectionRowPolicy = b0.S_2.a(rowArrangement, alignTop, composer, 0);
                     int selectionRowHash = v0.c_2.o(composer);
                     v0.j0_2 selectionRowLocals = composer.y();
-                    H0.r_2 modifierC11 = H0.a_2.c(companion, composer);
+                    Modifier modifierC11 = ComposedModifierKt.materialize(companion, composer);
                     g1.i_2 selectionRowFactory = g1.j_2.a();
                     composer.c0();
                     if (composer.B()) {
@@ -784,11 +786,11 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                         }
                         // 1.0 when z2 is true, 0.45 otherwise. A photo whose selection entry is
                         // TRUE therefore gets 0.45.
-                        H0.r_2 modifierJ2 = T2.a_2.j(companion, !zBooleanValue7 ? 1.0F : 0.45F);
+                        Modifier modifierJ2 = T2.a_2.j(companion, !zBooleanValue7 ? 1.0F : 0.45F);
                         b0.U_2 photoRowPolicy = b0.S_2.a(b0.j_2.a, alignCenterVertically, composer, 48);
                         int photoRowHash = v0.c_2.o(composer);
                         v0.j0_2 photoRowLocals = composer.y();
-                        H0.r_2 modifierC12 = H0.a_2.c(modifierJ2, composer);
+                        Modifier modifierC12 = ComposedModifierKt.materialize(modifierJ2, composer);
                         g1.k_2.g.getClass();
                         g1.i_2 photoRowFactory = g1.j_2.a();
                         composer.c0();
@@ -817,7 +819,7 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                         // The thumbnail file is fileName resolved under the cached photos
                         // directory. 200 is passed straight through to FileThumbnail.
                         File file2 = new File(file, photoRecord.fileName);
-                        H0.r_2 modifierQ = U3.a_2.q(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.n(64),
+                        Modifier modifierQ = U3.a_2.q(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.n(64),
                                 48), j0.e_2.a(4));
                         AppComposablesKt.FileThumbnail(file2, 200, e1.i_2.a, modifierQ, composer, 432);
                         F0.x_2 captionMap = this.$captionMap;
@@ -832,7 +834,7 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                         }
                         // Weight 1 lets the caption field fill the row width left after the
                         // checkbox and thumbnail.
-                        H0.r_2 modifierN4 = androidx.compose.foundation.layout.a_2.n(new LayoutWeightElement(1.0F, true),
+                        Modifier modifierN4 = androidx.compose.foundation.layout.a_2.n(new LayoutWeightElement(1.0F, true),
                                 10, 0.0F, 0.0F, 0.0F, 14);
                         // Caption edit action index 1, keyed on captionMap, the record and the
                         // callback.
@@ -860,7 +862,7 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                     boolean z3 = !(Boolean) pageNumbersHidden.getValue() && imageCount > 0;
                     b0.N_2 buttonPadding = s0.o_2.a;
                     s0.n_2 n_2A3 = s0.o_2.a(AppColors.primary, 0L, composer, 14);
-                    H0.r_2 modifierD3 = androidx.compose.foundation.layout.c_2.d(companion);
+                    Modifier modifierD3 = androidx.compose.foundation.layout.c_2.d(companion);
                     // Change checks for the first export action: usesLetterhead through composer.i
                     // and the rest through j or h. They are joined with |, so all run, and any
                     // true rebuilds the action.
@@ -889,7 +891,7 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                         secondEnabled = false;
                     }
                     s0.n_2 n_2A4 = s0.o_2.a(AppColors.secondary, 0L, composer, 14);
-                    H0.r_2 modifierD4 = androidx.compose.foundation.layout.c_2.d(companion);
+                    Modifier modifierD4 = androidx.compose.foundation.layout.c_2.d(companion);
                     // The same six inputs as the first action, checked in a different order and
                     // all evaluated through |.
                     boolean composerH14 = composer.j(reportPreferences) | composer.h(onShare) | composer.i(usesLetterhead) | composer.j(context) | composer.j(scope) | composer.h(str);
@@ -920,12 +922,12 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                     // reads true. Its content lambda receives pagerState.
                     if ((Boolean) pageNumbersHidden.getValue()) {
                         composer.Z(-864774150);
-                        H0.r_2 modifierB2 = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(),
+                        Modifier modifierB2 = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(),
                                 O0.p_2.b(0.4F, O0.p_2.b));
                         e1.H_2 overlayPolicy = b0.p_2.d(H0.c_2.C, false);
                         int overlayHash = v0.c_2.o(composer);
                         v0.j0_2 overlayLocals = composer.y();
-                        H0.r_2 modifierC14 = H0.a_2.c(modifierB2, composer);
+                        Modifier modifierC14 = ComposedModifierKt.materialize(modifierB2, composer);
                         g1.k_2.g.getClass();
                         g1.i_2 overlayFactory = g1.j_2.a();
                         composer.c0();

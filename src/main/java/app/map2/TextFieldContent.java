@@ -1,5 +1,6 @@
 package app.map2;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * is unboxed but its value is not used.
  */
 public final class TextFieldContent implements Function2 {
-    public final H0.r_2 state;
+    public final Modifier state;
     public final boolean enabled;
     public final boolean selected;
     public final CameraController colors;
@@ -20,7 +21,7 @@ public final class TextFieldContent implements Function2 {
     public final kotlin.jvm.functions.Function1 options;
     public final int flags;
 
-    public TextFieldContent(H0.r_2 textFieldState, boolean z, boolean z2, CameraController c, boolean z3, boolean z4, ProjectState textStyle, kotlin.jvm.functions.Function0 onValueChange, kotlin.jvm.functions.Function0 onDone, kotlin.jvm.functions.Function1 function1, int flags) {
+    public TextFieldContent(Modifier textFieldState, boolean z, boolean z2, CameraController c, boolean z3, boolean z4, ProjectState textStyle, kotlin.jvm.functions.Function0 onValueChange, kotlin.jvm.functions.Function0 onDone, kotlin.jvm.functions.Function1 function1, int flags) {
         this.state = textFieldState;
         this.enabled = z;
         this.selected = z2;

@@ -5,6 +5,8 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import app.actions.ContextAction;
 
 import java.util.List;
@@ -44,12 +46,12 @@ public final class UpgradeScreen implements kotlin.jvm.functions.Function2 {
                     // composer.P. When it returns false nothing is emitted and composer.S() runs
                     // instead.
                     if (composer.P(changed & 1, (changed & 3) != 2)) {
-                        H0.o_2 modifier = H0.o_2.a;
-                        H0.r_2 scrollModifier = A.q_2.E(b0.c_2.f(modifier), A.q_2.B(composer));
+                        Modifier.Companion modifier = Modifier.Companion;
+                        Modifier scrollModifier = A.q_2.E(b0.c_2.f(modifier), A.q_2.B(composer));
                         // The column padding and the size of each check icon both use this value,
                         // so changing it moves both.
                         float padding = 20;
-                        H0.r_2 columnModifier = androidx.compose.foundation.layout.a_2.j(scrollModifier, padding);
+                        Modifier columnModifier = androidx.compose.foundation.layout.a_2.j(scrollModifier, padding);
                         H0.h_2 centerHorizontally = H0.c_2.M;
                         // Children of the column sit 14 apart and are centered horizontally.
                         b0.v columnPolicy = b0.u_2.a(b0.j_2.g(14), centerHorizontally, composer, 54);
@@ -58,7 +60,7 @@ public final class UpgradeScreen implements kotlin.jvm.functions.Function2 {
                         // order.
                         int columnKey = composer.P;
                         v0.j0_2 columnLocals = composer.n();
-                        H0.r_2 columnMaterialized = H0.a_2.c(columnModifier, composer);
+                        Modifier columnMaterialized = ComposedModifierKt.materialize(columnModifier, composer);
                         g1.k_2.g.getClass();
                         g1.i_2 nodeFactory = g1.j_2.b;
                         composer.c0();
@@ -84,7 +86,7 @@ public final class UpgradeScreen implements kotlin.jvm.functions.Function2 {
                         b0.U_2 rowPolicy = b0.S_2.a(b0.j_2.a, H0.c_2.H, composer, 0);
                         int rowKey = composer.P;
                         v0.j0_2 rowLocals = composer.n();
-                        H0.r_2 rowMaterialized = H0.a_2.c(fillWidth, composer);
+                        Modifier rowMaterialized = ComposedModifierKt.materialize(fillWidth, composer);
                         composer.c0();
                         if (composer.O) {
                             composer.m(nodeFactory);
@@ -132,7 +134,7 @@ public final class UpgradeScreen implements kotlin.jvm.functions.Function2 {
                         b0.v featuresPolicy = b0.u_2.a(b0.j_2.g(8), H0.c_2.L, composer, 6);
                         int featuresKey = composer.P;
                         v0.j0_2 featuresLocals = composer.n();
-                        H0.r_2 featuresMaterialized = H0.a_2.c(fillWidth, composer);
+                        Modifier featuresMaterialized = ComposedModifierKt.materialize(fillWidth, composer);
                         composer.c0();
                         if (composer.O) {
                             composer.m(nodeFactory);
@@ -158,7 +160,7 @@ public final class UpgradeScreen implements kotlin.jvm.functions.Function2 {
                             b0.U_2 featureRowPolicy = b0.S_2.a(b0.j_2.a, centerVertically, composer, 48);
                             int featureRowKey = composer.P;
                             v0.j0_2 featureRowLocals = composer.n();
-                            H0.r_2 featureRowMaterialized = H0.a_2.c(modifier, composer);
+                            Modifier featureRowMaterialized = ComposedModifierKt.materialize(modifier, composer);
                             g1.k_2.g.getClass();
                             g1.i_2 featureNodeFactory = g1.j_2.b;
                             composer.c0();

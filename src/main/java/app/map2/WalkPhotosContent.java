@@ -1,6 +1,8 @@
 package app.map2;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import borders.Borders;
 import box.BoxMeasure;
 import kotlin.Unit;
@@ -33,9 +35,6 @@ import shapes.Shapes;
 import text.HashInput;
 import ui.Alignment;
 import ui.Alignments;
-import ui.ComposedModifiers;
-import ui.Modifier;
-import ui.Modifier2;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.ImageVectorDefaults;
@@ -111,7 +110,7 @@ public final class WalkPhotosContent implements Function3 {
             MeasurePolicy measurePolicy = BoxMeasure.measurePolicy(alignment, false);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionContext compositionContext = composer.currentCompositionContext();
-            Modifier materialized = ComposedModifiers.materialize(modifier, composer);
+            Modifier materialized = ComposedModifierKt.materialize(modifier, composer);
             ComposeNodes.updaters.getClass();
             NodeFactory nodeFactory = ComposeUpdaters.nodeFactory;
             // The node is created on first insertion and reused afterwards. The setters below must
@@ -171,7 +170,7 @@ public final class WalkPhotosContent implements Function3 {
             MeasurePolicy measurePolicy2 = BoxMeasure.measurePolicy(alignment, false);
             int compoundKeyHash2 = composer.compoundKeyHash;
             CompositionContext compositionContext2 = composer.currentCompositionContext();
-            Modifier materialized2 = ComposedModifiers.materialize(modifier, composer);
+            Modifier materialized2 = ComposedModifierKt.materialize(modifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -184,7 +183,7 @@ public final class WalkPhotosContent implements Function3 {
                 Hashing.updateNode(compoundKeyHash2, composer, compoundKeyHash2, setCompoundKeyHash);
             }
             ComposeUtils.set(setModifier, materialized2, composer);
-            Modifier paddedModifier = androidx.compose.foundation.layout.c_2.j(Modifier2.Companion, padding);
+            Modifier paddedModifier = androidx.compose.foundation.layout.c_2.j(Modifier.Companion, padding);
             long background = ColorValues.background;
             Shape shape = Shapes.Rectangle;
             Modifier clickableModifier = androidx.compose.foundation.a_2.a(paddedModifier, background, shape);

@@ -1,12 +1,12 @@
 package app.map2;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposeUtils;
 import runtime.Composer;
-import ui.Modifier;
 
 /**
  * Restart lambda that re-invokes PlanSelector with the arguments captured at the last composition.

@@ -3,16 +3,17 @@ package app.map2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ZoomLevelAction implements Function2 {
     public final float zoom;
     public final double latitude;
-    public final H0.r_2 state;
+    public final Modifier state;
     public final int flags;
 
-    public ZoomLevelAction(float zoom, double latitude, H0.r_2 state, int i) {
+    public ZoomLevelAction(float zoom, double latitude, Modifier state, int i) {
         this.zoom = zoom;
         this.latitude = latitude;
         this.state = state;

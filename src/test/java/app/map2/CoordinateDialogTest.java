@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import androidx.compose.ui.Modifier;
 import app.ui.k0_2;
 
 import java.util.ArrayList;
@@ -105,7 +106,7 @@ public class CoordinateDialogTest {
         kotlin.jvm.functions.Function0 none = () -> Unit.INSTANCE;
         host = new k0_2(RuntimeEnvironment.getApplication());
         host.setContent((kotlin.jvm.functions.Function2) (c, ch) -> {
-            CoordinateScreens.showDestinationCard(dest, here, none, none, none, H0.o_2.a, (v0.o_2) c, 0);
+            CoordinateScreens.showDestinationCard(dest, here, none, none, none, Modifier.Companion, (v0.o_2) c, 0);
             return Unit.INSTANCE;
         });
         Node root = root();

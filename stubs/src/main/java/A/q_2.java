@@ -25,7 +25,7 @@ public final class q_2 {
     }
 
     /** modifier.verticalScroll(state) */
-    public static ui.Modifier E(Object modifier, ScrollState state) {
+    public static Modifier E(Object modifier, ScrollState state) {
         return androidx.compose.foundation.ModifiersKt.verticalScroll((Modifier) modifier, state, true);
     }
 

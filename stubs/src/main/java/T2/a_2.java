@@ -21,7 +21,7 @@ public final class a_2 {
      * locationSource, onMapClick, onMapLongClick, onMapLoaded, onPOIClick, content), the composer, changed and
      * the defaults mask.
      */
-    public static void c(H0.r_2 modifier, n3.i_2 cameraPositionState, String contentDescription, app.map.Y_2 properties,
+    public static void c(Modifier modifier, n3.i_2 cameraPositionState, String contentDescription, app.map.Y_2 properties,
             n3.d0_2 uiSettings, Object locationSource, Object onMapClick, Object onMapLongClick, Object onMapLoaded,
             Object onPOIClick, Object content, v0.o_2 composer, int changed, int defaults) {
         standin.maps.MapCalls.googleMap(modifier, cameraPositionState, contentDescription, properties, uiSettings,
@@ -44,7 +44,7 @@ public final class a_2 {
     }
 
     /** modifier.alpha(alpha) */
-    public static ui.Modifier j(Object modifier, float alpha) {
+    public static Modifier j(Object modifier, float alpha) {
         return ((Modifier) modifier).then(new standin.ui.ModElement("alpha", alpha));
     }
 

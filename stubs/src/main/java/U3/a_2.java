@@ -2,6 +2,7 @@
 // androidx.compose.ui.draw.ClipKt's clip merged into the same name.
 package U3;
 
+import androidx.compose.ui.Modifier;
 import kotlin.math.MathKt;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
@@ -46,7 +47,7 @@ public final class a_2 {
     }
 
     /** modifier.clip(shape) */
-    public static ui.Modifier q(Object modifier, androidx.compose.ui.graphics.Shape shape) {
+    public static Modifier q(Object modifier, androidx.compose.ui.graphics.Shape shape) {
         return ((androidx.compose.ui.Modifier) modifier).then(new standin.ui.ModElement("clip", shape));
     }
 }

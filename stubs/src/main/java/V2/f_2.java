@@ -16,12 +16,12 @@ public final class f_2 {
     }
 
     /** modifier.rotate(degrees) */
-    public static ui.Modifier J(H0.r_2 modifier, float degrees) {
-        return ((Modifier) modifier).then(new standin.ui.ModElement("rotate", degrees));
+    public static Modifier J(Modifier modifier, float degrees) {
+        return modifier.then(new standin.ui.ModElement("rotate", degrees));
     }
 
     /** modifier.border(width, color, shape) */
-    public static ui.Modifier l(Object modifier, float width, long color, Object shape) {
+    public static Modifier l(Object modifier, float width, long color, Object shape) {
         return androidx.compose.foundation.ModifiersKt.border((Modifier) modifier, new Dp(width), Color.packed(color), (Shape) shape);
     }
 

@@ -11,7 +11,7 @@ public final class W_2 implements RowScope {
     }
 
     /** modifier.weight(1f) */
-    public final H0.r_2 a(H0.r_2 modifier) {
-        return weight((Modifier) modifier, 1.0f, true);
+    public final Modifier a(Modifier modifier) {
+        return weight(modifier, 1.0f, true);
     }
 }

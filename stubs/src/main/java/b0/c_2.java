@@ -11,12 +11,12 @@ public final class c_2 {
     }
 
     /** Spacer(modifier) */
-    public static void b(H0.r_2 modifier, Object composer) {
-        LayoutsKt.Spacer((Modifier) modifier, (Composer) composer, 0);
+    public static void b(Modifier modifier, Object composer) {
+        LayoutsKt.Spacer(modifier, (Composer) composer, 0);
     }
 
     /** modifier.systemBarsPadding() */
-    public static ui.Modifier f(H0.r_2 modifier) {
-        return ModifiersKt.systemBarsPadding((Modifier) modifier);
+    public static Modifier f(Modifier modifier) {
+        return ModifiersKt.systemBarsPadding(modifier);
     }
 }

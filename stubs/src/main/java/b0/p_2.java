@@ -2,6 +2,7 @@
 package b0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class p_2 {
     private p_2() {
@@ -13,7 +14,7 @@ public final class p_2 {
     }
 
     /** Box(modifier) without content. */
-    public static void a(H0.r_2 modifier, Object composer, int changed) {
-        androidx.compose.foundation.layout.LayoutsKt.Box((androidx.compose.ui.Modifier) modifier, (Composer) composer, 0);
+    public static void a(Modifier modifier, Object composer, int changed) {
+        androidx.compose.foundation.layout.LayoutsKt.Box(modifier, (Composer) composer, 0);
     }
 }

@@ -11,7 +11,7 @@ public final class Borders {
     }
 
     /** modifier.border(width, color, shape) */
-    public static ui.Modifier border(Object modifier, float width, long color, Object shape) {
+    public static Modifier border(Object modifier, float width, long color, Object shape) {
         return androidx.compose.foundation.ModifiersKt.border((Modifier) modifier, new Dp(width), Color.packed(color), (Shape) shape);
     }
 }

@@ -2,6 +2,7 @@
 package box;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class BoxMeasure {
     private BoxMeasure() {
@@ -13,7 +14,7 @@ public final class BoxMeasure {
     }
 
     /** Box(modifier) without content. */
-    public static void Box(ui.Modifier modifier, Object composer, int changed) {
-        androidx.compose.foundation.layout.LayoutsKt.Box((androidx.compose.ui.Modifier) modifier, (Composer) composer, 0);
+    public static void Box(Modifier modifier, Object composer, int changed) {
+        androidx.compose.foundation.layout.LayoutsKt.Box(modifier, (Composer) composer, 0);
     }
 }

@@ -3,6 +3,7 @@ package s0;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import standin.ui.J;
 
 public final class X0_2 {
@@ -15,7 +16,7 @@ public final class X0_2 {
      * changed ints and the mask of defaulted arguments (by the original parameter index, where
      * maxLines is 13).
      */
-    public static void b(String text, H0.r_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
+    public static void b(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
         TextKt.TextNode(text, J.mod(modifier), J.given(defaults, 13) ? maxLines : Integer.MAX_VALUE, (Composer) composer, 0);
     }
 }

@@ -13,17 +13,17 @@ public final class a_2 {
     }
 
     /** modifier.background(color, shape) */
-    public static ui.Modifier a(Object modifier, long color, Object shape) {
+    public static Modifier a(Object modifier, long color, Object shape) {
         return ModifiersKt.background((Modifier) modifier, Color.packed(color), (Shape) shape);
     }
 
     /** modifier.background(color) */
-    public static ui.Modifier b(Object modifier, long color) {
+    public static Modifier b(Object modifier, long color) {
         return ModifiersKt.background((Modifier) modifier, Color.packed(color), ShapeKt.getRectangleShape());
     }
 
     /** modifier.clickable(enabled, onClickLabel, onClick) with the defaults mask (bit 0 enabled). */
-    public static ui.Modifier e(Object modifier, boolean enabled, String onClickLabel, Object onClick, int defaults) {
+    public static Modifier e(Object modifier, boolean enabled, String onClickLabel, Object onClick, int defaults) {
         return ((Modifier) modifier).then(new standin.ui.ClickElement((Function0) onClick, null, (defaults & 1) != 0 || enabled));
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for androidx.compose.ui.Modifier: a plain chain of elements, no measuring or drawing.
 package androidx.compose.ui
 
-import H0.r_2
-
 /** An ordered chain of [Element]s; [Modifier] (the companion) is the empty chain. */
-interface Modifier : ui.Modifier {
+interface Modifier {
     fun <R> foldIn(initial: R, operation: (R, Element) -> R): R
 
     fun any(predicate: (Element) -> Boolean): Boolean = foldIn(false) { acc, e -> acc || predicate(e) }
@@ -12,17 +10,14 @@ interface Modifier : ui.Modifier {
     infix fun then(other: Modifier): Modifier =
         if (other === Modifier) this else if (this === Modifier) other else CombinedModifier(this, other)
 
-    override fun d(other: r_2): r_2 = then(other as Modifier)
-
     /** One link of the chain. */
     interface Element : Modifier {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = operation(initial, this)
     }
 
-    companion object : Modifier, H0.o_2 {
+    companion object : Modifier {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = initial
         override fun then(other: Modifier): Modifier = other
-        override fun d(other: r_2): r_2 = other
         override fun toString(): String = "Modifier"
     }
 }

@@ -11,7 +11,7 @@ public final class b_2 implements BoxScope {
     }
 
     /** Modifier.align(alignment) on the empty Modifier. */
-    public final H0.r_2 a(H0.j_2 alignment) {
+    public final Modifier a(H0.j_2 alignment) {
         return align(Modifier.Companion, (Alignment) alignment);
     }
 }

@@ -16,32 +16,32 @@ public final class c_2 {
     }
 
     /** fillMaxHeight() */
-    public static ui.Modifier c() {
+    public static Modifier c() {
         return HEIGHT;
     }
 
     /** modifier.fillMaxHeight() */
-    public static ui.Modifier d(H0.r_2 modifier) {
-        return ((Modifier) modifier).then(HEIGHT);
+    public static Modifier d(Modifier modifier) {
+        return modifier.then(HEIGHT);
     }
 
     /** modifier.height(height) */
-    public static ui.Modifier e(H0.r_2 modifier, float height) {
-        return ModifiersKt.height((Modifier) modifier, new Dp(height));
+    public static Modifier e(Modifier modifier, float height) {
+        return ModifiersKt.height(modifier, new Dp(height));
     }
 
     /** modifier.size(size) */
-    public static ui.Modifier j(Object modifier, float size) {
+    public static Modifier j(Object modifier, float size) {
         return ModifiersKt.size((Modifier) modifier, new Dp(size));
     }
 
     /** modifier.size(width, height) */
-    public static ui.Modifier k(H0.r_2 modifier, float width, float height) {
-        return ModifiersKt.size((Modifier) modifier, new Dp(width), new Dp(height));
+    public static Modifier k(Modifier modifier, float width, float height) {
+        return ModifiersKt.size(modifier, new Dp(width), new Dp(height));
     }
 
     /** Modifier.width(width) */
-    public static ui.Modifier n(float width) {
+    public static Modifier n(float width) {
         return ModifiersKt.width(Modifier.Companion, new Dp(width));
     }
 }
