@@ -1,5 +1,6 @@
 package app.map2;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -33,7 +34,7 @@ public final class ActionButtonContent2 implements kotlin.jvm.functions.Function
                 // changed 16 gives false, while 0 or 17 give true. When it is false, the else path
                 // calls S() and the text is not passed on.
                 if (composer.P(changed & 1, (changed & 17) != 16)) {
-                    s0.X0_2.b("OK", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("OK", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.S();
                 }
@@ -44,7 +45,7 @@ public final class ActionButtonContent2 implements kotlin.jvm.functions.Function
                 int changed2 = (Integer) obj3;
                 v0.o_2 composer2 = (v0.o_2) obj2;
                 if (composer2.P(changed2 & 1, (changed2 & 17) != 16)) {
-                    s0.X0_2.b("OK", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
+                    TextKt.Text("OK", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                 } else {
                     composer2.S();
                 }
@@ -57,7 +58,7 @@ public final class ActionButtonContent2 implements kotlin.jvm.functions.Function
                 int changed3 = (Integer) obj3;
                 v0.o_2 composer3 = (v0.o_2) obj2;
                 if (composer3.P(changed3 & 1, (changed3 & 17) != 16)) {
-                    s0.X0_2.b("Cancelar", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
+                    TextKt.Text("Cancelar", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                 } else {
                     composer3.S();
                 }
@@ -74,7 +75,7 @@ public final class ActionButtonContent2 implements kotlin.jvm.functions.Function
                     s0.S_2.b(Y0.c_2.w(), null, null, 0L, composer4, 48, 12);
                     // The first number given to n is 4 here and 6 in case 5; beyond that, the two
                     // cases differ only in text and scope string.
-                    s0.X0_2.b("Importar", androidx.compose.foundation.layout.a_2.n(Modifier.Companion, 4, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 54, 0, 131068);
+                    TextKt.Text("Importar", androidx.compose.foundation.layout.a_2.n(Modifier.Companion, 4, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 54, 0, 131068);
                 } else {
                     composer4.S();
                 }
@@ -85,7 +86,7 @@ public final class ActionButtonContent2 implements kotlin.jvm.functions.Function
                 int changed5 = (Integer) obj3;
                 v0.o_2 composer5 = (v0.o_2) obj2;
                 if (composer5.P(changed5 & 1, (changed5 & 17) != 16)) {
-                    s0.X0_2.b("Fechar", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
+                    TextKt.Text("Fechar", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
                 } else {
                     composer5.S();
                 }
@@ -99,7 +100,7 @@ public final class ActionButtonContent2 implements kotlin.jvm.functions.Function
                 v0.o_2 composer6 = (v0.o_2) obj2;
                 if (composer6.P(changed6 & 1, (changed6 & 17) != 16)) {
                     s0.S_2.b(Y0.c_2.w(), null, null, 0L, composer6, 48, 12);
-                    s0.X0_2.b("Importar projeto", androidx.compose.foundation.layout.a_2.n(Modifier.Companion, 6, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 54, 0, 131068);
+                    TextKt.Text("Importar projeto", androidx.compose.foundation.layout.a_2.n(Modifier.Companion, 6, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 54, 0, 131068);
                 } else {
                     composer6.S();
                 }
@@ -110,7 +111,7 @@ public final class ActionButtonContent2 implements kotlin.jvm.functions.Function
                 int changed7 = (Integer) obj3;
                 v0.o_2 composer7 = (v0.o_2) obj2;
                 if (composer7.P(changed7 & 1, (changed7 & 17) != 16)) {
-                    s0.X0_2.b("Fechar", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
+                    TextKt.Text("Fechar", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
                 } else {
                     composer7.S();
                 }
@@ -123,7 +124,7 @@ public final class ActionButtonContent2 implements kotlin.jvm.functions.Function
                 if (composer8.P(changed8 & 1, (changed8 & 17) != 16)) {
                     // Only this case passes a third argument, read from composer. Its mask is
                     // 131066, which is 131070 with bit value 4 cleared.
-                    s0.X0_2.b("Remover timbrado", null, ((s0.A_2) composer8.l(s0.C_2.a)).w, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131066);
+                    TextKt.Text("Remover timbrado", null, ((s0.A_2) composer8.l(s0.C_2.a)).w, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131066);
                 } else {
                     composer8.S();
                 }
@@ -134,7 +135,7 @@ public final class ActionButtonContent2 implements kotlin.jvm.functions.Function
                 int changed9 = (Integer) obj3;
                 v0.o_2 composer9 = (v0.o_2) obj2;
                 if (composer9.P(changed9 & 1, (changed9 & 17) != 16)) {
-                    s0.X0_2.b("Escolher papel timbrado (imagem ou PDF)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
+                    TextKt.Text("Escolher papel timbrado (imagem ou PDF)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
                 } else {
                     composer9.S();
                 }
@@ -145,7 +146,7 @@ public final class ActionButtonContent2 implements kotlin.jvm.functions.Function
                 int changed10 = (Integer) obj3;
                 v0.o_2 composer10 = (v0.o_2) obj2;
                 if (composer10.P(changed10 & 1, (changed10 & 17) != 16)) {
-                    s0.X0_2.b("Marcar todas", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
+                    TextKt.Text("Marcar todas", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
                 } else {
                     composer10.S();
                 }
@@ -156,7 +157,7 @@ public final class ActionButtonContent2 implements kotlin.jvm.functions.Function
                 int changed11 = (Integer) obj3;
                 v0.o_2 composer11 = (v0.o_2) obj2;
                 if (composer11.P(changed11 & 1, (changed11 & 17) != 16)) {
-                    s0.X0_2.b("Desmarcar todas", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
+                    TextKt.Text("Desmarcar todas", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
                 } else {
                     composer11.S();
                 }
@@ -171,7 +172,7 @@ public final class ActionButtonContent2 implements kotlin.jvm.functions.Function
                     // passes no second argument, so its mask stays 131070.
                     s0.S_2.b(a.a_2.F(), null, null, 0L, composer12, 48, 12);
                     b0.c_2.b(androidx.compose.foundation.layout.c_2.n(8), composer12);
-                    s0.X0_2.b("Gerar PDF", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 131070);
+                    TextKt.Text("Gerar PDF", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 131070);
                 } else {
                     composer12.S();
                 }
@@ -182,7 +183,7 @@ public final class ActionButtonContent2 implements kotlin.jvm.functions.Function
                 int changed13 = (Integer) obj3;
                 v0.o_2 composer13 = (v0.o_2) obj2;
                 if (composer13.P(changed13 & 1, (changed13 & 17) != 16)) {
-                    s0.X0_2.b("OK", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131070);
+                    TextKt.Text("OK", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131070);
                 } else {
                     composer13.S();
                 }
@@ -193,7 +194,7 @@ public final class ActionButtonContent2 implements kotlin.jvm.functions.Function
                 int changed14 = (Integer) obj3;
                 v0.o_2 composer14 = (v0.o_2) obj2;
                 if (composer14.P(changed14 & 1, (changed14 & 17) != 16)) {
-                    s0.X0_2.b("Salvar", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 131070);
+                    TextKt.Text("Salvar", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 131070);
                 } else {
                     composer14.S();
                 }
@@ -204,7 +205,7 @@ public final class ActionButtonContent2 implements kotlin.jvm.functions.Function
                 int changed15 = (Integer) obj3;
                 v0.o_2 composer15 = (v0.o_2) obj2;
                 if (composer15.P(changed15 & 1, (changed15 & 17) != 16)) {
-                    s0.X0_2.b("Cancelar", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 131070);
+                    TextKt.Text("Cancelar", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 131070);
                 } else {
                     composer15.S();
                 }
@@ -215,7 +216,7 @@ public final class ActionButtonContent2 implements kotlin.jvm.functions.Function
                 int changed16 = (Integer) obj3;
                 v0.o_2 composer16 = (v0.o_2) obj2;
                 if (composer16.P(changed16 & 1, (changed16 & 17) != 16)) {
-                    s0.X0_2.b("Trocar timbrado", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 131070);
+                    TextKt.Text("Trocar timbrado", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 131070);
                 } else {
                     composer16.S();
                 }
@@ -226,7 +227,7 @@ public final class ActionButtonContent2 implements kotlin.jvm.functions.Function
                 int changed17 = (Integer) obj3;
                 v0.o_2 composer17 = (v0.o_2) obj2;
                 if (composer17.P(changed17 & 1, (changed17 & 17) != 16)) {
-                    s0.X0_2.b("OK", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 131070);
+                    TextKt.Text("OK", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 131070);
                 } else {
                     composer17.S();
                 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import java.time.Instant;
@@ -169,7 +170,7 @@ public final class AreaItemScreen extends S3.k_2 implements kotlin.jvm.functions
             }
             v0.c_2.y(setModifier, columnMaterialized, h);
             v0.Q0_2 stateHolderKey = s0.d1_2.a;
-            s0.X0_2.b(name, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((s0.c1_2) h.l(stateHolderKey)).j, h, 0, 0, 65534);
+            TextKt.Text(name, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((s0.c1_2) h.l(stateHolderKey)).j, h, 0, 0, 65534);
             // The area's details are looked up by name in the current map. The result is null when
             // the map has no entry.
             C3.h_2 areaInfo = (C3.h_2) ((Map) this.areaStates.getValue()).get(name);
@@ -179,7 +180,7 @@ public final class AreaItemScreen extends S3.k_2 implements kotlin.jvm.functions
             // key, and both are closed below.
             if (areaInfo != null && !Intrinsics.areEqual(createdAt = areaInfo.n, Instant.EPOCH)) {
                 h.Z(-235374817);
-                s0.X0_2.b(q.s_2.c("Criado em ", this.dateFormatter.format((TemporalAccessor) createdAt)), null, j, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((s0.c1_2) h.l(stateHolderKey)).l, h, 384, 0, 65530);
+                TextKt.Text(q.s_2.c("Criado em ", this.dateFormatter.format((TemporalAccessor) createdAt)), null, j, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((s0.c1_2) h.l(stateHolderKey)).l, h, 384, 0, 65530);
             } else {
                 h.Z(-251625978);
             }
@@ -194,7 +195,7 @@ public final class AreaItemScreen extends S3.k_2 implements kotlin.jvm.functions
             // line is always emitted.
             String descriptionText = description == null ? "" : description;
             r1.K_2 smallStyle = ((s0.c1_2) h.l(stateHolderKey)).l;
-            s0.X0_2.b(descriptionText, null, O0.p_2.c, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, h, 384, 0, 65530);
+            TextKt.Text(descriptionText, null, O0.p_2.c, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, h, 384, 0, 65530);
             // This closes the column. The box opened below is closed first by the next pair of
             // closes, and then the row.
             h.q(true);

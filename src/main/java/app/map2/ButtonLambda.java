@@ -1,5 +1,6 @@
 package app.map2;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -46,7 +47,7 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
                     // one marks which optional arguments take defaults. Supplying a colour takes 4
                     // off it: 131070 with no colour becomes 131066 here. Change these ints
                     // together with any argument.
-                    s0.Button.text("Agora não", null, O0.ColorValues.withAlpha(0.8f, O0.ColorValues.light), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 390, 0, 131066);
+                    TextKt.Text("Agora não", null, O0.ColorValues.withAlpha(0.8f, O0.ColorValues.light), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 390, 0, 131066);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -57,7 +58,7 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
                 int changed2 = ((Integer) num).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$OutlinedButton");
                 if (composer3.shouldExecute(1 & changed2, (changed2 & 17) != 16)) {
-                    s0.Button.text("Colar", null, O0.ColorValues.light, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 390, 0, 131066);
+                    TextKt.Text("Colar", null, O0.ColorValues.light, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 390, 0, 131066);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -74,7 +75,7 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
                     String label = ((Boolean) LicenseManager.confirmPending.getValue()).booleanValue() ? "Confirmando..." : "Ativar";
                     // No colour is passed here, so the last int stays 131070 and the first stays
                     // 0.
-                    s0.Button.text(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                    TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -87,7 +88,7 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
                 if (composer5.shouldExecute(1 & changed4, (changed4 & 17) != 16)) {
                     // Colour and font size are both supplied, so the default mask drops by 12
                     // (131070 − 4 − 8 = 131058).
-                    s0.Button.text("Política de privacidade", null, O0.ColorValues.withAlpha(0.7f, O0.ColorValues.light), c3.FolderIconHolder.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 3462, 0, 131058);
+                    TextKt.Text("Política de privacidade", null, O0.ColorValues.withAlpha(0.7f, O0.ColorValues.light), c3.FolderIconHolder.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 3462, 0, 131058);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -98,7 +99,7 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
                 int changed5 = ((Integer) num).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope5, "$this$TextButton");
                 if (composer6.shouldExecute(1 & changed5, (changed5 & 17) != 16)) {
-                    s0.Button.text("OK", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
+                    TextKt.Text("OK", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -109,7 +110,7 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
                 int changed6 = ((Integer) num).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope6, "$this$TextButton");
                 if (composer7.shouldExecute(1 & changed6, (changed6 & 17) != 16)) {
-                    s0.Button.text("✕", null, O0.ColorValues.withAlpha(0.7f, O0.ColorValues.light), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 390, 0, 131066);
+                    TextKt.Text("✕", null, O0.ColorValues.withAlpha(0.7f, O0.ColorValues.light), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 390, 0, 131066);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -123,7 +124,7 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
                     // Supplying a font weight takes 32 off the default mask (131070 − 32 =
                     // 131038), and the first int grows to 196614. Case 12 repeats this pairing for
                     // "Salvar".
-                    s0.Button.text("Ir até lá", null, 0L, 0L, null, v1.FontWeights.strong, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 196614, 0, 131038);
+                    TextKt.Text("Ir até lá", null, 0L, 0L, null, v1.FontWeights.strong, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 196614, 0, 131038);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -137,7 +138,7 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
                     // The 1 in the thirteenth argument is paired with 3072 in the second trailing
                     // int and with 8192 more cleared from the default mask (131070 − 8 − 8192 =
                     // 122870). Case 8 uses the same pairing, so change all three together.
-                    s0.Button.text("Salvar como ponto", null, 0L, c3.FolderIconHolder.sp(12), null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer9, 3078, 3072, 122870);
+                    TextKt.Text("Salvar como ponto", null, 0L, c3.FolderIconHolder.sp(12), null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer9, 3078, 3072, 122870);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -151,7 +152,7 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
                     long fontSize = c3.FolderIconHolder.sp(12);
                     // The size is the same 12 sp as case 7. The colour is added on top, which
                     // gives 122870 − 4 = 122866.
-                    s0.Button.text("Nova busca", null, O0.ColorValues.light, fontSize, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer10, 3462, 3072, 122866);
+                    TextKt.Text("Nova busca", null, O0.ColorValues.light, fontSize, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer10, 3462, 3072, 122866);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -162,7 +163,7 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
                 int changed10 = ((Integer) num).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope10, "$this$TextButton");
                 if (composer11.shouldExecute(1 & changed10, (changed10 & 17) != 16)) {
-                    s0.Button.text("Cancelar", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
+                    TextKt.Text("Cancelar", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -178,7 +179,7 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
                     // the first int is 6, whereas the fixed ColorValues colours in other cases use
                     // 390.
                     long errorColor = ((s0.ProjectState) composer12.consume(s0.ProjectStateKey.local)).error;
-                    s0.Button.text("Excluir", null, errorColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 131066);
+                    TextKt.Text("Excluir", null, errorColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 131066);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -189,7 +190,7 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
                 int changed12 = ((Integer) num).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope12, "$this$TextButton");
                 if (composer13.shouldExecute(1 & changed12, (changed12 & 17) != 16)) {
-                    s0.Button.text("Cancelar", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131070);
+                    TextKt.Text("Cancelar", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131070);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -200,7 +201,7 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
                 int changed13 = ((Integer) num).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope13, "$this$TextButton");
                 if (composer14.shouldExecute(1 & changed13, (changed13 & 17) != 16)) {
-                    s0.Button.text("Salvar", null, 0L, 0L, null, v1.FontWeights.strong, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 196614, 0, 131038);
+                    TextKt.Text("Salvar", null, 0L, 0L, null, v1.FontWeights.strong, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 196614, 0, 131038);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -212,7 +213,7 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
                 Intrinsics.checkNotNullParameter(buttonScope14, "$this$TextButton");
                 if (composer15.shouldExecute(1 & changed14, (changed14 & 17) != 16)) {
                     long errorColor2 = ((s0.ProjectState) composer15.consume(s0.ProjectStateKey.local)).error;
-                    s0.Button.text("Excluir", null, errorColor2, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 131066);
+                    TextKt.Text("Excluir", null, errorColor2, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 131066);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -223,7 +224,7 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
                 int changed15 = ((Integer) num).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope15, "$this$TextButton");
                 if (composer16.shouldExecute(1 & changed15, (changed15 & 17) != 16)) {
-                    s0.Button.text("Cancelar", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 131070);
+                    TextKt.Text("Cancelar", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 131070);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -234,7 +235,7 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
                 int changed16 = ((Integer) num).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope16, "$this$TextButton");
                 if (composer17.shouldExecute(1 & changed16, (changed16 & 17) != 16)) {
-                    s0.Button.text("Fechar", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 131070);
+                    TextKt.Text("Fechar", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 131070);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -245,7 +246,7 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
                 int changed17 = ((Integer) num).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope17, "$this$TextButton");
                 if (composer18.shouldExecute(1 & changed17, (changed17 & 17) != 16)) {
-                    s0.Button.text("‹ Fotos", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 131070);
+                    TextKt.Text("‹ Fotos", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 131070);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -257,7 +258,7 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
                 Intrinsics.checkNotNullParameter(buttonScope18, "$this$TextButton");
                 if (composer19.shouldExecute(1 & changed18, (changed18 & 17) != 16)) {
                     long errorColor3 = ((s0.ProjectState) composer19.consume(s0.ProjectStateKey.local)).error;
-                    s0.Button.text("Excluir", null, errorColor3, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 131066);
+                    TextKt.Text("Excluir", null, errorColor3, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 131066);
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -268,7 +269,7 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
                 int changed19 = ((Integer) num).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope19, "$this$TextButton");
                 if (composer20.shouldExecute(1 & changed19, (changed19 & 17) != 16)) {
-                    s0.Button.text("Cancelar", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 131070);
+                    TextKt.Text("Cancelar", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 131070);
                 } else {
                     composer20.skipToGroupEnd();
                 }
@@ -286,7 +287,7 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
                 // Modifier, colour, weight and the AnimationSpecs argument are all supplied, so
                 // the default mask is 130520 instead of 131070. Keep it in step if any of them is
                 // dropped.
-                s0.Button.text("Segure no mapa para marcar um ponto", androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 40), O0.ColorValues.withAlpha(0.7f, O0.ColorValues.dark), j0.CornerShapes.rounded(14)), 18, 12), hintColor, 0L, null, hintWeight, null, 0L, new C1.AnimationSpecs(3), 0L, 0, false, 0, 0, null, composer21, 196998, 0, 130520);
+                TextKt.Text("Segure no mapa para marcar um ponto", androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 40), O0.ColorValues.withAlpha(0.7f, O0.ColorValues.dark), j0.CornerShapes.rounded(14)), 18, 12), hintColor, 0L, null, hintWeight, null, 0L, new C1.AnimationSpecs(3), 0L, 0, false, 0, 0, null, composer21, 196998, 0, 130520);
                 return Unit.INSTANCE;
             case 20:
                 b0.ButtonScope buttonScope20 = (b0.ButtonScope) rowScope;
@@ -294,7 +295,7 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
                 int changed20 = ((Integer) num).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope20, "$this$TextButton");
                 if (composer22.shouldExecute(1 & changed20, (changed20 & 17) != 16)) {
-                    s0.Button.text("OK", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 131070);
+                    TextKt.Text("OK", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 131070);
                 } else {
                     composer22.skipToGroupEnd();
                 }
@@ -306,7 +307,7 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
                 Intrinsics.checkNotNullParameter(buttonScope21, "$this$TextButton");
                 if (composer23.shouldExecute(1 & changed21, (changed21 & 17) != 16)) {
                     long errorColor4 = ((s0.ProjectState) composer23.consume(s0.ProjectStateKey.local)).error;
-                    s0.Button.text("Remover", null, errorColor4, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 131066);
+                    TextKt.Text("Remover", null, errorColor4, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 131066);
                 } else {
                     composer23.skipToGroupEnd();
                 }
@@ -317,7 +318,7 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
                 int changed22 = ((Integer) num).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope22, "$this$TextButton");
                 if (composer24.shouldExecute(1 & changed22, (changed22 & 17) != 16)) {
-                    s0.Button.text("Cancelar", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 131070);
+                    TextKt.Text("Cancelar", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 131070);
                 } else {
                     composer24.skipToGroupEnd();
                 }
@@ -329,7 +330,7 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
                 Intrinsics.checkNotNullParameter(buttonScope23, "$this$TextButton");
                 if (composer25.shouldExecute(1 & changed23, (changed23 & 17) != 16)) {
                     long errorColor5 = ((s0.ProjectState) composer25.consume(s0.ProjectStateKey.local)).error;
-                    s0.Button.text("Remover", null, errorColor5, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 131066);
+                    TextKt.Text("Remover", null, errorColor5, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 131066);
                 } else {
                     composer25.skipToGroupEnd();
                 }
@@ -340,7 +341,7 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
                 int changed24 = ((Integer) num).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope24, "$this$TextButton");
                 if (composer26.shouldExecute(1 & changed24, (changed24 & 17) != 16)) {
-                    s0.Button.text("Cancelar", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 131070);
+                    TextKt.Text("Cancelar", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 131070);
                 } else {
                     composer26.skipToGroupEnd();
                 }
@@ -351,7 +352,7 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
                 int changed25 = ((Integer) num).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope25, "$this$Button");
                 if (composer27.shouldExecute(1 & changed25, (changed25 & 17) != 16)) {
-                    s0.Button.text("Novo Projeto", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 6, 0, 131070);
+                    TextKt.Text("Novo Projeto", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 6, 0, 131070);
                 } else {
                     composer27.skipToGroupEnd();
                 }
@@ -362,7 +363,7 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
                 int changed26 = ((Integer) num).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope26, "$this$OutlinedButton");
                 if (composer28.shouldExecute(1 & changed26, (changed26 & 17) != 16)) {
-                    s0.Button.text("Abrir Projeto", null, O0.ColorValues.light, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 390, 0, 131066);
+                    TextKt.Text("Abrir Projeto", null, O0.ColorValues.light, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 390, 0, 131066);
                 } else {
                     composer28.skipToGroupEnd();
                 }
@@ -378,7 +379,7 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
                     // default mask here is 65528 and not one of the button values.
                     r1.ShareFileHelper shareFileHelper = ((s0.ProjectStateHolder) composer29.consume(s0.ProjectStateHolderKey.local)).bodyStyle;
                     long noteColor = O0.ColorValues.muted;
-                    s0.Button.text("Vai trocar de celular? No menu ⋮ do projeto, toque em \"Exportar backup\" e envie o arquivo .terracam para o celular novo (WhatsApp, Drive, e-mail). No celular novo, toque em Importar. Funciona entre Android e iPhone.", androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 16), noteColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, shareFileHelper, composer29, 432, 0, 65528);
+                    TextKt.Text("Vai trocar de celular? No menu ⋮ do projeto, toque em \"Exportar backup\" e envie o arquivo .terracam para o celular novo (WhatsApp, Drive, e-mail). No celular novo, toque em Importar. Funciona entre Android e iPhone.", androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 16), noteColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, shareFileHelper, composer29, 432, 0, 65528);
                 } else {
                     composer29.skipToGroupEnd();
                 }
@@ -390,7 +391,7 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
                 Intrinsics.checkNotNullParameter(buttonScope27, "$this$TextButton");
                 if (composer30.shouldExecute(1 & changed28, (changed28 & 17) != 16)) {
                     long errorColor6 = ((s0.ProjectState) composer30.consume(s0.ProjectStateKey.local)).error;
-                    s0.Button.text("Deletar", null, errorColor6, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer30, 6, 0, 131066);
+                    TextKt.Text("Deletar", null, errorColor6, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer30, 6, 0, 131066);
                 } else {
                     composer30.skipToGroupEnd();
                 }
@@ -401,7 +402,7 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
                 int changed29 = ((Integer) num).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope28, "$this$TextButton");
                 if (composer31.shouldExecute(1 & changed29, (changed29 & 17) != 16)) {
-                    s0.Button.text("Cancelar", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer31, 6, 0, 131070);
+                    TextKt.Text("Cancelar", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer31, 6, 0, 131070);
                 } else {
                     composer31.skipToGroupEnd();
                 }

@@ -2,6 +2,7 @@ package app.map2;
 
 import java.util.ArrayList;
 
+import androidx.compose.material3.TextKt;
 import app.backup.BackupIconHolder;
 import app.folder.FolderIconHolder;
 import app.graphics.ColorValues;
@@ -9,7 +10,6 @@ import app.graphics.SolidColor;
 import app.icons.AppIcons;
 import app.lists.Lists;
 import app.map.MapIcons;
-import app.material.Button;
 import app.material.Icon;
 import app.material.ProjectState;
 import app.material.ProjectStateKey;
@@ -54,7 +54,7 @@ public final class ComposeLambda implements Function2 {
                 // low two bits of the flags decide whether content is emitted. Otherwise
                 // skipToGroupEnd is called and nothing is drawn for this group.
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    Button.text("Exportar backup (trocar de celular)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("Exportar backup (trocar de celular)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -109,7 +109,7 @@ public final class ComposeLambda implements Function2 {
                 if (composer3.shouldExecute(flags3 & 1, (flags3 & 3) != 2)) {
                     // The text color is read from ProjectStateKey.local each time this runs, so it
                     // follows whatever errorColor that state currently provides.
-                    Button.text("Deletar", null, ((ProjectState) composer3.consume(ProjectStateKey.local)).errorColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131066);
+                    TextKt.Text("Deletar", null, ((ProjectState) composer3.consume(ProjectStateKey.local)).errorColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131066);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -129,7 +129,7 @@ public final class ComposeLambda implements Function2 {
                 Composer composer5 = (Composer) obj;
                 int flags5 = (Integer) obj2;
                 if (composer5.shouldExecute(flags5 & 1, (flags5 & 3) != 2)) {
-                    Button.text("Fotos, pontos e trajetos ser\u00e3o apagados. Essa a\u00e7\u00e3o n\u00e3o pode ser desfeita.", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
+                    TextKt.Text("Fotos, pontos e trajetos ser\u00e3o apagados. Essa a\u00e7\u00e3o n\u00e3o pode ser desfeita.", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -180,7 +180,7 @@ public final class ComposeLambda implements Function2 {
                     // Variants 6, 7, 19 and 25 draw the same text. They stay separate numbers so
                     // each construction site keeps its own index. Merging them means updating
                     // every caller.
-                    Button.text("Aten\u00e7\u00e3o", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
+                    TextKt.Text("Aten\u00e7\u00e3o", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -189,7 +189,7 @@ public final class ComposeLambda implements Function2 {
                 Composer composer8 = (Composer) obj;
                 int flags8 = (Integer) obj2;
                 if (composer8.shouldExecute(flags8 & 1, (flags8 & 3) != 2)) {
-                    Button.text("Aten\u00e7\u00e3o", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131070);
+                    TextKt.Text("Aten\u00e7\u00e3o", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131070);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -198,7 +198,7 @@ public final class ComposeLambda implements Function2 {
                 Composer composer9 = (Composer) obj;
                 int flags9 = (Integer) obj2;
                 if (composer9.shouldExecute(flags9 & 1, (flags9 & 3) != 2)) {
-                    Button.text("Nome do projeto", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
+                    TextKt.Text("Nome do projeto", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -207,7 +207,7 @@ public final class ComposeLambda implements Function2 {
                 Composer composer10 = (Composer) obj;
                 int flags10 = (Integer) obj2;
                 if (composer10.shouldExecute(flags10 & 1, (flags10 & 3) != 2)) {
-                    Button.text("Abrir", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
+                    TextKt.Text("Abrir", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -216,7 +216,7 @@ public final class ComposeLambda implements Function2 {
                 Composer composer11 = (Composer) obj;
                 int flags11 = (Integer) obj2;
                 if (composer11.shouldExecute(flags11 & 1, (flags11 & 3) != 2)) {
-                    Button.text("Editar nome", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
+                    TextKt.Text("Editar nome", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -234,7 +234,7 @@ public final class ComposeLambda implements Function2 {
                 Composer composer13 = (Composer) obj;
                 int flags13 = (Integer) obj2;
                 if (composer13.shouldExecute(flags13 & 1, (flags13 & 3) != 2)) {
-                    Button.text("Exportar KMZ com fotos", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131070);
+                    TextKt.Text("Exportar KMZ com fotos", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131070);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -252,7 +252,7 @@ public final class ComposeLambda implements Function2 {
                 Composer composer15 = (Composer) obj;
                 int flags15 = (Integer) obj2;
                 if (composer15.shouldExecute(flags15 & 1, (flags15 & 3) != 2)) {
-                    Button.text("Exportar KML (pontos e trajetos)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 131070);
+                    TextKt.Text("Exportar KML (pontos e trajetos)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 131070);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -270,7 +270,7 @@ public final class ComposeLambda implements Function2 {
                 Composer composer17 = (Composer) obj;
                 int flags17 = (Integer) obj2;
                 if (composer17.shouldExecute(flags17 & 1, (flags17 & 3) != 2)) {
-                    Button.text("Relat\u00f3rio fotogr\u00e1fico (Word/PDF)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 131070);
+                    TextKt.Text("Relat\u00f3rio fotogr\u00e1fico (Word/PDF)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 131070);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -288,7 +288,7 @@ public final class ComposeLambda implements Function2 {
                 Composer composer19 = (Composer) obj;
                 int flags19 = (Integer) obj2;
                 if (composer19.shouldExecute(flags19 & 1, (flags19 & 3) != 2)) {
-                    Button.text("escreva a legenda (opcional)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 131070);
+                    TextKt.Text("escreva a legenda (opcional)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 131070);
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -297,7 +297,7 @@ public final class ComposeLambda implements Function2 {
                 Composer composer20 = (Composer) obj;
                 int flags20 = (Integer) obj2;
                 if (composer20.shouldExecute(flags20 & 1, (flags20 & 3) != 2)) {
-                    Button.text("Aten\u00e7\u00e3o", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 131070);
+                    TextKt.Text("Aten\u00e7\u00e3o", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 131070);
                 } else {
                     composer20.skipToGroupEnd();
                 }
@@ -370,7 +370,7 @@ public final class ComposeLambda implements Function2 {
                 Composer composer23 = (Composer) obj;
                 int flags23 = (Integer) obj2;
                 if (composer23.shouldExecute(flags23 & 1, (flags23 & 3) != 2)) {
-                    Button.text("Ex.: Vista da APP \u00e0s margens do c\u00f3rrego", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 131070);
+                    TextKt.Text("Ex.: Vista da APP \u00e0s margens do c\u00f3rrego", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 131070);
                 } else {
                     composer23.skipToGroupEnd();
                 }
@@ -379,7 +379,7 @@ public final class ComposeLambda implements Function2 {
                 Composer composer24 = (Composer) obj;
                 int flags24 = (Integer) obj2;
                 if (composer24.shouldExecute(flags24 & 1, (flags24 & 3) != 2)) {
-                    Button.text("Em branco: sai s\u00f3 o n\u00famero (\"Foto 01\").", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 131070);
+                    TextKt.Text("Em branco: sai s\u00f3 o n\u00famero (\"Foto 01\").", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 131070);
                 } else {
                     composer24.skipToGroupEnd();
                 }
@@ -388,7 +388,7 @@ public final class ComposeLambda implements Function2 {
                 Composer composer25 = (Composer) obj;
                 int flags25 = (Integer) obj2;
                 if (composer25.shouldExecute(flags25 & 1, (flags25 & 3) != 2)) {
-                    Button.text("T\u00edtulo de cada p\u00e1gina", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 131070);
+                    TextKt.Text("T\u00edtulo de cada p\u00e1gina", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 131070);
                 } else {
                     composer25.skipToGroupEnd();
                 }
@@ -397,7 +397,7 @@ public final class ComposeLambda implements Function2 {
                 Composer composer26 = (Composer) obj;
                 int flags26 = (Integer) obj2;
                 if (composer26.shouldExecute(flags26 & 1, (flags26 & 3) != 2)) {
-                    Button.text("Aten\u00e7\u00e3o", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 131070);
+                    TextKt.Text("Aten\u00e7\u00e3o", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 131070);
                 } else {
                     composer26.skipToGroupEnd();
                 }
@@ -408,7 +408,7 @@ public final class ComposeLambda implements Function2 {
                 if (composer27.shouldExecute(flags27 & 1, (flags27 & 3) != 2)) {
                     // The label is chosen from PlanState.isFreeTier() at the moment this runs. A
                     // plan change shows up only when this content runs again.
-                    Button.text(PlanState.isFreeTier() ? "KMZ com fotos (Pro)" : "KMZ com fotos", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 0, 0, 131070);
+                    TextKt.Text(PlanState.isFreeTier() ? "KMZ com fotos (Pro)" : "KMZ com fotos", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 0, 0, 131070);
                 } else {
                     composer27.skipToGroupEnd();
                 }
@@ -428,7 +428,7 @@ public final class ComposeLambda implements Function2 {
                 Composer composer29 = (Composer) obj;
                 int flags29 = (Integer) obj2;
                 if (composer29.shouldExecute(flags29 & 1, (flags29 & 3) != 2)) {
-                    Button.text("KML (pontos e trajetos)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer29, 6, 0, 131070);
+                    TextKt.Text("KML (pontos e trajetos)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer29, 6, 0, 131070);
                 } else {
                     composer29.skipToGroupEnd();
                 }

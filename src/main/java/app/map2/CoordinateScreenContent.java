@@ -5,6 +5,7 @@ import android.location.Location;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import java.util.Arrays;
@@ -127,7 +128,7 @@ public final class CoordinateScreenContent implements kotlin.jvm.functions.Funct
                     g1.h_2 setModifier = g1.j_2.d;
                     v0.c_2.y(setModifier, materialized, composer);
                     v0.Q0_2 typographyLocal = s0.d1_2.a;
-                    s0.X0_2.b("Buscar coordenada", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((s0.c1_2) composer.l(typographyLocal)).g, composer, 6, 0, 65534);
+                    TextKt.Text("Buscar coordenada", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((s0.c1_2) composer.l(typographyLocal)).g, composer, 6, 0, 65534);
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     v0.X_2 formatState;
                     v0.X_2 attemptedState;
@@ -164,7 +165,7 @@ public final class CoordinateScreenContent implements kotlin.jvm.functions.Funct
                         }
                         s0.h0_2.a(secondValue, (kotlin.jvm.functions.Function1) onSecondChange, fillMaxWidth, false, fieldStyle, ScreenComposables.decimalLonLabel, ScreenComposables.decimalLonPlaceholder, null, null, null, null, null, true, 0, 0, null, null, composer, 14156208, 12582912, 8257304);
                         long hintSize = c3.c_2.C(12);
-                        s0.X0_2.b("Pode colar \"-23.98152, -48.87231\" (do Google Maps) no primeiro campo.", null, ((s0.A_2) composer.l(s0.C_2.a)).s, hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                        TextKt.Text("Pode colar \"-23.98152, -48.87231\" (do Google Maps) no primeiro campo.", null, ((s0.A_2) composer.l(s0.C_2.a)).s, hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                         composer.q(false);
                     } else if (ordinal == 1) {
                         composer.Z(-678844255);
@@ -183,7 +184,7 @@ public final class CoordinateScreenContent implements kotlin.jvm.functions.Funct
                         }
                         s0.h0_2.a(secondValue, (kotlin.jvm.functions.Function1) onSecondChange, fillMaxWidth, false, fieldStyle, ScreenComposables.dmsLonLabel, ScreenComposables.dmsLonPlaceholder, null, null, null, null, null, true, 0, 0, null, null, composer, 14156208, 12582912, 8257304);
                         long hintSize = c3.c_2.C(12);
-                        s0.X0_2.b("Aceita 23 58 53,5 S — use S/N para latitude e O/L (ou W/E) para longitude.", null, ((s0.A_2) composer.l(s0.C_2.a)).s, hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                        TextKt.Text("Aceita 23 58 53,5 S — use S/N para latitude e O/L (ou W/E) para longitude.", null, ((s0.A_2) composer.l(s0.C_2.a)).s, hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                         composer.q(false);
                     } else {
                         if (ordinal != 2) {
@@ -246,7 +247,7 @@ public final class CoordinateScreenContent implements kotlin.jvm.functions.Funct
                         }
                         s0.h0_2.a(northingValue, (kotlin.jvm.functions.Function1) onNorthingChange, fillMaxWidth, false, fieldStyle, ScreenComposables.utmNorthingLabel, ScreenComposables.utmNorthingPlaceholder, null, null, null, northingKeyboard, null, true, 0, 0, null, null, composer, 14156208, 12779520, 8224536);
                         long hintSize = c3.c_2.C(12);
-                        s0.X0_2.b("SIRGAS 2000. No Brasil os fusos vão de 18 a 25.", null, ((s0.A_2) composer.l(s0.C_2.a)).s, hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                        TextKt.Text("SIRGAS 2000. No Brasil os fusos vão de 18 a 25.", null, ((s0.A_2) composer.l(s0.C_2.a)).s, hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                         composer.q(false);
                     }
                     v0.X_2 nameField = this.nameField;
@@ -296,7 +297,7 @@ public final class CoordinateScreenContent implements kotlin.jvm.functions.Funct
                         if (distance == null || (distanceText = C0.c_2.m(" \u00b7 a ", ScreenComposables.formatDistance(distance.doubleValue()), " de voc\u00ea")) == null) {
                             distanceText = "";
                         }
-                        s0.X0_2.b(coordinates.concat(distanceText), null, AppColors.success, c3.c_2.C(13), null, v1.k_2.C, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+                        TextKt.Text(coordinates.concat(distanceText), null, AppColors.success, c3.c_2.C(13), null, v1.k_2.C, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
                         composer.q(false);
                     } else {
                         // The error text appears only after a confirm attempt or when showError is
@@ -309,7 +310,7 @@ public final class CoordinateScreenContent implements kotlin.jvm.functions.Funct
                             // When error is null here, at least one coordinate is missing, and an
                             // empty message is shown.
                             String message = error == null ? "" : error;
-                            s0.X0_2.b(message, null, O0.D_2.d(4292030255L), c3.c_2.C(13), null, v1.k_2.C, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+                            TextKt.Text(message, null, O0.D_2.d(4292030255L), c3.c_2.C(13), null, v1.k_2.C, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
                         }
                         composer.q(false);
                     }

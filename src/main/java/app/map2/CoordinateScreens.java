@@ -4,6 +4,7 @@ import android.location.Location;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import com.google.android.gms.maps.model.LatLng;
@@ -429,7 +430,7 @@ public static final long coordinateButtonColor = routeBlue;
             long textColor = O0.p_2.d;
             long fontSize = c3.c_2.C(12);
             v1.k_2 fontWeight = v1.k_2.D;
-            s0.X0_2.b(label,
+            TextKt.Text(label,
                   androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(base,
                   O0.p_2.b(0.6F, O0.p_2.b), j0.e_2.a(6)), 5, 1), textColor, fontSize, null, fontWeight, null, 0L, null,
                   0L, 2, false, 1, 0, null, composer, dirty & 0xe | 0x30d80, 3120, 120784);
@@ -515,13 +516,13 @@ public static final long coordinateButtonColor = routeBlue;
          long titleSize = c3.c_2.C(13);
          v1.k_2 fontWeight = v1.k_2.D;
          b0.W_2 rowScope = b0.W_2.a;
-         s0.X0_2.b(title, rowScope.a(base), accent, titleSize, null, fontWeight, null, 0L, null, 0L, 2, false, 1, 0,
+         TextKt.Text(title, rowScope.a(base), accent, titleSize, null, fontWeight, null, 0L, null, 0L, 2, false, 1, 0,
                null, composer, 200064, 3120, 120784);
          s0.t0_2.f(aoFechar, null, false, null, null, null, AppComposablesKt.closeIconContent, composer, 805306374);
          composer.q(true);
          if (location == null) {
             composer.Z(337949309);
-            s0.X0_2.b("Aguardando GPS\u2026", null, O0.p_2.d, c3.c_2.C(22), null, v1.k_2.E, null, 0L, null, 0L, 0,
+            TextKt.Text("Aguardando GPS\u2026", null, O0.p_2.d, c3.c_2.C(22), null, v1.k_2.E, null, 0L, null, 0L, 0,
                   false, 0, 0, null, composer, 200070, 0, 131026);
             composer.q(false);
          } else {
@@ -575,7 +576,7 @@ public static final long coordinateButtonColor = routeBlue;
                C0.c_2.w(distanceKeyHash, composer, distanceKeyHash, setKeyHash);
             }
             v0.c_2.y(setModifier, distanceModifier, composer);
-            s0.X0_2.b(AppComposablesKt.formatDistance(distance), null, O0.p_2.d, c3.c_2.C(32), null, v1.k_2.E, null,
+            TextKt.Text(AppComposablesKt.formatDistance(distance), null, O0.p_2.d, c3.c_2.C(32), null, v1.k_2.E, null,
                   0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
             b0.c_2.b(androidx.compose.foundation.layout.c_2.n(8), composer);
             // The eight labels run clockwise from north in 45° sectors. Adding 22.5 centres each
@@ -585,11 +586,11 @@ public static final long coordinateButtonColor = routeBlue;
                   "NE", "L", "SE", "S", "SO", "O", "NO"}).get((int) ((bearing + 22.5) / 45) % 8);
             long azimuthColor = O0.D_2.d(4291815618L);
             long azimuthSize = c3.c_2.C(15);
-            s0.X0_2.b(azimuthText, androidx.compose.foundation.layout.a_2.n(base, 0.0F, 0.0F, 0.0F, 5, 7), azimuthColor,
+            TextKt.Text(azimuthText, androidx.compose.foundation.layout.a_2.n(base, 0.0F, 0.0F, 0.0F, 5, 7), azimuthColor,
                   azimuthSize, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200112, 0,
                   131024);
             composer.q(true);
-            s0.X0_2.b("Siga a linha azul \u00b7 atualiza enquanto voc\u00ea anda", null, O0.D_2.d(4291815618L),
+            TextKt.Text("Siga a linha azul \u00b7 atualiza enquanto voc\u00ea anda", null, O0.D_2.d(4291815618L),
                   c3.c_2.C(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
             composer.q(false);
          }
@@ -665,9 +666,9 @@ public static final long coordinateButtonColor = routeBlue;
          }
          v0.c_2.y(g1.j_2.d, materialized, composer);
          long textColor = O0.p_2.d;
-         s0.X0_2.b(message, null, textColor, c3.c_2.C(13), null, v1.k_2.E, null, 0L, null, 0L, 0, false, 0, 0, null,
+         TextKt.Text(message, null, textColor, c3.c_2.C(13), null, v1.k_2.E, null, 0L, null, 0L, 0, false, 0, 0, null,
                composer, 200064, 0, 131026);
-         s0.X0_2.b("dist\u00e2ncia aproximada", null, O0.p_2.b(0.9F, textColor), c3.c_2.C(10), null, v1.k_2.D, null,
+         TextKt.Text("dist\u00e2ncia aproximada", null, O0.p_2.b(0.9F, textColor), c3.c_2.C(10), null, v1.k_2.D, null,
                0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
          composer.q(true);
       } else {

@@ -1,5 +1,6 @@
 package app.map2;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import util.HashUtil;
@@ -29,7 +30,7 @@ public final class LabelComposable implements kotlin.jvm.functions.Function2 {
             }
             String str = text;
             long color = z ? PointDialogs.colorSurface : O0.p_2.c;
-            s0.X0_2.b(str, androidx.compose.foundation.layout.a_2.n(Modifier.Companion, 12, 0.0f, 0.0f, 0.0f, 14), color, 0L, null, v1.k_2.D, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196656, 0, 131032);
+            TextKt.Text(str, androidx.compose.foundation.layout.a_2.n(Modifier.Companion, 12, 0.0f, 0.0f, 0.0f, 14), color, 0L, null, v1.k_2.D, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196656, 0, 131032);
         } else {
             composer.S();
         }

@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import com.google.android.gms.maps.model.LatLng;
@@ -583,7 +584,7 @@ public final class MapScreenContent implements kotlin.jvm.functions.Function2 {
                         }
                         v0.c_2.y(setModifier, progressColumnMaterialized, composer);
                         s0.r0_2.a(null, buttonColor, 0.0f, 0L, 0, composer, 48, 29);
-                        s0.X0_2.b(str, androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, 10, 0.0f, 0.0f, 13), buttonColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 432, 0, 131064);
+                        TextKt.Text(str, androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, 10, 0.0f, 0.0f, 13), buttonColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 432, 0, 131064);
                         composer.q(true);
                         composer.q(true);
                         composer.q(false);

@@ -2,6 +2,7 @@ package app.map2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import java.util.Iterator;
@@ -212,7 +213,7 @@ public abstract class PointDialogs {
             v1.k_2 fontWeight = v1.k_2.D;
             long labelBackground = O0.p_2.b(0.55f, O0.p_2.b);
             float f = 4;
-            s0.X0_2.b(str, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(base, labelBackground, j0.e_2.a(f)), f, 0.0f, 2), textColor, fontSize, null, fontWeight, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 200064, 3072, 122832);
+            TextKt.Text(str, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(base, labelBackground, j0.e_2.a(f)), f, 0.0f, 2), textColor, fontSize, null, fontWeight, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 200064, 3072, 122832);
             composer.q(true);
             composer.q(true);
         } else {
@@ -415,7 +416,7 @@ public abstract class PointDialogs {
                         }
                         String str = (String) label;
                         s0.S_2.b(arrowIcon, str, V2.f_2.J(base, (float) ((Number) celula.n).doubleValue()), 0L, composer, 0, 8);
-                        s0.X0_2.b(str, null, 0L, c3.c_2.C(11), null, v1.k_2.D, null, 0L, new C1.k_2(3), 0L, 0, false, 0, 0, null, composer, 199680, 0, 130518);
+                        TextKt.Text(str, null, 0L, c3.c_2.C(11), null, v1.k_2.D, null, 0L, new C1.k_2(3), 0L, 0, false, 0, 0, null, composer, 199680, 0, 130518);
                         composer.q(true);
                         composer.q(false);
                     }

@@ -1,5 +1,6 @@
 package app.map2;
 
+import androidx.compose.material3.TextKt;
 import java.util.ArrayList;
 
 import U0.ImageVector;
@@ -36,7 +37,7 @@ public final class PointEditorLambda implements Function2 {
                 if (composer.P(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2 ? true : false)) {
                     // The text cases differ only in the string. The other arguments are the same
                     // constants in every case.
-                    s0.X0_2.b("Pro", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("Pro", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     // Reached when P returns false. The group is skipped and no text is emitted.
                     composer.skipToGroupEnd();
@@ -65,7 +66,7 @@ public final class PointEditorLambda implements Function2 {
             case 2:
                 Composer composer3 = (Composer) obj;
                 if (composer3.P(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2 ? true : false)) {
-                    s0.X0_2.b("Latitude", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
+                    TextKt.Text("Latitude", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -73,7 +74,7 @@ public final class PointEditorLambda implements Function2 {
             case 3:
                 Composer composer4 = (Composer) obj;
                 if (composer4.P(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2 ? true : false)) {
-                    s0.X0_2.b("-23.981520", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
+                    TextKt.Text("-23.981520", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -81,7 +82,7 @@ public final class PointEditorLambda implements Function2 {
             case 4:
                 Composer composer5 = (Composer) obj;
                 if (composer5.P(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2 ? true : false)) {
-                    s0.X0_2.b("Longitude", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
+                    TextKt.Text("Longitude", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -89,7 +90,7 @@ public final class PointEditorLambda implements Function2 {
             case 5:
                 Composer composer6 = (Composer) obj;
                 if (composer6.P(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2 ? true : false)) {
-                    s0.X0_2.b("-48.872310", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
+                    TextKt.Text("-48.872310", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -97,7 +98,7 @@ public final class PointEditorLambda implements Function2 {
             case 6:
                 Composer composer7 = (Composer) obj;
                 if (composer7.P(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2 ? true : false)) {
-                    s0.X0_2.b("Latitude", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
+                    TextKt.Text("Latitude", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -108,7 +109,7 @@ public final class PointEditorLambda implements Function2 {
             case 7:
                 Composer composer8 = (Composer) obj;
                 if (composer8.P(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2 ? true : false)) {
-                    s0.X0_2.b("23°58'53,5\" S", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131070);
+                    TextKt.Text("23°58'53,5\" S", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131070);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -116,7 +117,7 @@ public final class PointEditorLambda implements Function2 {
             case 8:
                 Composer composer9 = (Composer) obj;
                 if (composer9.P(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2 ? true : false)) {
-                    s0.X0_2.b("Longitude", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
+                    TextKt.Text("Longitude", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -124,7 +125,7 @@ public final class PointEditorLambda implements Function2 {
             case 9:
                 Composer composer10 = (Composer) obj;
                 if (composer10.P(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2 ? true : false)) {
-                    s0.X0_2.b("48°52'20,3\" O", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
+                    TextKt.Text("48°52'20,3\" O", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -134,7 +135,7 @@ public final class PointEditorLambda implements Function2 {
             case 10:
                 Composer composer11 = (Composer) obj;
                 if (composer11.P(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2 ? true : false)) {
-                    s0.X0_2.b("Fuso", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
+                    TextKt.Text("Fuso", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -142,7 +143,7 @@ public final class PointEditorLambda implements Function2 {
             case 11:
                 Composer composer12 = (Composer) obj;
                 if (composer12.P(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2 ? true : false)) {
-                    s0.X0_2.b("E (m)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 131070);
+                    TextKt.Text("E (m)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 131070);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -150,7 +151,7 @@ public final class PointEditorLambda implements Function2 {
             case 12:
                 Composer composer13 = (Composer) obj;
                 if (composer13.P(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2 ? true : false)) {
-                    s0.X0_2.b("715320.45", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131070);
+                    TextKt.Text("715320.45", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131070);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -158,7 +159,7 @@ public final class PointEditorLambda implements Function2 {
             case 13:
                 Composer composer14 = (Composer) obj;
                 if (composer14.P(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2 ? true : false)) {
-                    s0.X0_2.b("N (m)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 131070);
+                    TextKt.Text("N (m)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 131070);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -166,7 +167,7 @@ public final class PointEditorLambda implements Function2 {
             case 14:
                 Composer composer15 = (Composer) obj;
                 if (composer15.P(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2 ? true : false)) {
-                    s0.X0_2.b("7345210.80", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 131070);
+                    TextKt.Text("7345210.80", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 131070);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -174,7 +175,7 @@ public final class PointEditorLambda implements Function2 {
             case 15:
                 Composer composer16 = (Composer) obj;
                 if (composer16.P(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2 ? true : false)) {
-                    s0.X0_2.b("Nome (opcional)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 131070);
+                    TextKt.Text("Nome (opcional)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 131070);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -182,7 +183,7 @@ public final class PointEditorLambda implements Function2 {
             case 16:
                 Composer composer17 = (Composer) obj;
                 if (composer17.P(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2 ? true : false)) {
-                    s0.X0_2.b("Ex.: Marco M-03", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 131070);
+                    TextKt.Text("Ex.: Marco M-03", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 131070);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -190,7 +191,7 @@ public final class PointEditorLambda implements Function2 {
             case 17:
                 Composer composer18 = (Composer) obj;
                 if (composer18.P(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2 ? true : false)) {
-                    s0.X0_2.b("Nome do ponto", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 131070);
+                    TextKt.Text("Nome do ponto", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 131070);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -198,7 +199,7 @@ public final class PointEditorLambda implements Function2 {
             case 18:
                 Composer composer19 = (Composer) obj;
                 if (composer19.P(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2 ? true : false)) {
-                    s0.X0_2.b("Observações", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 131070);
+                    TextKt.Text("Observações", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 131070);
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -206,7 +207,7 @@ public final class PointEditorLambda implements Function2 {
             case 19:
                 Composer composer20 = (Composer) obj;
                 if (composer20.P(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2 ? true : false)) {
-                    s0.X0_2.b("Ex.: nascente com APP degradada, cerca caída", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 131070);
+                    TextKt.Text("Ex.: nascente com APP degradada, cerca caída", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 131070);
                 } else {
                     composer20.skipToGroupEnd();
                 }
@@ -214,7 +215,7 @@ public final class PointEditorLambda implements Function2 {
             case 20:
                 Composer composer21 = (Composer) obj;
                 if (composer21.P(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2 ? true : false)) {
-                    s0.X0_2.b("Excluir este ponto?", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 131070);
+                    TextKt.Text("Excluir este ponto?", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 131070);
                 } else {
                     composer21.skipToGroupEnd();
                 }
@@ -249,7 +250,7 @@ public final class PointEditorLambda implements Function2 {
             case 24:
                 Composer composer25 = (Composer) obj;
                 if (composer25.P(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2 ? true : false)) {
-                    s0.X0_2.b("O número dela não será reutilizado.", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 131070);
+                    TextKt.Text("O número dela não será reutilizado.", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 131070);
                 } else {
                     composer25.skipToGroupEnd();
                 }
@@ -340,7 +341,7 @@ public final class PointEditorLambda implements Function2 {
             default:
                 Composer composer30 = (Composer) obj;
                 if (composer30.P(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2 ? true : false)) {
-                    s0.X0_2.b("Atenção", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer30, 6, 0, 131070);
+                    TextKt.Text("Atenção", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer30, 6, 0, 131070);
                 } else {
                     composer30.skipToGroupEnd();
                 }

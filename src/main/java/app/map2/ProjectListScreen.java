@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import java.time.format.DateTimeFormatter;
@@ -125,7 +126,7 @@ public final class ProjectListScreen implements kotlin.jvm.functions.Function2 {
             if (!(1.0F > 0.0)) {
                 c0.a_2.a("invalid weight; must be greater than zero");
             }
-            s0.X0_2.b("Projetos", titleModifier.then(new LayoutWeightElement(1.0F, true)), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65532);
+            TextKt.Text("Projetos", titleModifier.then(new LayoutWeightElement(1.0F, true)), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65532);
             c.h_2 launcher = this.importLauncher;
             // The click handler is kept in the slot table and rebuilt only when the launcher
             // changes or the slot is empty. Recompositions therefore reuse one instance.
@@ -185,7 +186,7 @@ public final class ProjectListScreen implements kotlin.jvm.functions.Function2 {
                     C0.c_2.w(messageHash, composer, messageHash, setHash);
                 }
                 v0.c_2.y(setModifier, messageMaterialized, composer);
-                s0.X0_2.b("Nenhum projeto.\nCrie um projeto na tela inicial ou importe o backup (.terracam) de outro celular.", null, O0.p_2.c, 0L, null, null, null, 0L, new C1.k_2(3), 0L, 0, false, 0, 0, null, composer, 390, 0, 130554);
+                TextKt.Text("Nenhum projeto.\nCrie um projeto na tela inicial ou importe o backup (.terracam) de outro celular.", null, O0.p_2.c, 0L, null, null, null, 0L, new C1.k_2(3), 0L, 0, false, 0, 0, null, composer, 390, 0, 130554);
                 boolean launcherChanged2 = composer.j(launcher);
                 Object importClick2 = composer.M();
                 if (launcherChanged2 || importClick2 == emptySlot) {

@@ -1,5 +1,6 @@
 package app.map2;
 
+import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 
 /**
@@ -38,7 +39,7 @@ public final class ProjectMenuAction implements kotlin.jvm.functions.Function2 {
                 // whether the low two bits differ from 2; otherwise S runs instead and nothing is
                 // drawn.
                 if (composer.P(intValue & 1, (intValue & 3) != 2)) {
-                    s0.X0_2.b(this.projectName, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(this.projectName, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.S();
                 }
@@ -48,7 +49,7 @@ public final class ProjectMenuAction implements kotlin.jvm.functions.Function2 {
                 v0.o_2 composer = (v0.o_2) obj;
                 int intValue = (Integer) obj2;
                 if (composer.P(intValue & 1, (intValue & 3) != 2)) {
-                    s0.X0_2.b(this.projectName, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(this.projectName, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.S();
                 }
@@ -65,7 +66,7 @@ public final class ProjectMenuAction implements kotlin.jvm.functions.Function2 {
                 v0.o_2 composer = (v0.o_2) obj;
                 int intValue = (Integer) obj2;
                 if (composer.P(intValue & 1, (intValue & 3) != 2)) {
-                    s0.X0_2.b(this.projectName, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(this.projectName, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.S();
                 }
@@ -81,7 +82,7 @@ public final class ProjectMenuAction implements kotlin.jvm.functions.Function2 {
                 v0.o_2 composer = (v0.o_2) obj;
                 int intValue = (Integer) obj2;
                 if (composer.P(intValue & 1, (intValue & 3) != 2)) {
-                    s0.X0_2.b(this.projectName, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(this.projectName, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.S();
                 }
@@ -91,7 +92,7 @@ public final class ProjectMenuAction implements kotlin.jvm.functions.Function2 {
                 v0.o_2 composer = (v0.o_2) obj;
                 int intValue = (Integer) obj2;
                 if (composer.P(intValue & 1, (intValue & 3) != 2)) {
-                    s0.X0_2.b(this.projectName, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(this.projectName, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.S();
                 }
@@ -101,7 +102,7 @@ public final class ProjectMenuAction implements kotlin.jvm.functions.Function2 {
                 v0.o_2 composer = (v0.o_2) obj;
                 int intValue = (Integer) obj2;
                 if (composer.P(intValue & 1, (intValue & 3) != 2)) {
-                    s0.X0_2.b(this.projectName, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(this.projectName, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.S();
                 }
@@ -111,7 +112,7 @@ public final class ProjectMenuAction implements kotlin.jvm.functions.Function2 {
                 v0.o_2 composer = (v0.o_2) obj;
                 int intValue = (Integer) obj2;
                 if (composer.P(intValue & 1, (intValue & 3) != 2)) {
-                    s0.X0_2.b(this.projectName, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(this.projectName, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.S();
                 }
@@ -123,7 +124,7 @@ public final class ProjectMenuAction implements kotlin.jvm.functions.Function2 {
                 if (composer.P(intValue & 1, (intValue & 3) != 2)) {
                     // The name sits between literal double quotes, so a name that itself contains
                     // quotes is shown as is.
-                    s0.X0_2.b("Deletar o projeto \"" + this.projectName + "\"?", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text("Deletar o projeto \"" + this.projectName + "\"?", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.S();
                 }
@@ -133,7 +134,7 @@ public final class ProjectMenuAction implements kotlin.jvm.functions.Function2 {
                 v0.o_2 composer = (v0.o_2) obj;
                 int intValue = (Integer) obj2;
                 if (composer.P(intValue & 1, (intValue & 3) != 2)) {
-                    s0.X0_2.b(this.projectName, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(this.projectName, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.S();
                 }
@@ -143,7 +144,7 @@ public final class ProjectMenuAction implements kotlin.jvm.functions.Function2 {
                 v0.o_2 composer = (v0.o_2) obj;
                 int intValue = (Integer) obj2;
                 if (composer.P(intValue & 1, (intValue & 3) != 2)) {
-                    s0.X0_2.b("Legenda da " + this.projectName, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text("Legenda da " + this.projectName, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.S();
                 }
@@ -153,7 +154,7 @@ public final class ProjectMenuAction implements kotlin.jvm.functions.Function2 {
                 v0.o_2 composer = (v0.o_2) obj;
                 int intValue = (Integer) obj2;
                 if (composer.P(intValue & 1, (intValue & 3) != 2)) {
-                    s0.X0_2.b(this.projectName, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(this.projectName, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.S();
                 }

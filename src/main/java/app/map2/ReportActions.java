@@ -1,5 +1,6 @@
 package app.map2;
 
+import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 
 public final class ReportActions implements kotlin.jvm.functions.Function2 {
@@ -30,7 +31,7 @@ public final class ReportActions implements kotlin.jvm.functions.Function2 {
                 // (changed & 3) != 2 is false only when the low bits are 10: changed 2 gives
                 // false, while 0, 1 or 3 give true. When it is false, S() is called instead.
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    s0.X0_2.b("Relatório fotográfico (Word/PDF)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("Relatório fotográfico (Word/PDF)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.S();
                 }

@@ -2,6 +2,7 @@ package app.map2;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -112,7 +113,7 @@ public final class ReportContentLambda implements kotlin.jvm.functions.Function2
                         if (!(1.0F > 0.0)) {
                             c0.a_2.a("invalid weight; must be greater than zero");
                         }
-                        s0.X0_2.b(title, titleModifier.then(new LayoutWeightElement(1.0F, true)), 0L, 0L, null, null, null, 0L, null,
+                        TextKt.Text(title, titleModifier.then(new LayoutWeightElement(1.0F, true)), 0L, 0L, null, null, null, 0L, null,
                                 0L, 0, false, 0, 0, titleStyle, composer2, 0, 0, 65532);
                         D0.f_2 buttonContent = AppComposablesKt.photoButtonContent;
                         s0.t0_2.f(this.onAddClick, null, false, null, null, null, buttonContent, composer2, 805306368);
@@ -140,7 +141,7 @@ public final class ReportContentLambda implements kotlin.jvm.functions.Function2
                                 C0.c_2.w(boxKeyHash, composer2, boxKeyHash, setKeyHash);
                             }
                             v0.c_2.y(setModifier, boxMaterialized, composer2);
-                            s0.X0_2.b("Sem fotografias", null, O0.p_2.c, 0L, null, null, null, 0L, null, 0L, 0,
+                            TextKt.Text("Sem fotografias", null, O0.p_2.c, 0L, null, null, null, 0L, null, 0L, 0,
                                     false, 0, 0, null, composer2, 390, 0, 131066);
                             // Closes the box node and then its group. Unbalanced calls corrupt the
                             // composition.

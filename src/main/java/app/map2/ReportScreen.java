@@ -15,6 +15,7 @@ import android.content.Context;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import java.io.File;
@@ -308,7 +309,7 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                     }
                     // LayoutWeightElement(1.0F, true) on the title lets it take the row width left
                     // beside the header button, which pushes the button to the row end.
-                    s0.X0_2.b("Relat\u00f3rio fotogr\u00e1fico", modifierN.then(new LayoutWeightElement(1.0F, true)), 0L, 0L,
+                    TextKt.Text("Relat\u00f3rio fotogr\u00e1fico", modifierN.then(new LayoutWeightElement(1.0F, true)), 0L, 0L,
                             null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65532);
                     D0.f_2 headerButtonContent = AppComposablesKt.headerButtonContent;
                     s0.t0_2.f(this.$onClick, null, false, null, null, null, headerButtonContent, composer, 805306368);
@@ -391,7 +392,7 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                     // str is reused below as the photos-directory key and as an export action
                     // input, so it must stay the report file name.
                     String str = this.$reportFileName;
-                    s0.X0_2.b(str, null, 0L, 0L, null, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0,
+                    TextKt.Text(str, null, 0L, 0L, null, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0,
                             131038);
                     int imageCount = this.$imageCount;
                     // Plural suffixes follow imageCount and pageCount independently. 3 images and
@@ -404,7 +405,7 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                             + " A4 \u00b7 2 fotos por p\u00e1gina";
                     long summaryTextSize = c3.c_2.C(12);
                     int summaryColor = O0.p_2.i;
-                    s0.X0_2.b(str3, null, O0.D_2.o(), summaryTextSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    TextKt.Text(str3, null, O0.D_2.o(), summaryTextSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             3456, 0, 131058);
                     composer.s();
                     composer.s();
@@ -423,7 +424,7 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                     s0.h0_2.a(str4, (kotlin.jvm.functions.Function1) objM3, modifierD2, false, null, AppComposablesKt.titleFieldLabel, null, null, null, null, null, null,
                             true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                     long secondaryColor = AppColors.secondary;
-                    s0.X0_2.b("Legenda", null, secondaryColor, 0L, null, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    TextKt.Text("Legenda", null, secondaryColor, 0L, null, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             196998, 0, 131034);
                     // Each option checkbox follows one pattern. It reads the holder, then reuses
                     // the SettingSaver unless composer.j(reportPreferences) is true or the slot
@@ -478,11 +479,11 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                     }
                     AppComposablesKt.TextWithCheckbox("Fotos deitadas na largura toda", zBooleanValue4, (kotlin.jvm.functions.Function1) objM7, composer, 6);
                     long jF4 = c3.c_2.C(12);
-                    s0.X0_2.b("Escolha as fotos e escreva as legendas na lista \"Fotos do relat\u00f3rio\", mais abaixo.",
+                    TextKt.Text("Escolha as fotos e escreva as legendas na lista \"Fotos do relat\u00f3rio\", mais abaixo.",
                             null, O0.D_2.o(), jF4, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0,
                             131058);
                     s0.t0_2.c(null, 0.0F, 0L, composer, 0, 7);
-                    s0.X0_2.b("Papel timbrado", null, secondaryColor, 0L, null, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text("Papel timbrado", null, secondaryColor, 0L, null, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 196998, 0, 131034);
                     // These locals are shared by the letterhead section and by the export actions
                     // built further down.
@@ -524,7 +525,7 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                         }
                         v0.c_2.y(g1.j_2.d(), modifierC7, composer);
                         s0.S_2.b(x.c_2.C(), null, null, O0.D_2.o(), composer, 3120, 4);
-                        s0.X0_2.b("Papel timbrado \u00e9 um recurso do TerraCAM Pro.",
+                        TextKt.Text("Papel timbrado \u00e9 um recurso do TerraCAM Pro.",
                                 androidx.compose.foundation.layout.a_2.n(companion, smallPadding, 0.0F, 0.0F, 0.0F, 14), 0L, 0L,
                                 null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 131068);
                         composer.s();
@@ -692,17 +693,17 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                     long jF6 = c3.c_2.C(12);
                     // This help text is built in every letterhead branch, including the notice
                     // branch.
-                    s0.X0_2.b("Imagem ou PDF do tamanho A4 (como o timbrado do Word). Vai no fundo de todas as p\u00e1ginas; ajuste as margens para as fotos n\u00e3o ficarem sobre o cabe\u00e7alho e o rodap\u00e9.",
+                    TextKt.Text("Imagem ou PDF do tamanho A4 (como o timbrado do Word). Vai no fundo de todas as p\u00e1ginas; ajuste as margens para as fotos n\u00e3o ficarem sobre o cabe\u00e7alho e o rodap\u00e9.",
                             null, O0.D_2.o(), jF6, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0,
                             131058);
                     s0.t0_2.c(null, 0.0F, 0L, composer, 0, 7);
                     ArrayList arrayList = this.$photos;
                     // Shows imageCount against the full list size. With 3 counted out of 5 photos
                     // it reads "Fotos do relatório (3 de 5)".
-                    s0.X0_2.b("Fotos do relat\u00f3rio (" + imageCount + " de " + arrayList.size() + ")", null, secondaryColor, 0L, null, boldWeight,
+                    TextKt.Text("Fotos do relat\u00f3rio (" + imageCount + " de " + arrayList.size() + ")", null, secondaryColor, 0L, null, boldWeight,
                             null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
                     long jF9 = c3.c_2.C(12);
-                    s0.X0_2.b("Marque as fotos que v\u00e3o para o relat\u00f3rio. Sem legenda, a foto sai s\u00f3 como \"Foto 01\". Com legenda: \"Foto 01 - sua legenda\".",
+                    TextKt.Text("Marque as fotos que v\u00e3o para o relat\u00f3rio. Sem legenda, a foto sai s\u00f3 como \"Foto 01\". Com legenda: \"Foto 01 - sua legenda\".",
                             null, O0.D_2.o(), jF9, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0,
                             131058);
                     // Bulk selection row. A weight-1 spacer between the two buttons pushes the
@@ -909,7 +910,7 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                         composer.Z(-184486433);
                         long jF10 = c3.c_2.C(12);
                         int noteColor = O0.p_2.i;
-                        s0.X0_2.b("Plano gratuito: relat\u00f3rio s\u00f3 em PDF. Word edit\u00e1vel no TerraCAM Pro.",
+                        TextKt.Text("Plano gratuito: relat\u00f3rio s\u00f3 em PDF. Word edit\u00e1vel no TerraCAM Pro.",
                                 null, O0.D_2.o(), jF10, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 3462, 0, 131058);
                     } else {

@@ -1,11 +1,11 @@
 package app.map2;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import material.Button;
 import material.TextButtons;
 import material.TextFields;
 import runtime.Composer;
@@ -56,7 +56,7 @@ public final class UiLambdaFactory implements Function2 {
                         // textState must hold a non-null String here. Example: "abc" shows "3/500
                         // caracteres · aparece no KML/KMZ". The 500 is only displayed; nothing
                         // here limits the length.
-                        Button.Text(((String) this.textState.getValue()).length()
+                        TextKt.Text(((String) this.textState.getValue()).length()
                                 + "/500 caracteres \u00b7 aparece no KML/KMZ",
                                 null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 131070);

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import app.actions.ContextAction;
@@ -111,7 +112,7 @@ public final class UpgradeScreen implements kotlin.jvm.functions.Function2 {
                         x.c_2.b(T2.a_2.A(composer), androidx.compose.foundation.layout.c_2.n(150), null, null, 0.0F,
                                 composer, 432, 120);
                         long titleColor = O0.p_2.d;
-                        s0.X0_2.b("TerraCAM Pro", null, titleColor, c3.c_2.C(28), null, v1.k_2.E, null, 0L, null, 0L,
+                        TextKt.Text("TerraCAM Pro", null, titleColor, c3.c_2.C(28), null, v1.k_2.E, null, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 200070, 0, 131026);
                         String message = this.message;
                         if (!a4.h_2.r0(message)) {
@@ -121,7 +122,7 @@ public final class UpgradeScreen implements kotlin.jvm.functions.Function2 {
                             composer.Z(1600982161);
                             long messageColor = O0.D_2.d(4294956367L);
                             long messageSize = c3.c_2.C(14);
-                            s0.X0_2.b(message,
+                            TextKt.Text(message,
                                     androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(modifier,
                                     O0.p_2.b(0.06F, titleColor), j0.e_2.a(10)), 12), messageColor, messageSize, null,
                                     null, null, 0L, new C1.k_2(3), 0L, 0, false, 0, 0, null, composer, 3456, 0,
@@ -208,7 +209,7 @@ public final class UpgradeScreen implements kotlin.jvm.functions.Function2 {
                             s0.S_2.b(checkIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, padding),
                                     checkColor, composer, 3504, 0);
                             long featureColor = O0.p_2.d;
-                            s0.X0_2.b(feature, androidx.compose.foundation.layout.a_2.n(modifier, 10, 0.0F, 0.0F, 0.0F,
+                            TextKt.Text(feature, androidx.compose.foundation.layout.a_2.n(modifier, 10, 0.0F, 0.0F, 0.0F,
                                     14), featureColor, c3.c_2.C(15), null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     null, composer, 3504, 0, 131056);
                             // Pairs with this row's composer.c0(). The composer.q calls after the

@@ -1,6 +1,7 @@
 // Stand-in for app lambdas the minifier merged into a class named O3.m_2 (in kotlin.io's package): composable bodies chosen by kind.
 package O3;
 
+import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 
 /**
@@ -27,7 +28,7 @@ public final class m_2 implements kotlin.jvm.functions.Function2 {
                 return Unit.INSTANCE;
             case 6:
                 // a coordinate format's segment: its label
-                s0.X0_2.b(FORMAT_LABELS[((app.map2.CoordinateFormat) first).ordinal()], null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                TextKt.Text(FORMAT_LABELS[((app.map2.CoordinateFormat) first).ordinal()], null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 13:
                 androidx.compose.material3.SurfacesKt.ProgressNode("CircularProgressIndicator",

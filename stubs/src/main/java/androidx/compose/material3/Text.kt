@@ -2,6 +2,7 @@
 package androidx.compose.material3
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -14,6 +15,7 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 import standin.ui.Emit
+import standin.ui.J
 
 val LocalTextStyle = compositionLocalOf { TextStyle.Default }
 
@@ -38,6 +40,17 @@ fun Text(
     style: TextStyle = LocalTextStyle.current
 ) {
     TextNode(text, modifier, maxLines)
+}
+
+/**
+ * Text as the decompiled Java calls it: text, modifier, color, fontSize, fontStyle, fontWeight,
+ * fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style
+ * (colours and sizes packed in longs), then the composer, two changed ints and the mask of
+ * defaulted arguments (by the original parameter index, where maxLines is 13).
+ */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun Text(text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?, fontFamily: Any?, letterSpacing: Long, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: Any?, composer: Any?, changed: Int, changed1: Int, defaults: Int) {
+    (::TextNode as (String, Modifier?, Int, Composer, Int) -> Unit)(text, modifier, if (J.given(defaults, 13)) maxLines else Int.MAX_VALUE, composer as Composer, 0)
 }
 
 /** The node every Text stand-in emits: its text, and maxLines when it is limited. */
