@@ -3,6 +3,8 @@ package app.map;
 import android.content.Context;
 import android.location.Location;
 
+import androidx.compose.material3.IconKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import com.google.android.gms.maps.model.LatLng;
 
 import java.io.File;
@@ -16,7 +18,6 @@ import app.backup.BackupIconHolder;
 import app.colors.ColorValues;
 import app.common.ListsJVM;
 import app.events.EventHandler;
-import app.icons.IconKt;
 import app.map2.AppComposablesKt;
 import app.map2.DadosProjeto;
 import app.map2.ProjectNames;
@@ -28,7 +29,6 @@ import app.state.ComposeUtils;
 import app.state.Composer;
 import app.state.MutableState;
 import app.strings.Hashing;
-import app.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -105,7 +105,7 @@ public final class DeferredFunction implements Function2 {
                 Composer iconComposer = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 if (iconComposer.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    IconKt.icon(imageVector, str, null, ColorValues.defaultTint, iconComposer, 3072, 4);
+                    IconKt.Icon(imageVector, str, null, ColorValues.defaultTint, iconComposer, 3072, 4);
                 } else {
                     iconComposer.skipToGroupEnd();
                 }

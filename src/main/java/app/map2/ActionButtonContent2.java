@@ -1,5 +1,6 @@
 package app.map2;
 
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -72,7 +73,7 @@ public final class ActionButtonContent2 implements kotlin.jvm.functions.Function
                     // Cases 3 and 5 make one call before the text and pass a second argument.
                     // Their last mask is therefore 131068, which is 131070 with bit value 2
                     // cleared, and the earlier int is 54 rather than 6.
-                    s0.S_2.b(Y0.c_2.w(), null, null, 0L, composer4, 48, 12);
+                    IconKt.Icon(Y0.c_2.w(), null, null, 0L, composer4, 48, 12);
                     // The first number given to n is 4 here and 6 in case 5; beyond that, the two
                     // cases differ only in text and scope string.
                     TextKt.Text("Importar", androidx.compose.foundation.layout.a_2.n(Modifier.Companion, 4, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 54, 0, 131068);
@@ -99,7 +100,7 @@ public final class ActionButtonContent2 implements kotlin.jvm.functions.Function
                 int changed6 = (Integer) obj3;
                 v0.o_2 composer6 = (v0.o_2) obj2;
                 if (composer6.P(changed6 & 1, (changed6 & 17) != 16)) {
-                    s0.S_2.b(Y0.c_2.w(), null, null, 0L, composer6, 48, 12);
+                    IconKt.Icon(Y0.c_2.w(), null, null, 0L, composer6, 48, 12);
                     TextKt.Text("Importar projeto", androidx.compose.foundation.layout.a_2.n(Modifier.Companion, 6, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 54, 0, 131068);
                 } else {
                     composer6.S();
@@ -170,7 +171,7 @@ public final class ActionButtonContent2 implements kotlin.jvm.functions.Function
                 if (composer12.P(changed12 & 1, (changed12 & 17) != 16)) {
                     // Case 11 makes two calls before the text, the second with the value 8. It
                     // passes no second argument, so its mask stays 131070.
-                    s0.S_2.b(a.a_2.F(), null, null, 0L, composer12, 48, 12);
+                    IconKt.Icon(a.a_2.F(), null, null, 0L, composer12, 48, 12);
                     b0.c_2.b(androidx.compose.foundation.layout.c_2.n(8), composer12);
                     TextKt.Text("Gerar PDF", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 131070);
                 } else {

@@ -1,5 +1,6 @@
 package app.map2;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 
 /**
@@ -8,7 +9,7 @@ import kotlin.Unit;
  */
 public final class AreaItemContent implements kotlin.jvm.functions.Function2 {
     public final String title;
-    public final U0.f_2 icon;
+    public final ImageVector icon;
     public final boolean selected;
     public final String subtitle;
     public final kotlin.jvm.functions.Function0 onClick;
@@ -17,7 +18,7 @@ public final class AreaItemContent implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int defaultFlags;
 
-    public AreaItemContent(String str, U0.f_2 imageVector, boolean z, String str2, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function0 function03, int i, int i2) {
+    public AreaItemContent(String str, ImageVector imageVector, boolean z, String str2, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function0 function03, int i, int i2) {
         this.title = str;
         this.icon = imageVector;
         this.selected = z;

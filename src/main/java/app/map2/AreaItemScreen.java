@@ -5,9 +5,14 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import java.time.Instant;
 import java.time.format.DateTimeFormatter;
 import java.time.temporal.TemporalAccessor;
@@ -122,31 +127,31 @@ public final class AreaItemScreen extends S3.k_2 implements kotlin.jvm.functions
             v0.c_2.y(setModifier, rowMaterialized, h);
             // The folder icon is built on first use and cached in a.a_2.c, so later rows reuse the
             // same vector. The path coordinates lie in a 24x24 viewport.
-            U0.f_2 imageVector = a.a_2.c;
+            ImageVector imageVector = a.a_2.c;
             if (imageVector == null) {
-                U0.e_2 iconBuilder = new U0.e_2("Filled.Folder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = U0.G_2.a;
+                ImageVector.Builder iconBuilder = new ImageVector.Builder("Filled.Folder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int fillType = VectorKt.DefaultFillType;
                 long black = O0.p_2.b;
-                O0.I_2 fill = new O0.I_2(black);
-                S3.x_2 path = new S3.x_2();
-                path.k(10.0f, 4.0f);
-                path.g(4.0f);
-                path.e(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
-                path.i(2.0f, 18.0f);
-                path.e(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                path.h(16.0f);
-                path.e(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                path.o(8.0f);
-                path.e(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-                path.h(-8.0f);
-                path.j(-2.0f, -2.0f);
-                path.b();
-                U0.e_2.a(iconBuilder, path.a, fill);
-                imageVector = iconBuilder.b();
+                SolidColor fill = new SolidColor(black);
+                PathBuilder path = new PathBuilder();
+                path.moveTo(10.0f, 4.0f);
+                path.horizontalLineTo(4.0f);
+                path.curveToRelative(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
+                path.lineTo(2.0f, 18.0f);
+                path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                path.horizontalLineToRelative(16.0f);
+                path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                path.verticalLineTo(8.0f);
+                path.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                path.horizontalLineToRelative(-8.0f);
+                path.lineToRelative(-2.0f, -2.0f);
+                path.close();
+                ImageVector.Builder.addPath(iconBuilder, path.nodes, fill);
+                imageVector = iconBuilder.build();
                 a.a_2.c = imageVector;
             }
             long j = PointDialogs.colorSurface;
-            s0.S_2.b(imageVector, null, null, j, h, 3120, 4);
+            IconKt.Icon(imageVector, null, null, j, h, 3120, 4);
             // Weight must be positive. With fill set to true, weight 1.0 lets the text column take
             // the width left over by the icon and the menu button.
             if (!(1.0f > 0.0)) {

@@ -2,29 +2,24 @@ package app.map2;
 
 import java.util.ArrayList;
 
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import app.backup.BackupIconHolder;
 import app.folder.FolderIconHolder;
 import app.graphics.ColorValues;
-import app.graphics.SolidColor;
 import app.icons.AppIcons;
 import app.lists.Lists;
 import app.map.MapIcons;
-import app.material.Icon;
 import app.material.ProjectState;
 import app.material.ProjectStateKey;
 import app.menu.MenuIcons;
-import app.paths.PathBuilder;
 import app.project.ProjectIcons;
 import app.runtime.Composer;
-import app.vector.Close;
-import app.vector.ImageVector;
-import app.vector.ImageVectorBuilder;
-import app.vector.ImageVectorDefaults;
-import app.vector.LineToHorizontal;
-import app.vector.LineToVertical;
-import app.vector.MoveTo;
-import app.vector.RelativeLineToHorizontal;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -70,8 +65,8 @@ public final class ComposeLambda implements Function2 {
                     if (backupIcon == null) {
                         // Path coordinates are in a 24 by 24 viewport, matching the size arguments
                         // given here.
-                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Backup", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = ImageVectorDefaults.defaultFillType;
+                        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Filled.Backup", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = VectorKt.DefaultFillType;
                         SolidColor solidColor = new SolidColor(ColorValues.defaultColor);
                         PathBuilder pathBuilder = new PathBuilder();
                         pathBuilder.moveTo(19.35f, 10.04f);
@@ -94,11 +89,11 @@ public final class ComposeLambda implements Function2 {
                         pathBuilder.close();
                         // The path only takes effect once it is added and build is called. Edits
                         // to pathBuilder after addPath are not part of the icon.
-                        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
+                        ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
                         backupIcon = imageVectorBuilder.build();
                         BackupIconHolder.icon = backupIcon;
                     }
-                    Icon.icon(backupIcon, null, null, 0L, composer2, 48, 12);
+                    IconKt.Icon(backupIcon, null, null, 0L, composer2, 48, 12);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -120,7 +115,7 @@ public final class ComposeLambda implements Function2 {
                 if (composer4.shouldExecute(flags4 & 1, (flags4 & 3) != 2)) {
                     // The icon uses the same errorColor lookup as variant 2, so the two stay in
                     // the same color.
-                    Icon.icon(AppIcons.deleteIcon(), null, null, ((ProjectState) composer4.consume(ProjectStateKey.local)).errorColor, composer4, 48, 4);
+                    IconKt.Icon(AppIcons.deleteIcon(), null, null, ((ProjectState) composer4.consume(ProjectStateKey.local)).errorColor, composer4, 48, 4);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -142,8 +137,8 @@ public final class ComposeLambda implements Function2 {
                     // icon: built once, then reused.
                     ImageVector folderIcon = FolderIconHolder.icon;
                     if (folderIcon == null) {
-                        ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Filled.FolderOpen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = ImageVectorDefaults.defaultFillType;
+                        ImageVector.Builder imageVectorBuilder2 = new ImageVector.Builder("Filled.FolderOpen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = VectorKt.DefaultFillType;
                         SolidColor solidColor2 = new SolidColor(ColorValues.defaultColor);
                         PathBuilder pathBuilder2 = new PathBuilder();
                         pathBuilder2.moveTo(20.0f, 6.0f);
@@ -164,11 +159,11 @@ public final class ComposeLambda implements Function2 {
                         pathBuilder2.horizontalLineToRelative(16.0f);
                         pathBuilder2.verticalLineToRelative(10.0f);
                         pathBuilder2.close();
-                        ImageVectorBuilder.addPath(imageVectorBuilder2, pathBuilder2.nodes, solidColor2);
+                        ImageVector.Builder.addPath(imageVectorBuilder2, pathBuilder2.nodes, solidColor2);
                         folderIcon = imageVectorBuilder2.build();
                         FolderIconHolder.icon = folderIcon;
                     }
-                    Icon.icon(folderIcon, null, null, 0L, composer6, 48, 12);
+                    IconKt.Icon(folderIcon, null, null, 0L, composer6, 48, 12);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -225,7 +220,7 @@ public final class ComposeLambda implements Function2 {
                 Composer composer12 = (Composer) obj;
                 int flags12 = (Integer) obj2;
                 if (composer12.shouldExecute(flags12 & 1, (flags12 & 3) != 2)) {
-                    Icon.icon(ProjectIcons.editIcon(), null, null, 0L, composer12, 48, 12);
+                    IconKt.Icon(ProjectIcons.editIcon(), null, null, 0L, composer12, 48, 12);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -243,7 +238,7 @@ public final class ComposeLambda implements Function2 {
                 Composer composer14 = (Composer) obj;
                 int flags14 = (Integer) obj2;
                 if (composer14.shouldExecute(flags14 & 1, (flags14 & 3) != 2)) {
-                    Icon.icon(MenuIcons.kmzIcon(), null, null, 0L, composer14, 48, 12);
+                    IconKt.Icon(MenuIcons.kmzIcon(), null, null, 0L, composer14, 48, 12);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -261,7 +256,7 @@ public final class ComposeLambda implements Function2 {
                 Composer composer16 = (Composer) obj;
                 int flags16 = (Integer) obj2;
                 if (composer16.shouldExecute(flags16 & 1, (flags16 & 3) != 2)) {
-                    Icon.icon(AppIcons.kmlIcon(), null, null, 0L, composer16, 48, 12);
+                    IconKt.Icon(AppIcons.kmlIcon(), null, null, 0L, composer16, 48, 12);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -279,7 +274,7 @@ public final class ComposeLambda implements Function2 {
                 Composer composer18 = (Composer) obj;
                 int flags18 = (Integer) obj2;
                 if (composer18.shouldExecute(flags18 & 1, (flags18 & 3) != 2)) {
-                    Icon.icon(Lists.reportIcon(), null, null, 0L, composer18, 48, 12);
+                    IconKt.Icon(Lists.reportIcon(), null, null, 0L, composer18, 48, 12);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -310,23 +305,23 @@ public final class ComposeLambda implements Function2 {
                     // ArrayList capacity of 32 is only an initial size, not a limit on nodes.
                     ImageVector removeIcon = MapIcons.removeIcon;
                     if (removeIcon == null) {
-                        ImageVectorBuilder imageVectorBuilder3 = new ImageVectorBuilder("Filled.Remove", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = ImageVectorDefaults.defaultFillType;
+                        ImageVector.Builder imageVectorBuilder3 = new ImageVector.Builder("Filled.Remove", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = VectorKt.DefaultFillType;
                         SolidColor solidColor3 = new SolidColor(ColorValues.defaultColor);
                         ArrayList arrayList = new ArrayList(32);
-                        arrayList.add(new MoveTo(19.0f, 13.0f));
-                        arrayList.add(new LineToHorizontal(5.0f));
-                        arrayList.add(new LineToVertical(11.0f));
-                        arrayList.add(new RelativeLineToHorizontal(14.0f));
-                        arrayList.add(new LineToVertical(13.0f));
-                        arrayList.add(Close.INSTANCE);
-                        ImageVectorBuilder.addPath(imageVectorBuilder3, arrayList, solidColor3);
+                        arrayList.add(new PathNode.MoveTo(19.0f, 13.0f));
+                        arrayList.add(new PathNode.HorizontalTo(5.0f));
+                        arrayList.add(new PathNode.VerticalTo(11.0f));
+                        arrayList.add(new PathNode.RelativeHorizontalTo(14.0f));
+                        arrayList.add(new PathNode.VerticalTo(13.0f));
+                        arrayList.add(PathNode.Close.INSTANCE);
+                        ImageVector.Builder.addPath(imageVectorBuilder3, arrayList, solidColor3);
                         removeIcon = imageVectorBuilder3.build();
                         MapIcons.removeIcon = removeIcon;
                     }
                     // Only variants 20 and 21 pass a content description. Every other icon here
                     // passes null.
-                    Icon.icon(removeIcon, "Diminuir", null, 0L, composer21, 48, 12);
+                    IconKt.Icon(removeIcon, "Diminuir", null, 0L, composer21, 48, 12);
                 } else {
                     composer21.skipToGroupEnd();
                 }
@@ -339,8 +334,8 @@ public final class ComposeLambda implements Function2 {
                     // field sees the instance built here after the first run.
                     ImageVector addIcon = AppIcons.addIcon;
                     if (addIcon == null) {
-                        ImageVectorBuilder imageVectorBuilder4 = new ImageVectorBuilder("Filled.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = ImageVectorDefaults.defaultFillType;
+                        ImageVector.Builder imageVectorBuilder4 = new ImageVector.Builder("Filled.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = VectorKt.DefaultFillType;
                         SolidColor solidColor4 = new SolidColor(ColorValues.defaultColor);
                         PathBuilder pathBuilder3 = new PathBuilder();
                         pathBuilder3.moveTo(19.0f, 13.0f);
@@ -357,11 +352,11 @@ public final class ComposeLambda implements Function2 {
                         pathBuilder3.horizontalLineToRelative(6.0f);
                         pathBuilder3.verticalLineToRelative(2.0f);
                         pathBuilder3.close();
-                        ImageVectorBuilder.addPath(imageVectorBuilder4, pathBuilder3.nodes, solidColor4);
+                        ImageVector.Builder.addPath(imageVectorBuilder4, pathBuilder3.nodes, solidColor4);
                         addIcon = imageVectorBuilder4.build();
                         AppIcons.addIcon = addIcon;
                     }
-                    Icon.icon(addIcon, "Aumentar", null, 0L, composer22, 48, 12);
+                    IconKt.Icon(addIcon, "Aumentar", null, 0L, composer22, 48, 12);
                 } else {
                     composer22.skipToGroupEnd();
                 }
@@ -419,7 +414,7 @@ public final class ComposeLambda implements Function2 {
                 if (composer28.shouldExecute(flags28 & 1, (flags28 & 3) != 2)) {
                     // The icon follows the same plan check as variant 26. Keep the two conditions
                     // identical so the label and the icon agree.
-                    Icon.icon(PlanState.isFreeTier() ? MapIcons.lockedIcon() : MenuIcons.kmzIcon(), null, null, 0L, composer28, 48, 12);
+                    IconKt.Icon(PlanState.isFreeTier() ? MapIcons.lockedIcon() : MenuIcons.kmzIcon(), null, null, 0L, composer28, 48, 12);
                 } else {
                     composer28.skipToGroupEnd();
                 }
@@ -439,7 +434,7 @@ public final class ComposeLambda implements Function2 {
                 Composer composer30 = (Composer) obj;
                 int flags30 = (Integer) obj2;
                 if (composer30.shouldExecute(flags30 & 1, (flags30 & 3) != 2)) {
-                    Icon.icon(AppIcons.kmlIcon(), null, null, 0L, composer30, 48, 12);
+                    IconKt.Icon(AppIcons.kmlIcon(), null, null, 0L, composer30, 48, 12);
                 } else {
                     composer30.skipToGroupEnd();
                 }

@@ -1,6 +1,7 @@
 package app.map2;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 
 /**
@@ -18,7 +19,7 @@ public final class DialogAction implements kotlin.jvm.functions.Function2 {
      * Index 0: first holds the image vector and second the modifier; the trailing int is not
      * stored.
      */
-    public DialogAction(U0.f_2 imageVector, String str, Modifier modifier, kotlin.jvm.functions.Function0 function0, int i) {
+    public DialogAction(ImageVector imageVector, String str, Modifier modifier, kotlin.jvm.functions.Function0 function0, int i) {
         this.index = 0;
         this.first = imageVector;
         this.label = str;
@@ -42,7 +43,7 @@ public final class DialogAction implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.index) {
             case 0:
-                U0.f_2 imageVector = (U0.f_2) this.first;
+                ImageVector imageVector = (ImageVector) this.first;
                 Modifier modifier = (Modifier) this.second;
                 v0.o_2 composer = (v0.o_2) obj;
                 ((Integer) obj2).intValue();

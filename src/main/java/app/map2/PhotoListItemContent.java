@@ -2,6 +2,7 @@ package app.map2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -121,7 +122,7 @@ public final class PhotoListItemContent extends S3.k_2 implements kotlin.jvm.fun
             // Each branch opens its own group key. The mark icon is drawn only for marked photos.
             if (!Boolean.TRUE.equals(photoRecord.outsideReport)) {
                 composer.Z(-1405593776);
-                s0.S_2.b(A.q_2.s(), null, androidx.compose.foundation.layout.a_2.n(companion, 0.0f, 0.0f, 3, 0.0f, 11), O0.p_2.d, composer, 3504, 0);
+                IconKt.Icon(A.q_2.s(), null, androidx.compose.foundation.layout.a_2.n(companion, 0.0f, 0.0f, 3, 0.0f, 11), O0.p_2.d, composer, 3504, 0);
             } else {
                 composer.Z(-1411069399);
             }

@@ -2,9 +2,14 @@ package app.map2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -393,29 +398,29 @@ public abstract class PointDialogs {
                         }
                         v0.c_2.y(setModifier, innerModifier, composer);
                         // Built once and cached
-                        U0.f_2 arrowIcon = T2.a_2.g;
+                        ImageVector arrowIcon = T2.a_2.g;
                         if (arrowIcon == null) {
-                            U0.e_2 builder = new U0.e_2("Filled.ArrowUpward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = U0.G_2.a;
-                            O0.I_2 brush = new O0.I_2(O0.p_2.b);
-                            S3.x_2 path = new S3.x_2();
-                            path.k(4.0F, 12.0F);
-                            path.j(1.41F, 1.41F);
-                            path.i(11.0F, 7.83F);
-                            path.o(20.0F);
-                            path.h(2.0F);
-                            path.o(7.83F);
-                            path.j(5.58F, 5.59F);
-                            path.i(20.0F, 12.0F);
-                            path.j(-8.0F, -8.0F);
-                            path.j(-8.0F, 8.0F);
-                            path.b();
-                            U0.e_2.a(builder, path.a, brush);
-                            arrowIcon = builder.b();
+                            ImageVector.Builder builder = new ImageVector.Builder("Filled.ArrowUpward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = VectorKt.DefaultFillType;
+                            SolidColor brush = new SolidColor(O0.p_2.b);
+                            PathBuilder path = new PathBuilder();
+                            path.moveTo(4.0F, 12.0F);
+                            path.lineToRelative(1.41F, 1.41F);
+                            path.lineTo(11.0F, 7.83F);
+                            path.verticalLineTo(20.0F);
+                            path.horizontalLineToRelative(2.0F);
+                            path.verticalLineTo(7.83F);
+                            path.lineToRelative(5.58F, 5.59F);
+                            path.lineTo(20.0F, 12.0F);
+                            path.lineToRelative(-8.0F, -8.0F);
+                            path.lineToRelative(-8.0F, 8.0F);
+                            path.close();
+                            ImageVector.Builder.addPath(builder, path.nodes, brush);
+                            arrowIcon = builder.build();
                             T2.a_2.g = arrowIcon;
                         }
                         String str = (String) label;
-                        s0.S_2.b(arrowIcon, str, V2.f_2.J(base, (float) ((Number) celula.n).doubleValue()), 0L, composer, 0, 8);
+                        IconKt.Icon(arrowIcon, str, V2.f_2.J(base, (float) ((Number) celula.n).doubleValue()), 0L, composer, 0, 8);
                         TextKt.Text(str, null, 0L, c3.c_2.C(11), null, v1.k_2.D, null, 0L, new C1.k_2(3), 0L, 0, false, 0, 0, null, composer, 199680, 0, 130518);
                         composer.q(true);
                         composer.q(false);

@@ -1,9 +1,14 @@
 package app.map2;
 
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import java.util.ArrayList;
 
-import U0.ImageVector;
 import app.compose.ValueProvider;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -224,7 +229,7 @@ public final class PointEditorLambda implements Function2 {
                 Composer composer22 = (Composer) obj;
                 if (composer22.P(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2 ? true : false)) {
                     // Cases 21 and 22 pass 0L for the color argument, unlike case 23.
-                    s0.S_2.b(T2.a_2.r(), "Legenda", null, 0L, composer22, 0x30, 12);
+                    IconKt.Icon(T2.a_2.r(), "Legenda", null, 0L, composer22, 0x30, 12);
                 } else {
                     composer22.skipToGroupEnd();
                 }
@@ -232,7 +237,7 @@ public final class PointEditorLambda implements Function2 {
             case 22:
                 Composer composer23 = (Composer) obj;
                 if (composer23.P(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2 ? true : false)) {
-                    s0.S_2.b(A.q_2.v(), "Compartilhar", null, 0L, composer23, 0x30, 12);
+                    IconKt.Icon(A.q_2.v(), "Compartilhar", null, 0L, composer23, 0x30, 12);
                 } else {
                     composer23.skipToGroupEnd();
                 }
@@ -242,7 +247,7 @@ public final class PointEditorLambda implements Function2 {
                 if (composer24.P(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2 ? true : false)) {
                     // This color is read from the composition through s0.C_2.a each time the
                     // branch runs, so it follows the value provided higher in the tree.
-                    s0.S_2.b(A.q_2.p(), "Excluir", null, ((s0.A_2) composer24.consume(s0.C_2.a)).w, composer24, 0x30, 0x4);
+                    IconKt.Icon(A.q_2.p(), "Excluir", null, ((s0.A_2) composer24.consume(s0.C_2.a)).w, composer24, 0x30, 0x4);
                 } else {
                     composer24.skipToGroupEnd();
                 }
@@ -290,49 +295,49 @@ public final class PointEditorLambda implements Function2 {
                     ImageVector imageVector = V2.f_2.G;
                     // Builds the camera icon on first use and caches it.
                     if (imageVector == null) {
-                        U0.e_2 builder = new U0.e_2("Filled.PhotoCamera", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultFillType = U0.G_2.a;
+                        ImageVector.Builder builder = new ImageVector.Builder("Filled.PhotoCamera", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int defaultFillType = VectorKt.DefaultFillType;
                         long fillColor = O0.p_2.b;
-                        O0.I_2 firstFill = new O0.I_2(fillColor);
+                        SolidColor firstFill = new SolidColor(fillColor);
                         // 32 is only the starting capacity of the list; four path entries are
                         // added.
                         ArrayList firstPath = new ArrayList<>(32);
-                        firstPath.add(new U0.n_2(12.0f, 12.0f));
-                        firstPath.add(new U0.v(-3.2f, 0.0f));
-                        firstPath.add(new U0.r_2(3.2f, 3.2f, 0.0f, true, true, 6.4f, 0.0f));
-                        firstPath.add(new U0.r_2(3.2f, 3.2f, 0.0f, true, true, -6.4f, 0.0f));
-                        U0.e_2.a(builder, firstPath, firstFill);
+                        firstPath.add(new PathNode.MoveTo(12.0f, 12.0f));
+                        firstPath.add(new PathNode.RelativeMoveTo(-3.2f, 0.0f));
+                        firstPath.add(new PathNode.RelativeArcTo(3.2f, 3.2f, 0.0f, true, true, 6.4f, 0.0f));
+                        firstPath.add(new PathNode.RelativeArcTo(3.2f, 3.2f, 0.0f, true, true, -6.4f, 0.0f));
+                        ImageVector.Builder.addPath(builder, firstPath, firstFill);
                         // Each subpath gets its own fill object built from the same color,
                         // O0.p_2.b. The icon call below also passes that color.
-                        O0.I_2 secondFill = new O0.I_2(fillColor);
-                        S3.x_2 secondPath = new S3.x_2();
-                        secondPath.k(9.0f, 2.0f);
-                        secondPath.i(7.17f, 4.0f);
-                        secondPath.i(4.0f, 4.0f);
-                        secondPath.e(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-                        secondPath.p(12.0f);
-                        secondPath.e(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                        secondPath.h(16.0f);
-                        secondPath.e(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                        secondPath.i(22.0f, 6.0f);
-                        secondPath.e(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-                        secondPath.h(-3.17f);
-                        secondPath.i(15.0f, 2.0f);
-                        secondPath.i(9.0f, 2.0f);
-                        secondPath.b();
-                        secondPath.k(12.0f, 17.0f);
-                        secondPath.e(-2.76f, 0.0f, -5.0f, -2.24f, -5.0f, -5.0f);
-                        secondPath.m(2.24f, -5.0f, 5.0f, -5.0f);
-                        secondPath.m(5.0f, 2.24f, 5.0f, 5.0f);
-                        secondPath.m(-2.24f, 5.0f, -5.0f, 5.0f);
-                        secondPath.b();
-                        U0.e_2.a(builder, secondPath.a, secondFill);
-                        imageVector = builder.b();
+                        SolidColor secondFill = new SolidColor(fillColor);
+                        PathBuilder secondPath = new PathBuilder();
+                        secondPath.moveTo(9.0f, 2.0f);
+                        secondPath.lineTo(7.17f, 4.0f);
+                        secondPath.lineTo(4.0f, 4.0f);
+                        secondPath.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                        secondPath.verticalLineToRelative(12.0f);
+                        secondPath.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        secondPath.horizontalLineToRelative(16.0f);
+                        secondPath.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        secondPath.lineTo(22.0f, 6.0f);
+                        secondPath.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                        secondPath.horizontalLineToRelative(-3.17f);
+                        secondPath.lineTo(15.0f, 2.0f);
+                        secondPath.lineTo(9.0f, 2.0f);
+                        secondPath.close();
+                        secondPath.moveTo(12.0f, 17.0f);
+                        secondPath.curveToRelative(-2.76f, 0.0f, -5.0f, -2.24f, -5.0f, -5.0f);
+                        secondPath.reflectiveCurveToRelative(2.24f, -5.0f, 5.0f, -5.0f);
+                        secondPath.reflectiveCurveToRelative(5.0f, 2.24f, 5.0f, 5.0f);
+                        secondPath.reflectiveCurveToRelative(-2.24f, 5.0f, -5.0f, 5.0f);
+                        secondPath.close();
+                        ImageVector.Builder.addPath(builder, secondPath.nodes, secondFill);
+                        imageVector = builder.build();
                         // The vector is stored in the static V2.f_2.G, so later calls from any
                         // instance reuse it and skip the build.
                         V2.f_2.G = imageVector;
                     }
-                    s0.S_2.b(imageVector, "Capturar imagem do mapa", null, O0.p_2.b, composer29, 3120, 4);
+                    IconKt.Icon(imageVector, "Capturar imagem do mapa", null, O0.p_2.b, composer29, 3120, 4);
                 } else {
                     composer29.skipToGroupEnd();
                 }

@@ -1,10 +1,11 @@
 package app.map2;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 
 public final class ProjectSaveAction implements kotlin.jvm.functions.Function2 {
     public final String name;
-    public final U0.f_2 project;
+    public final ImageVector project;
     public final long maxBytes;
     public final String token;
     public final kotlin.jvm.functions.Function0 callback;
@@ -12,7 +13,7 @@ public final class ProjectSaveAction implements kotlin.jvm.functions.Function2 {
     /**
      * The trailing int is not stored; the other arguments are kept as given.
      */
-    public ProjectSaveAction(String str, U0.f_2 imageVector, long j, String str2, kotlin.jvm.functions.Function0 function0, int i) {
+    public ProjectSaveAction(String str, ImageVector imageVector, long j, String str2, kotlin.jvm.functions.Function0 function0, int i) {
         this.name = str;
         this.project = imageVector;
         this.maxBytes = j;

@@ -15,9 +15,12 @@ import android.content.Context;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -366,9 +369,9 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                         C0.c_2.w(summaryHash, composer, summaryHash, summarySetHash);
                     }
                     v0.c_2.y(g1.j_2.d(), modifierC4, composer);
-                    U0.f_2 reportIcon = B.i_2.z();
+                    ImageVector reportIcon = B.i_2.z();
                     long primaryColor = AppColors.primary;
-                    s0.S_2.b(reportIcon, null, androidx.compose.foundation.layout.c_2.j(companion, 32), primaryColor, composer, 3504, 0);
+                    IconKt.Icon(reportIcon, null, androidx.compose.foundation.layout.c_2.j(companion, 32), primaryColor, composer, 3504, 0);
                     Modifier modifierN2 = androidx.compose.foundation.layout.a_2.n(companion, startPadding, 0.0F, 0.0F, 0.0F, 14);
                     b0.v summaryTextPolicy = b0.u_2.a(columnArrangement, alignStart, composer, 0);
                     int summaryTextHash = v0.c_2.o(composer);
@@ -524,7 +527,7 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                             C0.c_2.w(proRowHash, composer, proRowHash, proRowSetHash);
                         }
                         v0.c_2.y(g1.j_2.d(), modifierC7, composer);
-                        s0.S_2.b(x.c_2.C(), null, null, O0.D_2.o(), composer, 3120, 4);
+                        IconKt.Icon(x.c_2.C(), null, null, O0.D_2.o(), composer, 3120, 4);
                         TextKt.Text("Papel timbrado \u00e9 um recurso do TerraCAM Pro.",
                                 androidx.compose.foundation.layout.a_2.n(companion, smallPadding, 0.0F, 0.0F, 0.0F, 14), 0L, 0L,
                                 null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 131068);
@@ -573,7 +576,7 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                             // passed to BorderModifierNodeElement.
                             V.x_2 borderStroke = Y0.c_2.b(1, O0.p_2.b(0.4F, O0.D_2.o()));
                             float borderWidth = borderStroke.a;
-                            O0.I_2 borderBrush = borderStroke.b;
+                            SolidColor borderBrush = borderStroke.b;
                             Modifier modifierB = androidx.compose.foundation.a_2.b(modifierE2.then(new BorderModifierNodeElement(borderWidth,
                                     borderBrush, O0.D_2.a)), O0.p_2.d);
                             e1.H_2 previewBoxPolicy = b0.p_2.d(H0.c_2.b, false);

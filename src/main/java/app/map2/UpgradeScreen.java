@@ -5,9 +5,14 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import app.actions.ContextAction;
 
 import java.util.List;
@@ -178,35 +183,35 @@ public final class UpgradeScreen implements kotlin.jvm.functions.Function2 {
                             }
                             v0.c_2.y(g1.j_2.d, featureRowMaterialized, composer);
                             // Check icon vector, built once and cached
-                            U0.f_2 checkIcon = a.a_2.b;
+                            ImageVector checkIcon = a.a_2.b;
                             // The path uses a 24 by 24 viewport. Later rows read the stored object
                             // instead of rebuilding it.
                             if (checkIcon == null) {
-                                U0.e_2 iconBuilder = new U0.e_2("Filled.CheckCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
+                                ImageVector.Builder iconBuilder = new ImageVector.Builder("Filled.CheckCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                                         0, false, 96);
-                                int defaultFillType = U0.G_2.a;
-                                O0.I_2 fill = new O0.I_2(O0.p_2.b);
-                                S3.x_2 pathBuilder = new S3.x_2();
-                                pathBuilder.k(12.0F, 2.0F);
-                                pathBuilder.d(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-                                pathBuilder.m(4.48F, 10.0F, 10.0F, 10.0F);
-                                pathBuilder.m(10.0F, -4.48F, 10.0F, -10.0F);
-                                pathBuilder.l(17.52F, 2.0F, 12.0F, 2.0F);
-                                pathBuilder.b();
-                                pathBuilder.k(10.0F, 17.0F);
-                                pathBuilder.j(-5.0F, -5.0F);
-                                pathBuilder.j(1.41F, -1.41F);
-                                pathBuilder.i(10.0F, 14.17F);
-                                pathBuilder.j(7.59F, -7.59F);
-                                pathBuilder.i(19.0F, 8.0F);
-                                pathBuilder.j(-9.0F, 9.0F);
-                                pathBuilder.b();
-                                U0.e_2.a(iconBuilder, pathBuilder.a, fill);
-                                checkIcon = iconBuilder.b();
+                                int defaultFillType = VectorKt.DefaultFillType;
+                                SolidColor fill = new SolidColor(O0.p_2.b);
+                                PathBuilder pathBuilder = new PathBuilder();
+                                pathBuilder.moveTo(12.0F, 2.0F);
+                                pathBuilder.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                                pathBuilder.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
+                                pathBuilder.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
+                                pathBuilder.reflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F);
+                                pathBuilder.close();
+                                pathBuilder.moveTo(10.0F, 17.0F);
+                                pathBuilder.lineToRelative(-5.0F, -5.0F);
+                                pathBuilder.lineToRelative(1.41F, -1.41F);
+                                pathBuilder.lineTo(10.0F, 14.17F);
+                                pathBuilder.lineToRelative(7.59F, -7.59F);
+                                pathBuilder.lineTo(19.0F, 8.0F);
+                                pathBuilder.lineToRelative(-9.0F, 9.0F);
+                                pathBuilder.close();
+                                ImageVector.Builder.addPath(iconBuilder, pathBuilder.nodes, fill);
+                                checkIcon = iconBuilder.build();
                                 a.a_2.b = checkIcon;
                             }
                             long checkColor = PointDialogs.colorBorder;
-                            s0.S_2.b(checkIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, padding),
+                            IconKt.Icon(checkIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, padding),
                                     checkColor, composer, 3504, 0);
                             long featureColor = O0.p_2.d;
                             TextKt.Text(feature, androidx.compose.foundation.layout.a_2.n(modifier, 10, 0.0F, 0.0F, 0.0F,

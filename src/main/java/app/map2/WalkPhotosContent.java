@@ -3,16 +3,18 @@ package app.map2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import borders.Borders;
 import box.BoxMeasure;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import graphics.ColorValues;
-import graphics.SolidColor;
 import hashing.Hashing;
 import icons.AppIcons;
-import internal.PathBuilder;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
@@ -35,9 +37,6 @@ import shapes.Shapes;
 import text.HashInput;
 import ui.Alignment;
 import ui.Alignments;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.ImageVectorDefaults;
 
 /**
  * Toolbar body for the walk screen. In order it draws a photo button, a box holding the export
@@ -204,9 +203,9 @@ public final class WalkPhotosContent implements Function3 {
             // The vector is built once and cached in a static field. Every later composition
             // reuses the cached icon.
             if (walkIcon == null) {
-                ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.DirectionsWalk", 24.0F,
+                ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Filled.DirectionsWalk", 24.0F,
                         24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-                int tint = ImageVectorDefaults.DefaultTint;
+                int fillType = VectorKt.DefaultFillType;
                 SolidColor fill = new SolidColor(ColorValues.iconFill);
                 PathBuilder pathBuilder = new PathBuilder();
                 pathBuilder.moveTo(13.5F, 5.5F);
@@ -236,7 +235,7 @@ public final class WalkPhotosContent implements Function3 {
                 pathBuilder.horizontalLineToRelative(2.0F);
                 pathBuilder.verticalLineTo(9.6F);
                 pathBuilder.lineToRelative(1.8F, -0.7F);
-                ImageVectorBuilder.addPath(builder, pathBuilder.nodes, fill);
+                ImageVector.Builder.addPath(builder, pathBuilder.nodes, fill);
                 walkIcon = builder.build();
                 ProjectIcons.walk = walkIcon;
             }
@@ -249,9 +248,9 @@ public final class WalkPhotosContent implements Function3 {
             ImageVector addLocationIcon = Lists.pin;
             // Same one-time build and static caching as the walk icon.
             if (addLocationIcon == null) {
-                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.AddLocationAlt", 24.0F, 24.0F, 24.0F,
+                ImageVector.Builder builder = new ImageVector.Builder("Filled.AddLocationAlt", 24.0F, 24.0F, 24.0F,
                         24.0F, 0L, 0, false, 96);
-                int tint = ImageVectorDefaults.DefaultTint;
+                int fillType = VectorKt.DefaultFillType;
                 SolidColor fill = new SolidColor(ColorValues.iconFill);
                 PathBuilder pathBuilder = new PathBuilder();
                 pathBuilder.moveTo(20.0F, 1.0F);
@@ -285,7 +284,7 @@ public final class WalkPhotosContent implements Function3 {
                 pathBuilder.curveTo(4.0F, 6.22F, 7.8F, 3.0F, 12.0F, 3.0F);
                 pathBuilder.curveToRelative(0.68F, 0.0F, 1.35F, 0.08F, 2.0F, 0.25F);
                 pathBuilder.close();
-                ImageVectorBuilder.addPath(builder, pathBuilder.nodes, fill);
+                ImageVector.Builder.addPath(builder, pathBuilder.nodes, fill);
                 addLocationIcon = builder.build();
                 Lists.pin = addLocationIcon;
             }

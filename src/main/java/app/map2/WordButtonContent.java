@@ -1,5 +1,6 @@
 package app.map2;
 
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,7 +22,7 @@ public final class WordButtonContent implements kotlin.jvm.functions.Function3 {
             boolean z = this.$isPro;
             // Icon and label both follow $isPro. When it is set, the label gains a "(Pro)" suffix;
             // otherwise the text is plain "Gerar Word (.docx)".
-            s0.S_2.b(z ? x.c_2.C() : B.i_2.z(), null, null, 0L, composer, 48, 12);
+            IconKt.Icon(z ? x.c_2.C() : B.i_2.z(), null, null, 0L, composer, 48, 12);
             b0.c_2.b(androidx.compose.foundation.layout.c_2.n(8), composer);
             String str = z ? "Gerar Word (.docx) (Pro)" : "Gerar Word (.docx)";
             TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

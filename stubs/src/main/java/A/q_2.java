@@ -4,6 +4,7 @@ package A;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -47,17 +48,17 @@ public final class q_2 {
     }
 
     /** Icons.Filled.Delete */
-    public static U0.f_2 p() {
+    public static ImageVector p() {
         return standin.ui.IconSet.get("Filled.Delete");
     }
 
     /** Icons.Filled.CheckCircle */
-    public static U0.f_2 s() {
+    public static ImageVector s() {
         return standin.ui.IconSet.get("Filled.CheckCircle");
     }
 
     /** Icons.Filled.Share */
-    public static U0.f_2 v() {
+    public static ImageVector v() {
         return standin.ui.IconSet.get("Filled.Share");
     }
 }

@@ -1,13 +1,14 @@
 // Stand-in for merged static helpers (obfuscated name B.i_2): J = kotlin.collections.CollectionsKt.arrayListOf; G, H = listOf; O = throwIndexOverflow; q = kotlin.io.CloseableKt.closeFinally; a = maps-compose Circle; c = LazyVerticalGrid, F/z = a material icon (uist).
 package B;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.ArrayList;
 
 import kotlin.collections.CollectionsKt;
 
 public final class i_2 {
     /** A lazily built icon (Icons.*), cached by its builder. */
-    public static U0.f_2 F;
+    public static ImageVector F;
 
     private i_2() {
     }
@@ -18,7 +19,7 @@ public final class i_2 {
     }
 
     /** Icons.Filled.Description */
-    public static U0.f_2 z() {
+    public static ImageVector z() {
         return standin.ui.IconSet.get("Filled.Description");
     }
 

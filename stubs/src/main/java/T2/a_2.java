@@ -3,6 +3,7 @@ package T2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import standin.ui.J;
@@ -10,8 +11,8 @@ import standin.ui.J;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class a_2 {
     /** Lazily built icons (Icons.*), cached by their builders. */
-    public static U0.f_2 g;
-    public static U0.f_2 i;
+    public static ImageVector g;
+    public static ImageVector i;
 
     private a_2() {
     }
@@ -54,7 +55,7 @@ public final class a_2 {
     }
 
     /** Icons.Filled.Edit */
-    public static U0.f_2 r() {
+    public static ImageVector r() {
         return standin.ui.IconSet.get("Filled.Edit");
     }
 }

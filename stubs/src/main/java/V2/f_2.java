@@ -6,11 +6,12 @@ import android.view.ViewParent;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.unit.Dp;
 
 public final class f_2 {
     /** A lazily built icon (Icons.*), cached by its builder. */
-    public static U0.ImageVector G;
+    public static ImageVector G;
 
     private f_2() {
     }

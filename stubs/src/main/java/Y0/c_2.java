@@ -1,13 +1,16 @@
 // Stand-in for merged static helpers (obfuscated name Y0.c_2): I = kotlin.LazyKt.lazy, e = maps-compose MapEffect; b = BorderStroke, m = ContextCompat.checkSelfPermission, n = AutoCloseable.closeFinally, w = a material icon (added by uist).
 package Y0;
 
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class c_2 {
     private c_2() {
     }
 
     /** BorderStroke(width dp, color) */
     public static V.x_2 b(float width, long color) {
-        return new V.x_2(width, new O0.I_2(color));
+        return new V.x_2(width, new SolidColor(color));
     }
 
     /** ContextCompat.checkSelfPermission: PERMISSION_GRANTED (0) or PERMISSION_DENIED (-1) for this process. */
@@ -41,7 +44,7 @@ public final class c_2 {
     }
 
     /** Icons.Filled.FileDownload */
-    public static U0.f_2 w() {
+    public static ImageVector w() {
         return standin.ui.IconSet.get("Filled.FileDownload");
     }
 

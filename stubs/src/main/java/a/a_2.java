@@ -4,10 +4,12 @@
 // androidx.compose.foundation's Canvas (a), material icon caches (b, c) and Icons.Filled.PictureAsPdf (F).
 package a;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class a_2 {
     /** Lazily built icons (Icons.*), cached by their builders. */
-    public static U0.f_2 b;
-    public static U0.f_2 c;
+    public static ImageVector b;
+    public static ImageVector c;
 
     private a_2() {
     }
@@ -18,7 +20,7 @@ public final class a_2 {
     }
 
     /** Icons.Filled.PictureAsPdf */
-    public static U0.f_2 F() {
+    public static ImageVector F() {
         return standin.ui.IconSet.get("Filled.PictureAsPdf");
     }
 

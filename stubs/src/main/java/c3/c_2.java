@@ -1,6 +1,8 @@
 // Stand-in for merged statics (obfuscated name c3.c_2): androidx.compose.ui.unit's Int.sp, maps-compose's Polyline, a material icon, and f = kotlin.text's findNext (a regex match from an index).
 package c3;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class c_2 {
     private c_2() {
     }
@@ -16,7 +18,7 @@ public final class c_2 {
     }
 
     /** Icons.Filled.Layers */
-    public static U0.f_2 A() {
+    public static ImageVector A() {
         return standin.ui.IconSet.get("Filled.Layers");
     }
 

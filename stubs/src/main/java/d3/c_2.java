@@ -3,6 +3,7 @@
 // intercepted (kotlin.coroutines.intrinsics); b, a cached icon (written by its reader).
 package d3;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
 public final class c_2 {
-    public static U0.f_2 b;
+    public static ImageVector b;
 
     private c_2() {
     }

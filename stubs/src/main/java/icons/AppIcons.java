@@ -1,12 +1,14 @@
 // Stand-in for androidx.compose.material.icons (Icons.Filled.*) (invented name icons.AppIcons).
 package icons;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class AppIcons {
     private AppIcons() {
     }
 
     /** Icons.Filled.FileUpload */
-    public static vector.ImageVector export() {
+    public static ImageVector export() {
         return standin.ui.IconSet.get("Filled.FileUpload");
     }
 }

@@ -2,6 +2,7 @@
 // project row's menu button, Filled.MoreVert described with the project's name.
 package n3;
 
+import androidx.compose.material3.IconKt;
 import kotlin.Unit;
 
 public final class n0_2 implements kotlin.jvm.functions.Function2 {
@@ -15,7 +16,7 @@ public final class n0_2 implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        s0.S_2.b(standin.ui.IconSet.get("Filled.MoreVert"), "Opções de " + value, null, 0L, composer, 0, 4);
+        IconKt.Icon(standin.ui.IconSet.get("Filled.MoreVert"), "Opções de " + value, null, 0L, composer, 0, 4);
         return Unit.INSTANCE;
     }
 }

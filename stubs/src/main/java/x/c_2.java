@@ -6,16 +6,17 @@ import androidx.compose.foundation.ImageKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class c_2 {
     /** A lazily built icon (Icons.Filled.CropFree), cached by its builder. */
-    public static U0.f_2 A_3;
+    public static ImageVector A_3;
 
     private c_2() {
     }
 
     /** Icons.Filled.Lock: the mark of a Pro feature. */
-    public static U0.f_2 C() {
+    public static ImageVector C() {
         return standin.ui.IconSet.get("Filled.Lock");
     }
 

@@ -1,9 +1,11 @@
 // Stand-in for a material icon's lazily built cache (androidx.compose.material.icons, invented name app.backup.BackupIconHolder).
 package app.backup;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class BackupIconHolder {
     /** The icon, built on first use by the code that shows it. */
-    public static app.vector.ImageVector icon;
+    public static ImageVector icon;
 
     /**
      * The map's listener updater (maps-compose, merged here by the minifier): keeps [listener]

@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.material.icons (Icons.Filled.*) (invented name app.icons.AppIcons).
 package app.icons;
 
-import app.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 
 public final class AppIcons {
     /** The add icon, built on first use by the code that shows it. */

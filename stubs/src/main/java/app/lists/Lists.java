@@ -23,7 +23,7 @@ public final class Lists {
     }
 
     /** Icons.Filled.Description (the report icon; merged into this class by the minifier) */
-    public static Object reportIcon() {
+    public static androidx.compose.ui.graphics.vector.ImageVector reportIcon() {
         return standin.ui.IconSet.get("Filled.Description");
     }
 }

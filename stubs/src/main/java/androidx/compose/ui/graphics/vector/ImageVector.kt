@@ -12,7 +12,7 @@ class ImageVector(
     val viewportWidth: Float,
     val viewportHeight: Float,
     val paths: List<VectorPath>
-) : vector.ImageVector {
+) {
     override fun toString(): String = name
 
     /** Builds an [ImageVector] from paths, as Compose's ImageVector.Builder. */
@@ -23,6 +23,14 @@ class ImageVector(
         private val viewportWidth: Float,
         private val viewportHeight: Float
     ) {
+        /**
+         * The constructor as the decompiled Java calls it: sizes as plain floats, the tint's packed
+         * colour, its blend mode and autoMirror (all kept at their defaults here) and the defaults mask.
+         */
+        @Suppress("UNUSED_PARAMETER")
+        constructor(name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float, tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, defaults: Int) :
+            this(name, Dp(defaultWidth), Dp(defaultHeight), viewportWidth, viewportHeight)
+
         private val paths = ArrayList<VectorPath>()
 
         fun addPath(pathData: List<PathNode>, fill: Brush? = null, stroke: Brush? = null, strokeLineWidth: Float = 0f): Builder {
@@ -31,6 +39,13 @@ class ImageVector(
         }
 
         fun build(): ImageVector = ImageVector(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, paths.toList())
+
+        companion object {
+            /** addPath(builder, pathData, fill) as the decompiled Java calls it, the other path attributes at their defaults. */
+            @Suppress("UNCHECKED_CAST")
+            @JvmStatic
+            fun addPath(builder: Builder, pathData: List<*>, fill: Any?): Builder = builder.addPath(pathData as List<PathNode>, fill as Brush?, null, 0f)
+        }
     }
 
     companion object

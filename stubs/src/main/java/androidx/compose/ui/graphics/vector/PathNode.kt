@@ -10,4 +10,11 @@ open class PathNode(val name: String, vararg args: Any) {
     override fun toString(): String = name + args.joinToString(",", "(", ")")
 
     object Close : PathNode("close")
+    class MoveTo(x: Float, y: Float) : PathNode("moveTo", x, y)
+    class RelativeMoveTo(dx: Float, dy: Float) : PathNode("moveToRelative", dx, dy)
+    class HorizontalTo(x: Float) : PathNode("horizontalLineTo", x)
+    class RelativeHorizontalTo(dx: Float) : PathNode("horizontalLineToRelative", dx)
+    class VerticalTo(y: Float) : PathNode("verticalLineTo", y)
+    class RelativeArcTo(horizontalEllipseRadius: Float, verticalEllipseRadius: Float, theta: Float, isMoreThanHalf: Boolean, isPositiveArc: Boolean, arcStartDx: Float, arcStartDy: Float) :
+        PathNode("arcToRelative", horizontalEllipseRadius, verticalEllipseRadius, theta, isMoreThanHalf, isPositiveArc, arcStartDx, arcStartDy)
 }
