@@ -1,5 +1,7 @@
 package app.map2;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
@@ -125,7 +127,7 @@ public final class ActionButtonContent2 implements kotlin.jvm.functions.Function
                 if (composer8.P(changed8 & 1, (changed8 & 17) != 16)) {
                     // Only this case passes a third argument, read from composer. Its mask is
                     // 131066, which is 131070 with bit value 4 cleared.
-                    TextKt.Text("Remover timbrado", null, ((s0.A_2) composer8.l(s0.C_2.a)).w, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131066);
+                    TextKt.Text("Remover timbrado", null, ((ColorScheme) composer8.l(ColorSchemeKt.LocalColorScheme)).error, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131066);
                 } else {
                     composer8.S();
                 }

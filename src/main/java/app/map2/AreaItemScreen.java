@@ -7,12 +7,15 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.text.TextStyle;
 import java.time.Instant;
 import java.time.format.DateTimeFormatter;
 import java.time.temporal.TemporalAccessor;
@@ -174,8 +177,8 @@ public final class AreaItemScreen extends S3.k_2 implements kotlin.jvm.functions
                 C0.c_2.w(i3, h, i3, setCompositeHash);
             }
             v0.c_2.y(setModifier, columnMaterialized, h);
-            v0.Q0_2 stateHolderKey = s0.d1_2.a;
-            TextKt.Text(name, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((s0.c1_2) h.l(stateHolderKey)).j, h, 0, 0, 65534);
+            v0.Q0_2 stateHolderKey = TypographyKt.LocalTypography;
+            TextKt.Text(name, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) h.l(stateHolderKey)).bodyLarge, h, 0, 0, 65534);
             // The area's details are looked up by name in the current map. The result is null when
             // the map has no entry.
             C3.h_2 areaInfo = (C3.h_2) ((Map) this.areaStates.getValue()).get(name);
@@ -185,7 +188,7 @@ public final class AreaItemScreen extends S3.k_2 implements kotlin.jvm.functions
             // key, and both are closed below.
             if (areaInfo != null && !Intrinsics.areEqual(createdAt = areaInfo.n, Instant.EPOCH)) {
                 h.Z(-235374817);
-                TextKt.Text(q.s_2.c("Criado em ", this.dateFormatter.format((TemporalAccessor) createdAt)), null, j, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((s0.c1_2) h.l(stateHolderKey)).l, h, 384, 0, 65530);
+                TextKt.Text(q.s_2.c("Criado em ", this.dateFormatter.format((TemporalAccessor) createdAt)), null, j, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) h.l(stateHolderKey)).bodySmall, h, 384, 0, 65530);
             } else {
                 h.Z(-251625978);
             }
@@ -199,7 +202,7 @@ public final class AreaItemScreen extends S3.k_2 implements kotlin.jvm.functions
             // Missing details or a null description show as an empty string, so the third text
             // line is always emitted.
             String descriptionText = description == null ? "" : description;
-            r1.K_2 smallStyle = ((s0.c1_2) h.l(stateHolderKey)).l;
+            TextStyle smallStyle = ((Typography) h.l(stateHolderKey)).bodySmall;
             TextKt.Text(descriptionText, null, O0.p_2.c, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, h, 384, 0, 65530);
             // This closes the column. The box opened below is closed first by the next pair of
             // closes, and then the row.

@@ -1,7 +1,12 @@
 package app.map2;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -178,7 +183,7 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
                     // rather than taken from a fixed ColorValues constant. With that runtime value
                     // the first int is 6, whereas the fixed ColorValues colours in other cases use
                     // 390.
-                    long errorColor = ((s0.ProjectState) composer12.consume(s0.ProjectStateKey.local)).error;
+                    long errorColor = ((ColorScheme) composer12.consume(ColorSchemeKt.LocalColorScheme)).error;
                     TextKt.Text("Excluir", null, errorColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 131066);
                 } else {
                     composer12.skipToGroupEnd();
@@ -212,7 +217,7 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
                 int changed14 = ((Integer) num).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope14, "$this$TextButton");
                 if (composer15.shouldExecute(1 & changed14, (changed14 & 17) != 16)) {
-                    long errorColor2 = ((s0.ProjectState) composer15.consume(s0.ProjectStateKey.local)).error;
+                    long errorColor2 = ((ColorScheme) composer15.consume(ColorSchemeKt.LocalColorScheme)).error;
                     TextKt.Text("Excluir", null, errorColor2, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 131066);
                 } else {
                     composer15.skipToGroupEnd();
@@ -257,7 +262,7 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
                 int changed18 = ((Integer) num).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope18, "$this$TextButton");
                 if (composer19.shouldExecute(1 & changed18, (changed18 & 17) != 16)) {
-                    long errorColor3 = ((s0.ProjectState) composer19.consume(s0.ProjectStateKey.local)).error;
+                    long errorColor3 = ((ColorScheme) composer19.consume(ColorSchemeKt.LocalColorScheme)).error;
                     TextKt.Text("Excluir", null, errorColor3, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 131066);
                 } else {
                     composer19.skipToGroupEnd();
@@ -306,7 +311,7 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
                 int changed21 = ((Integer) num).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope21, "$this$TextButton");
                 if (composer23.shouldExecute(1 & changed21, (changed21 & 17) != 16)) {
-                    long errorColor4 = ((s0.ProjectState) composer23.consume(s0.ProjectStateKey.local)).error;
+                    long errorColor4 = ((ColorScheme) composer23.consume(ColorSchemeKt.LocalColorScheme)).error;
                     TextKt.Text("Remover", null, errorColor4, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 131066);
                 } else {
                     composer23.skipToGroupEnd();
@@ -329,7 +334,7 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
                 int changed23 = ((Integer) num).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope23, "$this$TextButton");
                 if (composer25.shouldExecute(1 & changed23, (changed23 & 17) != 16)) {
-                    long errorColor5 = ((s0.ProjectState) composer25.consume(s0.ProjectStateKey.local)).error;
+                    long errorColor5 = ((ColorScheme) composer25.consume(ColorSchemeKt.LocalColorScheme)).error;
                     TextKt.Text("Remover", null, errorColor5, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 131066);
                 } else {
                     composer25.skipToGroupEnd();
@@ -377,9 +382,9 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
                     // The body style comes from ProjectStateHolder.bodyStyle and is passed as the
                     // fifteenth argument. Together with the modifier and colour, this is why the
                     // default mask here is 65528 and not one of the button values.
-                    r1.ShareFileHelper shareFileHelper = ((s0.ProjectStateHolder) composer29.consume(s0.ProjectStateHolderKey.local)).bodyStyle;
+                    TextStyle bodyStyle = ((Typography) composer29.consume(TypographyKt.LocalTypography)).bodyMedium;
                     long noteColor = O0.ColorValues.muted;
-                    TextKt.Text("Vai trocar de celular? No menu ⋮ do projeto, toque em \"Exportar backup\" e envie o arquivo .terracam para o celular novo (WhatsApp, Drive, e-mail). No celular novo, toque em Importar. Funciona entre Android e iPhone.", androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 16), noteColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, shareFileHelper, composer29, 432, 0, 65528);
+                    TextKt.Text("Vai trocar de celular? No menu ⋮ do projeto, toque em \"Exportar backup\" e envie o arquivo .terracam para o celular novo (WhatsApp, Drive, e-mail). No celular novo, toque em Importar. Funciona entre Android e iPhone.", androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 16), noteColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer29, 432, 0, 65528);
                 } else {
                     composer29.skipToGroupEnd();
                 }
@@ -390,7 +395,7 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
                 int changed28 = ((Integer) num).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope27, "$this$TextButton");
                 if (composer30.shouldExecute(1 & changed28, (changed28 & 17) != 16)) {
-                    long errorColor6 = ((s0.ProjectState) composer30.consume(s0.ProjectStateKey.local)).error;
+                    long errorColor6 = ((ColorScheme) composer30.consume(ColorSchemeKt.LocalColorScheme)).error;
                     TextKt.Text("Deletar", null, errorColor6, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer30, 6, 0, 131066);
                 } else {
                     composer30.skipToGroupEnd();

@@ -2,6 +2,8 @@ package app.map2;
 
 import java.util.ArrayList;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.graphics.SolidColor;
@@ -15,8 +17,6 @@ import app.graphics.ColorValues;
 import app.icons.AppIcons;
 import app.lists.Lists;
 import app.map.MapIcons;
-import app.material.ProjectState;
-import app.material.ProjectStateKey;
 import app.menu.MenuIcons;
 import app.project.ProjectIcons;
 import app.runtime.Composer;
@@ -102,9 +102,9 @@ public final class ComposeLambda implements Function2 {
                 Composer composer3 = (Composer) obj;
                 int flags3 = (Integer) obj2;
                 if (composer3.shouldExecute(flags3 & 1, (flags3 & 3) != 2)) {
-                    // The text color is read from ProjectStateKey.local each time this runs, so it
-                    // follows whatever errorColor that state currently provides.
-                    TextKt.Text("Deletar", null, ((ProjectState) composer3.consume(ProjectStateKey.local)).errorColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131066);
+                    // The text color is read from ColorSchemeKt.LocalColorScheme each time this runs, so it
+                    // follows whatever error colour the scheme currently provides.
+                    TextKt.Text("Deletar", null, ((ColorScheme) composer3.consume(ColorSchemeKt.LocalColorScheme)).error, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131066);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -115,7 +115,7 @@ public final class ComposeLambda implements Function2 {
                 if (composer4.shouldExecute(flags4 & 1, (flags4 & 3) != 2)) {
                     // The icon uses the same errorColor lookup as variant 2, so the two stay in
                     // the same color.
-                    IconKt.Icon(AppIcons.deleteIcon(), null, null, ((ProjectState) composer4.consume(ProjectStateKey.local)).errorColor, composer4, 48, 4);
+                    IconKt.Icon(AppIcons.deleteIcon(), null, null, ((ColorScheme) composer4.consume(ColorSchemeKt.LocalColorScheme)).error, composer4, 48, 4);
                 } else {
                     composer4.skipToGroupEnd();
                 }

@@ -5,9 +5,14 @@ import android.location.Location;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import java.util.Arrays;
 import java.util.Locale;
 import kotlin.Unit;
@@ -127,15 +132,15 @@ public final class CoordinateScreenContent implements kotlin.jvm.functions.Funct
                     }
                     g1.h_2 setModifier = g1.j_2.d;
                     v0.c_2.y(setModifier, materialized, composer);
-                    v0.Q0_2 typographyLocal = s0.d1_2.a;
-                    TextKt.Text("Buscar coordenada", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((s0.c1_2) composer.l(typographyLocal)).g, composer, 6, 0, 65534);
+                    v0.Q0_2 typographyLocal = TypographyKt.LocalTypography;
+                    TextKt.Text("Buscar coordenada", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.l(typographyLocal)).titleLarge, composer, 6, 0, 65534);
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     v0.X_2 formatState;
                     v0.X_2 attemptedState;
                     // Both states are also held in locals, because the error line and the confirm
                     // action read them further down.
                     s0.F0_2.b(fillMaxWidth, 0.0F, D0.l_2.d(572034631, new SegmentedButtonContent(formatState = this.format, attemptedState = this.attempted), composer), composer, 390);
-                    r1.K_2 fieldStyle = r1.K_2.a(((s0.c1_2) composer.l(typographyLocal)).j, 0L, 0L, null, v1.p_2.c, 0L, 0L, null, 16777183);
+                    TextStyle fieldStyle = TextStyle.copy(((Typography) composer.l(typographyLocal)).bodyLarge, 0L, 0L, null, v1.p_2.c, 0L, 0L, null, 16777183);
                     // Ordinal 0 is decimal, 1 is degrees-minutes-seconds and 2 is UTM. Any other
                     // value throws. Each branch uses its own group key, so switching format does
                     // not reuse another branch's slots.
@@ -165,7 +170,7 @@ public final class CoordinateScreenContent implements kotlin.jvm.functions.Funct
                         }
                         s0.h0_2.a(secondValue, (kotlin.jvm.functions.Function1) onSecondChange, fillMaxWidth, false, fieldStyle, ScreenComposables.decimalLonLabel, ScreenComposables.decimalLonPlaceholder, null, null, null, null, null, true, 0, 0, null, null, composer, 14156208, 12582912, 8257304);
                         long hintSize = c3.c_2.C(12);
-                        TextKt.Text("Pode colar \"-23.98152, -48.87231\" (do Google Maps) no primeiro campo.", null, ((s0.A_2) composer.l(s0.C_2.a)).s, hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                        TextKt.Text("Pode colar \"-23.98152, -48.87231\" (do Google Maps) no primeiro campo.", null, ((ColorScheme) composer.l(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                         composer.q(false);
                     } else if (ordinal == 1) {
                         composer.Z(-678844255);
@@ -184,7 +189,7 @@ public final class CoordinateScreenContent implements kotlin.jvm.functions.Funct
                         }
                         s0.h0_2.a(secondValue, (kotlin.jvm.functions.Function1) onSecondChange, fillMaxWidth, false, fieldStyle, ScreenComposables.dmsLonLabel, ScreenComposables.dmsLonPlaceholder, null, null, null, null, null, true, 0, 0, null, null, composer, 14156208, 12582912, 8257304);
                         long hintSize = c3.c_2.C(12);
-                        TextKt.Text("Aceita 23 58 53,5 S — use S/N para latitude e O/L (ou W/E) para longitude.", null, ((s0.A_2) composer.l(s0.C_2.a)).s, hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                        TextKt.Text("Aceita 23 58 53,5 S — use S/N para latitude e O/L (ou W/E) para longitude.", null, ((ColorScheme) composer.l(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                         composer.q(false);
                     } else {
                         if (ordinal != 2) {
@@ -247,7 +252,7 @@ public final class CoordinateScreenContent implements kotlin.jvm.functions.Funct
                         }
                         s0.h0_2.a(northingValue, (kotlin.jvm.functions.Function1) onNorthingChange, fillMaxWidth, false, fieldStyle, ScreenComposables.utmNorthingLabel, ScreenComposables.utmNorthingPlaceholder, null, null, null, northingKeyboard, null, true, 0, 0, null, null, composer, 14156208, 12779520, 8224536);
                         long hintSize = c3.c_2.C(12);
-                        TextKt.Text("SIRGAS 2000. No Brasil os fusos vão de 18 a 25.", null, ((s0.A_2) composer.l(s0.C_2.a)).s, hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                        TextKt.Text("SIRGAS 2000. No Brasil os fusos vão de 18 a 25.", null, ((ColorScheme) composer.l(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                         composer.q(false);
                     }
                     v0.X_2 nameField = this.nameField;

@@ -1,5 +1,7 @@
 package app.map2;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.graphics.SolidColor;
@@ -245,9 +247,9 @@ public final class PointEditorLambda implements Function2 {
             case 23:
                 Composer composer24 = (Composer) obj;
                 if (composer24.P(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2 ? true : false)) {
-                    // This color is read from the composition through s0.C_2.a each time the
+                    // This color is read from the composition through ColorSchemeKt.LocalColorScheme each time the
                     // branch runs, so it follows the value provided higher in the tree.
-                    IconKt.Icon(A.q_2.p(), "Excluir", null, ((s0.A_2) composer24.consume(s0.C_2.a)).w, composer24, 0x30, 0x4);
+                    IconKt.Icon(A.q_2.p(), "Excluir", null, ((ColorScheme) composer24.consume(ColorSchemeKt.LocalColorScheme)).error, composer24, 0x30, 0x4);
                 } else {
                     composer24.skipToGroupEnd();
                 }
@@ -271,11 +273,11 @@ public final class PointEditorLambda implements Function2 {
             case 26:
                 Composer composer27 = (Composer) obj;
                 if (composer27.P(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2 ? true : false)) {
-                    v0.Q0_2 colorSchemeLocal = s0.C_2.a;
-                    // A new s0.A_2 is built every time this branch runs. PointDialogs.PrimaryColor
+                    v0.Q0_2 colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
+                    // A new ColorScheme is built every time this branch runs. PointDialogs.PrimaryColor
                     // fills the first and twentieth arguments and PointDialogs.SecondaryColor the
                     // sixth. The argument order must match the constructor's parameter order.
-                    s0.U_2.a(new s0.A_2(PointDialogs.PrimaryColor, O0.p_2.d, u0.b_2.r, u0.b_2.i, u0.b_2.d, PointDialogs.SecondaryColor, u0.b_2.j, u0.b_2.t, u0.b_2.k, u0.b_2.C, u0.b_2.n, u0.b_2.D, u0.b_2.o, O0.p_2.b, u0.b_2.f, O0.D_2.d(4279967516L), u0.b_2.l, u0.b_2.B, u0.b_2.m, PointDialogs.PrimaryColor, u0.b_2.e, u0.b_2.c, u0.b_2.a, u0.b_2.g, u0.b_2.b, u0.b_2.h, u0.b_2.p, u0.b_2.q, u0.b_2.s, u0.b_2.u, u0.b_2.A, u0.b_2.v, u0.b_2.w, u0.b_2.x, u0.b_2.y, u0.b_2.z), null, null, composer27, 3072);
+                    s0.U_2.a(new ColorScheme(PointDialogs.PrimaryColor, O0.p_2.d, u0.b_2.r, u0.b_2.i, u0.b_2.d, PointDialogs.SecondaryColor, u0.b_2.j, u0.b_2.t, u0.b_2.k, u0.b_2.C, u0.b_2.n, u0.b_2.D, u0.b_2.o, O0.p_2.b, u0.b_2.f, O0.D_2.d(4279967516L), u0.b_2.l, u0.b_2.B, u0.b_2.m, PointDialogs.PrimaryColor, u0.b_2.e, u0.b_2.c, u0.b_2.a, u0.b_2.g, u0.b_2.b, u0.b_2.h, u0.b_2.p, u0.b_2.q, u0.b_2.s, u0.b_2.u, u0.b_2.A, u0.b_2.v, u0.b_2.w, u0.b_2.x, u0.b_2.y, u0.b_2.z), null, null, composer27, 3072);
                 } else {
                     composer27.skipToGroupEnd();
                 }

@@ -5,8 +5,11 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 import kotlin.Unit;
@@ -121,7 +124,7 @@ public final class ProjectListScreen implements kotlin.jvm.functions.Function2 {
                 C0.c_2.w(rowHash, composer, rowHash, setHash);
             }
             v0.c_2.y(setModifier, rowMaterialized, composer);
-            r1.K_2 titleStyle = ((s0.c1_2) composer.l(s0.d1_2.a)).g;
+            TextStyle titleStyle = ((Typography) composer.l(TypographyKt.LocalTypography)).titleLarge;
             Modifier titleModifier = androidx.compose.foundation.layout.a_2.n(modifier, 12, 0.0F, 0.0F, 0.0F, 14);
             if (!(1.0F > 0.0)) {
                 c0.a_2.a("invalid weight; must be greater than zero");

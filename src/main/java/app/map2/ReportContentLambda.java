@@ -2,9 +2,14 @@ package app.map2;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -34,7 +39,7 @@ public final class ReportContentLambda implements kotlin.jvm.functions.Function2
                 // The body is skipped only when the low flag bits equal 2, meaning no input
                 // changed and skipping is allowed.
                 if (composer.P(flags & 1, (flags & 3) != 2)) {
-                    s0.O0_2.a(androidx.compose.foundation.layout.c_2.c, null, ((s0.A_2) composer.l(s0.C_2.a)).n, 0.0F,
+                    s0.O0_2.a(androidx.compose.foundation.layout.c_2.c, null, ((ColorScheme) composer.l(ColorSchemeKt.LocalColorScheme)).background, 0.0F,
                             0.0F, D0.l_2.d(1450542241, new ReportContentLambda(this.getState, this.selectedItem, this.onAddClick, 1), composer),
                             composer, 12582918, 122);
                 } else {
@@ -107,7 +112,7 @@ public final class ReportContentLambda implements kotlin.jvm.functions.Function2
                         v0.c_2.y(setModifier, rowMaterialized, composer2);
                         // Gives e.g. "Fotos (3)" for three items.
                         String title = q.s_2.b("Fotos (", projectState.getData().fotos.size(), ")");
-                        r1.K_2 titleStyle = ((s0.c1_2) composer2.l(s0.d1_2.a)).g;
+                        TextStyle titleStyle = ((Typography) composer2.l(TypographyKt.LocalTypography)).titleLarge;
                         Modifier titleModifier = androidx.compose.foundation.layout.a_2.n(companion, 12, 0.0F, 0.0F, 0.0F, 14);
                         // The weight must stay greater than zero if this constant is ever changed.
                         if (!(1.0F > 0.0)) {

@@ -15,12 +15,19 @@ import android.content.Context;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -197,7 +204,7 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
             v0.X_2 errorMessage = this.$errorMessage;
             // The nested instance receives the local errorMessage and variant 1. The content built
             // there and the dialog built here therefore work on one holder.
-            s0.O0_2.a(androidx.compose.foundation.layout.c_2.c, null, ((s0.A_2) composer.l(s0.C_2.a)).n, 0.0F, 0.0F,
+            s0.O0_2.a(androidx.compose.foundation.layout.c_2.c, null, ((ColorScheme) composer.l(ColorSchemeKt.LocalColorScheme)).background, 0.0F, 0.0F,
                     D0.l_2.d(-2037583421,
                     new ReportScreen(this.$onClick, this.$viewModel, this.$usesLetterhead, this.$scrollState, this.$imageCount, this.$photos, this.$reportFileName, this.$onShare, this.$context, this.$scope, this.$pageCount, this.$titleState, this.$includeCaption, this.$includeMetadata, this.$includeMap, this.$fullWidthPhotos, this.$letterheadEnabled, this.$useLetterhead, this.$letterheadPreview, this.$topMarginMm, this.$bottomMarginMm, this.$selectedPhotos, this.$onSelectionChange, this.$captions, this.$captionMap, this.$pageNumbersHidden, this.$pagerState, errorMessage, 1), composer), composer, 12582918, 122);
             // Read once per pass. Both branches open with composer.Z under different keys and
@@ -301,7 +308,7 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                         C0.c_2.w(headerHash, composer, headerHash, headerSetHash);
                     }
                     v0.c_2.y(g1.j_2.d(), headerModifier, composer);
-                    r1.K_2 titleStyle = ((s0.c1_2) composer.l(s0.d1_2.a)).g;
+                    TextStyle titleStyle = ((Typography) composer.l(TypographyKt.LocalTypography)).titleLarge;
                     float startPadding = 12;
                     // startPadding is reused for the summary text column, the letterhead buttons
                     // column and a second copy of this modifier.
@@ -947,7 +954,7 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                             C0.c_2.w(overlayHash, composer, overlayHash, overlaySetHash);
                         }
                         v0.c_2.y(g1.j_2.d(), modifierC14, composer);
-                        s0.O0_2.a(null, ((s0.H0_2) composer.l(s0.I0_2.a)).c, 0L, 0.0F, 0.0F,
+                        s0.O0_2.a(null, ((Shapes) composer.l(ShapesKt.LocalShapes)).medium, 0L, 0.0F, 0.0F,
                                 D0.l_2.d(97909055, new O3.m_2(13, pagerState), composer), composer, 12582912, 125);
                         composer.s();
                     } else {

@@ -18,14 +18,14 @@ public final class U_2 {
     }
 
     /** MaterialTheme(colorScheme, shapes, typography) around the app's root content, the composer and changed. */
-    public static void a(A_2 colorScheme, Object shapes, Object typography, Object composer, int changed) {
+    public static void a(ColorScheme colorScheme, Object shapes, Object typography, Object composer, int changed) {
         a(colorScheme, shapes, typography, root, composer, changed);
     }
 
     /** MaterialTheme(colorScheme, shapes, typography, content), the composer and changed; a null argument keeps the current value. */
-    public static void a(A_2 colorScheme, Object shapes, Object typography, Object content, Object composer, int changed) {
+    public static void a(ColorScheme colorScheme, Object shapes, Object typography, Object content, Object composer, int changed) {
         int defaults = (colorScheme == null ? 1 : 0) | (shapes == null ? 2 : 0) | (typography == null ? 4 : 0);
-        ThemeKt.MaterialTheme(colorScheme == null ? null : ColorScheme.from(colorScheme), (Shapes) shapes, (Typography) typography,
+        ThemeKt.MaterialTheme(colorScheme, (Shapes) shapes, (Typography) typography,
                 content == null ? D0.f_2.kotlin((kotlin.jvm.functions.Function2) (c, ch) -> kotlin.Unit.INSTANCE) : D0.f_2.kotlin(content), (Composer) composer, 0, defaults);
     }
 }

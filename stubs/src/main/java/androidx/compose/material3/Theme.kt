@@ -1,38 +1,19 @@
-// Stand-ins for androidx.compose.material3 MaterialTheme, Shapes and the theme's composition locals (shared with the Java names s0.C_2, s0.d1_2, s0.I0_2).
+// Stand-in for androidx.compose.material3 MaterialTheme: provides the theme's colours, text styles and shapes to its content.
 package androidx.compose.material3
 
-import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.ReadOnlyComposable
-import androidx.compose.ui.graphics.Shape
-import androidx.compose.ui.unit.dp
-
-/** The theme's corner shapes; Java reads them as the fields of s0.H0_2. */
-class Shapes(
-    extraSmall: Shape = RoundedCornerShape(4.dp),
-    small: Shape = RoundedCornerShape(8.dp),
-    medium: Shape = RoundedCornerShape(12.dp),
-    large: Shape = RoundedCornerShape(16.dp),
-    extraLarge: Shape = RoundedCornerShape(28.dp)
-) : s0.H0_2(extraSmall, small, medium, large, extraLarge)
-
-/** The theme's locals, as the v0.Q0_2 keys Java consumes. */
-object ThemeLocals {
-    @JvmField val colorScheme = v0.Q0_2 { lightColorScheme() }
-    @JvmField val typography = v0.Q0_2 { Typography() }
-    @JvmField val shapes = v0.Q0_2 { Shapes() }
-}
 
 object MaterialTheme {
     val colorScheme: ColorScheme
-        @Composable @ReadOnlyComposable get() = ColorScheme.from(ThemeLocals.colorScheme.real.current as s0.A_2)
+        @Composable @ReadOnlyComposable get() = LocalColorScheme.real.current as ColorScheme
 
     val typography: Typography
-        @Composable @ReadOnlyComposable get() = ThemeLocals.typography.real.current as Typography
+        @Composable @ReadOnlyComposable get() = LocalTypography.real.current as Typography
 
     val shapes: Shapes
-        @Composable @ReadOnlyComposable get() = ThemeLocals.shapes.real.current as Shapes
+        @Composable @ReadOnlyComposable get() = LocalShapes.real.current as Shapes
 }
 
 @Composable
@@ -43,9 +24,9 @@ fun MaterialTheme(
     content: @Composable () -> Unit
 ) {
     CompositionLocalProvider(
-        ThemeLocals.colorScheme.provides(colorScheme),
-        ThemeLocals.typography.provides(typography),
-        ThemeLocals.shapes.provides(shapes),
+        LocalColorScheme.provides(colorScheme),
+        LocalTypography.provides(typography),
+        LocalShapes.provides(shapes),
         LocalTextStyle provides typography.bodyLarge,
         content = content
     )

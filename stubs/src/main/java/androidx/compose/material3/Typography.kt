@@ -1,27 +1,28 @@
-// Stand-in for androidx.compose.material3.Typography: the theme's text styles (the Material 3 type scale sizes).
+// Stand-in for androidx.compose.material3.Typography and LocalTypography: the theme's text styles (the Material 3 type scale sizes).
 package androidx.compose.material3
 
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
 
-/** The theme's text styles; Java reads them as the fields of s0.c1_2. */
+/** The theme's text styles; Java reads them as fields. */
 class Typography(
-    displayLarge: TextStyle = TextStyle(fontSize = 57.sp),
-    displayMedium: TextStyle = TextStyle(fontSize = 45.sp),
-    displaySmall: TextStyle = TextStyle(fontSize = 36.sp),
-    headlineLarge: TextStyle = TextStyle(fontSize = 32.sp),
-    headlineMedium: TextStyle = TextStyle(fontSize = 28.sp),
-    headlineSmall: TextStyle = TextStyle(fontSize = 24.sp),
-    titleLarge: TextStyle = TextStyle(fontSize = 22.sp),
-    titleMedium: TextStyle = TextStyle(fontSize = 16.sp, fontWeight = FontWeight.Medium),
-    titleSmall: TextStyle = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.Medium),
-    bodyLarge: TextStyle = TextStyle(fontSize = 16.sp),
-    bodyMedium: TextStyle = TextStyle(fontSize = 14.sp),
-    bodySmall: TextStyle = TextStyle(fontSize = 12.sp),
-    labelLarge: TextStyle = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.Medium),
-    labelMedium: TextStyle = TextStyle(fontSize = 12.sp, fontWeight = FontWeight.Medium),
-    labelSmall: TextStyle = TextStyle(fontSize = 11.sp, fontWeight = FontWeight.Medium)
-) : s0.ProjectStateHolder(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall) {
-    val bodyLarge: TextStyle get() = j as TextStyle
-}
+    @JvmField val displayLarge: TextStyle = TextStyle(fontSize = 57.sp),
+    @JvmField val displayMedium: TextStyle = TextStyle(fontSize = 45.sp),
+    @JvmField val displaySmall: TextStyle = TextStyle(fontSize = 36.sp),
+    @JvmField val headlineLarge: TextStyle = TextStyle(fontSize = 32.sp),
+    @JvmField val headlineMedium: TextStyle = TextStyle(fontSize = 28.sp),
+    @JvmField val headlineSmall: TextStyle = TextStyle(fontSize = 24.sp),
+    @JvmField val titleLarge: TextStyle = TextStyle(fontSize = 22.sp),
+    @JvmField val titleMedium: TextStyle = TextStyle(fontSize = 16.sp, fontWeight = FontWeight.Medium),
+    @JvmField val titleSmall: TextStyle = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.Medium),
+    @JvmField val bodyLarge: TextStyle = TextStyle(fontSize = 16.sp),
+    @JvmField val bodyMedium: TextStyle = TextStyle(fontSize = 14.sp),
+    @JvmField val bodySmall: TextStyle = TextStyle(fontSize = 12.sp),
+    @JvmField val labelLarge: TextStyle = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.Medium),
+    @JvmField val labelMedium: TextStyle = TextStyle(fontSize = 12.sp, fontWeight = FontWeight.Medium),
+    @JvmField val labelSmall: TextStyle = TextStyle(fontSize = 11.sp, fontWeight = FontWeight.Medium)
+)
+
+/** The theme's text styles, as the key Java consumes. */
+@JvmField val LocalTypography = v0.Q0_2 { Typography() }

@@ -1,9 +1,0 @@
-// Stand-in for androidx.compose.material3's LocalColorScheme (invented name app.material.ProjectStateKey).
-package app.material;
-
-public final class ProjectStateKey {
-    public static final v0.Q0_2 local = androidx.compose.material3.ThemeLocals.colorScheme;
-
-    private ProjectStateKey() {
-    }
-}
