@@ -4,6 +4,7 @@ import android.content.Context;
 import android.location.Location;
 
 import androidx.compose.material3.IconKt;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import com.google.android.gms.maps.model.LatLng;
 
@@ -15,7 +16,6 @@ import java.util.List;
 import java.util.UUID;
 
 import app.backup.BackupIconHolder;
-import app.colors.ColorValues;
 import app.common.ListsJVM;
 import app.events.EventHandler;
 import app.map2.AppComposablesKt;
@@ -105,7 +105,7 @@ public final class DeferredFunction implements Function2 {
                 Composer iconComposer = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 if (iconComposer.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    IconKt.Icon(imageVector, str, null, ColorValues.defaultTint, iconComposer, 3072, 4);
+                    IconKt.Icon(imageVector, str, null, Color.Unspecified.value, iconComposer, 3072, 4);
                 } else {
                     iconComposer.skipToGroupEnd();
                 }

@@ -11,6 +11,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -134,7 +135,7 @@ public final class AreaItemScreen extends S3.k_2 implements kotlin.jvm.functions
             if (imageVector == null) {
                 ImageVector.Builder iconBuilder = new ImageVector.Builder("Filled.Folder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = VectorKt.DefaultFillType;
-                long black = O0.p_2.b;
+                long black = Color.Black.value;
                 SolidColor fill = new SolidColor(black);
                 PathBuilder path = new PathBuilder();
                 path.moveTo(10.0f, 4.0f);
@@ -203,7 +204,7 @@ public final class AreaItemScreen extends S3.k_2 implements kotlin.jvm.functions
             // line is always emitted.
             String descriptionText = description == null ? "" : description;
             TextStyle smallStyle = ((Typography) h.l(stateHolderKey)).bodySmall;
-            TextKt.Text(descriptionText, null, O0.p_2.c, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, h, 384, 0, 65530);
+            TextKt.Text(descriptionText, null, Color.Gray.value, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, h, 384, 0, 65530);
             // This closes the column. The box opened below is closed first by the next pair of
             // closes, and then the row.
             h.q(true);

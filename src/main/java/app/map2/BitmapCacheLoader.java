@@ -1,6 +1,7 @@
 package app.map2;
 
 import android.graphics.Bitmap;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
 
 import java.io.File;
 import kotlin.Unit;
@@ -40,7 +41,7 @@ public final class BitmapCacheLoader extends J3.j_2 implements kotlin.jvm.functi
         // When decoding fails, it returns null and leaves the cache untouched, so a later call
         // tries again.
         if (bitmap != null) {
-            O0.e_2 bitmapImage = new O0.e_2(bitmap);
+            AndroidImageBitmap bitmapImage = new AndroidImageBitmap(bitmap);
             BitmapCache.cache.put(this.cacheKey, bitmapImage);
             return bitmapImage;
         }

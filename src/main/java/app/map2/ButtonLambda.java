@@ -1,11 +1,13 @@
 package app.map2;
 
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -52,7 +54,7 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
                     // one marks which optional arguments take defaults. Supplying a colour takes 4
                     // off it: 131070 with no colour becomes 131066 here. Change these ints
                     // together with any argument.
-                    TextKt.Text("Agora não", null, O0.ColorValues.withAlpha(0.8f, O0.ColorValues.light), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 390, 0, 131066);
+                    TextKt.Text("Agora não", null, Color.copy(0.8f, Color.White.value), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 390, 0, 131066);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -63,7 +65,7 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
                 int changed2 = ((Integer) num).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$OutlinedButton");
                 if (composer3.shouldExecute(1 & changed2, (changed2 & 17) != 16)) {
-                    TextKt.Text("Colar", null, O0.ColorValues.light, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 390, 0, 131066);
+                    TextKt.Text("Colar", null, Color.White.value, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 390, 0, 131066);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -93,7 +95,7 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
                 if (composer5.shouldExecute(1 & changed4, (changed4 & 17) != 16)) {
                     // Colour and font size are both supplied, so the default mask drops by 12
                     // (131070 − 4 − 8 = 131058).
-                    TextKt.Text("Política de privacidade", null, O0.ColorValues.withAlpha(0.7f, O0.ColorValues.light), c3.FolderIconHolder.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 3462, 0, 131058);
+                    TextKt.Text("Política de privacidade", null, Color.copy(0.7f, Color.White.value), c3.FolderIconHolder.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 3462, 0, 131058);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -115,7 +117,7 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
                 int changed6 = ((Integer) num).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope6, "$this$TextButton");
                 if (composer7.shouldExecute(1 & changed6, (changed6 & 17) != 16)) {
-                    TextKt.Text("✕", null, O0.ColorValues.withAlpha(0.7f, O0.ColorValues.light), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 390, 0, 131066);
+                    TextKt.Text("✕", null, Color.copy(0.7f, Color.White.value), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 390, 0, 131066);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -157,7 +159,7 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
                     long fontSize = c3.FolderIconHolder.sp(12);
                     // The size is the same 12 sp as case 7. The colour is added on top, which
                     // gives 122870 − 4 = 122866.
-                    TextKt.Text("Nova busca", null, O0.ColorValues.light, fontSize, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer10, 3462, 3072, 122866);
+                    TextKt.Text("Nova busca", null, Color.White.value, fontSize, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer10, 3462, 3072, 122866);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -179,9 +181,9 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
                 int changed11 = ((Integer) num).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope11, "$this$TextButton");
                 if (composer12.shouldExecute(1 & changed11, (changed11 & 17) != 16)) {
-                    // The error colour is read from the composition's ProjectState on each run
-                    // rather than taken from a fixed ColorValues constant. With that runtime value
-                    // the first int is 6, whereas the fixed ColorValues colours in other cases use
+                    // The error colour is read from the composition's ColorScheme on each run
+                    // rather than taken from a fixed Color constant. With that runtime value
+                    // the first int is 6, whereas the fixed Color colours in other cases use
                     // 390.
                     long errorColor = ((ColorScheme) composer12.consume(ColorSchemeKt.LocalColorScheme)).error;
                     TextKt.Text("Excluir", null, errorColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 131066);
@@ -287,12 +289,12 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
                 v0.Composer composer21 = (v0.Composer) composer;
                 ((Integer) num).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-                long hintColor = O0.ColorValues.light;
+                long hintColor = Color.White.value;
                 v1.FontWeights hintWeight = v1.FontWeights.medium;
                 // Modifier, colour, weight and the AnimationSpecs argument are all supplied, so
                 // the default mask is 130520 instead of 131070. Keep it in step if any of them is
                 // dropped.
-                TextKt.Text("Segure no mapa para marcar um ponto", androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 40), O0.ColorValues.withAlpha(0.7f, O0.ColorValues.dark), j0.CornerShapes.rounded(14)), 18, 12), hintColor, 0L, null, hintWeight, null, 0L, new C1.AnimationSpecs(3), 0L, 0, false, 0, 0, null, composer21, 196998, 0, 130520);
+                TextKt.Text("Segure no mapa para marcar um ponto", androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 40), Color.copy(0.7f, Color.Black.value), RoundedCornerShapeKt.RoundedCornerShape(14)), 18, 12), hintColor, 0L, null, hintWeight, null, 0L, new C1.AnimationSpecs(3), 0L, 0, false, 0, 0, null, composer21, 196998, 0, 130520);
                 return Unit.INSTANCE;
             case 20:
                 b0.ButtonScope buttonScope20 = (b0.ButtonScope) rowScope;
@@ -368,7 +370,7 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
                 int changed26 = ((Integer) num).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope26, "$this$OutlinedButton");
                 if (composer28.shouldExecute(1 & changed26, (changed26 & 17) != 16)) {
-                    TextKt.Text("Abrir Projeto", null, O0.ColorValues.light, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 390, 0, 131066);
+                    TextKt.Text("Abrir Projeto", null, Color.White.value, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 390, 0, 131066);
                 } else {
                     composer28.skipToGroupEnd();
                 }
@@ -383,7 +385,7 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
                     // fifteenth argument. Together with the modifier and colour, this is why the
                     // default mask here is 65528 and not one of the button values.
                     TextStyle bodyStyle = ((Typography) composer29.consume(TypographyKt.LocalTypography)).bodyMedium;
-                    long noteColor = O0.ColorValues.muted;
+                    long noteColor = Color.Gray.value;
                     TextKt.Text("Vai trocar de celular? No menu ⋮ do projeto, toque em \"Exportar backup\" e envie o arquivo .terracam para o celular novo (WhatsApp, Drive, e-mail). No celular novo, toque em Importar. Funciona entre Android e iPhone.", androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 16), noteColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer29, 432, 0, 65528);
                 } else {
                     composer29.skipToGroupEnd();

@@ -6,6 +6,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -13,7 +14,6 @@ import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import app.backup.BackupIconHolder;
 import app.folder.FolderIconHolder;
-import app.graphics.ColorValues;
 import app.icons.AppIcons;
 import app.lists.Lists;
 import app.map.MapIcons;
@@ -67,7 +67,7 @@ public final class ComposeLambda implements Function2 {
                         // given here.
                         ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Filled.Backup", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorKt.DefaultFillType;
-                        SolidColor solidColor = new SolidColor(ColorValues.defaultColor);
+                        SolidColor solidColor = new SolidColor(Color.Black.value);
                         PathBuilder pathBuilder = new PathBuilder();
                         pathBuilder.moveTo(19.35f, 10.04f);
                         pathBuilder.curveTo(18.67f, 6.59f, 15.64f, 4.0f, 12.0f, 4.0f);
@@ -139,7 +139,7 @@ public final class ComposeLambda implements Function2 {
                     if (folderIcon == null) {
                         ImageVector.Builder imageVectorBuilder2 = new ImageVector.Builder("Filled.FolderOpen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorKt.DefaultFillType;
-                        SolidColor solidColor2 = new SolidColor(ColorValues.defaultColor);
+                        SolidColor solidColor2 = new SolidColor(Color.Black.value);
                         PathBuilder pathBuilder2 = new PathBuilder();
                         pathBuilder2.moveTo(20.0f, 6.0f);
                         pathBuilder2.horizontalLineToRelative(-8.0f);
@@ -307,7 +307,7 @@ public final class ComposeLambda implements Function2 {
                     if (removeIcon == null) {
                         ImageVector.Builder imageVectorBuilder3 = new ImageVector.Builder("Filled.Remove", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorKt.DefaultFillType;
-                        SolidColor solidColor3 = new SolidColor(ColorValues.defaultColor);
+                        SolidColor solidColor3 = new SolidColor(Color.Black.value);
                         ArrayList arrayList = new ArrayList(32);
                         arrayList.add(new PathNode.MoveTo(19.0f, 13.0f));
                         arrayList.add(new PathNode.HorizontalTo(5.0f));
@@ -336,7 +336,7 @@ public final class ComposeLambda implements Function2 {
                     if (addIcon == null) {
                         ImageVector.Builder imageVectorBuilder4 = new ImageVector.Builder("Filled.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorKt.DefaultFillType;
-                        SolidColor solidColor4 = new SolidColor(ColorValues.defaultColor);
+                        SolidColor solidColor4 = new SolidColor(Color.Black.value);
                         PathBuilder pathBuilder3 = new PathBuilder();
                         pathBuilder3.moveTo(19.0f, 13.0f);
                         pathBuilder3.horizontalLineToRelative(-6.0f);

@@ -4,6 +4,7 @@ import android.location.Location;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -12,6 +13,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.text.TextStyle;
 import java.util.Arrays;
 import java.util.Locale;
@@ -85,7 +87,7 @@ public final class CoordinateScreenContent implements kotlin.jvm.functions.Funct
                     // Every field is forwarded to the kind-1 copy in constructor order, so any new
                     // constructor parameter must be passed here too. The surface uses a 20 corner
                     // shape.
-                    s0.O0_2.a(null, j0.e_2.a(20), 0L, 6, 0.0F, D0.l_2.d(-1478878596, new CoordinateScreenContent(this.parsed, this.location, this.showError, this.format, this.attempted, this.firstField, this.secondField, this.zoneField, this.zoneChoice, this.eastingField, this.northingField, this.nameField, this.onDismiss, this.onConfirm, 1), composer), composer, 12607488, 109);
+                    s0.O0_2.a(null, RoundedCornerShapeKt.RoundedCornerShape(20), 0L, 6, 0.0F, D0.l_2.d(-1478878596, new CoordinateScreenContent(this.parsed, this.location, this.showError, this.format, this.attempted, this.firstField, this.secondField, this.zoneField, this.zoneChoice, this.eastingField, this.northingField, this.nameField, this.onDismiss, this.onConfirm, 1), composer), composer, 12607488, 109);
                 } else {
                     composer.S();
                 }
@@ -315,7 +317,7 @@ public final class CoordinateScreenContent implements kotlin.jvm.functions.Funct
                             // When error is null here, at least one coordinate is missing, and an
                             // empty message is shown.
                             String message = error == null ? "" : error;
-                            TextKt.Text(message, null, O0.D_2.d(4292030255L), c3.c_2.C(13), null, v1.k_2.C, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+                            TextKt.Text(message, null, ColorKt.Color(4292030255L), c3.c_2.C(13), null, v1.k_2.C, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
                         }
                         composer.q(false);
                     }

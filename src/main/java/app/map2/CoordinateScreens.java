@@ -3,10 +3,13 @@ package app.map2;
 import android.location.Location;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 import com.google.android.gms.maps.model.LatLng;
 
 import java.util.List;
@@ -18,9 +21,9 @@ import kotlin.jvm.internal.Intrinsics;
  * value, in scope.d.
  */
 public abstract class CoordinateScreens {
-public static final long routeBlue    = O0.D_2.d(4280193279L);
-public static final long darkNavy     = O0.D_2.d(4278196787L);
-public static final long errorRed     = O0.D_2.d(4292870144L);
+public static final long routeBlue    = ColorKt.Color(4280193279L);
+public static final long darkNavy     = ColorKt.Color(4278196787L);
+public static final long errorRed     = ColorKt.Color(4292870144L);
 public static final long coordinateButtonColor = routeBlue;
 
    /**
@@ -62,7 +65,7 @@ public static final long coordinateButtonColor = routeBlue;
                // slot 0xe. For example, 32 becomes 4.
                float radius = accuracy;
                // dashed accuracy circle around the current position
-               B.i_2.a(current, O0.D_2.c(788479036), radius, O0.D_2.d(4294921549L),
+               B.i_2.a(current, ColorKt.Color(788479036), radius, ColorKt.Color(4294921549L),
                      B.i_2.H(new e3.o_2[]{new e3.h_2(0, 16.0F), new e3.h_2(1, 10.0F)}), 3.0F, false, 2.4F, null,
                      composer, dirty >> 3 & 0xe | 0x30186180);
             } else {
@@ -70,7 +73,7 @@ public static final long coordinateButtonColor = routeBlue;
             }
             composer.q(false);
             // shadow line below the dashed route line
-            c3.c_2.c(B.i_2.H(new LatLng[]{current, target}), O0.p_2.b(0.55F, darkNavy), null, null, null, false, 16.0F,
+            c3.c_2.c(B.i_2.H(new LatLng[]{current, target}), Color.copy(0.55F, darkNavy), null, null, null, false, 16.0F,
                   2.5F, null, composer, 384, 54, 5114);
             // Both lines run straight from current to target with no intermediate points. The
             // shadow is drawn first and is wider (16 against 10), so it shows on both sides of the
@@ -427,12 +430,12 @@ public static final long coordinateButtonColor = routeBlue;
          // follows one Z call either way.
          if (!a4.h_2.r0(label)) {
             composer.Z(403192831);
-            long textColor = O0.p_2.d;
+            long textColor = Color.White.value;
             long fontSize = c3.c_2.C(12);
             v1.k_2 fontWeight = v1.k_2.D;
             TextKt.Text(label,
                   androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(base,
-                  O0.p_2.b(0.6F, O0.p_2.b), j0.e_2.a(6)), 5, 1), textColor, fontSize, null, fontWeight, null, 0L, null,
+                  Color.copy(0.6F, Color.Black.value), RoundedCornerShapeKt.RoundedCornerShape(6)), 5, 1), textColor, fontSize, null, fontWeight, null, 0L, null,
                   0L, 2, false, 1, 0, null, composer, dirty & 0xe | 0x30d80, 3120, 120784);
          } else {
             composer.Z(397759771);
@@ -462,11 +465,11 @@ public static final long coordinateButtonColor = routeBlue;
             | (composer.j(aoSalvarPonto) ? 256 : 128) | (composer.j(aoNovaBusca) ? 2048 : 1024)
             | (composer.h(modifier) ? 131072 : 65536);
       if (composer.P(dirty & 1, (dirty & 0x12493) != 74898)) {
-         long cardColor = O0.D_2.d(4027848725L);
+         long cardColor = ColorKt.Color(4027848725L);
          float cornerRadius = 18;
-         Modifier backgroundModifier = androidx.compose.foundation.a_2.a(modifier, cardColor, j0.e_2.a(cornerRadius));
+         Modifier backgroundModifier = androidx.compose.foundation.a_2.a(modifier, cardColor, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
          long accent = CoordinateScreens.routeBlue;
-         Modifier borderModifier = V2.f_2.l(backgroundModifier, 1, O0.p_2.b(0.6F, accent), j0.e_2.a(cornerRadius));
+         Modifier borderModifier = V2.f_2.l(backgroundModifier, 1, Color.copy(0.6F, accent), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
          float smallPadding = 6;
          Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(borderModifier, 14, smallPadding,
                smallPadding, 12);
@@ -522,7 +525,7 @@ public static final long coordinateButtonColor = routeBlue;
          composer.q(true);
          if (location == null) {
             composer.Z(337949309);
-            TextKt.Text("Aguardando GPS\u2026", null, O0.p_2.d, c3.c_2.C(22), null, v1.k_2.E, null, 0L, null, 0L, 0,
+            TextKt.Text("Aguardando GPS\u2026", null, Color.White.value, c3.c_2.C(22), null, v1.k_2.E, null, 0L, null, 0L, 0,
                   false, 0, 0, null, composer, 200070, 0, 131026);
             composer.q(false);
          } else {
@@ -576,7 +579,7 @@ public static final long coordinateButtonColor = routeBlue;
                C0.c_2.w(distanceKeyHash, composer, distanceKeyHash, setKeyHash);
             }
             v0.c_2.y(setModifier, distanceModifier, composer);
-            TextKt.Text(AppComposablesKt.formatDistance(distance), null, O0.p_2.d, c3.c_2.C(32), null, v1.k_2.E, null,
+            TextKt.Text(AppComposablesKt.formatDistance(distance), null, Color.White.value, c3.c_2.C(32), null, v1.k_2.E, null,
                   0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
             b0.c_2.b(androidx.compose.foundation.layout.c_2.n(8), composer);
             // The eight labels run clockwise from north in 45° sectors. Adding 22.5 centres each
@@ -584,13 +587,13 @@ public static final long coordinateButtonColor = routeBlue;
             // gives 122.5 / 45 → 2, "L", and bearing 350 gives 8 % 8 = 0, "N".
             String azimuthText = "Az " + U3.a_2.S(bearing) % 360 + "\u00b0 \u00b7 " + (String) B.i_2.H(new String[]{"N",
                   "NE", "L", "SE", "S", "SO", "O", "NO"}).get((int) ((bearing + 22.5) / 45) % 8);
-            long azimuthColor = O0.D_2.d(4291815618L);
+            long azimuthColor = ColorKt.Color(4291815618L);
             long azimuthSize = c3.c_2.C(15);
             TextKt.Text(azimuthText, androidx.compose.foundation.layout.a_2.n(base, 0.0F, 0.0F, 0.0F, 5, 7), azimuthColor,
                   azimuthSize, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200112, 0,
                   131024);
             composer.q(true);
-            TextKt.Text("Siga a linha azul \u00b7 atualiza enquanto voc\u00ea anda", null, O0.D_2.d(4291815618L),
+            TextKt.Text("Siga a linha azul \u00b7 atualiza enquanto voc\u00ea anda", null, ColorKt.Color(4291815618L),
                   c3.c_2.C(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
             composer.q(false);
          }
@@ -642,11 +645,11 @@ public static final long coordinateButtonColor = routeBlue;
          // is followed by " m". The second line of text is always the same.
          String message = location == null ? "\u26a0 Sem sinal de GPS"
                : q.s_2.b("\u26a0 Erro do GPS \u00b1", U3.a_2.T(location.getAccuracy()), " m");
-         long background = O0.D_2.d(3955758100L);
+         long background = ColorKt.Color(3955758100L);
          float cornerRadius = 12;
          Modifier boxModifier = androidx.compose.foundation.layout.a_2.k(V2.f_2.l(androidx.compose.foundation.a_2.a(
-               modifier, background, j0.e_2.a(cornerRadius)), (float) 1.5, O0.D_2.d(4294937216L),
-               j0.e_2.a(cornerRadius)), 11, 7);
+               modifier, background, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), (float) 1.5, ColorKt.Color(4294937216L),
+               RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), 11, 7);
          b0.v columnPolicy = b0.u_2.a(b0.j_2.c, H0.c_2.L, composer, 0);
          int keyHash = composer.P;
          v0.j0_2 localMap = composer.n();
@@ -665,10 +668,10 @@ public static final long coordinateButtonColor = routeBlue;
             C0.c_2.w(keyHash, composer, keyHash, setKeyHash);
          }
          v0.c_2.y(g1.j_2.d, materialized, composer);
-         long textColor = O0.p_2.d;
+         long textColor = Color.White.value;
          TextKt.Text(message, null, textColor, c3.c_2.C(13), null, v1.k_2.E, null, 0L, null, 0L, 0, false, 0, 0, null,
                composer, 200064, 0, 131026);
-         TextKt.Text("dist\u00e2ncia aproximada", null, O0.p_2.b(0.9F, textColor), c3.c_2.C(10), null, v1.k_2.D, null,
+         TextKt.Text("dist\u00e2ncia aproximada", null, Color.copy(0.9F, textColor), c3.c_2.C(10), null, v1.k_2.D, null,
                0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
          composer.q(true);
       } else {

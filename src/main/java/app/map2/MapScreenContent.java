@@ -5,12 +5,18 @@ import android.location.Location;
 import android.view.View;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -142,8 +148,8 @@ public final class MapScreenContent implements kotlin.jvm.functions.Function2 {
                     composer.S();
                 } else {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-                    long backgroundColor = O0.D_2.d(4293322470L);
-                    K2.h_2 backgroundShape = O0.D_2.a;
+                    long backgroundColor = ColorKt.Color(4293322470L);
+                    Shape backgroundShape = RectangleShapeKt.RectangleShape;
                     Modifier backgroundModifier = androidx.compose.foundation.a_2.a(fillElement, backgroundColor, backgroundShape);
                     H0.j_2 boxAlignment = H0.c_2.b;
                     e1.H_2 rootPolicy = b0.p_2.d(boxAlignment, false);
@@ -212,7 +218,7 @@ public final class MapScreenContent implements kotlin.jvm.functions.Function2 {
                     // after the if.
                     if (((Boolean) mutableState3.getValue()).booleanValue()) {
                         composer.Z(957217023);
-                        b0.p_2.a(androidx.compose.foundation.a_2.a(fillElement, O0.p_2.d, backgroundShape), composer, 6);
+                        b0.p_2.a(androidx.compose.foundation.a_2.a(fillElement, Color.White.value, backgroundShape), composer, 6);
                     } else {
                         composer.Z(-412627882);
                     }
@@ -259,7 +265,7 @@ public final class MapScreenContent implements kotlin.jvm.functions.Function2 {
                     if (closeIcon == null) {
                         ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFillType = VectorKt.DefaultFillType;
-                        SolidColor solidColor = new SolidColor(O0.p_2.b);
+                        SolidColor solidColor = new SolidColor(Color.Black.value);
                         PathBuilder pathBuilder = new PathBuilder();
                         pathBuilder.moveTo(19.0f, 6.41f);
                         pathBuilder.lineTo(17.59f, 5.0f);
@@ -348,7 +354,7 @@ public final class MapScreenContent implements kotlin.jvm.functions.Function2 {
                     }
                     v0.c_2.y(setModifier, actionsMaterialized, composer);
                     ImageVector kmlIcon = c3.c_2.A();
-                    long kmlColor = O0.D_2.d(4294956032L);
+                    long kmlColor = ColorKt.Color(4294956032L);
                     boolean kmlProjectChanged = composer.j(projectState);
                     c.h_2 kmlLauncher = this.onImportCallback;
                     boolean kmlChanged = kmlProjectChanged | composer.j(kmlLauncher);
@@ -371,7 +377,7 @@ public final class MapScreenContent implements kotlin.jvm.functions.Function2 {
                     if (travelIcon == null) {
                         ImageVector.Builder imageVectorBuilder2 = new ImageVector.Builder("Filled.TravelExplore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFillType2 = VectorKt.DefaultFillType;
-                        SolidColor solidColor2 = new SolidColor(O0.p_2.b);
+                        SolidColor solidColor2 = new SolidColor(Color.Black.value);
                         PathBuilder pathBuilder2 = new PathBuilder();
                         pathBuilder2.moveTo(19.3f, 16.9f);
                         pathBuilder2.curveToRelative(0.4f, -0.7f, 0.7f, -1.5f, 0.7f, -2.4f);
@@ -426,7 +432,7 @@ public final class MapScreenContent implements kotlin.jvm.functions.Function2 {
                     if (myLocationIcon == null) {
                         ImageVector.Builder imageVectorBuilder3 = new ImageVector.Builder("Filled.MyLocation", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFillType3 = VectorKt.DefaultFillType;
-                        SolidColor solidColor3 = new SolidColor(O0.p_2.b);
+                        SolidColor solidColor3 = new SolidColor(Color.Black.value);
                         PathBuilder pathBuilder3 = new PathBuilder();
                         pathBuilder3.moveTo(12.0f, 8.0f);
                         pathBuilder3.curveToRelative(-2.21f, 0.0f, -4.0f, 1.79f, -4.0f, 4.0f);
@@ -476,7 +482,7 @@ public final class MapScreenContent implements kotlin.jvm.functions.Function2 {
                     if (cropIcon == null) {
                         ImageVector.Builder imageVectorBuilder4 = new ImageVector.Builder("Filled.CropFree", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFillType4 = VectorKt.DefaultFillType;
-                        SolidColor solidColor4 = new SolidColor(O0.p_2.b);
+                        SolidColor solidColor4 = new SolidColor(Color.Black.value);
                         PathBuilder pathBuilder4 = new PathBuilder();
                         pathBuilder4.moveTo(3.0f, 5.0f);
                         pathBuilder4.verticalLineToRelative(4.0f);
@@ -530,8 +536,8 @@ public final class MapScreenContent implements kotlin.jvm.functions.Function2 {
                     // cannot start a second capture while that overlay is up.
                     boolean captureEnabled = ((String) mutableState.getValue()) == null;
                     Modifier.Companion modifier = Modifier.Companion;
-                    long buttonColor = O0.p_2.d;
-                    j0.d_2 buttonShape = j0.e_2.a;
+                    long buttonColor = Color.White.value;
+                    RoundedCornerShape buttonShape = RoundedCornerShapeKt.CircleShape;
                     Modifier captureModifier = V2.f_2.l(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.j(modifier, 64), buttonColor, buttonShape), 3, PointDialogs.accentColor, buttonShape);
                     boolean captureChanged = composer.j(projectState) | composer.j(cameraState) | composer.j(coroutineScope);
                     Object captureAction = composer.M();
@@ -556,7 +562,7 @@ public final class MapScreenContent implements kotlin.jvm.functions.Function2 {
                         composer.q(false);
                     } else {
                         composer.Z(-387053223);
-                        Modifier dimModifier = androidx.compose.foundation.a_2.a(fillElement, O0.p_2.b(0.4f, O0.p_2.b), backgroundShape);
+                        Modifier dimModifier = androidx.compose.foundation.a_2.a(fillElement, Color.copy(0.4f, Color.Black.value), backgroundShape);
                         e1.H_2 progressPolicy = b0.p_2.d(overlayAlignment, false);
                         int progressKeyHash = composer.P;
                         v0.j0_2 progressLocals = composer.n();

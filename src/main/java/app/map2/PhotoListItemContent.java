@@ -1,11 +1,13 @@
 package app.map2;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import java.io.File;
 import java.util.Arrays;
 import java.util.List;
@@ -98,10 +100,10 @@ public final class PhotoListItemContent extends S3.k_2 implements kotlin.jvm.fun
             AppComposablesKt.FileThumbnail(photoFile, 320, e1.i_2.a, fillElement, composer, 3504);
             H0.j_2 bottomAlignment = H0.c_2.E;
             Modifier alignedModifier = androidx.compose.foundation.layout.b_2.a.a(bottomAlignment);
-            long black = O0.p_2.b;
+            long black = Color.Black.value;
             // The label background is black at 0.65 alpha.
-            long translucentBlack = O0.p_2.b(0.65f, black);
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.j(alignedModifier, f), translucentBlack, j0.e_2.a(f)), 5, 2);
+            long translucentBlack = Color.copy(0.65f, black);
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.j(alignedModifier, f), translucentBlack, RoundedCornerShapeKt.RoundedCornerShape(f)), 5, 2);
             H0.i_2 verticalAlignment = H0.c_2.I;
             b0.U_2 rowPolicy = b0.S_2.a(b0.j_2.a, verticalAlignment, composer, 48);
             int compositeKeyHash2 = composer.P;
@@ -122,7 +124,7 @@ public final class PhotoListItemContent extends S3.k_2 implements kotlin.jvm.fun
             // Each branch opens its own group key. The mark icon is drawn only for marked photos.
             if (!Boolean.TRUE.equals(photoRecord.outsideReport)) {
                 composer.Z(-1405593776);
-                IconKt.Icon(A.q_2.s(), null, androidx.compose.foundation.layout.a_2.n(companion, 0.0f, 0.0f, 3, 0.0f, 11), O0.p_2.d, composer, 3504, 0);
+                IconKt.Icon(A.q_2.s(), null, androidx.compose.foundation.layout.a_2.n(companion, 0.0f, 0.0f, 3, 0.0f, 11), Color.White.value, composer, 3504, 0);
             } else {
                 composer.Z(-1411069399);
             }
@@ -131,7 +133,7 @@ public final class PhotoListItemContent extends S3.k_2 implements kotlin.jvm.fun
             Integer num = photoRecord.number;
             // Uses Locale.ROOT with %03d. For example, 7 gives "007" and a null number gives
             // "000". Values of 1000 or more print all their digits, so 1234 gives "1234".
-            TextKt.Text(String.format(locale, "%03d", Arrays.copyOf(new Object[]{Integer.valueOf(num != null ? num.intValue() : 0)}, 1)), null, O0.p_2.d, c3.c_2.C(11), null, v1.k_2.D, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+            TextKt.Text(String.format(locale, "%03d", Arrays.copyOf(new Object[]{Integer.valueOf(num != null ? num.intValue() : 0)}, 1)), null, Color.White.value, c3.c_2.C(11), null, v1.k_2.D, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
             // These closings must match the openings in reverse order: the Row, then the Box, then
             // the group opened at the top.
             composer.q(true);

@@ -1,11 +1,14 @@
 package app.map2;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -24,11 +27,11 @@ public abstract class PointDialogs {
     /**
      * GREEN at 0.35 alpha marks the selected compass cell in showDirectionPicker.
      */
-    public static final long GREEN = O0.D_2.d(4281240092L);
-    public static final long accentColor = GREEN, pdfButtonColor = O0.D_2.d(4293212469L);
-    public static final long DARK_GREEN = O0.D_2.d(4280039958L);
-    public static final long LIGHT_GREEN = O0.D_2.d(4287616540L);
-    public static final long AMBER = O0.D_2.d(4294953984L);
+    public static final long GREEN = ColorKt.Color(4281240092L);
+    public static final long accentColor = GREEN, pdfButtonColor = ColorKt.Color(4293212469L);
+    public static final long DARK_GREEN = ColorKt.Color(4280039958L);
+    public static final long LIGHT_GREEN = ColorKt.Color(4287616540L);
+    public static final long AMBER = ColorKt.Color(4294953984L);
     public static final long PrimaryColor = GREEN, SecondaryColor = LIGHT_GREEN, colorSurface = LIGHT_GREEN, colorBorder = LIGHT_GREEN;
 
     /**
@@ -213,12 +216,12 @@ public abstract class PointDialogs {
             }
             v0.c_2.y(setModifier, boxModifier, composer);
             String str = point.label;
-            long textColor = O0.p_2.d;
+            long textColor = Color.White.value;
             long fontSize = c3.c_2.C(11);
             v1.k_2 fontWeight = v1.k_2.D;
-            long labelBackground = O0.p_2.b(0.55f, O0.p_2.b);
+            long labelBackground = Color.copy(0.55f, Color.Black.value);
             float f = 4;
-            TextKt.Text(str, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(base, labelBackground, j0.e_2.a(f)), f, 0.0f, 2), textColor, fontSize, null, fontWeight, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 200064, 3072, 122832);
+            TextKt.Text(str, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(base, labelBackground, RoundedCornerShapeKt.RoundedCornerShape(f)), f, 0.0f, 2), textColor, fontSize, null, fontWeight, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 200064, 3072, 122832);
             composer.q(true);
             composer.q(true);
         } else {
@@ -329,7 +332,7 @@ public abstract class PointDialogs {
                     // Cells are 64 by 56 with corner 10. A cell is highlighted only on exact
                     // equality with direcaoAtual, so 45.0 highlights NE while 44.9 highlights no
                     // cell.
-                    Modifier background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.k(base, 64, 56), celula == null ? O0.p_2.g : ((Number) celula.n).doubleValue() == direcaoAtual ? O0.p_2.b(0.35f, GREEN) : O0.p_2.b(0.15f, O0.p_2.c), j0.e_2.a(10));
+                    Modifier background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.k(base, 64, 56), celula == null ? Color.LightGray.value : ((Number) celula.n).doubleValue() == direcaoAtual ? Color.copy(0.35f, GREEN) : Color.copy(0.15f, Color.Gray.value), RoundedCornerShapeKt.RoundedCornerShape(10));
                     Modifier clickable;
                     if (celula != null) {
                         // Both branches open and close a group, so the structure stays the same
@@ -402,7 +405,7 @@ public abstract class PointDialogs {
                         if (arrowIcon == null) {
                             ImageVector.Builder builder = new ImageVector.Builder("Filled.ArrowUpward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = VectorKt.DefaultFillType;
-                            SolidColor brush = new SolidColor(O0.p_2.b);
+                            SolidColor brush = new SolidColor(Color.Black.value);
                             PathBuilder path = new PathBuilder();
                             path.moveTo(4.0F, 12.0F);
                             path.lineToRelative(1.41F, 1.41F);

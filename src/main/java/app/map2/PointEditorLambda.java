@@ -4,6 +4,8 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -277,7 +279,7 @@ public final class PointEditorLambda implements Function2 {
                     // A new ColorScheme is built every time this branch runs. PointDialogs.PrimaryColor
                     // fills the first and twentieth arguments and PointDialogs.SecondaryColor the
                     // sixth. The argument order must match the constructor's parameter order.
-                    s0.U_2.a(new ColorScheme(PointDialogs.PrimaryColor, O0.p_2.d, u0.b_2.r, u0.b_2.i, u0.b_2.d, PointDialogs.SecondaryColor, u0.b_2.j, u0.b_2.t, u0.b_2.k, u0.b_2.C, u0.b_2.n, u0.b_2.D, u0.b_2.o, O0.p_2.b, u0.b_2.f, O0.D_2.d(4279967516L), u0.b_2.l, u0.b_2.B, u0.b_2.m, PointDialogs.PrimaryColor, u0.b_2.e, u0.b_2.c, u0.b_2.a, u0.b_2.g, u0.b_2.b, u0.b_2.h, u0.b_2.p, u0.b_2.q, u0.b_2.s, u0.b_2.u, u0.b_2.A, u0.b_2.v, u0.b_2.w, u0.b_2.x, u0.b_2.y, u0.b_2.z), null, null, composer27, 3072);
+                    s0.U_2.a(new ColorScheme(PointDialogs.PrimaryColor, Color.White.value, u0.b_2.r, u0.b_2.i, u0.b_2.d, PointDialogs.SecondaryColor, u0.b_2.j, u0.b_2.t, u0.b_2.k, u0.b_2.C, u0.b_2.n, u0.b_2.D, u0.b_2.o, Color.Black.value, u0.b_2.f, ColorKt.Color(4279967516L), u0.b_2.l, u0.b_2.B, u0.b_2.m, PointDialogs.PrimaryColor, u0.b_2.e, u0.b_2.c, u0.b_2.a, u0.b_2.g, u0.b_2.b, u0.b_2.h, u0.b_2.p, u0.b_2.q, u0.b_2.s, u0.b_2.u, u0.b_2.A, u0.b_2.v, u0.b_2.w, u0.b_2.x, u0.b_2.y, u0.b_2.z), null, null, composer27, 3072);
                 } else {
                     composer27.skipToGroupEnd();
                 }
@@ -299,7 +301,7 @@ public final class PointEditorLambda implements Function2 {
                     if (imageVector == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.PhotoCamera", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFillType = VectorKt.DefaultFillType;
-                        long fillColor = O0.p_2.b;
+                        long fillColor = Color.Black.value;
                         SolidColor firstFill = new SolidColor(fillColor);
                         // 32 is only the starting capacity of the list; four path entries are
                         // added.
@@ -310,7 +312,7 @@ public final class PointEditorLambda implements Function2 {
                         firstPath.add(new PathNode.RelativeArcTo(3.2f, 3.2f, 0.0f, true, true, -6.4f, 0.0f));
                         ImageVector.Builder.addPath(builder, firstPath, firstFill);
                         // Each subpath gets its own fill object built from the same color,
-                        // O0.p_2.b. The icon call below also passes that color.
+                        // Color.Black.value. The icon call below also passes that color.
                         SolidColor secondFill = new SolidColor(fillColor);
                         PathBuilder secondPath = new PathBuilder();
                         secondPath.moveTo(9.0f, 2.0f);
@@ -339,7 +341,7 @@ public final class PointEditorLambda implements Function2 {
                         // instance reuse it and skip the build.
                         V2.f_2.G = imageVector;
                     }
-                    IconKt.Icon(imageVector, "Capturar imagem do mapa", null, O0.p_2.b, composer29, 3120, 4);
+                    IconKt.Icon(imageVector, "Capturar imagem do mapa", null, Color.Black.value, composer29, 3120, 4);
                 } else {
                     composer29.skipToGroupEnd();
                 }

@@ -9,6 +9,8 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.text.TextStyle;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
@@ -189,7 +191,7 @@ public final class ProjectListScreen implements kotlin.jvm.functions.Function2 {
                     C0.c_2.w(messageHash, composer, messageHash, setHash);
                 }
                 v0.c_2.y(setModifier, messageMaterialized, composer);
-                TextKt.Text("Nenhum projeto.\nCrie um projeto na tela inicial ou importe o backup (.terracam) de outro celular.", null, O0.p_2.c, 0L, null, null, null, 0L, new C1.k_2(3), 0L, 0, false, 0, 0, null, composer, 390, 0, 130554);
+                TextKt.Text("Nenhum projeto.\nCrie um projeto na tela inicial ou importe o backup (.terracam) de outro celular.", null, Color.Gray.value, 0L, null, null, null, 0L, new C1.k_2(3), 0L, 0, false, 0, 0, null, composer, 390, 0, 130554);
                 boolean launcherChanged2 = composer.j(launcher);
                 Object importClick2 = composer.M();
                 if (launcherChanged2 || importClick2 == emptySlot) {
@@ -241,7 +243,7 @@ public final class ProjectListScreen implements kotlin.jvm.functions.Function2 {
             } else {
                 composer.Z(-1328796385);
                 // dimmed overlay with a progress indicator
-                Modifier overlayModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, O0.p_2.b(0.4F, O0.p_2.b), O0.D_2.a);
+                Modifier overlayModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, Color.copy(0.4F, Color.Black.value), RectangleShapeKt.RectangleShape);
                 e1.H_2 overlayPolicy = b0.p_2.d(center, false);
                 int overlayHash = composer.P;
                 v0.j0_2 overlayLocals = composer.n();

@@ -9,6 +9,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -146,7 +147,7 @@ public final class ReportContentLambda implements kotlin.jvm.functions.Function2
                                 C0.c_2.w(boxKeyHash, composer2, boxKeyHash, setKeyHash);
                             }
                             v0.c_2.y(setModifier, boxMaterialized, composer2);
-                            TextKt.Text("Sem fotografias", null, O0.p_2.c, 0L, null, null, null, 0L, null, 0L, 0,
+                            TextKt.Text("Sem fotografias", null, Color.Gray.value, 0L, null, null, null, 0L, null, 0L, 0,
                                     false, 0, 0, null, composer2, 390, 0, 131066);
                             // Closes the box node and then its group. Unbalanced calls corrupt the
                             // composition.

@@ -14,6 +14,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -25,6 +26,10 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
@@ -414,8 +419,8 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                     String str3 = imageCount + " image" + str2 + " \u00b7 " + i5 + " p\u00e1gina" + (i5 == 1 ? "" : "s")
                             + " A4 \u00b7 2 fotos por p\u00e1gina";
                     long summaryTextSize = c3.c_2.C(12);
-                    int summaryColor = O0.p_2.i;
-                    TextKt.Text(str3, null, O0.D_2.o(), summaryTextSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    int summaryColor = ColorKt.toArgb(Color.Black);
+                    TextKt.Text(str3, null, Color.DarkGray.value, summaryTextSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             3456, 0, 131058);
                     composer.s();
                     composer.s();
@@ -490,7 +495,7 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                     AppComposablesKt.TextWithCheckbox("Fotos deitadas na largura toda", zBooleanValue4, (kotlin.jvm.functions.Function1) objM7, composer, 6);
                     long jF4 = c3.c_2.C(12);
                     TextKt.Text("Escolha as fotos e escreva as legendas na lista \"Fotos do relat\u00f3rio\", mais abaixo.",
-                            null, O0.D_2.o(), jF4, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0,
+                            null, Color.DarkGray.value, jF4, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0,
                             131058);
                     s0.t0_2.c(null, 0.0F, 0L, composer, 0, 7);
                     TextKt.Text("Papel timbrado", null, secondaryColor, 0L, null, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -534,7 +539,7 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                             C0.c_2.w(proRowHash, composer, proRowHash, proRowSetHash);
                         }
                         v0.c_2.y(g1.j_2.d(), modifierC7, composer);
-                        IconKt.Icon(x.c_2.C(), null, null, O0.D_2.o(), composer, 3120, 4);
+                        IconKt.Icon(x.c_2.C(), null, null, Color.DarkGray.value, composer, 3120, 4);
                         TextKt.Text("Papel timbrado \u00e9 um recurso do TerraCAM Pro.",
                                 androidx.compose.foundation.layout.a_2.n(companion, smallPadding, 0.0F, 0.0F, 0.0F, 14), 0L, 0L,
                                 null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 131068);
@@ -581,11 +586,11 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                                     99);
                             // Border stroke of width 1. Its width and brush are unpacked and
                             // passed to BorderModifierNodeElement.
-                            V.x_2 borderStroke = Y0.c_2.b(1, O0.p_2.b(0.4F, O0.D_2.o()));
+                            V.x_2 borderStroke = Y0.c_2.b(1, Color.copy(0.4F, Color.DarkGray.value));
                             float borderWidth = borderStroke.a;
                             SolidColor borderBrush = borderStroke.b;
                             Modifier modifierB = androidx.compose.foundation.a_2.b(modifierE2.then(new BorderModifierNodeElement(borderWidth,
-                                    borderBrush, O0.D_2.a)), O0.p_2.d);
+                                    borderBrush, RectangleShapeKt.RectangleShape)), Color.White.value);
                             e1.H_2 previewBoxPolicy = b0.p_2.d(H0.c_2.b, false);
                             int previewBoxHash = v0.c_2.o(composer);
                             v0.j0_2 previewBoxLocals = composer.y();
@@ -606,7 +611,7 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                             v0.c_2.y(g1.j_2.d(), modifierC9, composer);
                             // The preview image may be null. The box is then drawn empty, and the
                             // Z and t calls still pair up.
-                            O0.e_2 letterheadImage = (O0.e_2) this.$letterheadPreview.getValue();
+                            AndroidImageBitmap letterheadImage = (AndroidImageBitmap) this.$letterheadPreview.getValue();
                             if (letterheadImage == null) {
                                 composer.Z(-146231984);
                             } else {
@@ -704,7 +709,7 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                     // This help text is built in every letterhead branch, including the notice
                     // branch.
                     TextKt.Text("Imagem ou PDF do tamanho A4 (como o timbrado do Word). Vai no fundo de todas as p\u00e1ginas; ajuste as margens para as fotos n\u00e3o ficarem sobre o cabe\u00e7alho e o rodap\u00e9.",
-                            null, O0.D_2.o(), jF6, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0,
+                            null, Color.DarkGray.value, jF6, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0,
                             131058);
                     s0.t0_2.c(null, 0.0F, 0L, composer, 0, 7);
                     ArrayList arrayList = this.$photos;
@@ -714,7 +719,7 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                             null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
                     long jF9 = c3.c_2.C(12);
                     TextKt.Text("Marque as fotos que v\u00e3o para o relat\u00f3rio. Sem legenda, a foto sai s\u00f3 como \"Foto 01\". Com legenda: \"Foto 01 - sua legenda\".",
-                            null, O0.D_2.o(), jF9, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0,
+                            null, Color.DarkGray.value, jF9, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0,
                             131058);
                     // Bulk selection row. A weight-1 spacer between the two buttons pushes the
                     // second button to the row end.
@@ -831,7 +836,7 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                         // directory. 200 is passed straight through to FileThumbnail.
                         File file2 = new File(file, photoRecord.fileName);
                         Modifier modifierQ = U3.a_2.q(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.n(64),
-                                48), j0.e_2.a(4));
+                                48), RoundedCornerShapeKt.RoundedCornerShape(4));
                         AppComposablesKt.FileThumbnail(file2, 200, e1.i_2.a, modifierQ, composer, 432);
                         F0.x_2 captionMap = this.$captionMap;
                         // The editable text comes from $captionMap, while the label from $captions
@@ -919,9 +924,9 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                     if (usesLetterhead) {
                         composer.Z(-184486433);
                         long jF10 = c3.c_2.C(12);
-                        int noteColor = O0.p_2.i;
+                        int noteColor = ColorKt.toArgb(Color.Black);
                         TextKt.Text("Plano gratuito: relat\u00f3rio s\u00f3 em PDF. Word edit\u00e1vel no TerraCAM Pro.",
-                                null, O0.D_2.o(), jF10, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                                null, Color.DarkGray.value, jF10, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 3462, 0, 131058);
                     } else {
                         composer.Z(-204572077);
@@ -934,7 +939,7 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                     if ((Boolean) pageNumbersHidden.getValue()) {
                         composer.Z(-864774150);
                         Modifier modifierB2 = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(),
-                                O0.p_2.b(0.4F, O0.p_2.b));
+                                Color.copy(0.4F, Color.Black.value));
                         e1.H_2 overlayPolicy = b0.p_2.d(H0.c_2.C, false);
                         int overlayHash = v0.c_2.o(composer);
                         v0.j0_2 overlayLocals = composer.y();

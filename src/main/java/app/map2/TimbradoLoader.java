@@ -2,6 +2,7 @@ package app.map2;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
 
 import java.io.File;
 import kotlin.Unit;
@@ -36,7 +37,7 @@ public final class TimbradoLoader extends J3.j_2 implements kotlin.jvm.functions
         Bitmap timbrado = PhotoStamper.decodeSampledBitmap(new File(context.getFilesDir(), "Timbrado/timbrado.jpg"), 300);
         // A missing or undecodable image gives a null result rather than an exception.
         if (timbrado != null) {
-            return new O0.e_2(timbrado);
+            return new AndroidImageBitmap(timbrado);
         }
         return null;
     }

@@ -4,11 +4,14 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -116,7 +119,7 @@ public final class UpgradeScreen implements kotlin.jvm.functions.Function2 {
                         composer.q(true);
                         x.c_2.b(T2.a_2.A(composer), androidx.compose.foundation.layout.c_2.n(150), null, null, 0.0F,
                                 composer, 432, 120);
-                        long titleColor = O0.p_2.d;
+                        long titleColor = Color.White.value;
                         TextKt.Text("TerraCAM Pro", null, titleColor, c3.c_2.C(28), null, v1.k_2.E, null, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 200070, 0, 131026);
                         String message = this.message;
@@ -125,11 +128,11 @@ public final class UpgradeScreen implements kotlin.jvm.functions.Function2 {
                             // its own key. Keep that pair intact in both branches when editing
                             // either one.
                             composer.Z(1600982161);
-                            long messageColor = O0.D_2.d(4294956367L);
+                            long messageColor = ColorKt.Color(4294956367L);
                             long messageSize = c3.c_2.C(14);
                             TextKt.Text(message,
                                     androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(modifier,
-                                    O0.p_2.b(0.06F, titleColor), j0.e_2.a(10)), 12), messageColor, messageSize, null,
+                                    Color.copy(0.06F, titleColor), RoundedCornerShapeKt.RoundedCornerShape(10)), 12), messageColor, messageSize, null,
                                     null, null, 0L, new C1.k_2(3), 0L, 0, false, 0, 0, null, composer, 3456, 0,
                                     130544);
                             composer.q(false);
@@ -190,7 +193,7 @@ public final class UpgradeScreen implements kotlin.jvm.functions.Function2 {
                                 ImageVector.Builder iconBuilder = new ImageVector.Builder("Filled.CheckCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                                         0, false, 96);
                                 int defaultFillType = VectorKt.DefaultFillType;
-                                SolidColor fill = new SolidColor(O0.p_2.b);
+                                SolidColor fill = new SolidColor(Color.Black.value);
                                 PathBuilder pathBuilder = new PathBuilder();
                                 pathBuilder.moveTo(12.0F, 2.0F);
                                 pathBuilder.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
@@ -213,7 +216,7 @@ public final class UpgradeScreen implements kotlin.jvm.functions.Function2 {
                             long checkColor = PointDialogs.colorBorder;
                             IconKt.Icon(checkIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, padding),
                                     checkColor, composer, 3504, 0);
-                            long featureColor = O0.p_2.d;
+                            long featureColor = Color.White.value;
                             TextKt.Text(feature, androidx.compose.foundation.layout.a_2.n(modifier, 10, 0.0F, 0.0F, 0.0F,
                                     14), featureColor, c3.c_2.C(15), null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     null, composer, 3504, 0, 131056);
@@ -256,7 +259,7 @@ public final class UpgradeScreen implements kotlin.jvm.functions.Function2 {
                     if (composer.P(changed & 1, (changed & 3) != 2)) {
                         // Every nonzero mode lands here. The inner UpgradeScreen is always built
                         // with mode 0, so it draws the content and never nests another surface.
-                        s0.O0_2.a(androidx.compose.foundation.layout.c_2.c, null, O0.D_2.d(4279114252L), 0.0F, 0.0F,
+                        s0.O0_2.a(androidx.compose.foundation.layout.c_2.c, null, ColorKt.Color(4279114252L), 0.0F, 0.0F,
                                 D0.l_2.d(1787105610, new UpgradeScreen(this.message, context, onClose, 0), composer),
                                 composer, 12583302, 122);
                     } else {

@@ -3,6 +3,9 @@ package app.map2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -12,7 +15,6 @@ import box.BoxMeasure;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import graphics.ColorValues;
 import hashing.Hashing;
 import icons.AppIcons;
 import kotlin.jvm.functions.Function3;
@@ -32,8 +34,6 @@ import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.CompositionContext;
 import runtime.MutableState;
-import shapes.Shape;
-import shapes.Shapes;
 import text.HashInput;
 import ui.Alignment;
 import ui.Alignments;
@@ -183,8 +183,8 @@ public final class WalkPhotosContent implements Function3 {
             }
             ComposeUtils.set(setModifier, materialized2, composer);
             Modifier paddedModifier = androidx.compose.foundation.layout.c_2.j(Modifier.Companion, padding);
-            long background = ColorValues.background;
-            Shape shape = Shapes.Rectangle;
+            long background = Color.Black.value;
+            Shape shape = RectangleShapeKt.RectangleShape;
             Modifier clickableModifier = androidx.compose.foundation.a_2.a(paddedModifier, background, shape);
             Function0 openMap = this.onOpenMap;
             // The click action is rebuilt when onOpenMap changes, so the preview always calls the
@@ -197,7 +197,7 @@ public final class WalkPhotosContent implements Function3 {
             }
             BoxMeasure.Box(Borders.border(androidx.compose.foundation.layout.a_2.j(
                     androidx.compose.foundation.a_2.e(clickableModifier, false, null, (Function0) mapClick, 7), 5),
-                    4, ColorValues.border, shape), composer, 0);
+                    4, Color.White.value, shape), composer, 0);
             composer.endNode(true);
             ImageVector walkIcon = ProjectIcons.walk;
             // The vector is built once and cached in a static field. Every later composition
@@ -206,7 +206,7 @@ public final class WalkPhotosContent implements Function3 {
                 ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Filled.DirectionsWalk", 24.0F,
                         24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
                 int fillType = VectorKt.DefaultFillType;
-                SolidColor fill = new SolidColor(ColorValues.iconFill);
+                SolidColor fill = new SolidColor(Color.Black.value);
                 PathBuilder pathBuilder = new PathBuilder();
                 pathBuilder.moveTo(13.5F, 5.5F);
                 pathBuilder.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
@@ -243,7 +243,7 @@ public final class WalkPhotosContent implements Function3 {
             // While walking, the button offers "Parar" on the highlight background; otherwise it
             // offers "Caminhar" on the plain background.
             String buttonLabel = walking ? "Parar" : "Caminhar";
-            AppComposablesKt.iconButton(walkIcon, buttonLabel, modifier, walking ? ColorValues.highlight : background,
+            AppComposablesKt.iconButton(walkIcon, buttonLabel, modifier, walking ? Color.Red.value : background,
                     false, onWalkToggle, composer, buttonFlags, 16);
             ImageVector addLocationIcon = Lists.pin;
             // Same one-time build and static caching as the walk icon.
@@ -251,7 +251,7 @@ public final class WalkPhotosContent implements Function3 {
                 ImageVector.Builder builder = new ImageVector.Builder("Filled.AddLocationAlt", 24.0F, 24.0F, 24.0F,
                         24.0F, 0L, 0, false, 96);
                 int fillType = VectorKt.DefaultFillType;
-                SolidColor fill = new SolidColor(ColorValues.iconFill);
+                SolidColor fill = new SolidColor(Color.Black.value);
                 PathBuilder pathBuilder = new PathBuilder();
                 pathBuilder.moveTo(20.0F, 1.0F);
                 pathBuilder.verticalLineToRelative(3.0F);

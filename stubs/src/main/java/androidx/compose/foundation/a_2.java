@@ -3,7 +3,7 @@ package androidx.compose.foundation;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.ShapeKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function0;
 
@@ -19,7 +19,7 @@ public final class a_2 {
 
     /** modifier.background(color) */
     public static Modifier b(Object modifier, long color) {
-        return ModifiersKt.background((Modifier) modifier, Color.packed(color), ShapeKt.getRectangleShape());
+        return ModifiersKt.background((Modifier) modifier, Color.packed(color), RectangleShapeKt.RectangleShape);
     }
 
     /** modifier.clickable(enabled, onClickLabel, onClick) with the defaults mask (bit 0 enabled). */

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Color (a plain class over the packed 64-bit value Java code passes as a long).
+// Stand-in for androidx.compose.ui.graphics.Color and ColorKt (a plain class over the packed 64-bit value Java code passes as a long).
 package androidx.compose.ui.graphics
 
 /**
@@ -26,7 +26,8 @@ class Color private constructor(@JvmField val value: Long, @Suppress("UNUSED_PAR
         /** The packed value of a 32-bit ARGB colour. */
         @JvmStatic fun pack(argb: Long): Long = (argb and 0xFFFFFFFFL) shl 32
 
-        @JvmStatic fun withAlpha(packed: Long, alpha: Float): Long = Color(packed, true).copy(alpha = alpha).value
+        /** copy(alpha) as the decompiled Java calls it: the packed [color] with [alpha]. */
+        @JvmStatic fun copy(alpha: Float, color: Long): Long = Color(color, true).copy(alpha = alpha).value
 
         @JvmField val Black = Color(pack(0xFF000000), true)
         @JvmField val DarkGray = Color(pack(0xFF444444), true)
@@ -40,8 +41,15 @@ class Color private constructor(@JvmField val value: Long, @Suppress("UNUSED_PAR
     }
 }
 
-fun Color(color: Long): Color = Color.packed(Color.pack(color))
-fun Color(color: Int): Color = Color.packed(Color.pack(color.toLong()))
+@JvmName("colorOf") fun Color(color: Long): Color = Color.packed(Color.pack(color))
+@JvmName("colorOf") fun Color(color: Int): Color = Color.packed(Color.pack(color.toLong()))
+
+/** Color(color) as Java sees it: the packed long of a 32-bit ARGB colour. */
+@JvmName("Color") fun packedColor(color: Long): Long = Color.pack(color)
+@JvmName("Color") fun packedColor(color: Int): Long = Color.pack(color.toLong() and 0xFFFFFFFFL)
+
+/** The colour as an ARGB int. */
+fun Color.toArgb(): Int = (value ushr 32).toInt()
 
 fun Color(red: Float, green: Float, blue: Float, alpha: Float = 1f): Color {
     fun c(f: Float) = (f.coerceIn(0f, 1f) * 255f + 0.5f).toLong()

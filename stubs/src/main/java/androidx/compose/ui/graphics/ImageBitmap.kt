@@ -9,3 +9,6 @@ open class ImageBitmap(@JvmField val bitmap: Bitmap) {
     val height: Int get() = bitmap.height
     override fun toString(): String = "${width}x$height"
 }
+
+/** The ImageBitmap over an android Bitmap. */
+class AndroidImageBitmap(bitmap: Bitmap) : ImageBitmap(bitmap)

@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.ui.graphics.Shape and RectangleShape: a named outline, never drawn.
+// Stand-in for androidx.compose.ui.graphics.Shape: a named outline, never drawn.
 package androidx.compose.ui.graphics
 
 /** An outline; only its description is kept. */
-interface Shape : e1.N_2, shapes.Shape
+interface Shape
 
 /** A shape known by [name] (e.g. "Rectangle", "Circle", "RoundedCorner(12.0.dp)"). */
 open class NamedShape(val name: String) : Shape {
@@ -10,5 +10,3 @@ open class NamedShape(val name: String) : Shape {
     override fun hashCode(): Int = name.hashCode()
     override fun toString(): String = name
 }
-
-val RectangleShape: Shape = NamedShape("Rectangle")
