@@ -1,5 +1,7 @@
 package app.map2;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
@@ -29,7 +31,7 @@ public final class ActionButtonContent2 implements kotlin.jvm.functions.Function
             // Cases 0, 1, 12 and the default pass identical arguments, so a text change in one
             // does not reach the others.
             case 0:
-                b0.V_2 buttonScope = (b0.V_2) obj;
+                RowScope buttonScope = (RowScope) obj;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 int changed = (Integer) obj3;
                 v0.o_2 composer = (v0.o_2) obj2;
@@ -43,7 +45,7 @@ public final class ActionButtonContent2 implements kotlin.jvm.functions.Function
                 }
                 return obj5;
             case 1:
-                b0.V_2 buttonScope2 = (b0.V_2) obj;
+                RowScope buttonScope2 = (RowScope) obj;
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
                 int changed2 = (Integer) obj3;
                 v0.o_2 composer2 = (v0.o_2) obj2;
@@ -56,7 +58,7 @@ public final class ActionButtonContent2 implements kotlin.jvm.functions.Function
             // Cases 2 and 14 are identical, as are 4 and 6; editing one of a pair leaves the other
             // unchanged.
             case 2:
-                b0.V_2 buttonScope3 = (b0.V_2) obj;
+                RowScope buttonScope3 = (RowScope) obj;
                 Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
                 int changed3 = (Integer) obj3;
                 v0.o_2 composer3 = (v0.o_2) obj2;
@@ -67,7 +69,7 @@ public final class ActionButtonContent2 implements kotlin.jvm.functions.Function
                 }
                 return obj5;
             case 3:
-                b0.V_2 buttonScope4 = (b0.V_2) obj;
+                RowScope buttonScope4 = (RowScope) obj;
                 Intrinsics.checkNotNullParameter(buttonScope4, "$this$TextButton");
                 int changed4 = (Integer) obj3;
                 v0.o_2 composer4 = (v0.o_2) obj2;
@@ -84,7 +86,7 @@ public final class ActionButtonContent2 implements kotlin.jvm.functions.Function
                 }
                 return obj5;
             case 4:
-                b0.V_2 buttonScope5 = (b0.V_2) obj;
+                RowScope buttonScope5 = (RowScope) obj;
                 Intrinsics.checkNotNullParameter(buttonScope5, "$this$TextButton");
                 int changed5 = (Integer) obj3;
                 v0.o_2 composer5 = (v0.o_2) obj2;
@@ -95,7 +97,7 @@ public final class ActionButtonContent2 implements kotlin.jvm.functions.Function
                 }
                 return obj5;
             case 5:
-                b0.V_2 buttonScope6 = (b0.V_2) obj;
+                RowScope buttonScope6 = (RowScope) obj;
                 // Cases 5 and 11 pass "$this$Button" and cases 8 and 15 pass
                 // "$this$OutlinedButton"; every other case passes "$this$TextButton".
                 Intrinsics.checkNotNullParameter(buttonScope6, "$this$Button");
@@ -109,7 +111,7 @@ public final class ActionButtonContent2 implements kotlin.jvm.functions.Function
                 }
                 return obj5;
             case 6:
-                b0.V_2 buttonScope7 = (b0.V_2) obj;
+                RowScope buttonScope7 = (RowScope) obj;
                 Intrinsics.checkNotNullParameter(buttonScope7, "$this$TextButton");
                 int changed7 = (Integer) obj3;
                 v0.o_2 composer7 = (v0.o_2) obj2;
@@ -120,7 +122,7 @@ public final class ActionButtonContent2 implements kotlin.jvm.functions.Function
                 }
                 return obj5;
             case 7:
-                b0.V_2 buttonScope8 = (b0.V_2) obj;
+                RowScope buttonScope8 = (RowScope) obj;
                 Intrinsics.checkNotNullParameter(buttonScope8, "$this$TextButton");
                 int changed8 = (Integer) obj3;
                 v0.o_2 composer8 = (v0.o_2) obj2;
@@ -133,7 +135,7 @@ public final class ActionButtonContent2 implements kotlin.jvm.functions.Function
                 }
                 return obj5;
             case 8:
-                b0.V_2 buttonScope9 = (b0.V_2) obj;
+                RowScope buttonScope9 = (RowScope) obj;
                 Intrinsics.checkNotNullParameter(buttonScope9, "$this$OutlinedButton");
                 int changed9 = (Integer) obj3;
                 v0.o_2 composer9 = (v0.o_2) obj2;
@@ -144,7 +146,7 @@ public final class ActionButtonContent2 implements kotlin.jvm.functions.Function
                 }
                 return obj5;
             case 9:
-                b0.V_2 buttonScope10 = (b0.V_2) obj;
+                RowScope buttonScope10 = (RowScope) obj;
                 Intrinsics.checkNotNullParameter(buttonScope10, "$this$TextButton");
                 int changed10 = (Integer) obj3;
                 v0.o_2 composer10 = (v0.o_2) obj2;
@@ -155,7 +157,7 @@ public final class ActionButtonContent2 implements kotlin.jvm.functions.Function
                 }
                 return obj5;
             case 10:
-                b0.V_2 buttonScope11 = (b0.V_2) obj;
+                RowScope buttonScope11 = (RowScope) obj;
                 Intrinsics.checkNotNullParameter(buttonScope11, "$this$TextButton");
                 int changed11 = (Integer) obj3;
                 v0.o_2 composer11 = (v0.o_2) obj2;
@@ -166,7 +168,7 @@ public final class ActionButtonContent2 implements kotlin.jvm.functions.Function
                 }
                 return obj5;
             case 11:
-                b0.V_2 buttonScope12 = (b0.V_2) obj;
+                RowScope buttonScope12 = (RowScope) obj;
                 Intrinsics.checkNotNullParameter(buttonScope12, "$this$Button");
                 int changed12 = (Integer) obj3;
                 v0.o_2 composer12 = (v0.o_2) obj2;
@@ -174,14 +176,14 @@ public final class ActionButtonContent2 implements kotlin.jvm.functions.Function
                     // Case 11 makes two calls before the text, the second with the value 8. It
                     // passes no second argument, so its mask stays 131070.
                     IconKt.Icon(a.a_2.F(), null, null, 0L, composer12, 48, 12);
-                    b0.c_2.b(androidx.compose.foundation.layout.c_2.n(8), composer12);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.n(8), composer12);
                     TextKt.Text("Gerar PDF", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 131070);
                 } else {
                     composer12.S();
                 }
                 return obj5;
             case 12:
-                b0.V_2 buttonScope13 = (b0.V_2) obj;
+                RowScope buttonScope13 = (RowScope) obj;
                 Intrinsics.checkNotNullParameter(buttonScope13, "$this$TextButton");
                 int changed13 = (Integer) obj3;
                 v0.o_2 composer13 = (v0.o_2) obj2;
@@ -192,7 +194,7 @@ public final class ActionButtonContent2 implements kotlin.jvm.functions.Function
                 }
                 return obj5;
             case 13:
-                b0.V_2 buttonScope14 = (b0.V_2) obj;
+                RowScope buttonScope14 = (RowScope) obj;
                 Intrinsics.checkNotNullParameter(buttonScope14, "$this$TextButton");
                 int changed14 = (Integer) obj3;
                 v0.o_2 composer14 = (v0.o_2) obj2;
@@ -203,7 +205,7 @@ public final class ActionButtonContent2 implements kotlin.jvm.functions.Function
                 }
                 return obj5;
             case 14:
-                b0.V_2 buttonScope15 = (b0.V_2) obj;
+                RowScope buttonScope15 = (RowScope) obj;
                 Intrinsics.checkNotNullParameter(buttonScope15, "$this$TextButton");
                 int changed15 = (Integer) obj3;
                 v0.o_2 composer15 = (v0.o_2) obj2;
@@ -214,7 +216,7 @@ public final class ActionButtonContent2 implements kotlin.jvm.functions.Function
                 }
                 return obj5;
             case 15:
-                b0.V_2 buttonScope16 = (b0.V_2) obj;
+                RowScope buttonScope16 = (RowScope) obj;
                 Intrinsics.checkNotNullParameter(buttonScope16, "$this$OutlinedButton");
                 int changed16 = (Integer) obj3;
                 v0.o_2 composer16 = (v0.o_2) obj2;
@@ -225,7 +227,7 @@ public final class ActionButtonContent2 implements kotlin.jvm.functions.Function
                 }
                 return obj5;
             default:
-                b0.V_2 buttonScope17 = (b0.V_2) obj;
+                RowScope buttonScope17 = (RowScope) obj;
                 Intrinsics.checkNotNullParameter(buttonScope17, "$this$TextButton");
                 int changed17 = (Integer) obj3;
                 v0.o_2 composer17 = (v0.o_2) obj2;

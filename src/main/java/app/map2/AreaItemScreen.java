@@ -2,13 +2,20 @@ package app.map2;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
@@ -16,6 +23,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import java.time.Instant;
 import java.time.format.DateTimeFormatter;
@@ -102,8 +110,8 @@ public final class AreaItemScreen extends S3.k_2 implements kotlin.jvm.functions
             }
             float f = 10;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.e(fillMaxWidth, false, null, (kotlin.jvm.functions.Function0) clickSlot, 7), 16, f, 0.0f, f, 4);
-            H0.i_2 centerVertically = H0.c_2.I;
-            b0.U_2 rowPolicy = b0.S_2.a(b0.j_2.a, centerVertically, h, 48);
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, h, 48);
             int i2 = h.P;
             v0.j0_2 rowLocals = h.n();
             Modifier rowMaterialized = ComposedModifierKt.materialize(rowModifier, h);
@@ -162,7 +170,7 @@ public final class AreaItemScreen extends S3.k_2 implements kotlin.jvm.functions
                 c0.a_2.a("invalid weight; must be greater than zero");
             }
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.n(new LayoutWeightElement(1.0f, true), 12, 0.0f, 0.0f, 0.0f, 14);
-            b0.v columnPolicy = b0.u_2.a(b0.j_2.c, H0.c_2.L, h, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, h, 0);
             int i3 = h.P;
             v0.j0_2 columnLocals = h.n();
             Modifier columnMaterialized = ComposedModifierKt.materialize(columnModifier, h);
@@ -208,7 +216,7 @@ public final class AreaItemScreen extends S3.k_2 implements kotlin.jvm.functions
             // This closes the column. The box opened below is closed first by the next pair of
             // closes, and then the row.
             h.q(true);
-            e1.H_2 boxPolicy = b0.p_2.d(H0.c_2.b, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int i4 = h.P;
             v0.j0_2 boxLocals = h.n();
             Modifier.Companion modifier = Modifier.Companion;

@@ -1,5 +1,6 @@
 package app.map2;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -39,7 +40,7 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
         // existing variant numbers draw.
         switch (this.variant) {
             case 0:
-                b0.ButtonScope buttonScope = (b0.ButtonScope) rowScope;
+                RowScope buttonScope = (RowScope) rowScope;
                 v0.Composer composer2 = (v0.Composer) composer;
                 int changed = ((Integer) num).intValue();
                 // The string only labels the exception thrown when the scope is null. Nothing is
@@ -60,7 +61,7 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                b0.ButtonScope buttonScope2 = (b0.ButtonScope) rowScope;
+                RowScope buttonScope2 = (RowScope) rowScope;
                 v0.Composer composer3 = (v0.Composer) composer;
                 int changed2 = ((Integer) num).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$OutlinedButton");
@@ -71,7 +72,7 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                b0.ButtonScope buttonScope3 = (b0.ButtonScope) rowScope;
+                RowScope buttonScope3 = (RowScope) rowScope;
                 v0.Composer composer4 = (v0.Composer) composer;
                 int changed3 = ((Integer) num).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope3, "$this$Button");
@@ -88,7 +89,7 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                b0.ButtonScope buttonScope4 = (b0.ButtonScope) rowScope;
+                RowScope buttonScope4 = (RowScope) rowScope;
                 v0.Composer composer5 = (v0.Composer) composer;
                 int changed4 = ((Integer) num).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope4, "$this$TextButton");
@@ -101,7 +102,7 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                b0.ButtonScope buttonScope5 = (b0.ButtonScope) rowScope;
+                RowScope buttonScope5 = (RowScope) rowScope;
                 v0.Composer composer6 = (v0.Composer) composer;
                 int changed5 = ((Integer) num).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope5, "$this$TextButton");
@@ -112,7 +113,7 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                b0.ButtonScope buttonScope6 = (b0.ButtonScope) rowScope;
+                RowScope buttonScope6 = (RowScope) rowScope;
                 v0.Composer composer7 = (v0.Composer) composer;
                 int changed6 = ((Integer) num).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope6, "$this$TextButton");
@@ -123,7 +124,7 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                b0.ButtonScope buttonScope7 = (b0.ButtonScope) rowScope;
+                RowScope buttonScope7 = (RowScope) rowScope;
                 v0.Composer composer8 = (v0.Composer) composer;
                 int changed7 = ((Integer) num).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope7, "$this$TextButton");
@@ -137,7 +138,7 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
                 }
                 return Unit.INSTANCE;
             case 7:
-                b0.ButtonScope buttonScope8 = (b0.ButtonScope) rowScope;
+                RowScope buttonScope8 = (RowScope) rowScope;
                 v0.Composer composer9 = (v0.Composer) composer;
                 int changed8 = ((Integer) num).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope8, "$this$Button");
@@ -151,7 +152,7 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
                 }
                 return Unit.INSTANCE;
             case 8:
-                b0.ButtonScope buttonScope9 = (b0.ButtonScope) rowScope;
+                RowScope buttonScope9 = (RowScope) rowScope;
                 v0.Composer composer10 = (v0.Composer) composer;
                 int changed9 = ((Integer) num).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope9, "$this$OutlinedButton");
@@ -165,7 +166,7 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
                 }
                 return Unit.INSTANCE;
             case 9:
-                b0.ButtonScope buttonScope10 = (b0.ButtonScope) rowScope;
+                RowScope buttonScope10 = (RowScope) rowScope;
                 v0.Composer composer11 = (v0.Composer) composer;
                 int changed10 = ((Integer) num).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope10, "$this$TextButton");
@@ -176,7 +177,7 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
                 }
                 return Unit.INSTANCE;
             case 10:
-                b0.ButtonScope buttonScope11 = (b0.ButtonScope) rowScope;
+                RowScope buttonScope11 = (RowScope) rowScope;
                 v0.Composer composer12 = (v0.Composer) composer;
                 int changed11 = ((Integer) num).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope11, "$this$TextButton");
@@ -192,7 +193,7 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
                 }
                 return Unit.INSTANCE;
             case 11:
-                b0.ButtonScope buttonScope12 = (b0.ButtonScope) rowScope;
+                RowScope buttonScope12 = (RowScope) rowScope;
                 v0.Composer composer13 = (v0.Composer) composer;
                 int changed12 = ((Integer) num).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope12, "$this$TextButton");
@@ -203,7 +204,7 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
                 }
                 return Unit.INSTANCE;
             case 12:
-                b0.ButtonScope buttonScope13 = (b0.ButtonScope) rowScope;
+                RowScope buttonScope13 = (RowScope) rowScope;
                 v0.Composer composer14 = (v0.Composer) composer;
                 int changed13 = ((Integer) num).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope13, "$this$TextButton");
@@ -214,7 +215,7 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
                 }
                 return Unit.INSTANCE;
             case 13:
-                b0.ButtonScope buttonScope14 = (b0.ButtonScope) rowScope;
+                RowScope buttonScope14 = (RowScope) rowScope;
                 v0.Composer composer15 = (v0.Composer) composer;
                 int changed14 = ((Integer) num).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope14, "$this$TextButton");
@@ -226,7 +227,7 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
                 }
                 return Unit.INSTANCE;
             case 14:
-                b0.ButtonScope buttonScope15 = (b0.ButtonScope) rowScope;
+                RowScope buttonScope15 = (RowScope) rowScope;
                 v0.Composer composer16 = (v0.Composer) composer;
                 int changed15 = ((Integer) num).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope15, "$this$TextButton");
@@ -237,7 +238,7 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
                 }
                 return Unit.INSTANCE;
             case 15:
-                b0.ButtonScope buttonScope16 = (b0.ButtonScope) rowScope;
+                RowScope buttonScope16 = (RowScope) rowScope;
                 v0.Composer composer17 = (v0.Composer) composer;
                 int changed16 = ((Integer) num).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope16, "$this$TextButton");
@@ -248,7 +249,7 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
                 }
                 return Unit.INSTANCE;
             case 16:
-                b0.ButtonScope buttonScope17 = (b0.ButtonScope) rowScope;
+                RowScope buttonScope17 = (RowScope) rowScope;
                 v0.Composer composer18 = (v0.Composer) composer;
                 int changed17 = ((Integer) num).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope17, "$this$TextButton");
@@ -259,7 +260,7 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
                 }
                 return Unit.INSTANCE;
             case 17:
-                b0.ButtonScope buttonScope18 = (b0.ButtonScope) rowScope;
+                RowScope buttonScope18 = (RowScope) rowScope;
                 v0.Composer composer19 = (v0.Composer) composer;
                 int changed18 = ((Integer) num).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope18, "$this$TextButton");
@@ -271,7 +272,7 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
                 }
                 return Unit.INSTANCE;
             case 18:
-                b0.ButtonScope buttonScope19 = (b0.ButtonScope) rowScope;
+                RowScope buttonScope19 = (RowScope) rowScope;
                 v0.Composer composer20 = (v0.Composer) composer;
                 int changed19 = ((Integer) num).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope19, "$this$TextButton");
@@ -297,7 +298,7 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
                 TextKt.Text("Segure no mapa para marcar um ponto", androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 40), Color.copy(0.7f, Color.Black.value), RoundedCornerShapeKt.RoundedCornerShape(14)), 18, 12), hintColor, 0L, null, hintWeight, null, 0L, new C1.AnimationSpecs(3), 0L, 0, false, 0, 0, null, composer21, 196998, 0, 130520);
                 return Unit.INSTANCE;
             case 20:
-                b0.ButtonScope buttonScope20 = (b0.ButtonScope) rowScope;
+                RowScope buttonScope20 = (RowScope) rowScope;
                 v0.Composer composer22 = (v0.Composer) composer;
                 int changed20 = ((Integer) num).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope20, "$this$TextButton");
@@ -308,7 +309,7 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
                 }
                 return Unit.INSTANCE;
             case 21:
-                b0.ButtonScope buttonScope21 = (b0.ButtonScope) rowScope;
+                RowScope buttonScope21 = (RowScope) rowScope;
                 v0.Composer composer23 = (v0.Composer) composer;
                 int changed21 = ((Integer) num).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope21, "$this$TextButton");
@@ -320,7 +321,7 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
                 }
                 return Unit.INSTANCE;
             case 22:
-                b0.ButtonScope buttonScope22 = (b0.ButtonScope) rowScope;
+                RowScope buttonScope22 = (RowScope) rowScope;
                 v0.Composer composer24 = (v0.Composer) composer;
                 int changed22 = ((Integer) num).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope22, "$this$TextButton");
@@ -331,7 +332,7 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
                 }
                 return Unit.INSTANCE;
             case 23:
-                b0.ButtonScope buttonScope23 = (b0.ButtonScope) rowScope;
+                RowScope buttonScope23 = (RowScope) rowScope;
                 v0.Composer composer25 = (v0.Composer) composer;
                 int changed23 = ((Integer) num).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope23, "$this$TextButton");
@@ -343,7 +344,7 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
                 }
                 return Unit.INSTANCE;
             case 24:
-                b0.ButtonScope buttonScope24 = (b0.ButtonScope) rowScope;
+                RowScope buttonScope24 = (RowScope) rowScope;
                 v0.Composer composer26 = (v0.Composer) composer;
                 int changed24 = ((Integer) num).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope24, "$this$TextButton");
@@ -354,7 +355,7 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
                 }
                 return Unit.INSTANCE;
             case 25:
-                b0.ButtonScope buttonScope25 = (b0.ButtonScope) rowScope;
+                RowScope buttonScope25 = (RowScope) rowScope;
                 v0.Composer composer27 = (v0.Composer) composer;
                 int changed25 = ((Integer) num).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope25, "$this$Button");
@@ -365,7 +366,7 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
                 }
                 return Unit.INSTANCE;
             case 26:
-                b0.ButtonScope buttonScope26 = (b0.ButtonScope) rowScope;
+                RowScope buttonScope26 = (RowScope) rowScope;
                 v0.Composer composer28 = (v0.Composer) composer;
                 int changed26 = ((Integer) num).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope26, "$this$OutlinedButton");
@@ -392,7 +393,7 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
                 }
                 return Unit.INSTANCE;
             case 28:
-                b0.ButtonScope buttonScope27 = (b0.ButtonScope) rowScope;
+                RowScope buttonScope27 = (RowScope) rowScope;
                 v0.Composer composer30 = (v0.Composer) composer;
                 int changed28 = ((Integer) num).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope27, "$this$TextButton");
@@ -404,7 +405,7 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                b0.ButtonScope buttonScope28 = (b0.ButtonScope) rowScope;
+                RowScope buttonScope28 = (RowScope) rowScope;
                 v0.Composer composer31 = (v0.Composer) composer;
                 int changed29 = ((Integer) num).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope28, "$this$TextButton");

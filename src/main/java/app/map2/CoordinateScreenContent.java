@@ -2,8 +2,14 @@ package app.map2;
 
 import android.location.Location;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import androidx.compose.material3.ColorScheme;
@@ -11,6 +17,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
@@ -102,13 +109,13 @@ public final class CoordinateScreenContent implements kotlin.jvm.functions.Funct
                 String error = (String) parsed.B_3;
                 v0.o_2 composer = (v0.o_2) obj;
                 int changed = (Integer) obj2;
-                H0.i_2 rowAlignment = H0.c_2.I;
+                Alignment.Vertical rowAlignment = Alignment.CenterVertically;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
                     Modifier.Companion modifier = Modifier.Companion;
                     // Padding of 20 is applied before vertical scrolling, so the padding scrolls
                     // with the content.
                     Modifier scrollModifier = A.q_2.E(androidx.compose.foundation.layout.a_2.j(modifier, 20), A.q_2.B(composer));
-                    b0.v columnPolicy = b0.u_2.a(b0.j_2.g(12), H0.c_2.L, composer, 6);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12), Alignment.Start, composer, 6);
                     // This block emits the column node. The steps run in a fixed order: start the
                     // node, create it on insert or reuse it, then set measure policy, locals, key
                     // hash and modifier. The same order is repeated for each row below.
@@ -202,7 +209,7 @@ public final class CoordinateScreenContent implements kotlin.jvm.functions.Funct
                         composer.Z(-677858269);
                         // UTM places the zone field at a fixed width of 90 beside the zone choice,
                         // which takes the remaining width through weight 1.
-                        b0.U_2 rowPolicy = b0.S_2.a(b0.j_2.g(10), rowAlignment, composer, 54);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(10), rowAlignment, composer, 54);
                         int rowKeyHash = composer.P;
                         v0.j0_2 rowLocalMap = composer.n();
                         Modifier rowModifier = ComposedModifierKt.materialize(modifier, composer);
@@ -323,7 +330,7 @@ public final class CoordinateScreenContent implements kotlin.jvm.functions.Funct
                     }
                     // In the button row, a weighted spacer comes first, which pushes both buttons
                     // to the end.
-                    b0.U_2 buttonRowPolicy = b0.S_2.a(b0.j_2.a, rowAlignment, composer, 48);
+                    RowMeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, rowAlignment, composer, 48);
                     int buttonRowKeyHash = composer.P;
                     v0.j0_2 buttonRowLocalMap = composer.n();
                     Modifier buttonRowModifier = ComposedModifierKt.materialize(fillMaxWidth, composer);
@@ -342,7 +349,7 @@ public final class CoordinateScreenContent implements kotlin.jvm.functions.Funct
                     if (!(1.0F > 0.0)) {
                         c0.a_2.a("invalid weight; must be greater than zero");
                     }
-                    b0.c_2.b(new LayoutWeightElement(1.0F, true), composer);
+                    SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer);
                     D0.f_2 cancelText = ScreenComposables.cancelButtonText;
                     kotlin.jvm.functions.Function0 onDismiss = this.onDismiss;
                     s0.t0_2.f(onDismiss, null, false, null, null, null, cancelText, composer, 805306368);

@@ -2,10 +2,19 @@ package app.map2;
 
 import android.location.Location;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
@@ -399,8 +408,8 @@ public static final long coordinateButtonColor = routeBlue;
       int dirty = changed | (composer.h(label) ? 4 : 2);
       if (composer.P(dirty & 1, (dirty & 3) != 2)) {
          Modifier boxModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.n(140), 56);
-         H0.h_2 alignment = H0.c_2.M;
-         b0.v columnPolicy = b0.u_2.a(b0.j_2.c, alignment, composer, 48);
+         Alignment.Horizontal alignment = Alignment.CenterHorizontally;
+         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, composer, 48);
          int keyHash = composer.P;
          v0.j0_2 localMap = composer.n();
          Modifier materialized = ComposedModifierKt.materialize(boxModifier, composer);
@@ -473,7 +482,7 @@ public static final long coordinateButtonColor = routeBlue;
          float smallPadding = 6;
          Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(borderModifier, 14, smallPadding,
                smallPadding, 12);
-         b0.v columnPolicy = b0.u_2.a(b0.j_2.c, H0.c_2.L, composer, 0);
+         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
          int columnKeyHash = composer.P;
          v0.j0_2 columnLocals = composer.n();
          Modifier columnModifier = ComposedModifierKt.materialize(paddedModifier, composer);
@@ -494,9 +503,9 @@ public static final long coordinateButtonColor = routeBlue;
          }
          g1.h_2 setModifier = g1.j_2.d;
          v0.c_2.y(setModifier, columnModifier, composer);
-         H0.i_2 verticalCenter = H0.c_2.I;
-         b0.b_2 startArrangement = b0.j_2.a;
-         b0.U_2 headerPolicy = b0.S_2.a(startArrangement, verticalCenter, composer, 48);
+         Alignment.Vertical verticalCenter = Alignment.CenterVertically;
+         Arrangement.Horizontal startArrangement = Arrangement.Start;
+         RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(startArrangement, verticalCenter, composer, 48);
          int headerKeyHash = composer.P;
          v0.j0_2 headerLocals = composer.n();
          Modifier.Companion base = Modifier.Companion;
@@ -518,8 +527,8 @@ public static final long coordinateButtonColor = routeBlue;
          String title = "At\u00e9 " + String.valueOf(a4.h_2.r0(name) ? "o destino" : name);
          long titleSize = c3.c_2.C(13);
          v1.k_2 fontWeight = v1.k_2.D;
-         b0.W_2 rowScope = b0.W_2.a;
-         TextKt.Text(title, rowScope.a(base), accent, titleSize, null, fontWeight, null, 0L, null, 0L, 2, false, 1, 0,
+         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+         TextKt.Text(title, rowScope.weight(base), accent, titleSize, null, fontWeight, null, 0L, null, 0L, 2, false, 1, 0,
                null, composer, 200064, 3120, 120784);
          s0.t0_2.f(aoFechar, null, false, null, null, null, AppComposablesKt.closeIconContent, composer, 805306374);
          composer.q(true);
@@ -563,7 +572,7 @@ public static final long coordinateButtonColor = routeBlue;
             // atan2 yields -180..180. Adding 360 before % 360 maps -90 to 270 and leaves 0..360
             // unchanged.
             double bearing = (rawBearing + fullCircle) % fullCircle;
-            b0.U_2 distancePolicy = b0.S_2.a(startArrangement, H0.c_2.K, composer, 48);
+            RowMeasurePolicy distancePolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.Bottom, composer, 48);
             int distanceKeyHash = composer.P;
             v0.j0_2 distanceLocals = composer.n();
             Modifier distanceModifier = ComposedModifierKt.materialize(base, composer);
@@ -581,7 +590,7 @@ public static final long coordinateButtonColor = routeBlue;
             v0.c_2.y(setModifier, distanceModifier, composer);
             TextKt.Text(AppComposablesKt.formatDistance(distance), null, Color.White.value, c3.c_2.C(32), null, v1.k_2.E, null,
                   0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
-            b0.c_2.b(androidx.compose.foundation.layout.c_2.n(8), composer);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.n(8), composer);
             // The eight labels run clockwise from north in 45° sectors. Adding 22.5 centres each
             // sector on its label, and % 8 folds 337.5..360 back to "N". For example, bearing 100
             // gives 122.5 / 45 → 2, "L", and bearing 350 gives 8 % 8 = 0, "N".
@@ -600,7 +609,7 @@ public static final long coordinateButtonColor = routeBlue;
          FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
          float spacing = 8;
          Modifier buttonsRowModifier = androidx.compose.foundation.layout.a_2.n(fillMaxWidth, 0.0F, 10, spacing, 0.0F, 9);
-         b0.U_2 buttonsPolicy = b0.S_2.a(b0.j_2.g(spacing), H0.c_2.H, composer, 6);
+         RowMeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.Top, composer, 6);
          int buttonsKeyHash = composer.P;
          v0.j0_2 buttonsLocals = composer.n();
          Modifier buttonsModifier = ComposedModifierKt.materialize(buttonsRowModifier, composer);
@@ -616,14 +625,14 @@ public static final long coordinateButtonColor = routeBlue;
             C0.c_2.w(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
          }
          v0.c_2.y(setModifier, buttonsModifier, composer);
-         Modifier saveModifier = rowScope.a(base);
-         b0.N_2 contentPadding = s0.o_2.a;
+         Modifier saveModifier = rowScope.weight(base);
+         PaddingValues contentPadding = s0.o_2.a;
          // dirty >> 6 & 0xe moves aoSalvarPonto's bits from the 0x180 slot into the first-argument
          // slot; for example, 256 becomes 4.
          s0.t0_2.b(aoSalvarPonto, saveModifier, false, null, s0.o_2.a(AppColors.accent, 0L, composer, 14), null, null,
                null, AppComposablesKt.savePointContent, composer, dirty >> 6 & 0xe | 0x30000000, 492);
          // The shift by 9 does the same for aoNovaBusca's 0xc00 slot, so 2048 becomes 4.
-         s0.t0_2.e(aoNovaBusca, rowScope.a(base), false, null, null, null, null, AppComposablesKt.newSearchContent,
+         s0.t0_2.e(aoNovaBusca, rowScope.weight(base), false, null, null, null, null, AppComposablesKt.newSearchContent,
                composer, dirty >> 9 & 0xe | 0x30000000, 508);
          composer.q(true);
          composer.q(true);
@@ -650,7 +659,7 @@ public static final long coordinateButtonColor = routeBlue;
          Modifier boxModifier = androidx.compose.foundation.layout.a_2.k(V2.f_2.l(androidx.compose.foundation.a_2.a(
                modifier, background, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), (float) 1.5, ColorKt.Color(4294937216L),
                RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), 11, 7);
-         b0.v columnPolicy = b0.u_2.a(b0.j_2.c, H0.c_2.L, composer, 0);
+         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
          int keyHash = composer.P;
          v0.j0_2 localMap = composer.n();
          Modifier materialized = ComposedModifierKt.materialize(boxModifier, composer);

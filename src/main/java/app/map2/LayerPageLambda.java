@@ -1,9 +1,12 @@
 package app.map2;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -36,7 +39,7 @@ public final class LayerPageLambda implements kotlin.jvm.functions.Function4 {
                 ((Integer) obj4).getClass();
                 Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-                e1.H_2 measurePolicy = b0.p_2.d(H0.c_2.C, false);
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int compositeKeyHash = composer.P;
                 v0.j0_2 localMap = composer.n();
                 Modifier modifier = ComposedModifierKt.materialize(fillElement, composer);

@@ -4,13 +4,20 @@ import android.content.Context;
 import android.location.Location;
 import android.view.View;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
@@ -21,6 +28,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.google.android.gms.maps.model.LatLng;
 
 import app.compose.ValueProvider;
@@ -151,8 +159,8 @@ public final class MapScreenContent implements kotlin.jvm.functions.Function2 {
                     long backgroundColor = ColorKt.Color(4293322470L);
                     Shape backgroundShape = RectangleShapeKt.RectangleShape;
                     Modifier backgroundModifier = androidx.compose.foundation.a_2.a(fillElement, backgroundColor, backgroundShape);
-                    H0.j_2 boxAlignment = H0.c_2.b;
-                    e1.H_2 rootPolicy = b0.p_2.d(boxAlignment, false);
+                    Alignment boxAlignment = Alignment.TopStart;
+                    MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                     int rootKeyHash = composer.P;
                     v0.j0_2 rootLocals = composer.n();
                     Modifier rootModifier = ComposedModifierKt.materialize(backgroundModifier, composer);
@@ -209,22 +217,22 @@ public final class MapScreenContent implements kotlin.jvm.functions.Function2 {
                     // field holds a String.
                     boolean loading = ((Boolean) this.loadingState.getValue()).booleanValue();
                     T.z_2 transition = T.t_2.b();
-                    H0.j_2 overlayAlignment = H0.c_2.C;
-                    androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                    androidx.compose.animation.a_2.b(loading, boxScope.a(overlayAlignment), null, transition, null, AppComposablesKt.loadingOverlayContent, composer, 199680, 20);
+                    Alignment overlayAlignment = Alignment.Center;
+                    BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+                    androidx.compose.animation.a_2.b(loading, boxScope.align(overlayAlignment), null, transition, null, AppComposablesKt.loadingOverlayContent, composer, 199680, 20);
                     v0.MutableState mutableState3 = this.editorState;
                     // When editorState is true, an extra layer is drawn over the map. Each branch
                     // calls composer.Z with its own constant, followed by the composer.q(false)
                     // after the if.
                     if (((Boolean) mutableState3.getValue()).booleanValue()) {
                         composer.Z(957217023);
-                        b0.p_2.a(androidx.compose.foundation.a_2.a(fillElement, Color.White.value, backgroundShape), composer, 6);
+                        BoxKt.Box(androidx.compose.foundation.a_2.a(fillElement, Color.White.value, backgroundShape), composer, 6);
                     } else {
                         composer.Z(-412627882);
                     }
                     composer.q(false);
-                    Modifier controlsModifier = b0.c_2.f(fillElement);
-                    e1.H_2 controlsPolicy = b0.p_2.d(boxAlignment, false);
+                    Modifier controlsModifier = WindowInsetsPadding_androidKt.systemBarsPadding(fillElement);
+                    MeasurePolicy controlsPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                     int controlsKeyHash = composer.P;
                     v0.j0_2 controlsLocals = composer.n();
                     Modifier controlsMaterialized = ComposedModifierKt.materialize(controlsModifier, composer);
@@ -240,9 +248,9 @@ public final class MapScreenContent implements kotlin.jvm.functions.Function2 {
                         C0.c_2.w(controlsKeyHash, composer, controlsKeyHash, setKeyHash);
                     }
                     v0.c_2.y(setModifier, controlsMaterialized, composer);
-                    Modifier topBarAligned = boxScope.a(boxAlignment);
+                    Modifier topBarAligned = boxScope.align(boxAlignment);
                     Modifier topBarModifier = androidx.compose.foundation.layout.a_2.j(topBarAligned, 12);
-                    b0.v topBarPolicy = b0.u_2.a(b0.j_2.g(10), H0.c_2.L, composer, 6);
+                    ColumnMeasurePolicy topBarPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(10), Alignment.Start, composer, 6);
                     int topBarKeyHash = composer.P;
                     v0.j0_2 topBarLocals = composer.n();
                     Modifier topBarMaterialized = ComposedModifierKt.materialize(topBarModifier, composer);
@@ -298,7 +306,7 @@ public final class MapScreenContent implements kotlin.jvm.functions.Function2 {
                     composer.q(true);
                     // The last accurate location is read again on every pass, with no cached copy.
                     // The destination card and the coordinate input read it the same way.
-                    CoordinateScreens.showGpsStatus(LocationTracker.getLastAccurateLocation(), androidx.compose.foundation.layout.a_2.j(boxScope.a(H0.c_2.A), 12), composer, 0);
+                    CoordinateScreens.showGpsStatus(LocationTracker.getLastAccurateLocation(), androidx.compose.foundation.layout.a_2.j(boxScope.align(Alignment.TopEnd), 12), composer, 0);
                     v0.MutableState kmlState = this.kmlState;
                     // The destination card exists only when a SelectedFeature was given. Both
                     // branches close with composer.q(false) inside the branch.
@@ -331,13 +339,13 @@ public final class MapScreenContent implements kotlin.jvm.functions.Function2 {
                             valueProvider = new ValueProvider(18);
                             composer.j0(valueProvider);
                         }
-                        CoordinateScreens.showDestinationCard(selectedFeature, lastAccurateLocation, function02, function03, (kotlin.jvm.functions.Function0) valueProvider, androidx.compose.foundation.layout.a_2.n(boxScope.a(H0.c_2.E), 12, 0.0f, 84, 16, 2), composer, 24576);
+                        CoordinateScreens.showDestinationCard(selectedFeature, lastAccurateLocation, function02, function03, (kotlin.jvm.functions.Function0) valueProvider, androidx.compose.foundation.layout.a_2.n(boxScope.align(Alignment.BottomCenter), 12, 0.0f, 84, 16, 2), composer, 24576);
                         composer.q(false);
                     }
-                    Modifier actionsModifier = androidx.compose.foundation.layout.a_2.j(boxScope.a(H0.c_2.G), 16);
-                    b0.g_2 actionsArrangement = b0.j_2.g(12);
-                    H0.h_2 actionsAlignment = H0.c_2.M;
-                    b0.v actionsPolicy = b0.u_2.a(actionsArrangement, actionsAlignment, composer, 54);
+                    Modifier actionsModifier = androidx.compose.foundation.layout.a_2.j(boxScope.align(Alignment.BottomEnd), 16);
+                    Arrangement.HorizontalOrVertical actionsArrangement = Arrangement.spacedBy(12);
+                    Alignment.Horizontal actionsAlignment = Alignment.CenterHorizontally;
+                    ColumnMeasurePolicy actionsPolicy = ColumnKt.columnMeasurePolicy(actionsArrangement, actionsAlignment, composer, 54);
                     int actionsKeyHash = composer.P;
                     v0.j0_2 actionsLocals = composer.n();
                     Modifier actionsMaterialized = ComposedModifierKt.materialize(actionsModifier, composer);
@@ -563,7 +571,7 @@ public final class MapScreenContent implements kotlin.jvm.functions.Function2 {
                     } else {
                         composer.Z(-387053223);
                         Modifier dimModifier = androidx.compose.foundation.a_2.a(fillElement, Color.copy(0.4f, Color.Black.value), backgroundShape);
-                        e1.H_2 progressPolicy = b0.p_2.d(overlayAlignment, false);
+                        MeasurePolicy progressPolicy = BoxKt.maybeCachedBoxMeasurePolicy(overlayAlignment, false);
                         int progressKeyHash = composer.P;
                         v0.j0_2 progressLocals = composer.n();
                         Modifier progressMaterialized = ComposedModifierKt.materialize(dimModifier, composer);
@@ -579,7 +587,7 @@ public final class MapScreenContent implements kotlin.jvm.functions.Function2 {
                             C0.c_2.w(progressKeyHash, composer, progressKeyHash, setKeyHash);
                         }
                         v0.c_2.y(setModifier, progressMaterialized, composer);
-                        b0.v progressColumnPolicy = b0.u_2.a(b0.j_2.c, actionsAlignment, composer, 48);
+                        ColumnMeasurePolicy progressColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, actionsAlignment, composer, 48);
                         int progressColumnKeyHash = composer.P;
                         v0.j0_2 progressColumnLocals = composer.n();
                         Modifier progressColumnMaterialized = ComposedModifierKt.materialize(modifier, composer);

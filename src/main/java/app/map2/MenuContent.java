@@ -7,6 +7,7 @@
  */
 package app.map2;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -82,7 +83,7 @@ public final class MenuContent implements Function3 {
             default: {
                 Function1 onAction = (Function1) this.first;
                 Function0 onDismiss = (Function0) this.second;
-                b0.w_2 DropdownMenu = (b0.w_2) p1;
+                ColumnScope DropdownMenu = (ColumnScope) p1;
                 v0.o_2 composer = (v0.o_2) obj;
                 int iIntValue = ((Number) obj2).intValue();
                 Intrinsics.checkNotNullParameter(DropdownMenu, "$this$DropdownMenu");

@@ -1,13 +1,20 @@
 package app.map2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.MeasurePolicy;
 import java.io.File;
 import java.util.Arrays;
 import java.util.List;
@@ -67,7 +74,7 @@ public final class PhotoListItemContent extends S3.k_2 implements kotlin.jvm.fun
                 composer.j0(clickAction);
             }
             Modifier clickableModifier = androidx.compose.foundation.a_2.e(widthModifier, false, null, (kotlin.jvm.functions.Function0) clickAction, 7);
-            e1.H_2 boxPolicy = b0.p_2.d(H0.c_2.b, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int compositeKeyHash = composer.P;
             v0.j0_2 localMap = composer.n();
             Modifier materializedModifier = ComposedModifierKt.materialize(clickableModifier, composer);
@@ -98,14 +105,14 @@ public final class PhotoListItemContent extends S3.k_2 implements kotlin.jvm.fun
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             // The thumbnail is requested at size 320 and fills the box.
             AppComposablesKt.FileThumbnail(photoFile, 320, e1.i_2.a, fillElement, composer, 3504);
-            H0.j_2 bottomAlignment = H0.c_2.E;
-            Modifier alignedModifier = androidx.compose.foundation.layout.b_2.a.a(bottomAlignment);
+            Alignment bottomAlignment = Alignment.BottomCenter;
+            Modifier alignedModifier = BoxScopeInstance.INSTANCE.align(bottomAlignment);
             long black = Color.Black.value;
             // The label background is black at 0.65 alpha.
             long translucentBlack = Color.copy(0.65f, black);
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.j(alignedModifier, f), translucentBlack, RoundedCornerShapeKt.RoundedCornerShape(f)), 5, 2);
-            H0.i_2 verticalAlignment = H0.c_2.I;
-            b0.U_2 rowPolicy = b0.S_2.a(b0.j_2.a, verticalAlignment, composer, 48);
+            Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
             int compositeKeyHash2 = composer.P;
             v0.j0_2 localMap2 = composer.n();
             Modifier materializedModifier2 = ComposedModifierKt.materialize(rowModifier, composer);

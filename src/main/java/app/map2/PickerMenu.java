@@ -1,6 +1,7 @@
 package app.map2;
 
 import android.content.Context;
+import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,7 +36,7 @@ public final class PickerMenu implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        b0.w_2 menuScope = (b0.w_2) obj;
+        ColumnScope menuScope = (ColumnScope) obj;
         v0.o_2 composer = (v0.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");

@@ -1,10 +1,17 @@
 package app.map2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
@@ -13,6 +20,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -164,8 +172,8 @@ public abstract class PointDialogs {
         composer.a0(1023120988);
         int dirty = changed | (composer.h(point) ? 4 : 2);
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
-            H0.h_2 alignment = H0.c_2.M;
-            b0.v columnPolicy = b0.u_2.a(b0.j_2.c, alignment, composer, 48);
+            Alignment.Horizontal alignment = Alignment.CenterHorizontally;
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, composer, 48);
             int hash = composer.P;
             v0.j0_2 locals = composer.n();
             Modifier.Companion base = Modifier.Companion;
@@ -199,7 +207,7 @@ public abstract class PointDialogs {
             Double direcao = point.direction;
             showPointMarker(pointType, direcao != null ? direcao.doubleValue() : 0.0d, 32, composer, 384);
             Modifier paddedModifier = androidx.compose.foundation.layout.c_2.e(base, 16);
-            e1.H_2 boxPolicy = b0.p_2.d(H0.c_2.C, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int boxHash = composer.P;
             v0.j0_2 boxLocals = composer.n();
             Modifier boxModifier = ComposedModifierKt.materialize(paddedModifier, composer);
@@ -263,7 +271,7 @@ public abstract class PointDialogs {
      * centre cell draws an arrow at direcaoAtual.
      */
     public static final void showDirectionPicker(double direcaoAtual, kotlin.jvm.functions.Function1 aoEscolher, v0.o_2 composer, int changed) {
-        H0.h_2 alignment = H0.c_2.M;
+        Alignment.Horizontal alignment = Alignment.CenterHorizontally;
         composer.a0(-2103355951);
         int dirty = changed | (composer.d(direcaoAtual) ? 4 : 2);
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
@@ -286,7 +294,7 @@ public abstract class PointDialogs {
             List matriz = B.i_2.H(new List[]{linhaN, linhaM, B.i_2.H(celulasS)});
             FillElement fill = androidx.compose.foundation.layout.c_2.a;
             float spacing = 8;
-            b0.v columnPolicy = b0.u_2.a(b0.j_2.g(spacing), alignment, composer, 54);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing), alignment, composer, 54);
             int hash = composer.P;
             v0.j0_2 locals = composer.n();
             Modifier modifier = ComposedModifierKt.materialize(fill, composer);
@@ -308,7 +316,7 @@ public abstract class PointDialogs {
             Iterator it = matriz.iterator();
             while (it.hasNext()) {
                 List linha = (List) it.next();
-                b0.U_2 rowPolicy = b0.S_2.a(b0.j_2.g(spacing), H0.c_2.H, composer, 6);
+                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.Top, composer, 6);
                 int rowHash = composer.P;
                 v0.j0_2 rowLocals = composer.n();
                 Modifier.Companion base = Modifier.Companion;
@@ -354,7 +362,7 @@ public abstract class PointDialogs {
                         clickable = base;
                     }
                     Modifier cellModifier = background.then(clickable);
-                    e1.H_2 boxPolicy = b0.p_2.d(H0.c_2.C, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                     int cellHash = composer.P;
                     v0.j0_2 cellLocals = composer.n();
                     Modifier cellMaterialized = ComposedModifierKt.materialize(cellModifier, composer);
@@ -384,7 +392,7 @@ public abstract class PointDialogs {
                     } else {
                         Object label = celula.b;
                         composer.Z(123825542);
-                        b0.v innerPolicy = b0.u_2.a(b0.j_2.c, alignment, composer, 48);
+                        ColumnMeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, composer, 48);
                         int innerHash = composer.P;
                         v0.j0_2 innerLocals = composer.n();
                         Modifier innerModifier = ComposedModifierKt.materialize(base, composer);

@@ -2,15 +2,24 @@ package app.map2;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
@@ -75,14 +84,14 @@ public final class ProjectListScreen implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         v0.o_2 composer = (v0.o_2) obj;
         int changed = (Integer) obj2;
-        H0.j_2 center = H0.c_2.C;
+        Alignment center = Alignment.Center;
         // The low two bits of changed equal 2 when nothing changed, which lets the composer skip.
         // The else branch then calls S() to skip the whole group.
         if (composer.P(changed & 1, (changed & 3) != 2)) {
             Modifier.Companion modifier = Modifier.Companion;
             // outer column
-            Modifier columnModifier = b0.c_2.f(modifier);
-            b0.v columnPolicy = b0.u_2.a(b0.j_2.c, H0.c_2.L, composer, 0);
+            Modifier columnModifier = WindowInsetsPadding_androidKt.systemBarsPadding(modifier);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int columnHash = composer.P;
             v0.j0_2 columnLocals = composer.n();
             Modifier columnMaterialized = ComposedModifierKt.materialize(columnModifier, composer);
@@ -109,8 +118,8 @@ public final class ProjectListScreen implements kotlin.jvm.functions.Function2 {
             v0.c_2.y(setModifier, columnMaterialized, composer);
             // header row with title and action buttons
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 8);
-            H0.i_2 centerVertically = H0.c_2.I;
-            b0.U_2 rowPolicy = b0.S_2.a(b0.j_2.a, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int rowHash = composer.P;
             v0.j0_2 rowLocals = composer.n();
             Modifier rowMaterialized = ComposedModifierKt.materialize(rowModifier, composer);
@@ -158,7 +167,7 @@ public final class ProjectListScreen implements kotlin.jvm.functions.Function2 {
                 composer.Z(-400941084);
                 // empty state: message and import button
                 Modifier boxModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, 24);
-                e1.H_2 boxPolicy = b0.p_2.d(center, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int boxHash = composer.P;
                 v0.j0_2 boxLocals = composer.n();
                 Modifier boxMaterialized = ComposedModifierKt.materialize(boxModifier, composer);
@@ -174,8 +183,8 @@ public final class ProjectListScreen implements kotlin.jvm.functions.Function2 {
                     C0.c_2.w(boxHash, composer, boxHash, setHash);
                 }
                 v0.c_2.y(setModifier, boxMaterialized, composer);
-                H0.h_2 centerHorizontally = H0.c_2.M;
-                b0.v messagePolicy = b0.u_2.a(b0.j_2.g(16), centerHorizontally, composer, 54);
+                Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
+                ColumnMeasurePolicy messagePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(16), centerHorizontally, composer, 54);
                 int messageHash = composer.P;
                 v0.j0_2 messageLocals = composer.n();
                 Modifier messageMaterialized = ComposedModifierKt.materialize(modifier, composer);
@@ -244,7 +253,7 @@ public final class ProjectListScreen implements kotlin.jvm.functions.Function2 {
                 composer.Z(-1328796385);
                 // dimmed overlay with a progress indicator
                 Modifier overlayModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, Color.copy(0.4F, Color.Black.value), RectangleShapeKt.RectangleShape);
-                e1.H_2 overlayPolicy = b0.p_2.d(center, false);
+                MeasurePolicy overlayPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int overlayHash = composer.P;
                 v0.j0_2 overlayLocals = composer.n();
                 Modifier overlayMaterialized = ComposedModifierKt.materialize(overlayModifier, composer);

@@ -1,15 +1,24 @@
 package app.map2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -64,8 +73,8 @@ public final class ReportContentLambda implements kotlin.jvm.functions.Function2
                         composer2.Z(1438091143);
                         Modifier.Companion companion = Modifier.Companion;
                         // Column
-                        Modifier columnModifier = b0.c_2.f(companion);
-                        b0.v columnPolicy = b0.u_2.a(b0.j_2.c, H0.c_2.L, composer2, 0);
+                        Modifier columnModifier = WindowInsetsPadding_androidKt.systemBarsPadding(companion);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer2, 0);
                         int columnKeyHash = composer2.P;
                         v0.j0_2 columnLocals = composer2.n();
                         Modifier columnMaterialized = ComposedModifierKt.materialize(columnModifier, composer2);
@@ -94,8 +103,8 @@ public final class ReportContentLambda implements kotlin.jvm.functions.Function2
                         // Header row
                         Modifier modifierPadding = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a,
                                 8);
-                        H0.i_2 verticalAlignment = H0.c_2.I;
-                        b0.U_2 rowPolicy = b0.S_2.a(b0.j_2.a, verticalAlignment, composer2, 48);
+                        Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer2, 48);
                         int rowKeyHash = composer2.P;
                         v0.j0_2 rowLocals = composer2.n();
                         Modifier rowMaterialized = ComposedModifierKt.materialize(modifierPadding, composer2);
@@ -131,7 +140,7 @@ public final class ReportContentLambda implements kotlin.jvm.functions.Function2
                         if (projectState.getData().fotos.isEmpty()) {
                             composer2.Z(178149468);
                             FillElement modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.c;
-                            e1.H_2 boxPolicy = b0.p_2.d(H0.c_2.C, false);
+                            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                             int boxKeyHash = composer2.P;
                             v0.j0_2 boxLocals = composer2.n();
                             Modifier boxMaterialized = ComposedModifierKt.materialize(modifierFillMaxWidth, composer2);
@@ -159,8 +168,8 @@ public final class ReportContentLambda implements kotlin.jvm.functions.Function2
                             // The same spacing of 3 is used for both gaps and for the grid
                             // padding.
                             float spacing = 3;
-                            b0.g_2 rowSpacing = b0.j_2.g(spacing);
-                            b0.g_2 columnSpacing = b0.j_2.g(spacing);
+                            Arrangement.HorizontalOrVertical rowSpacing = Arrangement.spacedBy(spacing);
+                            Arrangement.HorizontalOrVertical columnSpacing = Arrangement.spacedBy(spacing);
                             Modifier gridModifier = androidx.compose.foundation.layout.a_2.j(companion, spacing);
                             // The grid content is rebuilt only when projectState changes or
                             // nothing is remembered yet.

@@ -13,7 +13,16 @@ package app.map2;
 import android.content.Context;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import androidx.compose.material3.ColorScheme;
@@ -24,6 +33,7 @@ import androidx.compose.material3.ShapesKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.AndroidImageBitmap;
@@ -32,6 +42,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import java.io.File;
 import java.util.ArrayList;
@@ -253,21 +264,21 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                 int changedSeed = (Integer) changedObj;
                 // alignTop serves the letterhead preview row and the bulk selection row.
                 // alignCenterVertically serves the header, summary, notice and photo rows.
-                H0.i_2 alignTop = H0.c_2.H;
-                H0.i_2 alignCenterVertically = H0.c_2.I;
+                Alignment.Vertical alignTop = Alignment.Top;
+                Alignment.Vertical alignCenterVertically = Alignment.CenterVertically;
                 // Same low-two-bit test as in renderContent. A low-bit value of 2 skips everything
                 // and runs composer.S().
                 if (composer.P(changedSeed & 1, (changedSeed & 3) != 2)) {
                     Modifier.Companion companion = Modifier.Companion;
-                    Modifier modifierF = b0.c_2.f(companion);
-                    b0.d_2 columnArrangement = b0.j_2.c;
-                    H0.h_2 alignStart = H0.c_2.L;
+                    Modifier modifierF = WindowInsetsPadding_androidKt.systemBarsPadding(companion);
+                    Arrangement.Vertical columnArrangement = Arrangement.Top;
+                    Alignment.Horizontal alignStart = Alignment.Start;
                     // Root column. Every layout block here follows one fixed sequence: policy,
                     // hash, locals, modifier, factory, composer.c0(), then composer.m or
                     // composer.m0 chosen by composer.B(). After that come the three v0.c_2.y calls
                     // plus the hash step, then the children, then one composer.s(). Keep the whole
                     // sequence when adding or removing a block.
-                    b0.v rootPolicy = b0.u_2.a(columnArrangement, alignStart, composer, 0);
+                    ColumnMeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, alignStart, composer, 0);
                     int rootHash = v0.c_2.o(composer);
                     v0.j0_2 rootLocals = composer.y();
                     Modifier rootModifier = ComposedModifierKt.materialize(modifierF, composer);
@@ -294,8 +305,8 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                     // smallPadding is reused later as the offset of the notice text in the
                     // letterhead branch.
                     Modifier modifierJ = androidx.compose.foundation.layout.a_2.j(modifierD, smallPadding);
-                    b0.b_2 rowArrangement = b0.j_2.a;
-                    b0.U_2 headerPolicy = b0.S_2.a(rowArrangement, alignCenterVertically, composer, 48);
+                    Arrangement.Horizontal rowArrangement = Arrangement.Start;
+                    RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(rowArrangement, alignCenterVertically, composer, 48);
                     int headerHash = v0.c_2.o(composer);
                     v0.j0_2 headerLocals = composer.y();
                     Modifier headerModifier = ComposedModifierKt.materialize(modifierJ, composer);
@@ -343,7 +354,7 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                     // below the header. It gets 16 as its outer value.
                     Modifier contentModifier = androidx.compose.foundation.layout.a_2.j(A.q_2.E(new LayoutWeightElement(1.0F,
                             true), A.q_2.B(composer)), 16);
-                    b0.v contentPolicy = b0.u_2.a(b0.j_2.g(14), alignStart, composer, 6);
+                    ColumnMeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(14), alignStart, composer, 6);
                     int contentHash = v0.c_2.o(composer);
                     v0.j0_2 contentLocals = composer.y();
                     Modifier modifierC3 = ComposedModifierKt.materialize(contentModifier, composer);
@@ -363,7 +374,7 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                     v0.c_2.y(g1.j_2.d(), modifierC3, composer);
                     // Summary row: an icon tinted with AppColors.primary, then a column holding
                     // the file name and the counts line.
-                    b0.U_2 summaryPolicy = b0.S_2.a(rowArrangement, alignCenterVertically, composer, 48);
+                    RowMeasurePolicy summaryPolicy = RowKt.rowMeasurePolicy(rowArrangement, alignCenterVertically, composer, 48);
                     int summaryHash = v0.c_2.o(composer);
                     v0.j0_2 summaryLocals = composer.y();
                     Modifier modifierC4 = ComposedModifierKt.materialize(companion, composer);
@@ -385,7 +396,7 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                     long primaryColor = AppColors.primary;
                     IconKt.Icon(reportIcon, null, androidx.compose.foundation.layout.c_2.j(companion, 32), primaryColor, composer, 3504, 0);
                     Modifier modifierN2 = androidx.compose.foundation.layout.a_2.n(companion, startPadding, 0.0F, 0.0F, 0.0F, 14);
-                    b0.v summaryTextPolicy = b0.u_2.a(columnArrangement, alignStart, composer, 0);
+                    ColumnMeasurePolicy summaryTextPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, alignStart, composer, 0);
                     int summaryTextHash = v0.c_2.o(composer);
                     v0.j0_2 summaryTextLocals = composer.y();
                     Modifier modifierC5 = ComposedModifierKt.materialize(modifierN2, composer);
@@ -521,7 +532,7 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                             composer.j0(objM8);
                         }
                         Modifier modifierE = androidx.compose.foundation.a_2.e(companion, false, null, (kotlin.jvm.functions.Function0) objM8, 7);
-                        b0.U_2 proRowPolicy = b0.S_2.a(rowArrangement, alignCenterVertically, composer, 48);
+                        RowMeasurePolicy proRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, alignCenterVertically, composer, 48);
                         int proRowHash = v0.c_2.o(composer);
                         v0.j0_2 proRowLocals = composer.y();
                         Modifier modifierC7 = ComposedModifierKt.materialize(modifierE, composer);
@@ -564,7 +575,7 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                             AppComposablesKt.TextWithCheckbox("Usar papel timbrado", zBooleanValue6, (kotlin.jvm.functions.Function1) objM9, composer, 6);
                             // Top-aligned row: the bordered preview box first, then the column
                             // holding the replace and remove buttons.
-                            b0.U_2 previewRowPolicy = b0.S_2.a(rowArrangement, alignTop, composer, 48);
+                            RowMeasurePolicy previewRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, alignTop, composer, 48);
                             int previewRowHash = v0.c_2.o(composer);
                             v0.j0_2 previewRowLocals = composer.y();
                             Modifier modifierC8 = ComposedModifierKt.materialize(companion, composer);
@@ -591,7 +602,7 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                             SolidColor borderBrush = borderStroke.b;
                             Modifier modifierB = androidx.compose.foundation.a_2.b(modifierE2.then(new BorderModifierNodeElement(borderWidth,
                                     borderBrush, RectangleShapeKt.RectangleShape)), Color.White.value);
-                            e1.H_2 previewBoxPolicy = b0.p_2.d(H0.c_2.b, false);
+                            MeasurePolicy previewBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                             int previewBoxHash = v0.c_2.o(composer);
                             v0.j0_2 previewBoxLocals = composer.y();
                             Modifier modifierC9 = ComposedModifierKt.materialize(modifierB, composer);
@@ -621,7 +632,7 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                             composer.t();
                             composer.s();
                             Modifier modifierN3 = androidx.compose.foundation.layout.a_2.n(companion, startPadding, 0.0F, 0.0F, 0.0F, 14);
-                            b0.v letterheadButtonsPolicy = b0.u_2.a(b0.j_2.g(4), alignStart, composer, 6);
+                            ColumnMeasurePolicy letterheadButtonsPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(4), alignStart, composer, 6);
                             int letterheadButtonsHash = v0.c_2.o(composer);
                             v0.j0_2 letterheadButtonsLocals = composer.y();
                             Modifier modifierC10 = ComposedModifierKt.materialize(modifierN3, composer);
@@ -723,7 +734,7 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                             131058);
                     // Bulk selection row. A weight-1 spacer between the two buttons pushes the
                     // second button to the row end.
-                    b0.U_2 selectionRowPolicy = b0.S_2.a(rowArrangement, alignTop, composer, 0);
+                    RowMeasurePolicy selectionRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, alignTop, composer, 0);
                     int selectionRowHash = v0.c_2.o(composer);
                     v0.j0_2 selectionRowLocals = composer.y();
                     Modifier modifierC11 = ComposedModifierKt.materialize(companion, composer);
@@ -758,7 +769,7 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                     if (!(weight > 0.0)) {
                         c0.a_2.a("invalid weight; must be greater than zero");
                     }
-                    b0.c_2.b(new LayoutWeightElement(1.0F, true), composer);
+                    SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer);
                     // Same three inputs as select-all, but the action uses index 1.
                     boolean selectNoneChanged = composer.j(arrayList) | composer.h(selectedPhotos) | composer.h(function0);
                     Object selectNoneAction = composer.M();
@@ -803,7 +814,7 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                         // 1.0 when z2 is true, 0.45 otherwise. A photo whose selection entry is
                         // TRUE therefore gets 0.45.
                         Modifier modifierJ2 = T2.a_2.j(companion, !zBooleanValue7 ? 1.0F : 0.45F);
-                        b0.U_2 photoRowPolicy = b0.S_2.a(b0.j_2.a, alignCenterVertically, composer, 48);
+                        RowMeasurePolicy photoRowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignCenterVertically, composer, 48);
                         int photoRowHash = v0.c_2.o(composer);
                         v0.j0_2 photoRowLocals = composer.y();
                         Modifier modifierC12 = ComposedModifierKt.materialize(modifierJ2, composer);
@@ -876,7 +887,7 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                     // The flag must be false and imageCount above zero. A false flag with
                     // imageCount 2 gives true, and imageCount 0 gives false whatever the flag.
                     boolean z3 = !(Boolean) pageNumbersHidden.getValue() && imageCount > 0;
-                    b0.N_2 buttonPadding = s0.o_2.a;
+                    PaddingValues buttonPadding = s0.o_2.a;
                     s0.n_2 n_2A3 = s0.o_2.a(AppColors.primary, 0L, composer, 14);
                     Modifier modifierD3 = androidx.compose.foundation.layout.c_2.d(companion);
                     // Change checks for the first export action: usesLetterhead through composer.i
@@ -940,7 +951,7 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                         composer.Z(-864774150);
                         Modifier modifierB2 = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(),
                                 Color.copy(0.4F, Color.Black.value));
-                        e1.H_2 overlayPolicy = b0.p_2.d(H0.c_2.C, false);
+                        MeasurePolicy overlayPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                         int overlayHash = v0.c_2.o(composer);
                         v0.j0_2 overlayLocals = composer.y();
                         Modifier modifierC14 = ComposedModifierKt.materialize(modifierB2, composer);

@@ -2,12 +2,20 @@ package app.map2;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
@@ -56,14 +64,14 @@ public final class UpgradeScreen implements kotlin.jvm.functions.Function2 {
                     // instead.
                     if (composer.P(changed & 1, (changed & 3) != 2)) {
                         Modifier.Companion modifier = Modifier.Companion;
-                        Modifier scrollModifier = A.q_2.E(b0.c_2.f(modifier), A.q_2.B(composer));
+                        Modifier scrollModifier = A.q_2.E(WindowInsetsPadding_androidKt.systemBarsPadding(modifier), A.q_2.B(composer));
                         // The column padding and the size of each check icon both use this value,
                         // so changing it moves both.
                         float padding = 20;
                         Modifier columnModifier = androidx.compose.foundation.layout.a_2.j(scrollModifier, padding);
-                        H0.h_2 centerHorizontally = H0.c_2.M;
+                        Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
                         // Children of the column sit 14 apart and are centered horizontally.
-                        b0.v columnPolicy = b0.u_2.a(b0.j_2.g(14), centerHorizontally, composer, 54);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(14), centerHorizontally, composer, 54);
                         // The key is read before the locals and modifier are taken. The row, the
                         // feature column and every feature row repeat these steps in the same
                         // order.
@@ -92,7 +100,7 @@ public final class UpgradeScreen implements kotlin.jvm.functions.Function2 {
                         v0.c_2.y(setModifier, columnMaterialized, composer);
                         // The top row and the feature column both use fillWidth.
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                        b0.U_2 rowPolicy = b0.S_2.a(b0.j_2.a, H0.c_2.H, composer, 0);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
                         int rowKey = composer.P;
                         v0.j0_2 rowLocals = composer.n();
                         Modifier rowMaterialized = ComposedModifierKt.materialize(fillWidth, composer);
@@ -113,7 +121,7 @@ public final class UpgradeScreen implements kotlin.jvm.functions.Function2 {
                         }
                         // The weighted element takes the row's spare width, which leaves the close
                         // button at the row's end.
-                        b0.c_2.b(new LayoutWeightElement(1.0F, true), composer);
+                        SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer);
                         D0.f_2 closeContent = AppComposablesKt.cachedLambda0;
                         s0.t0_2.f(onClose, null, false, null, null, null, closeContent, composer, 805306368);
                         composer.q(true);
@@ -140,7 +148,7 @@ public final class UpgradeScreen implements kotlin.jvm.functions.Function2 {
                             composer.Z(1583922210);
                             composer.q(false);
                         }
-                        b0.v featuresPolicy = b0.u_2.a(b0.j_2.g(8), H0.c_2.L, composer, 6);
+                        ColumnMeasurePolicy featuresPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8), Alignment.Start, composer, 6);
                         int featuresKey = composer.P;
                         v0.j0_2 featuresLocals = composer.n();
                         Modifier featuresMaterialized = ComposedModifierKt.materialize(fillWidth, composer);
@@ -165,8 +173,8 @@ public final class UpgradeScreen implements kotlin.jvm.functions.Function2 {
                                 "Importar PDF georreferenciado (QGIS / TerraCAD)",
                                 "Exportar KMZ com fotos e captura do mapa ilimitada",
                                 "Buscar coordenada ilimitado (decimal, GMS e UTM)"})) {
-                            H0.i_2 centerVertically = H0.c_2.I;
-                            b0.U_2 featureRowPolicy = b0.S_2.a(b0.j_2.a, centerVertically, composer, 48);
+                            Alignment.Vertical centerVertically = Alignment.CenterVertically;
+                            RowMeasurePolicy featureRowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                             int featureRowKey = composer.P;
                             v0.j0_2 featureRowLocals = composer.n();
                             Modifier featureRowMaterialized = ComposedModifierKt.materialize(modifier, composer);
@@ -227,7 +235,7 @@ public final class UpgradeScreen implements kotlin.jvm.functions.Function2 {
                         }
                         composer.q(false);
                         composer.q(true);
-                        b0.c_2.b(androidx.compose.foundation.layout.c_2.e(modifier, 4), composer);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(modifier, 4), composer);
                         composer.Z(1602353322);
                         AppComposablesKt.LicenseScreen(composer, 0);
                         composer.q(false);

@@ -1,6 +1,8 @@
 package app.map2;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
@@ -10,8 +12,8 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import borders.Borders;
-import box.BoxMeasure;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -22,7 +24,6 @@ import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import markers.Lists;
 import material.AlertDialogs;
-import measure.MeasurePolicy;
 import menu.MenuIcons;
 import node.ComposeNodes;
 import node.ComposeUpdaters;
@@ -35,8 +36,6 @@ import runtime.ComposerDefaults;
 import runtime.CompositionContext;
 import runtime.MutableState;
 import text.HashInput;
-import ui.Alignment;
-import ui.Alignments;
 
 /**
  * Toolbar body for the walk screen. In order it draws a photo button, a box holding the export
@@ -105,8 +104,8 @@ public final class WalkPhotosContent implements Function3 {
             int buttonFlags = flags << 6 & 0x380;
             AppComposablesKt.iconButton(photosIcon, photosLabel, modifier, 0L, false, onPhotosClick, composer,
                     buttonFlags, 24);
-            Alignment alignment = Alignments.defaultAlignment;
-            MeasurePolicy measurePolicy = BoxMeasure.measurePolicy(alignment, false);
+            Alignment alignment = Alignment.TopStart;
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionContext compositionContext = composer.currentCompositionContext();
             Modifier materialized = ComposedModifierKt.materialize(modifier, composer);
@@ -166,7 +165,7 @@ public final class WalkPhotosContent implements Function3 {
                     composer, 48);
             // Closes the export box. The map preview box below repeats the same node setup.
             composer.endNode(true);
-            MeasurePolicy measurePolicy2 = BoxMeasure.measurePolicy(alignment, false);
+            MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int compoundKeyHash2 = composer.compoundKeyHash;
             CompositionContext compositionContext2 = composer.currentCompositionContext();
             Modifier materialized2 = ComposedModifierKt.materialize(modifier, composer);
@@ -195,7 +194,7 @@ public final class WalkPhotosContent implements Function3 {
                 mapClick = new RunActionWrapper(4, openMap);
                 composer.updateRememberedValue(mapClick);
             }
-            BoxMeasure.Box(Borders.border(androidx.compose.foundation.layout.a_2.j(
+            BoxKt.Box(Borders.border(androidx.compose.foundation.layout.a_2.j(
                     androidx.compose.foundation.a_2.e(clickableModifier, false, null, (Function0) mapClick, 7), 5),
                     4, Color.White.value, shape), composer, 0);
             composer.endNode(true);

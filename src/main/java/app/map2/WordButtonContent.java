@@ -1,5 +1,7 @@
 package app.map2;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import kotlin.Unit;
@@ -14,7 +16,7 @@ public final class WordButtonContent implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        b0.V_2 buttonScope = (b0.V_2) obj;
+        RowScope buttonScope = (RowScope) obj;
         v0.o_2 composer = (v0.o_2) obj2;
         int intValue = (Integer) obj3;
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -23,7 +25,7 @@ public final class WordButtonContent implements kotlin.jvm.functions.Function3 {
             // Icon and label both follow $isPro. When it is set, the label gains a "(Pro)" suffix;
             // otherwise the text is plain "Gerar Word (.docx)".
             IconKt.Icon(z ? x.c_2.C() : B.i_2.z(), null, null, 0L, composer, 48, 12);
-            b0.c_2.b(androidx.compose.foundation.layout.c_2.n(8), composer);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.n(8), composer);
             String str = z ? "Gerar Word (.docx) (Pro)" : "Gerar Word (.docx)";
             TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {

@@ -1,12 +1,13 @@
 // Stand-in for androidx.compose.material3.ButtonDefaults (obfuscated name s0.o_2).
 package s0;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.ui.graphics.Color;
 
 public final class o_2 {
     /** ContentPadding */
-    public static final b0.N_2 a = androidx.compose.material3.ButtonDefaults.ContentPadding;
+    public static final PaddingValues a = androidx.compose.material3.ButtonDefaults.ContentPadding;
 
     private o_2() {
     }

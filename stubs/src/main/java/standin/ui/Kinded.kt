@@ -2,7 +2,7 @@
 package standin.ui
 
 /** A measure policy stand-in: the kind it gives the node it is set on. */
-open class LayoutPolicy(@JvmField val kind: String) : e1.H_2 {
+open class LayoutPolicy(@JvmField val kind: String) : androidx.compose.ui.layout.MeasurePolicy {
     override fun toString(): String = kind
 }
 

@@ -2,9 +2,9 @@
 package androidx.compose.ui
 
 /** A 2D alignment, known by [toString]. */
-interface Alignment : H0.j_2, ui.Alignment {
-    interface Horizontal : H0.h_2
-    interface Vertical : H0.i_2
+interface Alignment {
+    interface Horizontal
+    interface Vertical
 
     companion object {
         @JvmField val TopStart: Alignment = Named2("TopStart")

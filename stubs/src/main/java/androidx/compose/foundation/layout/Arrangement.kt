@@ -4,9 +4,9 @@ package androidx.compose.foundation.layout
 import androidx.compose.ui.unit.Dp
 
 object Arrangement {
-    interface Horizontal : b0.b_2
-    interface Vertical : b0.d_2
-    interface HorizontalOrVertical : Horizontal, Vertical, b0.g_2
+    interface Horizontal
+    interface Vertical
+    interface HorizontalOrVertical : Horizontal, Vertical
 
     private class H(val name: String) : Horizontal { override fun toString() = name }
     private class V(val name: String) : Vertical { override fun toString() = name }
@@ -16,4 +16,9 @@ object Arrangement {
     @JvmField val Top: Vertical = V("Top")
 
     fun spacedBy(space: Dp): HorizontalOrVertical = HV("spacedBy(" + space + ")")
+
+    /** spacedBy(space.dp) as the decompiled Java calls it (a Dp is a plain float there). */
+    @JvmStatic
+    @JvmName("spacedBy")
+    fun spacedByDp(space: Float): HorizontalOrVertical = spacedBy(Dp(space))
 }

@@ -1,4 +1,4 @@
-// Stand-ins for androidx.compose.foundation.layout's Modifier extensions (padding, size, aspect ratio, system bars): recorded, not laid out.
+// Stand-ins for androidx.compose.foundation.layout's Modifier extensions (padding, size, aspect ratio): recorded, not laid out.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -14,4 +14,3 @@ fun Modifier.size(width: Dp, height: Dp): Modifier = this then ModElement("size"
 fun Modifier.width(width: Dp): Modifier = this then ModElement("width", width)
 fun Modifier.height(height: Dp): Modifier = this then ModElement("height", height)
 fun Modifier.aspectRatio(ratio: Float): Modifier = this then ModElement("aspectRatio", ratio)
-fun Modifier.systemBarsPadding(): Modifier = this then ModElement("systemBarsPadding")

@@ -6,12 +6,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import standin.ui.ModElement
 
-interface RowScope : b0.ButtonScope {
+interface RowScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this then LayoutWeightElement(weight, fill)
     fun Modifier.align(alignment: Alignment.Vertical): Modifier = this then ModElement("align", alignment.toString())
 }
 
-interface ColumnScope : b0.w_2 {
+interface ColumnScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this then LayoutWeightElement(weight, fill)
     fun Modifier.align(alignment: Alignment.Horizontal): Modifier = this then ModElement("align", alignment.toString())
 }
@@ -28,6 +28,3 @@ interface BoxWithConstraintsScope : BoxScope, b0.t_2 {
     override fun b(): Float = maxHeight.value
 }
 
-object RowScopeInstance : RowScope
-
-object ColumnScopeInstance : ColumnScope

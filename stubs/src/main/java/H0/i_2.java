@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.Alignment.Vertical (obfuscated name H0.i_2).
-package H0;
-
-public interface i_2 {
-}

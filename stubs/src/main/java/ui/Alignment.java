@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.Alignment (name ui.Alignment).
-package ui;
-
-public interface Alignment extends H0.j_2 {
-}
