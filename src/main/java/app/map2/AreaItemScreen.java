@@ -24,6 +24,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import java.time.Instant;
 import java.time.format.DateTimeFormatter;
@@ -31,6 +32,8 @@ import java.time.temporal.TemporalAccessor;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -115,8 +118,8 @@ public final class AreaItemScreen extends S3.k_2 implements kotlin.jvm.functions
             int i2 = h.P;
             v0.j0_2 rowLocals = h.n();
             Modifier rowMaterialized = ComposedModifierKt.materialize(rowModifier, h);
-            g1.k_2.g.getClass();
-            g1.i_2 nodeFactory = g1.j_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             // Node emission: a new node is created while inserting (h.O) and reused otherwise.
             // Policy, locals, hash and modifier are then set in this order.
             h.c0();
@@ -125,17 +128,17 @@ public final class AreaItemScreen extends S3.k_2 implements kotlin.jvm.functions
             } else {
                 h.m0();
             }
-            g1.h_2 setMeasurePolicy = g1.j_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             v0.c_2.y(setMeasurePolicy, rowPolicy, h);
-            g1.h_2 setLocals = g1.j_2.e;
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             v0.c_2.y(setLocals, rowLocals, h);
-            g1.h_2 setCompositeHash = g1.j_2.g;
+            Function2 setCompositeHash = ComposeUiNode.SetCompositeKeyHash;
             // The composite hash is written only on insert or when the stored value differs from
             // i2.
             if (h.O || !Intrinsics.areEqual(h.M(), i2)) {
                 C0.c_2.w(i2, h, i2, setCompositeHash);
             }
-            g1.h_2 setModifier = g1.j_2.d;
+            Function2 setModifier = ComposeUiNode.SetModifier;
             v0.c_2.y(setModifier, rowMaterialized, h);
             // The folder icon is built on first use and cached in a.a_2.c, so later rows reuse the
             // same vector. The path coordinates lie in a 24x24 viewport.

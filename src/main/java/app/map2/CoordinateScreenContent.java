@@ -21,10 +21,13 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import java.util.Arrays;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -122,24 +125,24 @@ public final class CoordinateScreenContent implements kotlin.jvm.functions.Funct
                     int keyHash = composer.P;
                     v0.j0_2 localMap = composer.n();
                     Modifier materialized = ComposedModifierKt.materialize(scrollModifier, composer);
-                    g1.i_2 nodeFactory = g1.j_2.b;
+                    Function0 nodeFactory = ComposeUiNode.Constructor;
                     composer.c0();
                     if (composer.O) {
                         composer.m(nodeFactory);
                     } else {
                         composer.m0();
                     }
-                    g1.h_2 setMeasurePolicy = g1.j_2.f;
+                    Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                     v0.c_2.y(setMeasurePolicy, columnPolicy, composer);
-                    g1.h_2 setLocalMap = g1.j_2.e;
+                    Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
                     v0.c_2.y(setLocalMap, localMap, composer);
-                    g1.h_2 setKeyHash = g1.j_2.g;
+                    Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     // The key hash is written only on first insert or when it differs from the
                     // stored value.
                     if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                         C0.c_2.w(keyHash, composer, keyHash, setKeyHash);
                     }
-                    g1.h_2 setModifier = g1.j_2.d;
+                    Function2 setModifier = ComposeUiNode.SetModifier;
                     v0.c_2.y(setModifier, materialized, composer);
                     v0.Q0_2 typographyLocal = TypographyKt.LocalTypography;
                     TextKt.Text("Buscar coordenada", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.l(typographyLocal)).titleLarge, composer, 6, 0, 65534);

@@ -19,9 +19,12 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import com.google.android.gms.maps.model.LatLng;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -413,20 +416,20 @@ public static final long coordinateButtonColor = routeBlue;
          int keyHash = composer.P;
          v0.j0_2 localMap = composer.n();
          Modifier materialized = ComposedModifierKt.materialize(boxModifier, composer);
-         g1.i_2 factory = g1.j_2.b;
+         Function0 factory = ComposeUiNode.Constructor;
          composer.c0();
          if (composer.O) {
             composer.m(factory);
          } else {
             composer.m0();
          }
-         v0.c_2.y(g1.j_2.f, columnPolicy, composer);
-         v0.c_2.y(g1.j_2.e, localMap, composer);
-         g1.h_2 setKeyHash = g1.j_2.g;
+         v0.c_2.y(ComposeUiNode.SetMeasurePolicy, columnPolicy, composer);
+         v0.c_2.y(ComposeUiNode.SetResolvedCompositionLocals, localMap, composer);
+         Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
          if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
             C0.c_2.w(keyHash, composer, keyHash, setKeyHash);
          }
-         v0.c_2.y(g1.j_2.d, materialized, composer);
+         v0.c_2.y(ComposeUiNode.SetModifier, materialized, composer);
          Modifier.Companion base = Modifier.Companion;
          Modifier iconModifier = androidx.compose.foundation.layout.c_2.j(base, 36);
          Object iconCallback = composer.M();
@@ -486,22 +489,22 @@ public static final long coordinateButtonColor = routeBlue;
          int columnKeyHash = composer.P;
          v0.j0_2 columnLocals = composer.n();
          Modifier columnModifier = ComposedModifierKt.materialize(paddedModifier, composer);
-         g1.i_2 factory = g1.j_2.b;
+         Function0 factory = ComposeUiNode.Constructor;
          composer.c0();
          if (composer.O) {
             composer.m(factory);
          } else {
             composer.m0();
          }
-         g1.h_2 setMeasurePolicy = g1.j_2.f;
+         Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
          v0.c_2.y(setMeasurePolicy, columnPolicy, composer);
-         g1.h_2 setLocals = g1.j_2.e;
+         Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
          v0.c_2.y(setLocals, columnLocals, composer);
-         g1.h_2 setKeyHash = g1.j_2.g;
+         Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
          if (composer.O || !Intrinsics.areEqual(composer.M(), columnKeyHash)) {
             C0.c_2.w(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
-         g1.h_2 setModifier = g1.j_2.d;
+         Function2 setModifier = ComposeUiNode.SetModifier;
          v0.c_2.y(setModifier, columnModifier, composer);
          Alignment.Vertical verticalCenter = Alignment.CenterVertically;
          Arrangement.Horizontal startArrangement = Arrangement.Start;
@@ -663,20 +666,20 @@ public static final long coordinateButtonColor = routeBlue;
          int keyHash = composer.P;
          v0.j0_2 localMap = composer.n();
          Modifier materialized = ComposedModifierKt.materialize(boxModifier, composer);
-         g1.i_2 factory = g1.j_2.b;
+         Function0 factory = ComposeUiNode.Constructor;
          composer.c0();
          if (composer.O) {
             composer.m(factory);
          } else {
             composer.m0();
          }
-         v0.c_2.y(g1.j_2.f, columnPolicy, composer);
-         v0.c_2.y(g1.j_2.e, localMap, composer);
-         g1.h_2 setKeyHash = g1.j_2.g;
+         v0.c_2.y(ComposeUiNode.SetMeasurePolicy, columnPolicy, composer);
+         v0.c_2.y(ComposeUiNode.SetResolvedCompositionLocals, localMap, composer);
+         Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
          if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
             C0.c_2.w(keyHash, composer, keyHash, setKeyHash);
          }
-         v0.c_2.y(g1.j_2.d, materialized, composer);
+         v0.c_2.y(ComposeUiNode.SetModifier, materialized, composer);
          long textColor = Color.White.value;
          TextKt.Text(message, null, textColor, c3.c_2.C(13), null, v1.k_2.E, null, 0L, null, 0L, 0, false, 0, 0, null,
                composer, 200064, 0, 131026);

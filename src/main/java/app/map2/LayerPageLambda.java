@@ -7,9 +7,12 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -43,21 +46,21 @@ public final class LayerPageLambda implements kotlin.jvm.functions.Function4 {
                 int compositeKeyHash = composer.P;
                 v0.j0_2 localMap = composer.n();
                 Modifier modifier = ComposedModifierKt.materialize(fillElement, composer);
-                g1.k_2.g.getClass();
-                g1.i_2 nodeFactory = g1.j_2.b;
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeFactory = ComposeUiNode.Constructor;
                 composer.c0();
                 if (composer.O) {
                     composer.m(nodeFactory);
                 } else {
                     composer.m0();
                 }
-                v0.c_2.y(g1.j_2.f, measurePolicy, composer);
-                v0.c_2.y(g1.j_2.e, localMap, composer);
-                g1.h_2 setCompositeKeyHash = g1.j_2.g;
+                v0.c_2.y(ComposeUiNode.SetMeasurePolicy, measurePolicy, composer);
+                v0.c_2.y(ComposeUiNode.SetResolvedCompositionLocals, localMap, composer);
+                Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                 if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                     C0.c_2.w(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
-                v0.c_2.y(g1.j_2.d, modifier, composer);
+                v0.c_2.y(ComposeUiNode.SetModifier, modifier, composer);
                 // page indexes the list directly, so the pager's page count must not exceed the
                 // list size.
                 PhotoRecord photoRecord = (PhotoRecord) list.get(page);

@@ -29,6 +29,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import com.google.android.gms.maps.model.LatLng;
 
 import app.compose.ValueProvider;
@@ -36,6 +37,8 @@ import app.compose.ValueProvider;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -164,18 +167,18 @@ public final class MapScreenContent implements kotlin.jvm.functions.Function2 {
                     int rootKeyHash = composer.P;
                     v0.j0_2 rootLocals = composer.n();
                     Modifier rootModifier = ComposedModifierKt.materialize(backgroundModifier, composer);
-                    g1.i_2 nodeFactory = g1.j_2.b;
+                    Function0 nodeFactory = ComposeUiNode.Constructor;
                     composer.c0();
                     if (composer.O) {
                         composer.m(nodeFactory);
                     } else {
                         composer.m0();
                     }
-                    g1.h_2 setMeasurePolicy = g1.j_2.f;
+                    Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                     v0.c_2.y(setMeasurePolicy, rootPolicy, composer);
-                    g1.h_2 setLocals = g1.j_2.e;
+                    Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                     v0.c_2.y(setLocals, rootLocals, composer);
-                    g1.h_2 setKeyHash = g1.j_2.g;
+                    Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     // The key-hash step runs only when composer.O is set or the stored value
                     // differs from rootKeyHash. The same sequence is repeated for every container
                     // below: measure policy, locals, key hash, then modifier, always in that
@@ -183,7 +186,7 @@ public final class MapScreenContent implements kotlin.jvm.functions.Function2 {
                     if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(rootKeyHash))) {
                         C0.c_2.w(rootKeyHash, composer, rootKeyHash, setKeyHash);
                     }
-                    g1.h_2 setModifier = g1.j_2.d;
+                    Function2 setModifier = ComposeUiNode.SetModifier;
                     v0.c_2.y(setModifier, rootModifier, composer);
                     app.map.Y_2 mapProperties = AppComposablesKt.mapTypeFor(projectState.getMapType());
                     n3.d0_2 uiSettings = new n3.d0_2(610);

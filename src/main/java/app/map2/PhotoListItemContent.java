@@ -15,11 +15,14 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.io.File;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -78,8 +81,8 @@ public final class PhotoListItemContent extends S3.k_2 implements kotlin.jvm.fun
             int compositeKeyHash = composer.P;
             v0.j0_2 localMap = composer.n();
             Modifier materializedModifier = ComposedModifierKt.materialize(clickableModifier, composer);
-            g1.k_2.g.getClass();
-            g1.i_2 nodeFactory = g1.j_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             // The Box and then the Row each follow the same sequence: start the node, then set the
             // measure policy, local map, key hash and modifier. The Row reuses the setters fetched
             // for the Box.
@@ -89,17 +92,17 @@ public final class PhotoListItemContent extends S3.k_2 implements kotlin.jvm.fun
             } else {
                 composer.m0();
             }
-            g1.h_2 setMeasurePolicy = g1.j_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             v0.c_2.y(setMeasurePolicy, boxPolicy, composer);
-            g1.h_2 setLocalMap = g1.j_2.e;
+            Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
             v0.c_2.y(setLocalMap, localMap, composer);
-            g1.h_2 setCompositeKeyHash = g1.j_2.g;
+            Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The key hash setter runs under composer.O, or when the remembered value differs from
             // compositeKeyHash.
             if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(compositeKeyHash))) {
                 C0.c_2.w(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            g1.h_2 setModifier = g1.j_2.d;
+            Function2 setModifier = ComposeUiNode.SetModifier;
             v0.c_2.y(setModifier, materializedModifier, composer);
             File photoFile = this.fileResolver.photoFile(photoRecord);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;

@@ -21,8 +21,11 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -178,24 +181,24 @@ public abstract class PointDialogs {
             v0.j0_2 locals = composer.n();
             Modifier.Companion base = Modifier.Companion;
             Modifier modifier = ComposedModifierKt.materialize(base, composer);
-            g1.i_2 constructor = g1.j_2.b;
+            Function0 constructor = ComposeUiNode.Constructor;
             composer.c0();
             if (composer.O) {
                 composer.m(constructor);
             } else {
                 composer.m0();
             }
-            g1.h_2 setMeasurePolicy = g1.j_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             v0.c_2.y(setMeasurePolicy, columnPolicy, composer);
-            g1.h_2 setLocals = g1.j_2.e;
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             v0.c_2.y(setLocals, locals, composer);
-            g1.h_2 setHash = g1.j_2.g;
+            Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
             // The hash is written only when composer.O is set or the stored value differs from
             // `hash`.
             if (composer.O || !Intrinsics.areEqual(composer.M(), hash)) {
                 C0.c_2.w(hash, composer, hash, setHash);
             }
-            g1.h_2 setModifier = g1.j_2.d;
+            Function2 setModifier = ComposeUiNode.SetModifier;
             v0.c_2.y(setModifier, modifier, composer);
             // showPointMarker calls ordinal() on its argument, so a null tipo must become PONTO
             // here.
@@ -298,20 +301,20 @@ public abstract class PointDialogs {
             int hash = composer.P;
             v0.j0_2 locals = composer.n();
             Modifier modifier = ComposedModifierKt.materialize(fill, composer);
-            g1.i_2 constructor = g1.j_2.b;
+            Function0 constructor = ComposeUiNode.Constructor;
             composer.c0();
             if (composer.O) {
                 composer.m(constructor);
             } else {
                 composer.m0();
             }
-            v0.c_2.y(g1.j_2.f, columnPolicy, composer);
-            v0.c_2.y(g1.j_2.e, locals, composer);
-            g1.h_2 setHash = g1.j_2.g;
+            v0.c_2.y(ComposeUiNode.SetMeasurePolicy, columnPolicy, composer);
+            v0.c_2.y(ComposeUiNode.SetResolvedCompositionLocals, locals, composer);
+            Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.O || !Intrinsics.areEqual(composer.M(), hash)) {
                 C0.c_2.w(hash, composer, hash, setHash);
             }
-            v0.c_2.y(g1.j_2.d, modifier, composer);
+            v0.c_2.y(ComposeUiNode.SetModifier, modifier, composer);
             composer.Z(-1588317737);
             Iterator it = matriz.iterator();
             while (it.hasNext()) {
@@ -321,20 +324,20 @@ public abstract class PointDialogs {
                 v0.j0_2 rowLocals = composer.n();
                 Modifier.Companion base = Modifier.Companion;
                 Modifier rowModifier = ComposedModifierKt.materialize(base, composer);
-                g1.i_2 rowConstructor = g1.j_2.b;
+                Function0 rowConstructor = ComposeUiNode.Constructor;
                 composer.c0();
                 if (composer.O) {
                     composer.m(rowConstructor);
                 } else {
                     composer.m0();
                 }
-                v0.c_2.y(g1.j_2.f, rowPolicy, composer);
-                v0.c_2.y(g1.j_2.e, rowLocals, composer);
-                g1.h_2 rowSetHash = g1.j_2.g;
+                v0.c_2.y(ComposeUiNode.SetMeasurePolicy, rowPolicy, composer);
+                v0.c_2.y(ComposeUiNode.SetResolvedCompositionLocals, rowLocals, composer);
+                Function2 rowSetHash = ComposeUiNode.SetCompositeKeyHash;
                 if (composer.O || !Intrinsics.areEqual(composer.M(), rowHash)) {
                     C0.c_2.w(rowHash, composer, rowHash, rowSetHash);
                 }
-                v0.c_2.y(g1.j_2.d, rowModifier, composer);
+                v0.c_2.y(ComposeUiNode.SetModifier, rowModifier, composer);
                 composer.Z(-411154935);
                 for (C3.h_2 celula : (Iterable<C3.h_2>) linha) {
                     // Cells are 64 by 56 with corner 10. A cell is highlighted only on exact
@@ -366,22 +369,22 @@ public abstract class PointDialogs {
                     int cellHash = composer.P;
                     v0.j0_2 cellLocals = composer.n();
                     Modifier cellMaterialized = ComposedModifierKt.materialize(cellModifier, composer);
-                    g1.i_2 cellConstructor = g1.j_2.b;
+                    Function0 cellConstructor = ComposeUiNode.Constructor;
                     composer.c0();
                     if (composer.O) {
                         composer.m(cellConstructor);
                     } else {
                         composer.m0();
                     }
-                    g1.h_2 setMeasurePolicy = g1.j_2.f;
+                    Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                     v0.c_2.y(setMeasurePolicy, boxPolicy, composer);
-                    g1.h_2 setLocals = g1.j_2.e;
+                    Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                     v0.c_2.y(setLocals, cellLocals, composer);
-                    g1.h_2 cellSetHash = g1.j_2.g;
+                    Function2 cellSetHash = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.O || !Intrinsics.areEqual(composer.M(), cellHash)) {
                         C0.c_2.w(cellHash, composer, cellHash, cellSetHash);
                     }
-                    g1.h_2 setModifier = g1.j_2.d;
+                    Function2 setModifier = ComposeUiNode.SetModifier;
                     v0.c_2.y(setModifier, cellMaterialized, composer);
                     if (celula == null) {
                         composer.Z(123723490);

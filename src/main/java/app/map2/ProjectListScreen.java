@@ -20,10 +20,13 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -95,7 +98,7 @@ public final class ProjectListScreen implements kotlin.jvm.functions.Function2 {
             int columnHash = composer.P;
             v0.j0_2 columnLocals = composer.n();
             Modifier columnMaterialized = ComposedModifierKt.materialize(columnModifier, composer);
-            g1.i_2 nodeFactory = g1.j_2.b;
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             // A new node is created only while inserting. On recomposition the existing node is
             // reused, and only the setters below run.
             composer.c0();
@@ -104,17 +107,17 @@ public final class ProjectListScreen implements kotlin.jvm.functions.Function2 {
             } else {
                 composer.m0();
             }
-            g1.h_2 setPolicy = g1.j_2.f;
+            Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
             v0.c_2.y(setPolicy, columnPolicy, composer);
-            g1.h_2 setLocals = g1.j_2.e;
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             v0.c_2.y(setLocals, columnLocals, composer);
-            g1.h_2 setHash = g1.j_2.g;
+            Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
             // The composite hash is written on insert or when the stored value differs, so an
             // unchanged node is left alone.
             if (composer.O || !Intrinsics.areEqual(composer.M(), columnHash)) {
                 C0.c_2.w(columnHash, composer, columnHash, setHash);
             }
-            g1.h_2 setModifier = g1.j_2.d;
+            Function2 setModifier = ComposeUiNode.SetModifier;
             v0.c_2.y(setModifier, columnMaterialized, composer);
             // header row with title and action buttons
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 8);

@@ -19,8 +19,11 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -78,8 +81,8 @@ public final class ReportContentLambda implements kotlin.jvm.functions.Function2
                         int columnKeyHash = composer2.P;
                         v0.j0_2 columnLocals = composer2.n();
                         Modifier columnMaterialized = ComposedModifierKt.materialize(columnModifier, composer2);
-                        g1.k_2.g.getClass();
-                        g1.i_2 constructor = g1.j_2.b;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Constructor;
                         // A new node is created while inserting; otherwise the existing node is
                         // reused.
                         composer2.c0();
@@ -88,17 +91,17 @@ public final class ReportContentLambda implements kotlin.jvm.functions.Function2
                         } else {
                             composer2.m0();
                         }
-                        g1.h_2 setMeasurePolicy = g1.j_2.f;
+                        Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                         v0.c_2.y(setMeasurePolicy, columnPolicy, composer2);
-                        g1.h_2 setLocals = g1.j_2.e;
+                        Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                         v0.c_2.y(setLocals, columnLocals, composer2);
-                        g1.h_2 setKeyHash = g1.j_2.g;
+                        Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                         // The key hash is written only on insertion or when it differs from the
                         // stored one.
                         if (composer2.O || !Intrinsics.areEqual(composer2.M(), columnKeyHash)) {
                             C0.c_2.w(columnKeyHash, composer2, columnKeyHash, setKeyHash);
                         }
-                        g1.h_2 setModifier = g1.j_2.d;
+                        Function2 setModifier = ComposeUiNode.SetModifier;
                         v0.c_2.y(setModifier, columnMaterialized, composer2);
                         // Header row
                         Modifier modifierPadding = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a,

@@ -43,11 +43,14 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -282,24 +285,24 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                     int rootHash = v0.c_2.o(composer);
                     v0.j0_2 rootLocals = composer.y();
                     Modifier rootModifier = ComposedModifierKt.materialize(modifierF, composer);
-                    g1.k_2.g.getClass();
-                    g1.i_2 rootFactory = g1.j_2.a();
+                    ComposeUiNode.Companion.getClass();
+                    Function0 rootFactory = ComposeUiNode.Companion.getConstructor();
                     composer.c0();
                     if (composer.B()) {
                         composer.m(rootFactory);
                     } else {
                         composer.m0();
                     }
-                    v0.c_2.y(g1.j_2.c(), rootPolicy, composer);
-                    v0.c_2.y(g1.j_2.e(), rootLocals, composer);
-                    g1.h_2 rootSetHash = g1.j_2.b();
+                    v0.c_2.y(ComposeUiNode.Companion.getSetMeasurePolicy(), rootPolicy, composer);
+                    v0.c_2.y(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rootLocals, composer);
+                    Function2 rootSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash step runs when composer.B() is true, or when S3.j_2.a finds the
                     // value read back differs from rootHash. Every block repeats this same test
                     // with its own hash.
                     if (composer.B() || !Intrinsics.areEqual(composer.M(), rootHash)) {
                         C0.c_2.w(rootHash, composer, rootHash, rootSetHash);
                     }
-                    v0.c_2.y(g1.j_2.d(), rootModifier, composer);
+                    v0.c_2.y(ComposeUiNode.Companion.getSetModifier(), rootModifier, composer);
                     Modifier modifierD = androidx.compose.foundation.layout.c_2.d(companion);
                     float smallPadding = 8;
                     // smallPadding is reused later as the offset of the notice text in the
@@ -310,20 +313,20 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                     int headerHash = v0.c_2.o(composer);
                     v0.j0_2 headerLocals = composer.y();
                     Modifier headerModifier = ComposedModifierKt.materialize(modifierJ, composer);
-                    g1.i_2 headerFactory = g1.j_2.a();
+                    Function0 headerFactory = ComposeUiNode.Companion.getConstructor();
                     composer.c0();
                     if (composer.B()) {
                         composer.m(headerFactory);
                     } else {
                         composer.m0();
                     }
-                    v0.c_2.y(g1.j_2.c(), headerPolicy, composer);
-                    v0.c_2.y(g1.j_2.e(), headerLocals, composer);
-                    g1.h_2 headerSetHash = g1.j_2.b();
+                    v0.c_2.y(ComposeUiNode.Companion.getSetMeasurePolicy(), headerPolicy, composer);
+                    v0.c_2.y(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), headerLocals, composer);
+                    Function2 headerSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.B() || !Intrinsics.areEqual(composer.M(), headerHash)) {
                         C0.c_2.w(headerHash, composer, headerHash, headerSetHash);
                     }
-                    v0.c_2.y(g1.j_2.d(), headerModifier, composer);
+                    v0.c_2.y(ComposeUiNode.Companion.getSetModifier(), headerModifier, composer);
                     TextStyle titleStyle = ((Typography) composer.l(TypographyKt.LocalTypography)).titleLarge;
                     float startPadding = 12;
                     // startPadding is reused for the summary text column, the letterhead buttons
@@ -358,40 +361,40 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                     int contentHash = v0.c_2.o(composer);
                     v0.j0_2 contentLocals = composer.y();
                     Modifier modifierC3 = ComposedModifierKt.materialize(contentModifier, composer);
-                    g1.i_2 contentFactory = g1.j_2.a();
+                    Function0 contentFactory = ComposeUiNode.Companion.getConstructor();
                     composer.c0();
                     if (composer.B()) {
                         composer.m(contentFactory);
                     } else {
                         composer.m0();
                     }
-                    v0.c_2.y(g1.j_2.c(), contentPolicy, composer);
-                    v0.c_2.y(g1.j_2.e(), contentLocals, composer);
-                    g1.h_2 contentSetHash = g1.j_2.b();
+                    v0.c_2.y(ComposeUiNode.Companion.getSetMeasurePolicy(), contentPolicy, composer);
+                    v0.c_2.y(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), contentLocals, composer);
+                    Function2 contentSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.B() || !Intrinsics.areEqual(composer.M(), contentHash)) {
                         C0.c_2.w(contentHash, composer, contentHash, contentSetHash);
                     }
-                    v0.c_2.y(g1.j_2.d(), modifierC3, composer);
+                    v0.c_2.y(ComposeUiNode.Companion.getSetModifier(), modifierC3, composer);
                     // Summary row: an icon tinted with AppColors.primary, then a column holding
                     // the file name and the counts line.
                     RowMeasurePolicy summaryPolicy = RowKt.rowMeasurePolicy(rowArrangement, alignCenterVertically, composer, 48);
                     int summaryHash = v0.c_2.o(composer);
                     v0.j0_2 summaryLocals = composer.y();
                     Modifier modifierC4 = ComposedModifierKt.materialize(companion, composer);
-                    g1.i_2 summaryFactory = g1.j_2.a();
+                    Function0 summaryFactory = ComposeUiNode.Companion.getConstructor();
                     composer.c0();
                     if (composer.B()) {
                         composer.m(summaryFactory);
                     } else {
                         composer.m0();
                     }
-                    v0.c_2.y(g1.j_2.c(), summaryPolicy, composer);
-                    v0.c_2.y(g1.j_2.e(), summaryLocals, composer);
-                    g1.h_2 summarySetHash = g1.j_2.b();
+                    v0.c_2.y(ComposeUiNode.Companion.getSetMeasurePolicy(), summaryPolicy, composer);
+                    v0.c_2.y(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), summaryLocals, composer);
+                    Function2 summarySetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.B() || !Intrinsics.areEqual(composer.M(), summaryHash)) {
                         C0.c_2.w(summaryHash, composer, summaryHash, summarySetHash);
                     }
-                    v0.c_2.y(g1.j_2.d(), modifierC4, composer);
+                    v0.c_2.y(ComposeUiNode.Companion.getSetModifier(), modifierC4, composer);
                     ImageVector reportIcon = B.i_2.z();
                     long primaryColor = AppColors.primary;
                     IconKt.Icon(reportIcon, null, androidx.compose.foundation.layout.c_2.j(companion, 32), primaryColor, composer, 3504, 0);
@@ -400,20 +403,20 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                     int summaryTextHash = v0.c_2.o(composer);
                     v0.j0_2 summaryTextLocals = composer.y();
                     Modifier modifierC5 = ComposedModifierKt.materialize(modifierN2, composer);
-                    g1.i_2 summaryTextFactory = g1.j_2.a();
+                    Function0 summaryTextFactory = ComposeUiNode.Companion.getConstructor();
                     composer.c0();
                     if (composer.B()) {
                         composer.m(summaryTextFactory);
                     } else {
                         composer.m0();
                     }
-                    v0.c_2.y(g1.j_2.c(), summaryTextPolicy, composer);
-                    v0.c_2.y(g1.j_2.e(), summaryTextLocals, composer);
-                    g1.h_2 summaryTextSetHash = g1.j_2.b();
+                    v0.c_2.y(ComposeUiNode.Companion.getSetMeasurePolicy(), summaryTextPolicy, composer);
+                    v0.c_2.y(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), summaryTextLocals, composer);
+                    Function2 summaryTextSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.B() || !Intrinsics.areEqual(composer.M(), summaryTextHash)) {
                         C0.c_2.w(summaryTextHash, composer, summaryTextHash, summaryTextSetHash);
                     }
-                    v0.c_2.y(g1.j_2.d(), modifierC5, composer);
+                    v0.c_2.y(ComposeUiNode.Companion.getSetModifier(), modifierC5, composer);
                     v1.k_2 boldWeight = v1.k_2.C;
                     // str is reused below as the photos-directory key and as an export action
                     // input, so it must stay the report file name.
@@ -536,20 +539,20 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                         int proRowHash = v0.c_2.o(composer);
                         v0.j0_2 proRowLocals = composer.y();
                         Modifier modifierC7 = ComposedModifierKt.materialize(modifierE, composer);
-                        g1.i_2 proRowFactory = g1.j_2.a();
+                        Function0 proRowFactory = ComposeUiNode.Companion.getConstructor();
                         composer.c0();
                         if (composer.B()) {
                             composer.m(proRowFactory);
                         } else {
                             composer.m0();
                         }
-                        v0.c_2.y(g1.j_2.c(), proRowPolicy, composer);
-                        v0.c_2.y(g1.j_2.e(), proRowLocals, composer);
-                        g1.h_2 proRowSetHash = g1.j_2.b();
+                        v0.c_2.y(ComposeUiNode.Companion.getSetMeasurePolicy(), proRowPolicy, composer);
+                        v0.c_2.y(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), proRowLocals, composer);
+                        Function2 proRowSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.B() || !Intrinsics.areEqual(composer.M(), proRowHash)) {
                             C0.c_2.w(proRowHash, composer, proRowHash, proRowSetHash);
                         }
-                        v0.c_2.y(g1.j_2.d(), modifierC7, composer);
+                        v0.c_2.y(ComposeUiNode.Companion.getSetModifier(), modifierC7, composer);
                         IconKt.Icon(x.c_2.C(), null, null, Color.DarkGray.value, composer, 3120, 4);
                         TextKt.Text("Papel timbrado \u00e9 um recurso do TerraCAM Pro.",
                                 androidx.compose.foundation.layout.a_2.n(companion, smallPadding, 0.0F, 0.0F, 0.0F, 14), 0L, 0L,
@@ -579,20 +582,20 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                             int previewRowHash = v0.c_2.o(composer);
                             v0.j0_2 previewRowLocals = composer.y();
                             Modifier modifierC8 = ComposedModifierKt.materialize(companion, composer);
-                            g1.i_2 previewRowFactory = g1.j_2.a();
+                            Function0 previewRowFactory = ComposeUiNode.Companion.getConstructor();
                             composer.c0();
                             if (composer.B()) {
                                 composer.m(previewRowFactory);
                             } else {
                                 composer.m0();
                             }
-                            v0.c_2.y(g1.j_2.c(), previewRowPolicy, composer);
-                            v0.c_2.y(g1.j_2.e(), previewRowLocals, composer);
-                            g1.h_2 previewRowSetHash = g1.j_2.b();
+                            v0.c_2.y(ComposeUiNode.Companion.getSetMeasurePolicy(), previewRowPolicy, composer);
+                            v0.c_2.y(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), previewRowLocals, composer);
+                            Function2 previewRowSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.B() || !Intrinsics.areEqual(composer.M(), previewRowHash)) {
                                 C0.c_2.w(previewRowHash, composer, previewRowHash, previewRowSetHash);
                             }
-                            v0.c_2.y(g1.j_2.d(), modifierC8, composer);
+                            v0.c_2.y(ComposeUiNode.Companion.getSetModifier(), modifierC8, composer);
                             Modifier modifierE2 = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.n(70),
                                     99);
                             // Border stroke of width 1. Its width and brush are unpacked and
@@ -606,20 +609,20 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                             int previewBoxHash = v0.c_2.o(composer);
                             v0.j0_2 previewBoxLocals = composer.y();
                             Modifier modifierC9 = ComposedModifierKt.materialize(modifierB, composer);
-                            g1.i_2 previewBoxFactory = g1.j_2.a();
+                            Function0 previewBoxFactory = ComposeUiNode.Companion.getConstructor();
                             composer.c0();
                             if (composer.B()) {
                                 composer.m(previewBoxFactory);
                             } else {
                                 composer.m0();
                             }
-                            v0.c_2.y(g1.j_2.c(), previewBoxPolicy, composer);
-                            v0.c_2.y(g1.j_2.e(), previewBoxLocals, composer);
-                            g1.h_2 previewBoxSetHash = g1.j_2.b();
+                            v0.c_2.y(ComposeUiNode.Companion.getSetMeasurePolicy(), previewBoxPolicy, composer);
+                            v0.c_2.y(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), previewBoxLocals, composer);
+                            Function2 previewBoxSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.B() || !Intrinsics.areEqual(composer.M(), previewBoxHash)) {
                                 C0.c_2.w(previewBoxHash, composer, previewBoxHash, previewBoxSetHash);
                             }
-                            v0.c_2.y(g1.j_2.d(), modifierC9, composer);
+                            v0.c_2.y(ComposeUiNode.Companion.getSetModifier(), modifierC9, composer);
                             // The preview image may be null. The box is then drawn empty, and the
                             // Z and t calls still pair up.
                             AndroidImageBitmap letterheadImage = (AndroidImageBitmap) this.$letterheadPreview.getValue();
@@ -636,20 +639,20 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                             int letterheadButtonsHash = v0.c_2.o(composer);
                             v0.j0_2 letterheadButtonsLocals = composer.y();
                             Modifier modifierC10 = ComposedModifierKt.materialize(modifierN3, composer);
-                            g1.i_2 letterheadButtonsFactory = g1.j_2.a();
+                            Function0 letterheadButtonsFactory = ComposeUiNode.Companion.getConstructor();
                             composer.c0();
                             if (composer.B()) {
                                 composer.m(letterheadButtonsFactory);
                             } else {
                                 composer.m0();
                             }
-                            v0.c_2.y(g1.j_2.c(), letterheadButtonsPolicy, composer);
-                            v0.c_2.y(g1.j_2.e(), letterheadButtonsLocals, composer);
-                            g1.h_2 letterheadButtonsSetHash = g1.j_2.b();
+                            v0.c_2.y(ComposeUiNode.Companion.getSetMeasurePolicy(), letterheadButtonsPolicy, composer);
+                            v0.c_2.y(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), letterheadButtonsLocals, composer);
+                            Function2 letterheadButtonsSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.B() || !Intrinsics.areEqual(composer.M(), letterheadButtonsHash)) {
                                 C0.c_2.w(letterheadButtonsHash, composer, letterheadButtonsHash, letterheadButtonsSetHash);
                             }
-                            v0.c_2.y(g1.j_2.d(), modifierC10, composer);
+                            v0.c_2.y(ComposeUiNode.Companion.getSetModifier(), modifierC10, composer);
                             // Replace action, keyed only on the scrollState holder and built with
                             // index 4. The choose button in the other branch uses index 3 with the
                             // same holder.
@@ -738,20 +741,20 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                     int selectionRowHash = v0.c_2.o(composer);
                     v0.j0_2 selectionRowLocals = composer.y();
                     Modifier modifierC11 = ComposedModifierKt.materialize(companion, composer);
-                    g1.i_2 selectionRowFactory = g1.j_2.a();
+                    Function0 selectionRowFactory = ComposeUiNode.Companion.getConstructor();
                     composer.c0();
                     if (composer.B()) {
                         composer.m(selectionRowFactory);
                     } else {
                         composer.m0();
                     }
-                    v0.c_2.y(g1.j_2.c(), selectionRowPolicy, composer);
-                    v0.c_2.y(g1.j_2.e(), selectionRowLocals, composer);
-                    g1.h_2 selectionRowSetHash = g1.j_2.b();
+                    v0.c_2.y(ComposeUiNode.Companion.getSetMeasurePolicy(), selectionRowPolicy, composer);
+                    v0.c_2.y(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), selectionRowLocals, composer);
+                    Function2 selectionRowSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.B() || !Intrinsics.areEqual(composer.M(), selectionRowHash)) {
                         C0.c_2.w(selectionRowHash, composer, selectionRowHash, selectionRowSetHash);
                     }
-                    v0.c_2.y(g1.j_2.d(), modifierC11, composer);
+                    v0.c_2.y(ComposeUiNode.Companion.getSetModifier(), modifierC11, composer);
                     // The select-all action is rebuilt when the list, selection map or callback
                     // check is true. The checks are joined with non-short-circuit |, so every
                     // check runs on each pass even after one is true.
@@ -818,21 +821,21 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                         int photoRowHash = v0.c_2.o(composer);
                         v0.j0_2 photoRowLocals = composer.y();
                         Modifier modifierC12 = ComposedModifierKt.materialize(modifierJ2, composer);
-                        g1.k_2.g.getClass();
-                        g1.i_2 photoRowFactory = g1.j_2.a();
+                        ComposeUiNode.Companion.getClass();
+                        Function0 photoRowFactory = ComposeUiNode.Companion.getConstructor();
                         composer.c0();
                         if (composer.B()) {
                             composer.m(photoRowFactory);
                         } else {
                             composer.m0();
                         }
-                        v0.c_2.y(g1.j_2.c(), photoRowPolicy, composer);
-                        v0.c_2.y(g1.j_2.e(), photoRowLocals, composer);
-                        g1.h_2 photoRowSetHash = g1.j_2.b();
+                        v0.c_2.y(ComposeUiNode.Companion.getSetMeasurePolicy(), photoRowPolicy, composer);
+                        v0.c_2.y(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), photoRowLocals, composer);
+                        Function2 photoRowSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.B() || !Intrinsics.areEqual(composer.M(), photoRowHash)) {
                             C0.c_2.w(photoRowHash, composer, photoRowHash, photoRowSetHash);
                         }
-                        v0.c_2.y(g1.j_2.d(), modifierC12, composer);
+                        v0.c_2.y(ComposeUiNode.Companion.getSetModifier(), modifierC12, composer);
                         // Toggle action index 0, keyed on the selection map, this photoRecord and
                         // the callback. Keying on the record keeps each row's action tied to its
                         // own photo.
@@ -955,21 +958,21 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                         int overlayHash = v0.c_2.o(composer);
                         v0.j0_2 overlayLocals = composer.y();
                         Modifier modifierC14 = ComposedModifierKt.materialize(modifierB2, composer);
-                        g1.k_2.g.getClass();
-                        g1.i_2 overlayFactory = g1.j_2.a();
+                        ComposeUiNode.Companion.getClass();
+                        Function0 overlayFactory = ComposeUiNode.Companion.getConstructor();
                         composer.c0();
                         if (composer.B()) {
                             composer.m(overlayFactory);
                         } else {
                             composer.m0();
                         }
-                        v0.c_2.y(g1.j_2.c(), overlayPolicy, composer);
-                        v0.c_2.y(g1.j_2.e(), overlayLocals, composer);
-                        g1.h_2 overlaySetHash = g1.j_2.b();
+                        v0.c_2.y(ComposeUiNode.Companion.getSetMeasurePolicy(), overlayPolicy, composer);
+                        v0.c_2.y(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), overlayLocals, composer);
+                        Function2 overlaySetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.B() || !Intrinsics.areEqual(composer.M(), overlayHash)) {
                             C0.c_2.w(overlayHash, composer, overlayHash, overlaySetHash);
                         }
-                        v0.c_2.y(g1.j_2.d(), modifierC14, composer);
+                        v0.c_2.y(ComposeUiNode.Companion.getSetModifier(), modifierC14, composer);
                         s0.O0_2.a(null, ((Shapes) composer.l(ShapesKt.LocalShapes)).medium, 0L, 0.0F, 0.0F,
                                 D0.l_2.d(97909055, new O3.m_2(13, pagerState), composer), composer, 12582912, 125);
                         composer.s();

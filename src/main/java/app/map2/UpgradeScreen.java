@@ -24,10 +24,13 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.actions.ContextAction;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -78,25 +81,25 @@ public final class UpgradeScreen implements kotlin.jvm.functions.Function2 {
                         int columnKey = composer.P;
                         v0.j0_2 columnLocals = composer.n();
                         Modifier columnMaterialized = ComposedModifierKt.materialize(columnModifier, composer);
-                        g1.k_2.g.getClass();
-                        g1.i_2 nodeFactory = g1.j_2.b;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Constructor;
                         composer.c0();
                         if (composer.O) {
                             composer.m(nodeFactory);
                         } else {
                             composer.m0();
                         }
-                        g1.h_2 setMeasurePolicy = g1.j_2.f;
+                        Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                         v0.c_2.y(setMeasurePolicy, columnPolicy, composer);
-                        g1.h_2 setLocals = g1.j_2.e;
+                        Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                         v0.c_2.y(setLocals, columnLocals, composer);
-                        g1.h_2 setKey = g1.j_2.g;
+                        Function2 setKey = ComposeUiNode.SetCompositeKeyHash;
                         // The key setter runs only on the composer.O path or when the value from
                         // composer.M() differs from columnKey.
                         if (composer.O || !Intrinsics.areEqual(composer.M(), columnKey)) {
                             C0.c_2.w(columnKey, composer, columnKey, setKey);
                         }
-                        g1.h_2 setModifier = g1.j_2.d;
+                        Function2 setModifier = ComposeUiNode.SetModifier;
                         v0.c_2.y(setModifier, columnMaterialized, composer);
                         // The top row and the feature column both use fillWidth.
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
@@ -178,21 +181,21 @@ public final class UpgradeScreen implements kotlin.jvm.functions.Function2 {
                             int featureRowKey = composer.P;
                             v0.j0_2 featureRowLocals = composer.n();
                             Modifier featureRowMaterialized = ComposedModifierKt.materialize(modifier, composer);
-                            g1.k_2.g.getClass();
-                            g1.i_2 featureNodeFactory = g1.j_2.b;
+                            ComposeUiNode.Companion.getClass();
+                            Function0 featureNodeFactory = ComposeUiNode.Constructor;
                             composer.c0();
                             if (composer.O) {
                                 composer.m(featureNodeFactory);
                             } else {
                                 composer.m0();
                             }
-                            v0.c_2.y(g1.j_2.f, featureRowPolicy, composer);
-                            v0.c_2.y(g1.j_2.e, featureRowLocals, composer);
-                            g1.h_2 setFeatureKey = g1.j_2.g;
+                            v0.c_2.y(ComposeUiNode.SetMeasurePolicy, featureRowPolicy, composer);
+                            v0.c_2.y(ComposeUiNode.SetResolvedCompositionLocals, featureRowLocals, composer);
+                            Function2 setFeatureKey = ComposeUiNode.SetCompositeKeyHash;
                             if (composer.O || !Intrinsics.areEqual(composer.M(), featureRowKey)) {
                                 C0.c_2.w(featureRowKey, composer, featureRowKey, setFeatureKey);
                             }
-                            v0.c_2.y(g1.j_2.d, featureRowMaterialized, composer);
+                            v0.c_2.y(ComposeUiNode.SetModifier, featureRowMaterialized, composer);
                             // Check icon vector, built once and cached
                             ImageVector checkIcon = a.a_2.b;
                             // The path uses a 24 by 24 viewport. Later rows read the stored object

@@ -13,10 +13,12 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import borders.Borders;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import hashing.Hashing;
 import icons.AppIcons;
 import kotlin.jvm.functions.Function3;
@@ -25,10 +27,6 @@ import lambdas.ComposableLambdas;
 import markers.Lists;
 import material.AlertDialogs;
 import menu.MenuIcons;
-import node.ComposeNodes;
-import node.ComposeUpdaters;
-import node.NodeFactory;
-import node.UpdateSetter;
 import projects.ProjectIcons;
 import runtime.ComposeUtils;
 import runtime.Composer;
@@ -109,8 +107,8 @@ public final class WalkPhotosContent implements Function3 {
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionContext compositionContext = composer.currentCompositionContext();
             Modifier materialized = ComposedModifierKt.materialize(modifier, composer);
-            ComposeNodes.updaters.getClass();
-            NodeFactory nodeFactory = ComposeUpdaters.nodeFactory;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             // The node is created on first insertion and reused afterwards. The setters below must
             // run after this and before endNode.
             composer.startReusableNode();
@@ -119,17 +117,17 @@ public final class WalkPhotosContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            UpdateSetter setMeasurePolicy = ComposeUpdaters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             ComposeUtils.set(setMeasurePolicy, measurePolicy, composer);
-            UpdateSetter setCompositionContext = ComposeUpdaters.setCompositionContext;
+            Function2 setCompositionContext = ComposeUiNode.SetResolvedCompositionLocals;
             ComposeUtils.set(setCompositionContext, compositionContext, composer);
-            UpdateSetter setCompoundKeyHash = ComposeUpdaters.setCompoundKeyHash;
+            Function2 setCompoundKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is pushed only on insertion or when it differs from the remembered
             // copy, so the node is not updated on every pass.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 Hashing.updateNode(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
             }
-            UpdateSetter setModifier = ComposeUpdaters.setModifier;
+            Function2 setModifier = ComposeUiNode.SetModifier;
             ComposeUtils.set(setModifier, materialized, composer);
             ImageVector exportIcon = AppIcons.export();
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
