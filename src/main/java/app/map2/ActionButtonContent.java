@@ -1,12 +1,12 @@
 package app.map2;
 
+import androidx.compose.material3.ButtonKt;
 import app.map.DeferredAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambdas;
-import material.TextButtons;
 import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.MutableState;
@@ -53,7 +53,7 @@ public final class ActionButtonContent implements Function2 {
                             action = new ValueUpdateAction(onChange, textState, 0);
                             composer.updateRememberedValue(action);
                         }
-                        TextButtons.textButton((Function0) action, null, false, null, null, null,
+                        ButtonKt.TextButton((Function0) action, null, false, null, null, null,
                                 ComposableLambdas.composableLambda(1046467543, new ActionButtonContent3(label, 1),
                                         composer),
                                 composer, 805306368);
@@ -79,7 +79,7 @@ public final class ActionButtonContent implements Function2 {
                             action = new DeferredAction(onChange, label, textState, 8);
                             composer.updateRememberedValue(action);
                         }
-                        TextButtons.textButton((Function0) action, null, false, null, null, null,
+                        ButtonKt.TextButton((Function0) action, null, false, null, null, null,
                                 AppComposablesKt.composableLambda81, composer, 805306368);
                     } else {
                         composer.skipToGroupEnd();

@@ -11,6 +11,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
@@ -243,7 +246,7 @@ public final class AreaItemScreen extends S3.k_2 implements kotlin.jvm.functions
                 showMenuSlot = new FlagSetAction(mutableState, 0);
                 h.j0(showMenuSlot);
             }
-            s0.t0_2.d((kotlin.jvm.functions.Function0) showMenuSlot, null, false, null, D0.l_2.d(-1771067223, new n3.n0_2(1, name), h), h, 196614, 30);
+            IconButtonKt.IconButton((kotlin.jvm.functions.Function0) showMenuSlot, null, false, null, D0.l_2.d(-1771067223, new n3.n0_2(1, name), h), h, 196614, 30);
             boolean menuExpanded = (Boolean) mutableState.getValue();
             Object hideMenuSlot = h.M();
             if (hideMenuSlot == emptyState) {
@@ -261,12 +264,12 @@ public final class AreaItemScreen extends S3.k_2 implements kotlin.jvm.functions
             v0.X_2 menuFlag = this.menuState;
             // Menu visibility follows the per-row flag. Its content also gets the screen-level
             // states, so menu actions can update them.
-            s0.m_2.a(menuExpanded, hideMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, D0.l_2.d(-91328399, new PickerMenu(areaAction, name, coroutineScope, itemContext, mutableState, expandedFlag, progressFlag, menuFlag, mutableState2, mutableState3), h), h, 48);
+            AndroidMenu_androidKt.DropdownMenu(menuExpanded, hideMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, D0.l_2.d(-91328399, new PickerMenu(areaAction, name, coroutineScope, itemContext, mutableState, expandedFlag, progressFlag, menuFlag, mutableState2, mutableState3), h), h, 48);
             h.q(true);
             h.q(true);
             // Only the first padding value (52) is passed. Mask 14 leaves the other three padding
             // values at their defaults.
-            s0.t0_2.c(androidx.compose.foundation.layout.a_2.n(modifier, 52, 0.0f, 0.0f, 0.0f, 14), 0.0f, 0L, h, 6, 6);
+            DividerKt.HorizontalDivider(androidx.compose.foundation.layout.a_2.n(modifier, 52, 0.0f, 0.0f, 0.0f, 14), 0.0f, 0L, h, 6, 6);
             // This closes the group opened with key -444539151.
             h.q(false);
         } else {

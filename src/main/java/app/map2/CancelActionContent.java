@@ -1,5 +1,6 @@
 package app.map2;
 
+import androidx.compose.material3.AndroidMenu_androidKt;
 import kotlin.Unit;
 
 /**
@@ -30,9 +31,9 @@ public final class CancelActionContent implements kotlin.jvm.functions.Function3
         v0.o_2 c = (v0.o_2) composer;
         int flags = (Integer) changed;
         if (c.P(flags & 1, (flags & 0x11) != 16)) {
-            s0.m_2.b(REPORT_TEXT, new Choice(menuState, onReport, null), null, REPORT_ICON, false, null, null, c, 3078);
-            s0.m_2.b(KMZ_TEXT, new Choice(menuState, onExport, Boolean.TRUE), null, KMZ_ICON, false, null, null, c, 3078);
-            s0.m_2.b(KML_TEXT, new Choice(menuState, onExport, Boolean.FALSE), null, KML_ICON, false, null, null, c, 3078);
+            AndroidMenu_androidKt.DropdownMenuItem(REPORT_TEXT, new Choice(menuState, onReport, null), null, REPORT_ICON, false, null, null, c, 3078);
+            AndroidMenu_androidKt.DropdownMenuItem(KMZ_TEXT, new Choice(menuState, onExport, Boolean.TRUE), null, KMZ_ICON, false, null, null, c, 3078);
+            AndroidMenu_androidKt.DropdownMenuItem(KML_TEXT, new Choice(menuState, onExport, Boolean.FALSE), null, KML_ICON, false, null, null, c, 3078);
         } else {
             c.S();
         }

@@ -12,8 +12,12 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.SegmentedButtonKt;
+import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -97,7 +101,7 @@ public final class CoordinateScreenContent implements kotlin.jvm.functions.Funct
                     // Every field is forwarded to the kind-1 copy in constructor order, so any new
                     // constructor parameter must be passed here too. The surface uses a 20 corner
                     // shape.
-                    s0.O0_2.a(null, RoundedCornerShapeKt.RoundedCornerShape(20), 0L, 6, 0.0F, D0.l_2.d(-1478878596, new CoordinateScreenContent(this.parsed, this.location, this.showError, this.format, this.attempted, this.firstField, this.secondField, this.zoneField, this.zoneChoice, this.eastingField, this.northingField, this.nameField, this.onDismiss, this.onConfirm, 1), composer), composer, 12607488, 109);
+                    SurfaceKt.Surface(null, RoundedCornerShapeKt.RoundedCornerShape(20), 0L, 6, 0.0F, D0.l_2.d(-1478878596, new CoordinateScreenContent(this.parsed, this.location, this.showError, this.format, this.attempted, this.firstField, this.secondField, this.zoneField, this.zoneChoice, this.eastingField, this.northingField, this.nameField, this.onDismiss, this.onConfirm, 1), composer), composer, 12607488, 109);
                 } else {
                     composer.S();
                 }
@@ -151,7 +155,7 @@ public final class CoordinateScreenContent implements kotlin.jvm.functions.Funct
                     v0.X_2 attemptedState;
                     // Both states are also held in locals, because the error line and the confirm
                     // action read them further down.
-                    s0.F0_2.b(fillMaxWidth, 0.0F, D0.l_2.d(572034631, new SegmentedButtonContent(formatState = this.format, attemptedState = this.attempted), composer), composer, 390);
+                    SegmentedButtonKt.SingleChoiceSegmentedButtonRow(fillMaxWidth, 0.0F, D0.l_2.d(572034631, new SegmentedButtonContent(formatState = this.format, attemptedState = this.attempted), composer), composer, 390);
                     TextStyle fieldStyle = TextStyle.copy(((Typography) composer.l(typographyLocal)).bodyLarge, 0L, 0L, null, v1.p_2.c, 0L, 0L, null, 16777183);
                     // Ordinal 0 is decimal, 1 is degrees-minutes-seconds and 2 is UTM. Any other
                     // value throws. Each branch uses its own group key, so switching format does
@@ -173,14 +177,14 @@ public final class CoordinateScreenContent implements kotlin.jvm.functions.Funct
                             onFirstChange = new TextChangeHandler(secondField, firstField, 1);
                             composer.j0(onFirstChange);
                         }
-                        s0.h0_2.a(firstValue, (kotlin.jvm.functions.Function1) onFirstChange, fillMaxWidth, false, fieldStyle, ScreenComposables.decimalLatLabel, ScreenComposables.decimalLatPlaceholder, null, null, null, null, null, true, 0, 0, null, null, composer, 14156208, 12582912, 8257304);
+                        OutlinedTextFieldKt.OutlinedTextField(firstValue, (kotlin.jvm.functions.Function1) onFirstChange, fillMaxWidth, false, fieldStyle, ScreenComposables.decimalLatLabel, ScreenComposables.decimalLatPlaceholder, null, null, null, null, null, true, 0, 0, null, null, composer, 14156208, 12582912, 8257304);
                         String secondValue = (String) secondField.getValue();
                         Object onSecondChange = composer.M();
                         if (onSecondChange == empty) {
                             onSecondChange = new TextUpdater(secondField, 2);
                             composer.j0(onSecondChange);
                         }
-                        s0.h0_2.a(secondValue, (kotlin.jvm.functions.Function1) onSecondChange, fillMaxWidth, false, fieldStyle, ScreenComposables.decimalLonLabel, ScreenComposables.decimalLonPlaceholder, null, null, null, null, null, true, 0, 0, null, null, composer, 14156208, 12582912, 8257304);
+                        OutlinedTextFieldKt.OutlinedTextField(secondValue, (kotlin.jvm.functions.Function1) onSecondChange, fillMaxWidth, false, fieldStyle, ScreenComposables.decimalLonLabel, ScreenComposables.decimalLonPlaceholder, null, null, null, null, null, true, 0, 0, null, null, composer, 14156208, 12582912, 8257304);
                         long hintSize = c3.c_2.C(12);
                         TextKt.Text("Pode colar \"-23.98152, -48.87231\" (do Google Maps) no primeiro campo.", null, ((ColorScheme) composer.l(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                         composer.q(false);
@@ -192,14 +196,14 @@ public final class CoordinateScreenContent implements kotlin.jvm.functions.Funct
                             onFirstChange = new TextUpdater(firstField, 3);
                             composer.j0(onFirstChange);
                         }
-                        s0.h0_2.a(firstValue, (kotlin.jvm.functions.Function1) onFirstChange, fillMaxWidth, false, fieldStyle, ScreenComposables.dmsLatLabel, ScreenComposables.dmsLatPlaceholder, null, null, null, null, null, true, 0, 0, null, null, composer, 14156208, 12582912, 8257304);
+                        OutlinedTextFieldKt.OutlinedTextField(firstValue, (kotlin.jvm.functions.Function1) onFirstChange, fillMaxWidth, false, fieldStyle, ScreenComposables.dmsLatLabel, ScreenComposables.dmsLatPlaceholder, null, null, null, null, null, true, 0, 0, null, null, composer, 14156208, 12582912, 8257304);
                         String secondValue = (String) secondField.getValue();
                         Object onSecondChange = composer.M();
                         if (onSecondChange == empty) {
                             onSecondChange = new TextUpdater(secondField, 4);
                             composer.j0(onSecondChange);
                         }
-                        s0.h0_2.a(secondValue, (kotlin.jvm.functions.Function1) onSecondChange, fillMaxWidth, false, fieldStyle, ScreenComposables.dmsLonLabel, ScreenComposables.dmsLonPlaceholder, null, null, null, null, null, true, 0, 0, null, null, composer, 14156208, 12582912, 8257304);
+                        OutlinedTextFieldKt.OutlinedTextField(secondValue, (kotlin.jvm.functions.Function1) onSecondChange, fillMaxWidth, false, fieldStyle, ScreenComposables.dmsLonLabel, ScreenComposables.dmsLonPlaceholder, null, null, null, null, null, true, 0, 0, null, null, composer, 14156208, 12582912, 8257304);
                         long hintSize = c3.c_2.C(12);
                         TextKt.Text("Aceita 23 58 53,5 S — use S/N para latitude e O/L (ou W/E) para longitude.", null, ((ColorScheme) composer.l(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                         composer.q(false);
@@ -237,11 +241,11 @@ public final class CoordinateScreenContent implements kotlin.jvm.functions.Funct
                             onZoneChange = new TextUpdater(zoneField, 5);
                             composer.j0(onZoneChange);
                         }
-                        s0.h0_2.a(zoneValue, (kotlin.jvm.functions.Function1) onZoneChange, zoneWidth, false, fieldStyle, ScreenComposables.utmZoneLabel, null, null, null, null, zoneKeyboard, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224664);
+                        OutlinedTextFieldKt.OutlinedTextField(zoneValue, (kotlin.jvm.functions.Function1) onZoneChange, zoneWidth, false, fieldStyle, ScreenComposables.utmZoneLabel, null, null, null, null, zoneKeyboard, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224664);
                         if (!(1.0F > 0.0)) {
                             c0.a_2.a("invalid weight; must be greater than zero");
                         }
-                        s0.F0_2.b(new LayoutWeightElement(1.0F, true), 0.0F, D0.l_2.d(2129754091, new c4.g_2(3, this.zoneChoice), composer), composer, 384);
+                        SegmentedButtonKt.SingleChoiceSegmentedButtonRow(new LayoutWeightElement(1.0F, true), 0.0F, D0.l_2.d(2129754091, new c4.g_2(3, this.zoneChoice), composer), composer, 384);
                         // Closes the zone row opened above, before the easting and northing fields
                         // are added to the column.
                         composer.q(true);
@@ -253,7 +257,7 @@ public final class CoordinateScreenContent implements kotlin.jvm.functions.Funct
                             onEastingChange = new TextUpdater(eastingField, 6);
                             composer.j0(onEastingChange);
                         }
-                        s0.h0_2.a(eastingValue, (kotlin.jvm.functions.Function1) onEastingChange, fillMaxWidth, false, fieldStyle, ScreenComposables.utmEastingLabel, ScreenComposables.utmEastingPlaceholder, null, null, null, eastingKeyboard, null, true, 0, 0, null, null, composer, 14156208, 12779520, 8224536);
+                        OutlinedTextFieldKt.OutlinedTextField(eastingValue, (kotlin.jvm.functions.Function1) onEastingChange, fillMaxWidth, false, fieldStyle, ScreenComposables.utmEastingLabel, ScreenComposables.utmEastingPlaceholder, null, null, null, eastingKeyboard, null, true, 0, 0, null, null, composer, 14156208, 12779520, 8224536);
                         v0.X_2 northingField = this.northingField;
                         String northingValue = (String) northingField.getValue();
                         k0.a0_2 northingKeyboard = new k0.a0_2(9, 123);
@@ -262,7 +266,7 @@ public final class CoordinateScreenContent implements kotlin.jvm.functions.Funct
                             onNorthingChange = new TextUpdater(northingField, 7);
                             composer.j0(onNorthingChange);
                         }
-                        s0.h0_2.a(northingValue, (kotlin.jvm.functions.Function1) onNorthingChange, fillMaxWidth, false, fieldStyle, ScreenComposables.utmNorthingLabel, ScreenComposables.utmNorthingPlaceholder, null, null, null, northingKeyboard, null, true, 0, 0, null, null, composer, 14156208, 12779520, 8224536);
+                        OutlinedTextFieldKt.OutlinedTextField(northingValue, (kotlin.jvm.functions.Function1) onNorthingChange, fillMaxWidth, false, fieldStyle, ScreenComposables.utmNorthingLabel, ScreenComposables.utmNorthingPlaceholder, null, null, null, northingKeyboard, null, true, 0, 0, null, null, composer, 14156208, 12779520, 8224536);
                         long hintSize = c3.c_2.C(12);
                         TextKt.Text("SIRGAS 2000. No Brasil os fusos vão de 18 a 25.", null, ((ColorScheme) composer.l(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                         composer.q(false);
@@ -274,7 +278,7 @@ public final class CoordinateScreenContent implements kotlin.jvm.functions.Funct
                         onNameChange = new TextUpdater(nameField, 1);
                         composer.j0(onNameChange);
                     }
-                    s0.h0_2.a(nameValue, (kotlin.jvm.functions.Function1) onNameChange, fillMaxWidth, false, null, ScreenComposables.nameLabel, ScreenComposables.namePlaceholder, null, null, null, null, null, true, 0, 0, null, null, composer, 14156208, 12582912, 8257336);
+                    OutlinedTextFieldKt.OutlinedTextField(nameValue, (kotlin.jvm.functions.Function1) onNameChange, fillMaxWidth, false, null, ScreenComposables.nameLabel, ScreenComposables.namePlaceholder, null, null, null, null, null, true, 0, 0, null, null, composer, 14156208, 12582912, 8257336);
                     // The success line appears only when parsing gave no error and both
                     // coordinates are present. Otherwise the error branch runs.
                     if (error == null && lat != null && lon != null) {
@@ -355,7 +359,7 @@ public final class CoordinateScreenContent implements kotlin.jvm.functions.Funct
                     SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer);
                     D0.f_2 cancelText = ScreenComposables.cancelButtonText;
                     kotlin.jvm.functions.Function0 onDismiss = this.onDismiss;
-                    s0.t0_2.f(onDismiss, null, false, null, null, null, cancelText, composer, 805306368);
+                    ButtonKt.TextButton(onDismiss, null, false, null, null, null, cancelText, composer, 805306368);
                     // Plain | is used so that every changed() check runs and updates its own slot.
                     // The action is rebuilt when the parse result or either callback changes. The
                     // attempted and name states are read only when the button is clicked.
@@ -368,7 +372,7 @@ public final class CoordinateScreenContent implements kotlin.jvm.functions.Funct
                         composer.j0(confirmAction);
                         onConfirmClick = confirmAction;
                     }
-                    s0.t0_2.f((kotlin.jvm.functions.Function0) onConfirmClick, null, false, null, null, null, ScreenComposables.confirmButtonText, composer, 805306368);
+                    ButtonKt.TextButton((kotlin.jvm.functions.Function0) onConfirmClick, null, false, null, null, null, ScreenComposables.confirmButtonText, composer, 805306368);
                     // Closes the button row, then the outer column.
                     composer.q(true);
                     composer.q(true);

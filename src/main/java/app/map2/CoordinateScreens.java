@@ -13,6 +13,8 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -533,7 +535,7 @@ public static final long coordinateButtonColor = routeBlue;
          RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
          TextKt.Text(title, rowScope.weight(base), accent, titleSize, null, fontWeight, null, 0L, null, 0L, 2, false, 1, 0,
                null, composer, 200064, 3120, 120784);
-         s0.t0_2.f(aoFechar, null, false, null, null, null, AppComposablesKt.closeIconContent, composer, 805306374);
+         ButtonKt.TextButton(aoFechar, null, false, null, null, null, AppComposablesKt.closeIconContent, composer, 805306374);
          composer.q(true);
          if (location == null) {
             composer.Z(337949309);
@@ -629,13 +631,13 @@ public static final long coordinateButtonColor = routeBlue;
          }
          v0.c_2.y(setModifier, buttonsModifier, composer);
          Modifier saveModifier = rowScope.weight(base);
-         PaddingValues contentPadding = s0.o_2.a;
+         PaddingValues contentPadding = ButtonDefaults.ContentPadding;
          // dirty >> 6 & 0xe moves aoSalvarPonto's bits from the 0x180 slot into the first-argument
          // slot; for example, 256 becomes 4.
-         s0.t0_2.b(aoSalvarPonto, saveModifier, false, null, s0.o_2.a(AppColors.accent, 0L, composer, 14), null, null,
+         ButtonKt.Button(aoSalvarPonto, saveModifier, false, null, ButtonDefaults.INSTANCE.buttonColors(AppColors.accent, 0L, composer, 14), null, null,
                null, AppComposablesKt.savePointContent, composer, dirty >> 6 & 0xe | 0x30000000, 492);
          // The shift by 9 does the same for aoNovaBusca's 0xc00 slot, so 2048 becomes 4.
-         s0.t0_2.e(aoNovaBusca, rowScope.weight(base), false, null, null, null, null, AppComposablesKt.newSearchContent,
+         ButtonKt.OutlinedButton(aoNovaBusca, rowScope.weight(base), false, null, null, null, null, AppComposablesKt.newSearchContent,
                composer, dirty >> 9 & 0xe | 0x30000000, 508);
          composer.q(true);
          composer.q(true);

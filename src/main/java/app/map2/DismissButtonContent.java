@@ -1,5 +1,6 @@
 package app.map2;
 
+import androidx.compose.material3.ButtonKt;
 import kotlin.Unit;
 
 /**
@@ -25,7 +26,7 @@ public final class DismissButtonContent implements kotlin.jvm.functions.Function
                 onClick = new DismissAction(this.state, 2);
                 composer.j0(onClick);
             }
-            s0.t0_2.f(onClick, null, false, null, null, null, D0.l_2.d(-1278144284, new ButtonLambda(14), composer), composer, 0);
+            ButtonKt.TextButton(onClick, null, false, null, null, null, D0.l_2.d(-1278144284, new ButtonLambda(14), composer), composer, 0);
         } else {
             composer.S();
         }

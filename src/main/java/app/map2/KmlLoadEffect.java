@@ -1,6 +1,7 @@
 package app.map2;
 
 import android.location.Location;
+import androidx.compose.material3.ButtonKt;
 
 import com.google.android.gms.maps.model.LatLng;
 
@@ -60,7 +61,7 @@ public final class KmlLoadEffect implements kotlin.jvm.functions.Function2 {
                         remembered = new PointAction(list, action, projectState, photoRecord, this.state);
                         composer.j0(remembered);
                     }
-                    s0.t0_2.f((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, AppComposablesKt.composableLambda43, composer, 805306368);
+                    ButtonKt.TextButton((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, AppComposablesKt.composableLambda43, composer, 805306368);
                 } else {
                     composer.S();
                 }

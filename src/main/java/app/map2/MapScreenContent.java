@@ -14,8 +14,12 @@ import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -560,7 +564,7 @@ public final class MapScreenContent implements kotlin.jvm.functions.Function2 {
                         captureAction = new MapCaptureTask(projectState, cameraState, this.locationState, mutableState4, mutableState, coroutineScope, mutableState3);
                         composer.j0(captureAction);
                     }
-                    s0.t0_2.d((kotlin.jvm.functions.Function0) captureAction, captureModifier, captureEnabled, null, AppComposablesKt.captureButtonContent, composer, 196608, 24);
+                    IconButtonKt.IconButton((kotlin.jvm.functions.Function0) captureAction, captureModifier, captureEnabled, null, AppComposablesKt.captureButtonContent, composer, 196608, 24);
                     // These two composer.q(true) calls pair, in reverse order, with the
                     // composer.c0() sequences of the actions column and the controls box. The one
                     // before the destination card pairs with the top bar. Adding or removing a
@@ -606,7 +610,7 @@ public final class MapScreenContent implements kotlin.jvm.functions.Function2 {
                             C0.c_2.w(progressColumnKeyHash, composer, progressColumnKeyHash, setKeyHash);
                         }
                         v0.c_2.y(setModifier, progressColumnMaterialized, composer);
-                        s0.r0_2.a(null, buttonColor, 0.0f, 0L, 0, composer, 48, 29);
+                        ProgressIndicatorKt.CircularProgressIndicator(null, buttonColor, 0.0f, 0L, 0, composer, 48, 29);
                         TextKt.Text(str, androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, 10, 0.0f, 0.0f, 13), buttonColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 432, 0, 131064);
                         composer.q(true);
                         composer.q(true);
@@ -727,7 +731,7 @@ public final class MapScreenContent implements kotlin.jvm.functions.Function2 {
                         // always shows the current value of gpsState.
                         D0.f_2 closeControlsTrailing2 = D0.l_2.d(-741609267, new ProjectMenuAction(str4, 5), composer);
                         long closeControlsProgress2 = 0;
-                        s0.t0_2.a(function05, closeControls2, null, null, AppComposablesKt.messageDialogIcon, closeControlsTrailing2, null, closeControlsProgress2, closeControlsProgress2, closeControlsProgress2, closeControlsProgress2, 0.0f, null, composer, 1769526, 16284);
+                        AndroidAlertDialog_androidKt.AlertDialog(function05, closeControls2, null, null, AppComposablesKt.messageDialogIcon, closeControlsTrailing2, null, closeControlsProgress2, closeControlsProgress2, closeControlsProgress2, closeControlsProgress2, 0.0f, null, composer, 1769526, 16284);
                     }
                     composer.q(false);
                 }
@@ -748,7 +752,7 @@ public final class MapScreenContent implements kotlin.jvm.functions.Function2 {
                 } else {
                     // The list body receives almost every field. ProjectListScreen gets them in
                     // the constructor's field order, not in the order of the field declarations.
-                    s0.O0_2.a(androidx.compose.foundation.layout.c_2.c, null, ((ColorScheme) composer2.l(ColorSchemeKt.LocalColorScheme)).background, 0.0f, 0.0f, D0.l_2.d(1763730484, new ProjectListScreen(list, list2, (kotlin.jvm.functions.Function1) function1, this.pendingState, dateTimeFormatter, this.mapState, context, this.onImportCallback, this.onCloseCallback, this.locationState, this.pointState, this.loadingState, this.editorState, this.kmlState, this.gpsState), composer2), composer2, 12582918, 122);
+                    SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.c, null, ((ColorScheme) composer2.l(ColorSchemeKt.LocalColorScheme)).background, 0.0f, 0.0f, D0.l_2.d(1763730484, new ProjectListScreen(list, list2, (kotlin.jvm.functions.Function1) function1, this.pendingState, dateTimeFormatter, this.mapState, context, this.onImportCallback, this.onCloseCallback, this.locationState, this.pointState, this.loadingState, this.editorState, this.kmlState, this.gpsState), composer2), composer2, 12582918, 122);
                     v0.MutableState mutableState8 = this.kmlState;
                     // In the list mode kmlState holds a String. A non-null value opens the
                     // confirmation dialog, which hands that value to onPointCallback through
@@ -768,7 +772,7 @@ public final class MapScreenContent implements kotlin.jvm.functions.Function2 {
                         D0.f_2 closeControlsLeading = D0.l_2.d(-1341139611, new UiLambdaFactory(mutableState8, 9), composer2);
                         D0.f_2 closeControlsTrailing3 = D0.l_2.d(-1568360601, new ProjectMenuAction(str5, 9), composer2);
                         long closeControlsContent = 0;
-                        s0.t0_2.a(function06, closeControls3, null, closeControlsLeading, closeControlsTrailing3, AppComposablesKt.confirmDialogTitle, null, closeControlsContent, closeControlsContent, closeControlsContent, closeControlsContent, 0.0f, null, composer2, 1772598, 16276);
+                        AndroidAlertDialog_androidKt.AlertDialog(function06, closeControls3, null, closeControlsLeading, closeControlsTrailing3, AppComposablesKt.confirmDialogTitle, null, closeControlsContent, closeControlsContent, closeControlsContent, closeControlsContent, 0.0f, null, composer2, 1772598, 16276);
                     }
                     composer2.q(false);
                     v0.MutableState mutableState9 = this.editorState;
@@ -829,7 +833,7 @@ public final class MapScreenContent implements kotlin.jvm.functions.Function2 {
                         D0.f_2 closeControls4 = D0.l_2.d(-24197092, new UiLambdaFactory(mutableState11, 10), composer2);
                         D0.f_2 closeControlsTrailing4 = D0.l_2.d(-461778975, new ProjectMenuAction(str8, 8), composer2);
                         long closeControlsProgress = 0;
-                        s0.t0_2.a(function07, closeControls4, null, null, AppComposablesKt.errorDialogIcon, closeControlsTrailing4, null, closeControlsProgress, closeControlsProgress, closeControlsProgress, closeControlsProgress, 0.0f, null, composer2, 1769526, 16284);
+                        AndroidAlertDialog_androidKt.AlertDialog(function07, closeControls4, null, null, AppComposablesKt.errorDialogIcon, closeControlsTrailing4, null, closeControlsProgress, closeControlsProgress, closeControlsProgress, closeControlsProgress, 0.0f, null, composer2, 1769526, 16284);
                     }
                     composer2.q(false);
                 }

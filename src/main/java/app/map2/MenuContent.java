@@ -1,13 +1,14 @@
 /*
  * Serves two different menu callbacks from one class, chosen by kind. The store constructor sets
  * kind 0, which renders AppComposablesKt.MapPreview with two cached callbacks. The other
- * constructor sets kind 1, which fills a dropdown with three s0.m_2.b entries, each wired to a
+ * constructor sets kind 1, which fills a dropdown with three AndroidMenu_androidKt.DropdownMenuItem entries, each wired to a
  * handler that also gets popupVisible. Both paths keep their handlers on the composer and fall
  * through to composer.S() when composer.P declines.
  */
 package app.map2;
 
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -101,7 +102,7 @@ public final class MenuContent implements Function3 {
                         it$iv = new ValueUpdateAction(onAction, popupVisible, 1);
                         composer.j0(it$iv);
                     }
-                    s0.m_2.b(cacheModelInvoke, (Function0) it$iv, null, AppComposablesKt.LocalClock, false, null, null, composer, 3078);
+                    AndroidMenu_androidKt.DropdownMenuItem(cacheModelInvoke, (Function0) it$iv, null, AppComposablesKt.LocalClock, false, null, null, composer, 3078);
                     D0.f_2 cacheModelInvoke2 = AppComposablesKt.colorPointStyle;
                     boolean changed2 = composer.h(onAction);
                     Object it$iv2 = composer.M();
@@ -110,7 +111,7 @@ public final class MenuContent implements Function3 {
                         it$iv2 = new ValueUpdateAction(onAction, popupVisible, 2);
                         composer.j0(it$iv2);
                     }
-                    s0.m_2.b(cacheModelInvoke2, (Function0) it$iv2, null, AppComposablesKt.LocalDimens, false, null, null, composer, 3078);
+                    AndroidMenu_androidKt.DropdownMenuItem(cacheModelInvoke2, (Function0) it$iv2, null, AppComposablesKt.LocalDimens, false, null, null, composer, 3078);
                     D0.f_2 cacheModelInvoke3 = AppComposablesKt.LocalColors;
                     boolean changed3 = composer.h(onDismiss);
                     Object obj$iv = composer.M();
@@ -120,7 +121,7 @@ public final class MenuContent implements Function3 {
                         obj$iv = new app.text.DeferredAction(11, onDismiss, popupVisible);
                         composer.j0(obj$iv);
                     }
-                    s0.m_2.b(cacheModelInvoke3, (Function0) obj$iv, null, AppComposablesKt.tooltipStyle, false, null, null, composer, 3078);
+                    AndroidMenu_androidKt.DropdownMenuItem(cacheModelInvoke3, (Function0) obj$iv, null, AppComposablesKt.tooltipStyle, false, null, null, composer, 3078);
                 } else {
                     composer.S();
                 }

@@ -2,6 +2,7 @@ package app.map2;
 
 import android.content.Context;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.AndroidMenu_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -58,7 +59,7 @@ public final class PickerMenu implements kotlin.jvm.functions.Function3 {
                 firstClick = new SetTextAction(this.onSelect, this.label, mutableState);
                 composer.j0(firstClick);
             }
-            s0.m_2.b(firstText, (kotlin.jvm.functions.Function0) firstClick, null, AppComposablesKt.captionStyle, false, null, null, composer, 3078);
+            AndroidMenu_androidKt.DropdownMenuItem(firstText, (kotlin.jvm.functions.Function0) firstClick, null, AppComposablesKt.captionStyle, false, null, null, composer, 3078);
             D0.f_2 secondText = AppComposablesKt.composableLambda68;
             boolean secondChanged = composer.h(this.label);
             Object secondClick = composer.M();
@@ -66,7 +67,7 @@ public final class PickerMenu implements kotlin.jvm.functions.Function3 {
                 secondClick = new SetTextAction(this.label, mutableState, this.scope, 0);
                 composer.j0(secondClick);
             }
-            s0.m_2.b(secondText, (kotlin.jvm.functions.Function0) secondClick, null, AppComposablesKt.composableLambda69, false, null, null, composer, 3078);
+            AndroidMenu_androidKt.DropdownMenuItem(secondText, (kotlin.jvm.functions.Function0) secondClick, null, AppComposablesKt.composableLambda69, false, null, null, composer, 3078);
             D0.f_2 thirdText = AppComposablesKt.LocalTheme;
             c4.t_2 coroutineScope = this.progressState;
             // Scope and context are compared with j and label with h. The same three checks gate
@@ -82,7 +83,7 @@ public final class PickerMenu implements kotlin.jvm.functions.Function3 {
                 composer.j0(launchAction);
                 thirdClick = launchAction;
             }
-            s0.m_2.b(thirdText, (kotlin.jvm.functions.Function0) thirdClick, null, AppComposablesKt.composableLambda71, false, null, null, composer, 3078);
+            AndroidMenu_androidKt.DropdownMenuItem(thirdText, (kotlin.jvm.functions.Function0) thirdClick, null, AppComposablesKt.composableLambda71, false, null, null, composer, 3078);
             D0.f_2 fourthText = AppComposablesKt.LocalLocale;
             boolean fourthChanged = composer.j(coroutineScope) | composer.j(context) | composer.h(this.label);
             Object fourthClick = composer.M();
@@ -91,7 +92,7 @@ public final class PickerMenu implements kotlin.jvm.functions.Function3 {
                 composer.j0(launchAction);
                 fourthClick = launchAction;
             }
-            s0.m_2.b(fourthText, (kotlin.jvm.functions.Function0) fourthClick, null, AppComposablesKt.composableLambda73, false, null, null, composer, 3078);
+            AndroidMenu_androidKt.DropdownMenuItem(fourthText, (kotlin.jvm.functions.Function0) fourthClick, null, AppComposablesKt.composableLambda73, false, null, null, composer, 3078);
             D0.f_2 fifthText = AppComposablesKt.composableLambda74;
             boolean fifthChanged = composer.h(this.label);
             Object fifthClick = composer.M();
@@ -101,7 +102,7 @@ public final class PickerMenu implements kotlin.jvm.functions.Function3 {
                 fifthClick = new SetTextAction(this.label, mutableState, this.secondTargetState, 1);
                 composer.j0(fifthClick);
             }
-            s0.m_2.b(fifthText, (kotlin.jvm.functions.Function0) fifthClick, null, AppComposablesKt.composableLambda75, false, null, null, composer, 3078);
+            AndroidMenu_androidKt.DropdownMenuItem(fifthText, (kotlin.jvm.functions.Function0) fifthClick, null, AppComposablesKt.composableLambda75, false, null, null, composer, 3078);
             D0.f_2 sixthText = AppComposablesKt.composableLambda76;
             boolean sixthChanged = composer.j(coroutineScope) | composer.j(context) | composer.h(this.label);
             Object sixthClick = composer.M();
@@ -110,7 +111,7 @@ public final class PickerMenu implements kotlin.jvm.functions.Function3 {
                 composer.j0(launchAction);
                 sixthClick = launchAction;
             }
-            s0.m_2.b(sixthText, (kotlin.jvm.functions.Function0) sixthClick, null, AppComposablesKt.composableLambda77, false, null, null, composer, 3078);
+            AndroidMenu_androidKt.DropdownMenuItem(sixthText, (kotlin.jvm.functions.Function0) sixthClick, null, AppComposablesKt.composableLambda77, false, null, null, composer, 3078);
             D0.f_2 seventhText = AppComposablesKt.composableLambda78;
             boolean seventhChanged = composer.h(this.label);
             Object seventhClick = composer.M();
@@ -118,7 +119,7 @@ public final class PickerMenu implements kotlin.jvm.functions.Function3 {
                 seventhClick = new SetTextAction(this.label, mutableState, this.thirdTargetState, 2);
                 composer.j0(seventhClick);
             }
-            s0.m_2.b(seventhText, (kotlin.jvm.functions.Function0) seventhClick, null, AppComposablesKt.composableLambda79, false, null, null, composer, 3078);
+            AndroidMenu_androidKt.DropdownMenuItem(seventhText, (kotlin.jvm.functions.Function0) seventhClick, null, AppComposablesKt.composableLambda79, false, null, null, composer, 3078);
         } else {
             composer.S();
         }

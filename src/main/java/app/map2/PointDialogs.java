@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
@@ -154,7 +155,7 @@ public abstract class PointDialogs {
                 }
                 // The confirm button gets aoEliminarReal, aoFechar and confirmarEliminar, so a
                 // defaulted aoEliminar still yields a callable action.
-                s0.t0_2.a((kotlin.jvm.functions.Function0) rememberedDismiss, D0.l_2.d(-1204559705, new app.map.S_2(aoEliminarReal, aoFechar, confirmarEliminar, 2), composer), null, D0.l_2.d(-1278144283, new DismissButtonContent(confirmarEliminar, 0), composer), AppComposablesKt.deleteDialogTitle, null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 199734, 16340);
+                AndroidAlertDialog_androidKt.AlertDialog((kotlin.jvm.functions.Function0) rememberedDismiss, D0.l_2.d(-1204559705, new app.map.S_2(aoEliminarReal, aoFechar, confirmarEliminar, 2), composer), null, D0.l_2.d(-1278144283, new DismissButtonContent(confirmarEliminar, 0), composer), AppComposablesKt.deleteDialogTitle, null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 199734, 16340);
             } else {
                 composer.Z(526023950);
             }

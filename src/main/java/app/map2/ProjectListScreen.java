@@ -11,6 +11,10 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -154,12 +158,12 @@ public final class ProjectListScreen implements kotlin.jvm.functions.Function2 {
                 importClick = new FilePickerLauncher(launcher, 1);
                 composer.j0(importClick);
             }
-            s0.t0_2.f((kotlin.jvm.functions.Function0) importClick, null, false, null, null, null, AppComposablesKt.importIcon, composer, 805306368);
+            ButtonKt.TextButton((kotlin.jvm.functions.Function0) importClick, null, false, null, null, null, AppComposablesKt.importIcon, composer, 805306368);
             D0.f_2 headerActionIcon = AppComposablesKt.headerActionIcon;
-            s0.t0_2.f(this.onHeaderAction, null, false, null, null, null, headerActionIcon, composer, 805306368);
+            ButtonKt.TextButton(this.onHeaderAction, null, false, null, null, null, headerActionIcon, composer, 805306368);
             // Closes the header row. The outer column stays open for the list or the empty state.
             composer.q(true);
-            s0.t0_2.c(null, 0.0F, 0L, composer, 0, 7);
+            DividerKt.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
             // The empty state depends on projects, not visibleProjects. If projects exist but the
             // filtered list is empty, this shows an empty list rather than the message.
             boolean noProjects = this.projects.isEmpty();
@@ -213,7 +217,7 @@ public final class ProjectListScreen implements kotlin.jvm.functions.Function2 {
                     composer.j0(importClick2);
                 }
                 kotlin.jvm.functions.Function0 onImport = (kotlin.jvm.functions.Function0) importClick2;
-                s0.t0_2.b(onImport, null, false, null, s0.o_2.a(PointDialogs.accentColor, 0L, composer, 14), null, null, null, AppComposablesKt.importButtonContent, composer, 805306368, 494);
+                ButtonKt.Button(onImport, null, false, null, ButtonDefaults.INSTANCE.buttonColors(PointDialogs.accentColor, 0L, composer, 14), null, null, null, AppComposablesKt.importButtonContent, composer, 805306368, 494);
                 // The first two ends close the message column and the box. The last ends the group
                 // opened at -400941084.
                 composer.q(true);
@@ -272,7 +276,7 @@ public final class ProjectListScreen implements kotlin.jvm.functions.Function2 {
                     C0.c_2.w(overlayHash, composer, overlayHash, setHash);
                 }
                 v0.c_2.y(setModifier, overlayMaterialized, composer);
-                s0.r0_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+                ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                 composer.q(true);
             }
             // Ends whichever overlay group was started above.

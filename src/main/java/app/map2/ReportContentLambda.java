@@ -9,8 +9,11 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -52,7 +55,7 @@ public final class ReportContentLambda implements kotlin.jvm.functions.Function2
                 // The body is skipped only when the low flag bits equal 2, meaning no input
                 // changed and skipping is allowed.
                 if (composer.P(flags & 1, (flags & 3) != 2)) {
-                    s0.O0_2.a(androidx.compose.foundation.layout.c_2.c, null, ((ColorScheme) composer.l(ColorSchemeKt.LocalColorScheme)).background, 0.0F,
+                    SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.c, null, ((ColorScheme) composer.l(ColorSchemeKt.LocalColorScheme)).background, 0.0F,
                             0.0F, D0.l_2.d(1450542241, new ReportContentLambda(this.getState, this.selectedItem, this.onAddClick, 1), composer),
                             composer, 12582918, 122);
                 } else {
@@ -134,11 +137,11 @@ public final class ReportContentLambda implements kotlin.jvm.functions.Function2
                         TextKt.Text(title, titleModifier.then(new LayoutWeightElement(1.0F, true)), 0L, 0L, null, null, null, 0L, null,
                                 0L, 0, false, 0, 0, titleStyle, composer2, 0, 0, 65532);
                         D0.f_2 buttonContent = AppComposablesKt.photoButtonContent;
-                        s0.t0_2.f(this.onAddClick, null, false, null, null, null, buttonContent, composer2, 805306368);
+                        ButtonKt.TextButton(this.onAddClick, null, false, null, null, null, buttonContent, composer2, 805306368);
                         // Closes the header row. Every opened node must be closed in the same
                         // order.
                         composer2.q(true);
-                        s0.t0_2.c(null, 0.0F, 0L, composer2, 0, 7);
+                        DividerKt.HorizontalDivider(null, 0.0F, 0L, composer2, 0, 7);
                         // An empty item list shows a placeholder text instead of the grid.
                         if (projectState.getData().fotos.isEmpty()) {
                             composer2.Z(178149468);

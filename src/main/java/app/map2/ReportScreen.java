@@ -1,7 +1,7 @@
 /*
  * Renders the photo report settings screen as a Compose lambda. Its single entry point f
  * dispatches on $variant. Variant 0 passes a second ReportScreen, built from the same fields with
- * variant 1, as content to s0.O0_2.a. Only while $errorMessage holds a non-null string does it
+ * variant 1, as content to SurfaceKt.Surface. Only while $errorMessage holds a non-null string does it
  * also add the error dialog. Any other variant lays out the header, the title and option
  * checkboxes, the letterhead controls, the per-photo selection and caption list, and two export
  * buttons. It also adds an overlay box while $pageNumbersHidden is true. Every action object is
@@ -25,11 +25,20 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CheckboxDefaults;
+import androidx.compose.material3.CheckboxKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.Shapes;
 import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -209,7 +218,7 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
     }
 
     /**
-     * Variant 0 body. The nested variant-1 instance becomes the content of s0.O0_2.a. The error
+     * Variant 0 body. The nested variant-1 instance becomes the content of SurfaceKt.Surface. The error
      * dialog follows only when the message holder currently holds a non-null string.
      */
     private final Object renderContent(Object composerObj, Object changedObj) {
@@ -223,7 +232,7 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
             v0.X_2 errorMessage = this.$errorMessage;
             // The nested instance receives the local errorMessage and variant 1. The content built
             // there and the dialog built here therefore work on one holder.
-            s0.O0_2.a(androidx.compose.foundation.layout.c_2.c, null, ((ColorScheme) composer.l(ColorSchemeKt.LocalColorScheme)).background, 0.0F, 0.0F,
+            SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.c, null, ((ColorScheme) composer.l(ColorSchemeKt.LocalColorScheme)).background, 0.0F, 0.0F,
                     D0.l_2.d(-2037583421,
                     new ReportScreen(this.$onClick, this.$viewModel, this.$usesLetterhead, this.$scrollState, this.$imageCount, this.$photos, this.$reportFileName, this.$onShare, this.$context, this.$scope, this.$pageCount, this.$titleState, this.$includeCaption, this.$includeMetadata, this.$includeMap, this.$fullWidthPhotos, this.$letterheadEnabled, this.$useLetterhead, this.$letterheadPreview, this.$topMarginMm, this.$bottomMarginMm, this.$selectedPhotos, this.$onSelectionChange, this.$captions, this.$captionMap, this.$pageNumbersHidden, this.$pagerState, errorMessage, 1), composer), composer, 12582918, 122);
             // Read once per pass. Both branches open with composer.Z under different keys and
@@ -245,7 +254,7 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                 // Dialog arguments are the cached action and a lambda built from the holder
                 // (UiLambdaFactory index 11). They also include the shared errorDialogTitle and a
                 // lambda carrying the message text str (ProjectMenuAction index 10).
-                s0.t0_2.a((kotlin.jvm.functions.Function0) next, D0.l_2.d(598394612, new UiLambdaFactory((runtime.MutableState) errorMessage, 11), composer), null, null,
+                AndroidAlertDialog_androidKt.AlertDialog((kotlin.jvm.functions.Function0) next, D0.l_2.d(598394612, new UiLambdaFactory((runtime.MutableState) errorMessage, 11), composer), null, null,
                         AppComposablesKt.errorDialogTitle, D0.l_2.d(-1273388529, new ProjectMenuAction(str, 10), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
                 composer.q(false);
@@ -341,15 +350,15 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                     TextKt.Text("Relat\u00f3rio fotogr\u00e1fico", modifierN.then(new LayoutWeightElement(1.0F, true)), 0L, 0L,
                             null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65532);
                     D0.f_2 headerButtonContent = AppComposablesKt.headerButtonContent;
-                    s0.t0_2.f(this.$onClick, null, false, null, null, null, headerButtonContent, composer, 805306368);
+                    ButtonKt.TextButton(this.$onClick, null, false, null, null, null, headerButtonContent, composer, 805306368);
                     // Closes the header row. In the shown code each composer.c0() has exactly one
                     // later composer.s() at the same nesting, and each composer.Z has one
                     // composer.t().
                     composer.s();
-                    // The same s0.t0_2.c call with default arguments sits between the header and
+                    // The same DividerKt.HorizontalDivider call with default arguments sits between the header and
                     // content. It recurs before the letterhead section, before the photo list and
                     // before the export buttons.
-                    s0.t0_2.c(null, 0.0F, 0L, composer, 0, 7);
+                    DividerKt.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                     if (!(weight > 0.0)) {
                         c0.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -450,7 +459,7 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                         objM3 = new TextUpdater(titleState, 14);
                         composer.j0(objM3);
                     }
-                    s0.h0_2.a(str4, (kotlin.jvm.functions.Function1) objM3, modifierD2, false, null, AppComposablesKt.titleFieldLabel, null, null, null, null, null, null,
+                    OutlinedTextFieldKt.OutlinedTextField(str4, (kotlin.jvm.functions.Function1) objM3, modifierD2, false, null, AppComposablesKt.titleFieldLabel, null, null, null, null, null, null,
                             true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                     long secondaryColor = AppColors.secondary;
                     TextKt.Text("Legenda", null, secondaryColor, 0L, null, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
@@ -511,7 +520,7 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                     TextKt.Text("Escolha as fotos e escreva as legendas na lista \"Fotos do relat\u00f3rio\", mais abaixo.",
                             null, Color.DarkGray.value, jF4, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0,
                             131058);
-                    s0.t0_2.c(null, 0.0F, 0L, composer, 0, 7);
+                    DividerKt.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                     TextKt.Text("Papel timbrado", null, secondaryColor, 0L, null, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 196998, 0, 131034);
                     // These locals are shared by the letterhead section and by the export actions
@@ -664,7 +673,7 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                             }
                             kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) objM10;
                             D0.f_2 replaceContent = AppComposablesKt.replaceLetterheadButtonContent;
-                            s0.t0_2.e(function02, null, false, null, null, null, null, replaceContent, composer, 805306368, 510);
+                            ButtonKt.OutlinedButton(function02, null, false, null, null, null, null, replaceContent, composer, 805306368, 510);
                             boolean contextChanged = composer.j(context);
                             Object objM11 = composer.M();
                             if (contextChanged || objM11 == emptySlot) {
@@ -674,7 +683,7 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                                 objM11 = new app.text.DeferredAction(10, context, letterheadEnabled);
                                 composer.j0(objM11);
                             }
-                            s0.t0_2.f((kotlin.jvm.functions.Function0) objM11, null, false, null, null, null, AppComposablesKt.removeLetterheadButtonContent, composer, 805306368);
+                            ButtonKt.TextButton((kotlin.jvm.functions.Function0) objM11, null, false, null, null, null, AppComposablesKt.removeLetterheadButtonContent, composer, 805306368);
                             composer.s();
                             composer.s();
                             // Margin rows follow useLetterhead. The top margin uses
@@ -714,7 +723,7 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                                 objM14 = new FilePickerLauncher(scrollState, 3);
                                 composer.j0(objM14);
                             }
-                            s0.t0_2.e((kotlin.jvm.functions.Function0) objM14, null, false, null, null, null, null, AppComposablesKt.chooseLetterheadButtonContent, composer, 805306368, 510);
+                            ButtonKt.OutlinedButton((kotlin.jvm.functions.Function0) objM14, null, false, null, null, null, null, AppComposablesKt.chooseLetterheadButtonContent, composer, 805306368, 510);
                             composer.t();
                         }
                         composer.t();
@@ -725,7 +734,7 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                     TextKt.Text("Imagem ou PDF do tamanho A4 (como o timbrado do Word). Vai no fundo de todas as p\u00e1ginas; ajuste as margens para as fotos n\u00e3o ficarem sobre o cabe\u00e7alho e o rodap\u00e9.",
                             null, Color.DarkGray.value, jF6, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0,
                             131058);
-                    s0.t0_2.c(null, 0.0F, 0L, composer, 0, 7);
+                    DividerKt.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                     ArrayList arrayList = this.$photos;
                     // Shows imageCount against the full list size. With 3 counted out of 5 photos
                     // it reads "Fotos do relatório (3 de 5)".
@@ -768,7 +777,7 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                         selectAllAction = new SelectionBulkAction(arrayList, function0, selectedPhotos, 0);
                         composer.j0(selectAllAction);
                     }
-                    s0.t0_2.f((kotlin.jvm.functions.Function0) selectAllAction, null, false, null, null, null, AppComposablesKt.selectAllButtonContent, composer, 805306368);
+                    ButtonKt.TextButton((kotlin.jvm.functions.Function0) selectAllAction, null, false, null, null, null, AppComposablesKt.selectAllButtonContent, composer, 805306368);
                     if (!(weight > 0.0)) {
                         c0.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -780,7 +789,7 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                         selectNoneAction = new SelectionBulkAction(arrayList, function0, selectedPhotos, 1);
                         composer.j0(selectNoneAction);
                     }
-                    s0.t0_2.f((kotlin.jvm.functions.Function0) selectNoneAction, null, false, null, null, null, AppComposablesKt.selectNoneButtonContent, composer, 805306368);
+                    ButtonKt.TextButton((kotlin.jvm.functions.Function0) selectNoneAction, null, false, null, null, null, AppComposablesKt.selectNoneButtonContent, composer, 805306368);
                     composer.s();
                     // The photos directory is looked up once per report file name. The check
                     // covers str only, so a different context alone keeps the cached File.
@@ -845,7 +854,7 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                             objM16 = new ActionHandler(selectedPhotos, photoRecord, function0, 0);
                             composer.j0(objM16);
                         }
-                        s0.z_2.a(z2, (kotlin.jvm.functions.Function1) objM16, null, false, s0.t0_2.g(AppColors.primary, composer), composer, 0);
+                        CheckboxKt.Checkbox(z2, (kotlin.jvm.functions.Function1) objM16, null, false, CheckboxDefaults.INSTANCE.colors(AppColors.primary, composer), composer, 0);
                         // The thumbnail file is fileName resolved under the cached photos
                         // directory. 200 is passed straight through to FileThumbnail.
                         File file2 = new File(file, photoRecord.fileName);
@@ -876,7 +885,7 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                         }
                         // Passes z2, the caption placeholder and a supporting-text lambda built
                         // from label and z2. That lambda gets the current label on each pass.
-                        s0.h0_2.a(str6, (kotlin.jvm.functions.Function1) objM17, modifierN4, z2, null, null, AppComposablesKt.captionFieldPlaceholder,
+                        OutlinedTextFieldKt.OutlinedTextField(str6, (kotlin.jvm.functions.Function1) objM17, modifierN4, z2, null, null, AppComposablesKt.captionFieldPlaceholder,
                                 D0.l_2.d(-2031480375, new CaptionSupportingText(label, z2), composer), null, null, null, null, false, 3, 0,
                                 null, null, composer, 113246208, 100663296, 8126064);
                         composer.s();
@@ -885,13 +894,13 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                     // that makes z3 false.
                     boolean secondEnabled = true;
                     composer.t();
-                    s0.t0_2.c(null, 0.0F, 0L, composer, 0, 7);
+                    DividerKt.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                     v0.X_2 pageNumbersHidden = this.$pageNumbersHidden;
                     // The flag must be false and imageCount above zero. A false flag with
                     // imageCount 2 gives true, and imageCount 0 gives false whatever the flag.
                     boolean z3 = !(Boolean) pageNumbersHidden.getValue() && imageCount > 0;
-                    PaddingValues buttonPadding = s0.o_2.a;
-                    s0.n_2 n_2A3 = s0.o_2.a(AppColors.primary, 0L, composer, 14);
+                    PaddingValues buttonPadding = ButtonDefaults.ContentPadding;
+                    ButtonColors n_2A3 = ButtonDefaults.INSTANCE.buttonColors(AppColors.primary, 0L, composer, 14);
                     Modifier modifierD3 = androidx.compose.foundation.layout.c_2.d(companion);
                     // Change checks for the first export action: usesLetterhead through composer.i
                     // and the rest through j or h. They are joined with |, so all run, and any
@@ -913,14 +922,14 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                                 pageNumbersHidden, pagerState, str, errorMessage);
                         composer.j0(objM18);
                     }
-                    s0.t0_2.b((kotlin.jvm.functions.Function0) objM18, modifierD3, z3, null, n_2A3, null, null, null,
+                    ButtonKt.Button((kotlin.jvm.functions.Function0) objM18, modifierD3, z3, null, n_2A3, null, null, null,
                             D0.l_2.d(704642207, new WordButtonContent(usesLetterhead), composer), composer, 805306416, 488);
                     // Equivalent to negating z3 by De Morgan: the flag is true, or imageCount is
                     // zero or less.
                     if ((Boolean) pageNumbersHidden.getValue() || imageCount <= 0) {
                         secondEnabled = false;
                     }
-                    s0.n_2 n_2A4 = s0.o_2.a(AppColors.secondary, 0L, composer, 14);
+                    ButtonColors n_2A4 = ButtonDefaults.INSTANCE.buttonColors(AppColors.secondary, 0L, composer, 14);
                     Modifier modifierD4 = androidx.compose.foundation.layout.c_2.d(companion);
                     // The same six inputs as the first action, checked in a different order and
                     // all evaluated through |.
@@ -932,7 +941,7 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                                 pageNumbersHidden, pagerState, str, errorMessage);
                         composer.j0(objM19);
                     }
-                    s0.t0_2.b((kotlin.jvm.functions.Function0) objM19, modifierD4, secondEnabled, null, n_2A4, null, null, null, AppComposablesKt.secondaryExportButtonContent, composer, 805306416, 488);
+                    ButtonKt.Button((kotlin.jvm.functions.Function0) objM19, modifierD4, secondEnabled, null, n_2A4, null, null, null, AppComposablesKt.secondaryExportButtonContent, composer, 805306416, 488);
                     // Plan note under the buttons, built only when usesLetterhead is true. The
                     // else branch reuses the shared empty key.
                     if (usesLetterhead) {
@@ -973,7 +982,7 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                             C0.c_2.w(overlayHash, composer, overlayHash, overlaySetHash);
                         }
                         v0.c_2.y(ComposeUiNode.Companion.getSetModifier(), modifierC14, composer);
-                        s0.O0_2.a(null, ((Shapes) composer.l(ShapesKt.LocalShapes)).medium, 0L, 0.0F, 0.0F,
+                        SurfaceKt.Surface(null, ((Shapes) composer.l(ShapesKt.LocalShapes)).medium, 0L, 0.0F, 0.0F,
                                 D0.l_2.d(97909055, new O3.m_2(13, pagerState), composer), composer, 12582912, 125);
                         composer.s();
                     } else {

@@ -1,5 +1,8 @@
 package app.map2;
 
+import androidx.compose.material3.SegmentedButtonDefaults;
+import androidx.compose.material3.SegmentedButtonKt;
+import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope;
 import java.util.Iterator;
 import kotlin.Unit;
 
@@ -19,7 +22,7 @@ public final class SegmentedButtonContent implements kotlin.jvm.functions.Functi
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         int i;
-        s0.J0_2 singleChoiceSegmentedButtonRow = (s0.J0_2) scopeArg;
+        SingleChoiceSegmentedButtonRowScope singleChoiceSegmentedButtonRow = (SingleChoiceSegmentedButtonRowScope) scopeArg;
         v0.o_2 composer = (v0.o_2) composerArg;
         int flags = (Integer) flagsArg;
         // When the caller sent no change bits for the row scope, this adds 4 if it changed and 2
@@ -54,10 +57,10 @@ public final class SegmentedButtonContent implements kotlin.jvm.functions.Functi
                     composer.j0(rememberedValue);
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
-                s0.A0_2 segmentedButtonDefaults = s0.A0_2.a;
+                SegmentedButtonDefaults segmentedButtonDefaults = SegmentedButtonDefaults.INSTANCE;
                 // Receives the position and total count, e.g. 0 and 3 for the first of three
                 // entries.
-                s0.F0_2.a(singleChoiceSegmentedButtonRow, selected, onClick, s0.A0_2.c(index, entries.a(), composer), null, false, null, null, null,
+                SegmentedButtonKt.SegmentedButton(singleChoiceSegmentedButtonRow, selected, onClick, SegmentedButtonDefaults.INSTANCE.itemShape(index, entries.a(), composer), null, false, null, null, null,
                         D0.l_2.d(-154103535, new O3.m_2(6, selectionOption), composer), composer, i & 0xe);
                 index = nextIndex;
             }

@@ -1,5 +1,8 @@
 package app.map2;
 
+import androidx.compose.material3.SegmentedButtonDefaults;
+import androidx.compose.material3.SegmentedButtonKt;
+import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,7 +28,7 @@ public final class SegmentedChoiceContent implements kotlin.jvm.functions.Functi
         v0.X_2 state = this.state;
         switch (this.kind) {
             case 0: {
-                s0.J0_2 rowScope = (s0.J0_2) obj;
+                SingleChoiceSegmentedButtonRowScope rowScope = (SingleChoiceSegmentedButtonRowScope) obj;
                 v0.o_2 composer = (v0.o_2) obj2;
                 int changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$SingleChoiceSegmentedButtonRow");
@@ -63,7 +66,7 @@ public final class SegmentedChoiceContent implements kotlin.jvm.functions.Functi
                         }
                         // Passes the index out of 2 options so each segment gets its place in the
                         // row.
-                        s0.F0_2.a(rowScope, selected, (kotlin.jvm.functions.Function0) onClick, s0.A0_2.c(index, 2, composer), null, false, null, null, null, D0.l_2.d(1063461998, new ProjectMenuAction(label, 3), composer), composer, changed & 0xe);
+                        SegmentedButtonKt.SegmentedButton(rowScope, selected, (kotlin.jvm.functions.Function0) onClick, SegmentedButtonDefaults.INSTANCE.itemShape(index, 2, composer), null, false, null, null, null, D0.l_2.d(1063461998, new ProjectMenuAction(label, 3), composer), composer, changed & 0xe);
                         index = nextIndex;
                     }
                 } else {

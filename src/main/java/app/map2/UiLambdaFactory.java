@@ -1,13 +1,13 @@
 package app.map2;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import material.TextButtons;
-import material.TextFields;
 import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.MutableState;
@@ -41,7 +41,7 @@ public final class UiLambdaFactory implements Function2 {
                             action = new StateAction(this.textState, 0);
                             composer.updateRememberedValue(action);
                         }
-                        TextButtons.textButton((Function0) action, null, false, null, null, null,
+                        ButtonKt.TextButton((Function0) action, null, false, null, null, null,
                                 AppComposablesKt.composableLambda36, composer, 805306374);
                     } else {
                         composer.skipToGroupEnd();
@@ -75,7 +75,7 @@ public final class UiLambdaFactory implements Function2 {
                             action = new StateAction(this.textState, 5);
                             composer.updateRememberedValue(action);
                         }
-                        TextButtons.textButton((Function0) action, null, false, null, null, null,
+                        ButtonKt.TextButton((Function0) action, null, false, null, null, null,
                                 AppComposablesKt.actionLambda, composer, 805306374);
                     } else {
                         composer.skipToGroupEnd();
@@ -139,7 +139,7 @@ public final class UiLambdaFactory implements Function2 {
                             action = new StateAction(this.textState, 14);
                             composer.updateRememberedValue(action);
                         }
-                        TextButtons.textButton((Function0) action, null, false, null, null, null,
+                        ButtonKt.TextButton((Function0) action, null, false, null, null, null,
                                 AppComposablesKt.composableLambda51, composer, 805306374);
                     } else {
                         composer.skipToGroupEnd();
@@ -156,7 +156,7 @@ public final class UiLambdaFactory implements Function2 {
                             action = new StateAction(this.textState, 19);
                             composer.updateRememberedValue(action);
                         }
-                        TextButtons.textButton((Function0) action, null, false, null, null, null,
+                        ButtonKt.TextButton((Function0) action, null, false, null, null, null,
                                 AppComposablesKt.LocalHandler, composer, 805306374);
                     } else {
                         composer.skipToGroupEnd();
@@ -173,7 +173,7 @@ public final class UiLambdaFactory implements Function2 {
                             action = new StateAction(this.textState, 18);
                             composer.updateRememberedValue(action);
                         }
-                        TextButtons.textButton((Function0) action, null, false, null, null, null,
+                        ButtonKt.TextButton((Function0) action, null, false, null, null, null,
                                 AppComposablesKt.composableLambda54, composer, 805306374);
                     } else {
                         composer.skipToGroupEnd();
@@ -190,7 +190,7 @@ public final class UiLambdaFactory implements Function2 {
                             action = new StateAction(this.textState, 21);
                             composer.updateRememberedValue(action);
                         }
-                        TextButtons.textButton((Function0) action, null, false, null, null, null,
+                        ButtonKt.TextButton((Function0) action, null, false, null, null, null,
                                 AppComposablesKt.composableLambda59, composer, 805306374);
                     } else {
                         composer.skipToGroupEnd();
@@ -213,7 +213,7 @@ public final class UiLambdaFactory implements Function2 {
                             action = new TextUpdater(textState, 12);
                             composer.updateRememberedValue(action);
                         }
-                        TextFields.textField(value, (Function1) action, null, false, null,
+                        OutlinedTextFieldKt.OutlinedTextField(value, (Function1) action, null, false, null,
                                 AppComposablesKt.composableLambda62, null, null, null, null, null, null, true, 0, 0,
                                 null, null, composer, 1572912, 12582912, 8257468);
                     } else {
@@ -231,7 +231,7 @@ public final class UiLambdaFactory implements Function2 {
                             action = new StateAction(this.textState, 26);
                             composer.updateRememberedValue(action);
                         }
-                        TextButtons.textButton((Function0) action, null, false, null, null, null,
+                        ButtonKt.TextButton((Function0) action, null, false, null, null, null,
                                 AppComposablesKt.composableLambda82, composer, 805306374);
                     } else {
                         composer.skipToGroupEnd();
@@ -248,7 +248,7 @@ public final class UiLambdaFactory implements Function2 {
                             action = new StateAction(this.textState, 27);
                             composer.updateRememberedValue(action);
                         }
-                        TextButtons.textButton((Function0) action, null, false, null, null, null,
+                        ButtonKt.TextButton((Function0) action, null, false, null, null, null,
                                 AppComposablesKt.composableLambda84, composer, 805306374);
                     } else {
                         composer.skipToGroupEnd();
@@ -265,7 +265,7 @@ public final class UiLambdaFactory implements Function2 {
                             action = new FlagResetAction(this.textState, 3);
                             composer.updateRememberedValue(action);
                         }
-                        TextButtons.textButton((Function0) action, null, false, null, null, null,
+                        ButtonKt.TextButton((Function0) action, null, false, null, null, null,
                                 AppComposablesKt.composableLambda95, composer, 805306374);
                     } else {
                         composer.skipToGroupEnd();
@@ -287,7 +287,7 @@ public final class UiLambdaFactory implements Function2 {
                             action = new TextUpdater(textState, 13);
                             composer.updateRememberedValue(action);
                         }
-                        TextFields.textField(value, (Function1) action, fillElement, false, null, null,
+                        OutlinedTextFieldKt.OutlinedTextField(value, (Function1) action, fillElement, false, null, null,
                                 AppComposablesKt.composableLambda101, null, AppComposablesKt.composableLambda102,
                                 null, null, null, false, 0, 0, null, null, composer, 12583344, 384, 8384376);
                     } else {
@@ -305,7 +305,7 @@ public final class UiLambdaFactory implements Function2 {
                             action = new FlagResetAction(this.textState, 8);
                             composer.updateRememberedValue(action);
                         }
-                        TextButtons.textButton((Function0) action, null, false, null, null, null,
+                        ButtonKt.TextButton((Function0) action, null, false, null, null, null,
                                 AppComposablesKt.composableLambda103, composer, 805306374);
                     } else {
                         composer.skipToGroupEnd();

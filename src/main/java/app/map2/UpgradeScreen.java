@@ -13,7 +13,9 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -126,7 +128,7 @@ public final class UpgradeScreen implements kotlin.jvm.functions.Function2 {
                         // button at the row's end.
                         SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer);
                         D0.f_2 closeContent = AppComposablesKt.cachedLambda0;
-                        s0.t0_2.f(onClose, null, false, null, null, null, closeContent, composer, 805306368);
+                        ButtonKt.TextButton(onClose, null, false, null, null, null, closeContent, composer, 805306368);
                         composer.q(true);
                         x.c_2.b(T2.a_2.A(composer), androidx.compose.foundation.layout.c_2.n(150), null, null, 0.0F,
                                 composer, 432, 120);
@@ -251,7 +253,7 @@ public final class UpgradeScreen implements kotlin.jvm.functions.Function2 {
                             subscribeAction = new ContextAction(8, context);
                             composer.j0(subscribeAction);
                         }
-                        s0.t0_2.f((kotlin.jvm.functions.Function0) subscribeAction, null, false, null, null, null,
+                        ButtonKt.TextButton((kotlin.jvm.functions.Function0) subscribeAction, null, false, null, null, null,
                                 AppComposablesKt.composableLambda2, composer, 805306368);
                         v0.g0_2 proState = PlanState.proState;
                         composer.Z(1583922210);
@@ -270,7 +272,7 @@ public final class UpgradeScreen implements kotlin.jvm.functions.Function2 {
                     if (composer.P(changed & 1, (changed & 3) != 2)) {
                         // Every nonzero mode lands here. The inner UpgradeScreen is always built
                         // with mode 0, so it draws the content and never nests another surface.
-                        s0.O0_2.a(androidx.compose.foundation.layout.c_2.c, null, ColorKt.Color(4279114252L), 0.0F, 0.0F,
+                        SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.c, null, ColorKt.Color(4279114252L), 0.0F, 0.0F,
                                 D0.l_2.d(1787105610, new UpgradeScreen(this.message, context, onClose, 0), composer),
                                 composer, 12583302, 122);
                     } else {

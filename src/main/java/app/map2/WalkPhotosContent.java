@@ -2,6 +2,7 @@ package app.map2;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -25,7 +26,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import markers.Lists;
-import material.AlertDialogs;
 import menu.MenuIcons;
 import projects.ProjectIcons;
 import runtime.ComposeUtils;
@@ -157,7 +157,7 @@ public final class WalkPhotosContent implements Function3 {
             } else {
                 dialogState = showDialog;
             }
-            AlertDialogs.alertDialog(booleanValue, (Function0) dialogAction, null, 0L, null, null, null, 0L, 0.0F,
+            AndroidMenu_androidKt.DropdownMenu(booleanValue, (Function0) dialogAction, null, 0L, null, null, null, 0L, 0.0F,
                     0.0F, ComposableLambdas.composableLambda(-1270761038,
                             new CancelActionContent(onCancel, onAction, dialogState), composer),
                     composer, 48);

@@ -1,6 +1,7 @@
 // Stand-in for app lambdas the minifier merged into a class named O3.m_2 (in kotlin.io's package): composable bodies chosen by kind.
 package O3;
 
+import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 
@@ -31,7 +32,7 @@ public final class m_2 implements kotlin.jvm.functions.Function2 {
                 TextKt.Text(FORMAT_LABELS[((app.map2.CoordinateFormat) first).ordinal()], null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 13:
-                androidx.compose.material3.SurfacesKt.ProgressNode("CircularProgressIndicator",
+                ProgressIndicatorKt.ProgressNode("CircularProgressIndicator",
                         ((v0.c0_2) first).real.getFloatValue(), standin.ui.J.mod(null), (androidx.compose.runtime.Composer) composer, 0);
                 return Unit.INSTANCE;
             default:

@@ -1,6 +1,7 @@
 // Stand-in for app lambdas the minifier merged into a class named c4.g_2 (in kotlinx.coroutines' package): Function3 bodies chosen by kind.
 package c4;
 
+import androidx.compose.material3.SegmentedButtonKt;
 import kotlin.Unit;
 
 /**
@@ -24,7 +25,7 @@ public final class g_2 implements kotlin.jvm.functions.Function3 {
                 String[] labels = {"N", "S"};
                 for (int i = 0; i < 2; i++) {
                     final int index = i;
-                    s0.F0_2.a(scope, hemisphere.g() == i, new kotlin.jvm.functions.Function0() {
+                    SegmentedButtonKt.SegmentedButton(scope, hemisphere.g() == i, new kotlin.jvm.functions.Function0() {
                         @Override
                         public Object invoke() {
                             hemisphere.h(index);

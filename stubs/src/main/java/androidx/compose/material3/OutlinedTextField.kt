@@ -1,14 +1,16 @@
-// Stand-ins for androidx.compose.material3 OutlinedTextField and its node: a field node with its value and onValueChange; label, placeholder, icons and supporting text are composed under slot nodes.
+// Stand-ins for androidx.compose.material3 OutlinedTextField (OutlinedTextFieldKt) and its node: a field node with its value and onValueChange; label, placeholder, icons and supporting text are composed under slot nodes.
 package androidx.compose.material3
 
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.input.VisualTransformation
 import standin.ui.Emit
+import standin.ui.J
 
 @Composable
 fun OutlinedTextField(
@@ -37,6 +39,23 @@ fun OutlinedTextField(
     colors: Any? = null
 ) {
     TextFieldNode("OutlinedTextField", value, onValueChange, modifier, enabled, readOnly, label, placeholder, leadingIcon, trailingIcon, supportingText, isError, singleLine, keyboardOptions)
+}
+
+/**
+ * OutlinedTextField(value, onValueChange, modifier, enabled, textStyle, label, placeholder,
+ * leadingIcon, supportingText, visualTransformation, keyboardOptions, keyboardActions, singleLine,
+ * maxLines, minLines, interactionSource, shape) as the decompiled Java calls it: the composer,
+ * three changed ints and the defaults mask (by the original parameter index: enabled 3,
+ * singleLine 17).
+ */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun OutlinedTextField(value: String, onValueChange: Any?, modifier: Modifier?, enabled: Boolean, textStyle: Any?, label: Any?, placeholder: Any?, leadingIcon: Any?, supportingText: Any?, visualTransformation: Any?, keyboardOptions: Any?, keyboardActions: Any?, singleLine: Boolean, maxLines: Int, minLines: Int, interactionSource: Any?, shape: Any?, composer: Any?, changed: Int, changed1: Int, defaults: Int) {
+    (::TextFieldNode as (String, String, Any?, Modifier?, Boolean, Boolean, Any?, Any?, Any?, Any?, Any?, Boolean, Boolean, Any?, Composer, Int, Int) -> Unit)(
+        "OutlinedTextField", value, onValueChange, modifier,
+        !J.given(defaults, 3) || enabled, false,
+        J.c2(label), J.c2(placeholder), J.c2(leadingIcon), null, J.c2(supportingText), false,
+        J.given(defaults, 17) && singleLine,
+        keyboardOptions, composer as Composer, 0, 0)
 }
 
 /**

@@ -1,12 +1,14 @@
-// Stand-ins for androidx.compose.material3 AlertDialog and androidx.compose.ui.window.Dialog: dialog nodes whose slots (title, text, buttons) are composed under named slot nodes.
+// Stand-in for androidx.compose.material3.AlertDialog (AndroidAlertDialog_androidKt): a dialog node whose slots (title, text, buttons) are composed under named slot nodes.
 package androidx.compose.material3
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 import standin.ui.Emit
+import standin.ui.J
 
 @Composable
 fun AlertDialog(
@@ -26,6 +28,17 @@ fun AlertDialog(
     properties: Any? = null
 ) {
     AlertDialogNode(onDismissRequest, modifier, icon, title, text, confirmButton, dismissButton)
+}
+
+/**
+ * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape,
+ * containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation,
+ * properties) as the decompiled Java calls it: packed colours, the elevation in dp, the composer,
+ * changed and the defaults mask.
+ */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun AlertDialog(onDismissRequest: Any?, confirmButton: Any?, modifier: Modifier?, dismissButton: Any?, title: Any?, text: Any?, shape: Any?, containerColor: Long, iconContentColor: Long, titleContentColor: Long, textContentColor: Long, tonalElevation: Float, properties: Any?, composer: Any?, changed: Int, defaults: Int) {
+    (::AlertDialogNode as (Any?, Modifier?, Any?, Any?, Any?, Any?, Any?, Composer, Int) -> Unit)(onDismissRequest, modifier, null, J.c2(title), J.c2(text), J.c2(confirmButton), J.c2(dismissButton), composer as Composer, 0)
 }
 
 /**
