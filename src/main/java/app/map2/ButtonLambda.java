@@ -10,6 +10,9 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -96,7 +99,7 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
                 if (composer5.shouldExecute(1 & changed4, (changed4 & 17) != 16)) {
                     // Colour and font size are both supplied, so the default mask drops by 12
                     // (131070 − 4 − 8 = 131058).
-                    TextKt.Text("Política de privacidade", null, Color.copy(0.7f, Color.White.value), c3.FolderIconHolder.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 3462, 0, 131058);
+                    TextKt.Text("Política de privacidade", null, Color.copy(0.7f, Color.White.value), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 3462, 0, 131058);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -132,7 +135,7 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
                     // Supplying a font weight takes 32 off the default mask (131070 − 32 =
                     // 131038), and the first int grows to 196614. Case 12 repeats this pairing for
                     // "Salvar".
-                    TextKt.Text("Ir até lá", null, 0L, 0L, null, v1.FontWeights.strong, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 196614, 0, 131038);
+                    TextKt.Text("Ir até lá", null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 196614, 0, 131038);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -146,7 +149,7 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
                     // The 1 in the thirteenth argument is paired with 3072 in the second trailing
                     // int and with 8192 more cleared from the default mask (131070 − 8 − 8192 =
                     // 122870). Case 8 uses the same pairing, so change all three together.
-                    TextKt.Text("Salvar como ponto", null, 0L, c3.FolderIconHolder.sp(12), null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer9, 3078, 3072, 122870);
+                    TextKt.Text("Salvar como ponto", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer9, 3078, 3072, 122870);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -157,7 +160,7 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
                 int changed9 = ((Integer) num).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope9, "$this$OutlinedButton");
                 if (composer10.shouldExecute(1 & changed9, (changed9 & 17) != 16)) {
-                    long fontSize = c3.FolderIconHolder.sp(12);
+                    long fontSize = TextUnitKt.getSp(12);
                     // The size is the same 12 sp as case 7. The colour is added on top, which
                     // gives 122870 − 4 = 122866.
                     TextKt.Text("Nova busca", null, Color.White.value, fontSize, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer10, 3462, 3072, 122866);
@@ -209,7 +212,7 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
                 int changed13 = ((Integer) num).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope13, "$this$TextButton");
                 if (composer14.shouldExecute(1 & changed13, (changed13 & 17) != 16)) {
-                    TextKt.Text("Salvar", null, 0L, 0L, null, v1.FontWeights.strong, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 196614, 0, 131038);
+                    TextKt.Text("Salvar", null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 196614, 0, 131038);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -291,11 +294,11 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
                 ((Integer) num).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 long hintColor = Color.White.value;
-                v1.FontWeights hintWeight = v1.FontWeights.medium;
-                // Modifier, colour, weight and the AnimationSpecs argument are all supplied, so
+                FontWeight hintWeight = FontWeight.Medium;
+                // Modifier, colour, weight and the TextAlign argument are all supplied, so
                 // the default mask is 130520 instead of 131070. Keep it in step if any of them is
                 // dropped.
-                TextKt.Text("Segure no mapa para marcar um ponto", androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 40), Color.copy(0.7f, Color.Black.value), RoundedCornerShapeKt.RoundedCornerShape(14)), 18, 12), hintColor, 0L, null, hintWeight, null, 0L, new C1.AnimationSpecs(3), 0L, 0, false, 0, 0, null, composer21, 196998, 0, 130520);
+                TextKt.Text("Segure no mapa para marcar um ponto", androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 40), Color.copy(0.7f, Color.Black.value), RoundedCornerShapeKt.RoundedCornerShape(14)), 18, 12), hintColor, 0L, null, hintWeight, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer21, 196998, 0, 130520);
                 return Unit.INSTANCE;
             case 20:
                 RowScope buttonScope20 = (RowScope) rowScope;

@@ -27,6 +27,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import java.util.Arrays;
 import java.util.Locale;
 import kotlin.Unit;
@@ -156,7 +159,7 @@ public final class CoordinateScreenContent implements kotlin.jvm.functions.Funct
                     // Both states are also held in locals, because the error line and the confirm
                     // action read them further down.
                     SegmentedButtonKt.SingleChoiceSegmentedButtonRow(fillMaxWidth, 0.0F, D0.l_2.d(572034631, new SegmentedButtonContent(formatState = this.format, attemptedState = this.attempted), composer), composer, 390);
-                    TextStyle fieldStyle = TextStyle.copy(((Typography) composer.l(typographyLocal)).bodyLarge, 0L, 0L, null, v1.p_2.c, 0L, 0L, null, 16777183);
+                    TextStyle fieldStyle = TextStyle.copy(((Typography) composer.l(typographyLocal)).bodyLarge, 0L, 0L, null, FontFamily.Monospace, 0L, 0L, null, 16777183);
                     // Ordinal 0 is decimal, 1 is degrees-minutes-seconds and 2 is UTM. Any other
                     // value throws. Each branch uses its own group key, so switching format does
                     // not reuse another branch's slots.
@@ -185,7 +188,7 @@ public final class CoordinateScreenContent implements kotlin.jvm.functions.Funct
                             composer.j0(onSecondChange);
                         }
                         OutlinedTextFieldKt.OutlinedTextField(secondValue, (kotlin.jvm.functions.Function1) onSecondChange, fillMaxWidth, false, fieldStyle, ScreenComposables.decimalLonLabel, ScreenComposables.decimalLonPlaceholder, null, null, null, null, null, true, 0, 0, null, null, composer, 14156208, 12582912, 8257304);
-                        long hintSize = c3.c_2.C(12);
+                        long hintSize = TextUnitKt.getSp(12);
                         TextKt.Text("Pode colar \"-23.98152, -48.87231\" (do Google Maps) no primeiro campo.", null, ((ColorScheme) composer.l(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                         composer.q(false);
                     } else if (ordinal == 1) {
@@ -204,7 +207,7 @@ public final class CoordinateScreenContent implements kotlin.jvm.functions.Funct
                             composer.j0(onSecondChange);
                         }
                         OutlinedTextFieldKt.OutlinedTextField(secondValue, (kotlin.jvm.functions.Function1) onSecondChange, fillMaxWidth, false, fieldStyle, ScreenComposables.dmsLonLabel, ScreenComposables.dmsLonPlaceholder, null, null, null, null, null, true, 0, 0, null, null, composer, 14156208, 12582912, 8257304);
-                        long hintSize = c3.c_2.C(12);
+                        long hintSize = TextUnitKt.getSp(12);
                         TextKt.Text("Aceita 23 58 53,5 S — use S/N para latitude e O/L (ou W/E) para longitude.", null, ((ColorScheme) composer.l(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                         composer.q(false);
                     } else {
@@ -267,7 +270,7 @@ public final class CoordinateScreenContent implements kotlin.jvm.functions.Funct
                             composer.j0(onNorthingChange);
                         }
                         OutlinedTextFieldKt.OutlinedTextField(northingValue, (kotlin.jvm.functions.Function1) onNorthingChange, fillMaxWidth, false, fieldStyle, ScreenComposables.utmNorthingLabel, ScreenComposables.utmNorthingPlaceholder, null, null, null, northingKeyboard, null, true, 0, 0, null, null, composer, 14156208, 12779520, 8224536);
-                        long hintSize = c3.c_2.C(12);
+                        long hintSize = TextUnitKt.getSp(12);
                         TextKt.Text("SIRGAS 2000. No Brasil os fusos vão de 18 a 25.", null, ((ColorScheme) composer.l(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                         composer.q(false);
                     }
@@ -318,7 +321,7 @@ public final class CoordinateScreenContent implements kotlin.jvm.functions.Funct
                         if (distance == null || (distanceText = C0.c_2.m(" \u00b7 a ", ScreenComposables.formatDistance(distance.doubleValue()), " de voc\u00ea")) == null) {
                             distanceText = "";
                         }
-                        TextKt.Text(coordinates.concat(distanceText), null, AppColors.success, c3.c_2.C(13), null, v1.k_2.C, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+                        TextKt.Text(coordinates.concat(distanceText), null, AppColors.success, TextUnitKt.getSp(13), null, FontWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
                         composer.q(false);
                     } else {
                         // The error text appears only after a confirm attempt or when showError is
@@ -331,7 +334,7 @@ public final class CoordinateScreenContent implements kotlin.jvm.functions.Funct
                             // When error is null here, at least one coordinate is missing, and an
                             // empty message is shown.
                             String message = error == null ? "" : error;
-                            TextKt.Text(message, null, ColorKt.Color(4292030255L), c3.c_2.C(13), null, v1.k_2.C, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+                            TextKt.Text(message, null, ColorKt.Color(4292030255L), TextUnitKt.getSp(13), null, FontWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
                         }
                         composer.q(false);
                     }

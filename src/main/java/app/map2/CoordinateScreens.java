@@ -22,6 +22,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import com.google.android.gms.maps.model.LatLng;
 
 import java.util.List;
@@ -445,8 +447,8 @@ public static final long coordinateButtonColor = routeBlue;
          if (!a4.h_2.r0(label)) {
             composer.Z(403192831);
             long textColor = Color.White.value;
-            long fontSize = c3.c_2.C(12);
-            v1.k_2 fontWeight = v1.k_2.D;
+            long fontSize = TextUnitKt.getSp(12);
+            FontWeight fontWeight = FontWeight.SemiBold;
             TextKt.Text(label,
                   androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(base,
                   Color.copy(0.6F, Color.Black.value), RoundedCornerShapeKt.RoundedCornerShape(6)), 5, 1), textColor, fontSize, null, fontWeight, null, 0L, null,
@@ -530,8 +532,8 @@ public static final long coordinateButtonColor = routeBlue;
          String name = destino.name;
          // An r0 name falls back to "o destino", which gives "Até o destino".
          String title = "At\u00e9 " + String.valueOf(a4.h_2.r0(name) ? "o destino" : name);
-         long titleSize = c3.c_2.C(13);
-         v1.k_2 fontWeight = v1.k_2.D;
+         long titleSize = TextUnitKt.getSp(13);
+         FontWeight fontWeight = FontWeight.SemiBold;
          RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
          TextKt.Text(title, rowScope.weight(base), accent, titleSize, null, fontWeight, null, 0L, null, 0L, 2, false, 1, 0,
                null, composer, 200064, 3120, 120784);
@@ -539,7 +541,7 @@ public static final long coordinateButtonColor = routeBlue;
          composer.q(true);
          if (location == null) {
             composer.Z(337949309);
-            TextKt.Text("Aguardando GPS\u2026", null, Color.White.value, c3.c_2.C(22), null, v1.k_2.E, null, 0L, null, 0L, 0,
+            TextKt.Text("Aguardando GPS\u2026", null, Color.White.value, TextUnitKt.getSp(22), null, FontWeight.Bold, null, 0L, null, 0L, 0,
                   false, 0, 0, null, composer, 200070, 0, 131026);
             composer.q(false);
          } else {
@@ -593,7 +595,7 @@ public static final long coordinateButtonColor = routeBlue;
                C0.c_2.w(distanceKeyHash, composer, distanceKeyHash, setKeyHash);
             }
             v0.c_2.y(setModifier, distanceModifier, composer);
-            TextKt.Text(AppComposablesKt.formatDistance(distance), null, Color.White.value, c3.c_2.C(32), null, v1.k_2.E, null,
+            TextKt.Text(AppComposablesKt.formatDistance(distance), null, Color.White.value, TextUnitKt.getSp(32), null, FontWeight.Bold, null,
                   0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.n(8), composer);
             // The eight labels run clockwise from north in 45° sectors. Adding 22.5 centres each
@@ -602,13 +604,13 @@ public static final long coordinateButtonColor = routeBlue;
             String azimuthText = "Az " + U3.a_2.S(bearing) % 360 + "\u00b0 \u00b7 " + (String) B.i_2.H(new String[]{"N",
                   "NE", "L", "SE", "S", "SO", "O", "NO"}).get((int) ((bearing + 22.5) / 45) % 8);
             long azimuthColor = ColorKt.Color(4291815618L);
-            long azimuthSize = c3.c_2.C(15);
+            long azimuthSize = TextUnitKt.getSp(15);
             TextKt.Text(azimuthText, androidx.compose.foundation.layout.a_2.n(base, 0.0F, 0.0F, 0.0F, 5, 7), azimuthColor,
                   azimuthSize, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200112, 0,
                   131024);
             composer.q(true);
             TextKt.Text("Siga a linha azul \u00b7 atualiza enquanto voc\u00ea anda", null, ColorKt.Color(4291815618L),
-                  c3.c_2.C(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
+                  TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
             composer.q(false);
          }
          FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
@@ -683,9 +685,9 @@ public static final long coordinateButtonColor = routeBlue;
          }
          v0.c_2.y(ComposeUiNode.SetModifier, materialized, composer);
          long textColor = Color.White.value;
-         TextKt.Text(message, null, textColor, c3.c_2.C(13), null, v1.k_2.E, null, 0L, null, 0L, 0, false, 0, 0, null,
+         TextKt.Text(message, null, textColor, TextUnitKt.getSp(13), null, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null,
                composer, 200064, 0, 131026);
-         TextKt.Text("dist\u00e2ncia aproximada", null, Color.copy(0.9F, textColor), c3.c_2.C(10), null, v1.k_2.D, null,
+         TextKt.Text("dist\u00e2ncia aproximada", null, Color.copy(0.9F, textColor), TextUnitKt.getSp(10), null, FontWeight.SemiBold, null,
                0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
          composer.q(true);
       } else {

@@ -11,6 +11,7 @@ import android.content.Context;
 import android.view.View;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Dp;
 import app.map.CoordinateSearchAction;
 
 import java.util.Iterator;
@@ -76,14 +77,14 @@ public final class MapSheetContent implements Function3 {
             float thumbSize;
             if (z) {
                 // Scale with density, but fit five thumbnails across the available width (never below 40)
-                D1.f_2 maxSize = new D1.f_2(64 * f);
-                D1.f_2 minSize = new D1.f_2(40);
+                Dp maxSize = new Dp(64 * f);
+                Dp minSize = new Dp(40);
                 // With a width of 362 from layoutInfo.a(), fitted is 350 / 5 - 6 = 64. The larger
                 // of that and 40 is then passed, together with 64 × density, to d3.c_2.A for the
                 // final size.
                 float fitted = (this.layoutInfo.a() - 12) / 5 - 6;
-                D1.f_2 fittedSize = new D1.f_2(fitted);
-                thumbSize = ((D1.f_2) d3.c_2.A(maxSize, minSize.compareTo(fittedSize) < 0 ? fittedSize : minSize)).b;
+                Dp fittedSize = new Dp(fitted);
+                thumbSize = ((Dp) d3.c_2.A(maxSize, minSize.compareTo(fittedSize) < 0 ? fittedSize : minSize)).value;
             } else {
                 // Disabled layouts skip the width fit and use 64 × density directly.
                 thumbSize = f * 64;

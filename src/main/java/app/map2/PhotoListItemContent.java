@@ -16,6 +16,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import java.io.File;
 import java.util.Arrays;
 import java.util.List;
@@ -143,7 +145,7 @@ public final class PhotoListItemContent extends S3.k_2 implements kotlin.jvm.fun
             Integer num = photoRecord.number;
             // Uses Locale.ROOT with %03d. For example, 7 gives "007" and a null number gives
             // "000". Values of 1000 or more print all their digits, so 1234 gives "1234".
-            TextKt.Text(String.format(locale, "%03d", Arrays.copyOf(new Object[]{Integer.valueOf(num != null ? num.intValue() : 0)}, 1)), null, Color.White.value, c3.c_2.C(11), null, v1.k_2.D, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+            TextKt.Text(String.format(locale, "%03d", Arrays.copyOf(new Object[]{Integer.valueOf(num != null ? num.intValue() : 0)}, 1)), null, Color.White.value, TextUnitKt.getSp(11), null, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
             // These closings must match the openings in reverse order: the Row, then the Box, then
             // the group opened at the top.
             composer.q(true);

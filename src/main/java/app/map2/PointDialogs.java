@@ -23,6 +23,9 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.TextUnitKt;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -229,8 +232,8 @@ public abstract class PointDialogs {
             v0.c_2.y(setModifier, boxModifier, composer);
             String str = point.label;
             long textColor = Color.White.value;
-            long fontSize = c3.c_2.C(11);
-            v1.k_2 fontWeight = v1.k_2.D;
+            long fontSize = TextUnitKt.getSp(11);
+            FontWeight fontWeight = FontWeight.SemiBold;
             long labelBackground = Color.copy(0.55f, Color.Black.value);
             float f = 4;
             TextKt.Text(str, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(base, labelBackground, RoundedCornerShapeKt.RoundedCornerShape(f)), f, 0.0f, 2), textColor, fontSize, null, fontWeight, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 200064, 3072, 122832);
@@ -436,7 +439,7 @@ public abstract class PointDialogs {
                         }
                         String str = (String) label;
                         IconKt.Icon(arrowIcon, str, V2.f_2.J(base, (float) ((Number) celula.n).doubleValue()), 0L, composer, 0, 8);
-                        TextKt.Text(str, null, 0L, c3.c_2.C(11), null, v1.k_2.D, null, 0L, new C1.k_2(3), 0L, 0, false, 0, 0, null, composer, 199680, 0, 130518);
+                        TextKt.Text(str, null, 0L, TextUnitKt.getSp(11), null, FontWeight.SemiBold, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 199680, 0, 130518);
                         composer.q(true);
                         composer.q(false);
                     }

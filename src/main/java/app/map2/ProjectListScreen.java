@@ -26,6 +26,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 import kotlin.Unit;
@@ -207,7 +208,7 @@ public final class ProjectListScreen implements kotlin.jvm.functions.Function2 {
                     C0.c_2.w(messageHash, composer, messageHash, setHash);
                 }
                 v0.c_2.y(setModifier, messageMaterialized, composer);
-                TextKt.Text("Nenhum projeto.\nCrie um projeto na tela inicial ou importe o backup (.terracam) de outro celular.", null, Color.Gray.value, 0L, null, null, null, 0L, new C1.k_2(3), 0L, 0, false, 0, 0, null, composer, 390, 0, 130554);
+                TextKt.Text("Nenhum projeto.\nCrie um projeto na tela inicial ou importe o backup (.terracam) de outro celular.", null, Color.Gray.value, 0L, null, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 390, 0, 130554);
                 boolean launcherChanged2 = composer.j(launcher);
                 Object importClick2 = composer.M();
                 if (launcherChanged2 || importClick2 == emptySlot) {

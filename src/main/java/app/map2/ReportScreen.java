@@ -54,6 +54,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -426,7 +428,7 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                         C0.c_2.w(summaryTextHash, composer, summaryTextHash, summaryTextSetHash);
                     }
                     v0.c_2.y(ComposeUiNode.Companion.getSetModifier(), modifierC5, composer);
-                    v1.k_2 boldWeight = v1.k_2.C;
+                    FontWeight boldWeight = FontWeight.Medium;
                     // str is reused below as the photos-directory key and as an export action
                     // input, so it must stay the report file name.
                     String str = this.$reportFileName;
@@ -441,7 +443,7 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                     int i5 = this.$pageCount;
                     String str3 = imageCount + " image" + str2 + " \u00b7 " + i5 + " p\u00e1gina" + (i5 == 1 ? "" : "s")
                             + " A4 \u00b7 2 fotos por p\u00e1gina";
-                    long summaryTextSize = c3.c_2.C(12);
+                    long summaryTextSize = TextUnitKt.getSp(12);
                     int summaryColor = ColorKt.toArgb(Color.Black);
                     TextKt.Text(str3, null, Color.DarkGray.value, summaryTextSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             3456, 0, 131058);
@@ -516,7 +518,7 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                         composer.j0(objM7);
                     }
                     AppComposablesKt.TextWithCheckbox("Fotos deitadas na largura toda", zBooleanValue4, (kotlin.jvm.functions.Function1) objM7, composer, 6);
-                    long jF4 = c3.c_2.C(12);
+                    long jF4 = TextUnitKt.getSp(12);
                     TextKt.Text("Escolha as fotos e escreva as legendas na lista \"Fotos do relat\u00f3rio\", mais abaixo.",
                             null, Color.DarkGray.value, jF4, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0,
                             131058);
@@ -728,7 +730,7 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                         }
                         composer.t();
                     }
-                    long jF6 = c3.c_2.C(12);
+                    long jF6 = TextUnitKt.getSp(12);
                     // This help text is built in every letterhead branch, including the notice
                     // branch.
                     TextKt.Text("Imagem ou PDF do tamanho A4 (como o timbrado do Word). Vai no fundo de todas as p\u00e1ginas; ajuste as margens para as fotos n\u00e3o ficarem sobre o cabe\u00e7alho e o rodap\u00e9.",
@@ -740,7 +742,7 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                     // it reads "Fotos do relatório (3 de 5)".
                     TextKt.Text("Fotos do relat\u00f3rio (" + imageCount + " de " + arrayList.size() + ")", null, secondaryColor, 0L, null, boldWeight,
                             null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
-                    long jF9 = c3.c_2.C(12);
+                    long jF9 = TextUnitKt.getSp(12);
                     TextKt.Text("Marque as fotos que v\u00e3o para o relat\u00f3rio. Sem legenda, a foto sai s\u00f3 como \"Foto 01\". Com legenda: \"Foto 01 - sua legenda\".",
                             null, Color.DarkGray.value, jF9, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0,
                             131058);
@@ -946,7 +948,7 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                     // else branch reuses the shared empty key.
                     if (usesLetterhead) {
                         composer.Z(-184486433);
-                        long jF10 = c3.c_2.C(12);
+                        long jF10 = TextUnitKt.getSp(12);
                         int noteColor = ColorKt.toArgb(Color.Black);
                         TextKt.Text("Plano gratuito: relat\u00f3rio s\u00f3 em PDF. Word edit\u00e1vel no TerraCAM Pro.",
                                 null, Color.DarkGray.value, jF10, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,

@@ -3,6 +3,7 @@ package app.map2;
 import androidx.compose.material3.SegmentedButtonDefaults;
 import androidx.compose.material3.SegmentedButtonKt;
 import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope;
+import androidx.compose.ui.unit.Dp;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -84,10 +85,10 @@ public final class SegmentedChoiceContent implements kotlin.jvm.functions.Functi
                 }
                 if (composer2.P(changed2 & 1, (changed2 & 0x13) != 18)) {
                     float width = constraintsScope.b();
-                    D1.f_2 widthDp = new D1.f_2(width);
+                    Dp widthDp = new Dp(width);
                     float height = constraintsScope.a();
                     // scale relative to a 390dp reference on the shorter side
-                    float scale = U3.a_2.t(((D1.f_2) d3.c_2.A(widthDp, new D1.f_2(height))).b / 390, 0.82F, 1.7F);
+                    float scale = U3.a_2.t(((Dp) d3.c_2.A(widthDp, new Dp(height))).value / 390, 0.82F, 1.7F);
                     v0.c_2.a(PointDialogs.compositionLocal.provides(scale), D0.l_2.d(882243686, new UiLambdaFactory((runtime.MutableState) state, 3), composer2), composer2, 56);
                 } else {
                     composer2.S();

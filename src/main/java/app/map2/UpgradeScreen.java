@@ -27,6 +27,9 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.actions.ContextAction;
 
 import java.util.List;
@@ -133,7 +136,7 @@ public final class UpgradeScreen implements kotlin.jvm.functions.Function2 {
                         x.c_2.b(T2.a_2.A(composer), androidx.compose.foundation.layout.c_2.n(150), null, null, 0.0F,
                                 composer, 432, 120);
                         long titleColor = Color.White.value;
-                        TextKt.Text("TerraCAM Pro", null, titleColor, c3.c_2.C(28), null, v1.k_2.E, null, 0L, null, 0L,
+                        TextKt.Text("TerraCAM Pro", null, titleColor, TextUnitKt.getSp(28), null, FontWeight.Bold, null, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 200070, 0, 131026);
                         String message = this.message;
                         if (!a4.h_2.r0(message)) {
@@ -142,11 +145,11 @@ public final class UpgradeScreen implements kotlin.jvm.functions.Function2 {
                             // either one.
                             composer.Z(1600982161);
                             long messageColor = ColorKt.Color(4294956367L);
-                            long messageSize = c3.c_2.C(14);
+                            long messageSize = TextUnitKt.getSp(14);
                             TextKt.Text(message,
                                     androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(modifier,
                                     Color.copy(0.06F, titleColor), RoundedCornerShapeKt.RoundedCornerShape(10)), 12), messageColor, messageSize, null,
-                                    null, null, 0L, new C1.k_2(3), 0L, 0, false, 0, 0, null, composer, 3456, 0,
+                                    null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 3456, 0,
                                     130544);
                             composer.q(false);
                         } else {
@@ -231,7 +234,7 @@ public final class UpgradeScreen implements kotlin.jvm.functions.Function2 {
                                     checkColor, composer, 3504, 0);
                             long featureColor = Color.White.value;
                             TextKt.Text(feature, androidx.compose.foundation.layout.a_2.n(modifier, 10, 0.0F, 0.0F, 0.0F,
-                                    14), featureColor, c3.c_2.C(15), null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                    14), featureColor, TextUnitKt.getSp(15), null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     null, composer, 3504, 0, 131056);
                             // Pairs with this row's composer.c0(). The composer.q calls after the
                             // loop pair with the composer.Z before it and with the feature

@@ -1,4 +1,4 @@
-// Stand-in for merged statics (obfuscated name c3.c_2): androidx.compose.ui.unit's Int.sp, maps-compose's Polyline, a material icon, and f = kotlin.text's findNext (a regex match from an index).
+// Stand-in for merged statics (obfuscated name c3.c_2): maps-compose's Polyline, a material icon, and f = kotlin.text's findNext (a regex match from an index).
 package c3;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -20,11 +20,6 @@ public final class c_2 {
     /** Icons.Filled.Layers */
     public static ImageVector A() {
         return standin.ui.IconSet.get("Filled.Layers");
-    }
-
-    /** value.sp, packed */
-    public static long C(int value) {
-        return standin.ui.Units.packSp(value);
     }
 
     /** findNext: the next match of the matcher's pattern at or after from, or null. */

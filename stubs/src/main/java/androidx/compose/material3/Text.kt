@@ -49,7 +49,7 @@ fun Text(
  * defaulted arguments (by the original parameter index, where maxLines is 13).
  */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-fun Text(text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?, fontFamily: Any?, letterSpacing: Long, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: Any?, composer: Any?, changed: Int, changed1: Int, defaults: Int) {
+fun Text(text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: FontStyle?, fontWeight: FontWeight?, fontFamily: FontFamily?, letterSpacing: Long, textAlign: TextAlign?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: TextStyle?, composer: Any?, changed: Int, changed1: Int, defaults: Int) {
     (::TextNode as (String, Modifier?, Int, Composer, Int) -> Unit)(text, modifier, if (J.given(defaults, 13)) maxLines else Int.MAX_VALUE, composer as Composer, 0)
 }
 

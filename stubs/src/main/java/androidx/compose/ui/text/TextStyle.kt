@@ -32,16 +32,16 @@ data class TextStyle(
          * 5 lineHeight, 6 textAlign).
          */
         @JvmStatic
-        fun copy(style: TextStyle, color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?, letterSpacing: Long, lineHeight: Long, textAlign: Any?, defaults: Int): TextStyle =
+        fun copy(style: TextStyle, color: Long, fontSize: Long, fontWeight: FontWeight?, fontFamily: FontFamily?, letterSpacing: Long, lineHeight: Long, textAlign: TextAlign?, defaults: Int): TextStyle =
             style.copy(
                 if (defaults and 1 != 0) style.color else Color.packed(color),
                 if (defaults and 2 != 0) style.fontSize else Units.sp(fontSize),
-                if (defaults and 4 != 0) style.fontWeight else fontWeight as FontWeight?,
+                if (defaults and 4 != 0) style.fontWeight else fontWeight,
                 style.fontStyle,
-                if (defaults and 8 != 0) style.fontFamily else fontFamily as FontFamily?,
+                if (defaults and 8 != 0) style.fontFamily else fontFamily,
                 if (defaults and 16 != 0) style.letterSpacing else Units.sp(letterSpacing),
                 style.textDecoration,
-                if (defaults and 64 != 0) style.textAlign else textAlign as TextAlign?,
+                if (defaults and 64 != 0) style.textAlign else textAlign,
                 if (defaults and 32 != 0) style.lineHeight else Units.sp(lineHeight))
     }
 }

@@ -2,7 +2,7 @@
 package androidx.compose.ui.unit
 
 /** A length in density-independent pixels. */
-data class Dp(val value: Float) : Comparable<Dp> {
+data class Dp(@JvmField val value: Float) : Comparable<Dp> {
     override fun compareTo(other: Dp): Int = value.compareTo(other.value)
     override fun toString(): String = "${value}.dp"
 }

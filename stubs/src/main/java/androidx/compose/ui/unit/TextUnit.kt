@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.TextUnit (a plain class here, not a value class, so Java can pass it).
+// Stand-in for androidx.compose.ui.unit.TextUnit and TextUnitKt (a plain class here, not a value class, so Java can pass it).
 package androidx.compose.ui.unit
 
 /** A text size in scale-independent pixels; [Unspecified] when not given. */
@@ -10,4 +10,9 @@ data class TextUnit(val value: Float) {
     }
 }
 
+@get:JvmName("spOf")
 inline val Int.sp: TextUnit get() = TextUnit(this.toFloat())
+
+/** value.sp as Java sees it: the packed long of a TextUnit in sp. */
+@JvmName("getSp")
+fun packedSp(value: Int): Long = standin.ui.Units.packSp(value.toFloat())

@@ -2,7 +2,7 @@
 package androidx.compose.ui.text.font
 
 /** A font weight, 100 to 900. */
-data class FontWeight(val weight: Int) : v1.FontWeights {
+data class FontWeight(val weight: Int) {
     override fun toString(): String = "FontWeight($weight)"
 
     companion object {
@@ -13,7 +13,7 @@ data class FontWeight(val weight: Int) : v1.FontWeights {
 }
 
 /** A font family, by name. */
-data class FontFamily(val name: String) : v1.p_2 {
+data class FontFamily(val name: String) {
     companion object {
         @JvmField val Monospace = FontFamily("Monospace")
     }
