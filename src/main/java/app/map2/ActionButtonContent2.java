@@ -1,6 +1,8 @@
 package app.map2;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -80,7 +82,7 @@ public final class ActionButtonContent2 implements kotlin.jvm.functions.Function
                     IconKt.Icon(Y0.c_2.w(), null, null, 0L, composer4, 48, 12);
                     // The first number given to n is 4 here and 6 in case 5; beyond that, the two
                     // cases differ only in text and scope string.
-                    TextKt.Text("Importar", androidx.compose.foundation.layout.a_2.n(Modifier.Companion, 4, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 54, 0, 131068);
+                    TextKt.Text("Importar", PaddingKt.padding(Modifier.Companion, 4, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 54, 0, 131068);
                 } else {
                     composer4.S();
                 }
@@ -105,7 +107,7 @@ public final class ActionButtonContent2 implements kotlin.jvm.functions.Function
                 v0.o_2 composer6 = (v0.o_2) obj2;
                 if (composer6.P(changed6 & 1, (changed6 & 17) != 16)) {
                     IconKt.Icon(Y0.c_2.w(), null, null, 0L, composer6, 48, 12);
-                    TextKt.Text("Importar projeto", androidx.compose.foundation.layout.a_2.n(Modifier.Companion, 6, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 54, 0, 131068);
+                    TextKt.Text("Importar projeto", PaddingKt.padding(Modifier.Companion, 6, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 54, 0, 131068);
                 } else {
                     composer6.S();
                 }
@@ -176,7 +178,7 @@ public final class ActionButtonContent2 implements kotlin.jvm.functions.Function
                     // Case 11 makes two calls before the text, the second with the value 8. It
                     // passes no second argument, so its mask stays 131070.
                     IconKt.Icon(a.a_2.F(), null, null, 0L, composer12, 48, 12);
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.n(8), composer12);
+                    SpacerKt.Spacer(SizeKt.width(8), composer12);
                     TextKt.Text("Gerar PDF", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 131070);
                 } else {
                     composer12.S();

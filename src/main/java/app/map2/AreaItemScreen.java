@@ -2,14 +2,17 @@ package app.map2;
 
 import android.content.Context;
 
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.DividerKt;
@@ -104,7 +107,7 @@ public final class AreaItemScreen extends S3.k_2 implements kotlin.jvm.functions
                 h.j0(menuSlot);
             }
             v0.X_2 mutableState = (v0.X_2) menuSlot;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
             kotlin.jvm.functions.Function1 clickHandler = this.onAreaClick;
             // The click callback is rebuilt only when the handler or the area name changes.
             // Otherwise the remembered instance is reused.
@@ -115,7 +118,7 @@ public final class AreaItemScreen extends S3.k_2 implements kotlin.jvm.functions
                 h.j0(clickSlot);
             }
             float f = 10;
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.e(fillMaxWidth, false, null, (kotlin.jvm.functions.Function0) clickSlot, 7), 16, f, 0.0f, f, 4);
+            Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable(fillMaxWidth, false, null, (kotlin.jvm.functions.Function0) clickSlot, 7), 16, f, 0.0f, f, 4);
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, h, 48);
             int i2 = h.P;
@@ -175,7 +178,7 @@ public final class AreaItemScreen extends S3.k_2 implements kotlin.jvm.functions
             if (!(1.0f > 0.0)) {
                 c0.a_2.a("invalid weight; must be greater than zero");
             }
-            Modifier columnModifier = androidx.compose.foundation.layout.a_2.n(new LayoutWeightElement(1.0f, true), 12, 0.0f, 0.0f, 0.0f, 14);
+            Modifier columnModifier = PaddingKt.padding(new LayoutWeightElement(1.0f, true), 12, 0.0f, 0.0f, 0.0f, 14);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, h, 0);
             int i3 = h.P;
             v0.j0_2 columnLocals = h.n();
@@ -269,7 +272,7 @@ public final class AreaItemScreen extends S3.k_2 implements kotlin.jvm.functions
             h.q(true);
             // Only the first padding value (52) is passed. Mask 14 leaves the other three padding
             // values at their defaults.
-            DividerKt.HorizontalDivider(androidx.compose.foundation.layout.a_2.n(modifier, 52, 0.0f, 0.0f, 0.0f, 14), 0.0f, 0L, h, 6, 6);
+            DividerKt.HorizontalDivider(PaddingKt.padding(modifier, 52, 0.0f, 0.0f, 0.0f, 14), 0.0f, 0L, h, 6, 6);
             // This closes the group opened with key -444539151.
             h.q(false);
         } else {

@@ -1,5 +1,7 @@
 package app.map2;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ColorScheme;
@@ -298,7 +300,7 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
                 // Modifier, colour, weight and the TextAlign argument are all supplied, so
                 // the default mask is 130520 instead of 131070. Keep it in step if any of them is
                 // dropped.
-                TextKt.Text("Segure no mapa para marcar um ponto", androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 40), Color.copy(0.7f, Color.Black.value), RoundedCornerShapeKt.RoundedCornerShape(14)), 18, 12), hintColor, 0L, null, hintWeight, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer21, 196998, 0, 130520);
+                TextKt.Text("Segure no mapa para marcar um ponto", PaddingKt.padding(BackgroundKt.background(PaddingKt.padding(Modifier.Companion, 40), Color.copy(0.7f, Color.Black.value), RoundedCornerShapeKt.RoundedCornerShape(14)), 18, 12), hintColor, 0L, null, hintWeight, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer21, 196998, 0, 130520);
                 return Unit.INSTANCE;
             case 20:
                 RowScope buttonScope20 = (RowScope) rowScope;
@@ -390,7 +392,7 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
                     // default mask here is 65528 and not one of the button values.
                     TextStyle bodyStyle = ((Typography) composer29.consume(TypographyKt.LocalTypography)).bodyMedium;
                     long noteColor = Color.Gray.value;
-                    TextKt.Text("Vai trocar de celular? No menu ⋮ do projeto, toque em \"Exportar backup\" e envie o arquivo .terracam para o celular novo (WhatsApp, Drive, e-mail). No celular novo, toque em Importar. Funciona entre Android e iPhone.", androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 16), noteColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer29, 432, 0, 65528);
+                    TextKt.Text("Vai trocar de celular? No menu ⋮ do projeto, toque em \"Exportar backup\" e envie o arquivo .terracam para o celular novo (WhatsApp, Drive, e-mail). No celular novo, toque em Importar. Funciona entre Android e iPhone.", PaddingKt.padding(Modifier.Companion, 16), noteColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer29, 432, 0, 65528);
                 } else {
                     composer29.skipToGroupEnd();
                 }

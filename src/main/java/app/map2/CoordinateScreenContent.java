@@ -2,13 +2,16 @@ package app.map2;
 
 import android.location.Location;
 
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
@@ -124,7 +127,7 @@ public final class CoordinateScreenContent implements kotlin.jvm.functions.Funct
                     Modifier.Companion modifier = Modifier.Companion;
                     // Padding of 20 is applied before vertical scrolling, so the padding scrolls
                     // with the content.
-                    Modifier scrollModifier = A.q_2.E(androidx.compose.foundation.layout.a_2.j(modifier, 20), A.q_2.B(composer));
+                    Modifier scrollModifier = ScrollKt.verticalScroll(PaddingKt.padding(modifier, 20), ScrollKt.rememberScrollState(composer));
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12), Alignment.Start, composer, 6);
                     // This block emits the column node. The steps run in a fixed order: start the
                     // node, create it on insert or reuse it, then set measure policy, locals, key
@@ -153,7 +156,7 @@ public final class CoordinateScreenContent implements kotlin.jvm.functions.Funct
                     v0.c_2.y(setModifier, materialized, composer);
                     v0.Q0_2 typographyLocal = TypographyKt.LocalTypography;
                     TextKt.Text("Buscar coordenada", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.l(typographyLocal)).titleLarge, composer, 6, 0, 65534);
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                    FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
                     v0.X_2 formatState;
                     v0.X_2 attemptedState;
                     // Both states are also held in locals, because the error line and the confirm
@@ -238,7 +241,7 @@ public final class CoordinateScreenContent implements kotlin.jvm.functions.Funct
                         v0.X_2 zoneField = this.zoneField;
                         String zoneValue = (String) zoneField.getValue();
                         k0.a0_2 zoneKeyboard = new k0.a0_2(3, 123);
-                        Modifier zoneWidth = androidx.compose.foundation.layout.c_2.n(90);
+                        Modifier zoneWidth = SizeKt.width(90);
                         Object onZoneChange = composer.M();
                         if (onZoneChange == empty) {
                             onZoneChange = new TextUpdater(zoneField, 5);

@@ -2,14 +2,18 @@ package app.map2;
 
 import android.location.Location;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
@@ -414,7 +418,7 @@ public static final long coordinateButtonColor = routeBlue;
       composer.a0(1383574141);
       int dirty = changed | (composer.h(label) ? 4 : 2);
       if (composer.P(dirty & 1, (dirty & 3) != 2)) {
-         Modifier boxModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.n(140), 56);
+         Modifier boxModifier = SizeKt.height(SizeKt.width(140), 56);
          Alignment.Horizontal alignment = Alignment.CenterHorizontally;
          ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, composer, 48);
          int keyHash = composer.P;
@@ -435,7 +439,7 @@ public static final long coordinateButtonColor = routeBlue;
          }
          v0.c_2.y(ComposeUiNode.SetModifier, materialized, composer);
          Modifier.Companion base = Modifier.Companion;
-         Modifier iconModifier = androidx.compose.foundation.layout.c_2.j(base, 36);
+         Modifier iconModifier = SizeKt.size(base, 36);
          Object iconCallback = composer.M();
          if (iconCallback == v0.l_2.a) {
             iconCallback = new Z3.h_2(16);
@@ -450,7 +454,7 @@ public static final long coordinateButtonColor = routeBlue;
             long fontSize = TextUnitKt.getSp(12);
             FontWeight fontWeight = FontWeight.SemiBold;
             TextKt.Text(label,
-                  androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(base,
+                  PaddingKt.padding(BackgroundKt.background(base,
                   Color.copy(0.6F, Color.Black.value), RoundedCornerShapeKt.RoundedCornerShape(6)), 5, 1), textColor, fontSize, null, fontWeight, null, 0L, null,
                   0L, 2, false, 1, 0, null, composer, dirty & 0xe | 0x30d80, 3120, 120784);
          } else {
@@ -483,11 +487,11 @@ public static final long coordinateButtonColor = routeBlue;
       if (composer.P(dirty & 1, (dirty & 0x12493) != 74898)) {
          long cardColor = ColorKt.Color(4027848725L);
          float cornerRadius = 18;
-         Modifier backgroundModifier = androidx.compose.foundation.a_2.a(modifier, cardColor, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
+         Modifier backgroundModifier = BackgroundKt.background(modifier, cardColor, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
          long accent = CoordinateScreens.routeBlue;
-         Modifier borderModifier = V2.f_2.l(backgroundModifier, 1, Color.copy(0.6F, accent), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
+         Modifier borderModifier = BorderKt.border(backgroundModifier, 1, Color.copy(0.6F, accent), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
          float smallPadding = 6;
-         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(borderModifier, 14, smallPadding,
+         Modifier paddedModifier = PaddingKt.padding(borderModifier, 14, smallPadding,
                smallPadding, 12);
          ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
          int columnKeyHash = composer.P;
@@ -597,7 +601,7 @@ public static final long coordinateButtonColor = routeBlue;
             v0.c_2.y(setModifier, distanceModifier, composer);
             TextKt.Text(AppComposablesKt.formatDistance(distance), null, Color.White.value, TextUnitKt.getSp(32), null, FontWeight.Bold, null,
                   0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.n(8), composer);
+            SpacerKt.Spacer(SizeKt.width(8), composer);
             // The eight labels run clockwise from north in 45° sectors. Adding 22.5 centres each
             // sector on its label, and % 8 folds 337.5..360 back to "N". For example, bearing 100
             // gives 122.5 / 45 → 2, "L", and bearing 350 gives 8 % 8 = 0, "N".
@@ -605,7 +609,7 @@ public static final long coordinateButtonColor = routeBlue;
                   "NE", "L", "SE", "S", "SO", "O", "NO"}).get((int) ((bearing + 22.5) / 45) % 8);
             long azimuthColor = ColorKt.Color(4291815618L);
             long azimuthSize = TextUnitKt.getSp(15);
-            TextKt.Text(azimuthText, androidx.compose.foundation.layout.a_2.n(base, 0.0F, 0.0F, 0.0F, 5, 7), azimuthColor,
+            TextKt.Text(azimuthText, PaddingKt.padding(base, 0.0F, 0.0F, 0.0F, 5, 7), azimuthColor,
                   azimuthSize, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200112, 0,
                   131024);
             composer.q(true);
@@ -613,9 +617,9 @@ public static final long coordinateButtonColor = routeBlue;
                   TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
             composer.q(false);
          }
-         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+         FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
          float spacing = 8;
-         Modifier buttonsRowModifier = androidx.compose.foundation.layout.a_2.n(fillMaxWidth, 0.0F, 10, spacing, 0.0F, 9);
+         Modifier buttonsRowModifier = PaddingKt.padding(fillMaxWidth, 0.0F, 10, spacing, 0.0F, 9);
          RowMeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.Top, composer, 6);
          int buttonsKeyHash = composer.P;
          v0.j0_2 buttonsLocals = composer.n();
@@ -663,7 +667,7 @@ public static final long coordinateButtonColor = routeBlue;
                : q.s_2.b("\u26a0 Erro do GPS \u00b1", U3.a_2.T(location.getAccuracy()), " m");
          long background = ColorKt.Color(3955758100L);
          float cornerRadius = 12;
-         Modifier boxModifier = androidx.compose.foundation.layout.a_2.k(V2.f_2.l(androidx.compose.foundation.a_2.a(
+         Modifier boxModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(
                modifier, background, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), (float) 1.5, ColorKt.Color(4294937216L),
                RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), 11, 7);
          ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);

@@ -1,5 +1,6 @@
 package app.map2;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
@@ -32,7 +33,7 @@ public final class LabelComposable implements kotlin.jvm.functions.Function2 {
             }
             String str = text;
             long color = z ? PointDialogs.colorSurface : Color.Gray.value;
-            TextKt.Text(str, androidx.compose.foundation.layout.a_2.n(Modifier.Companion, 12, 0.0f, 0.0f, 0.0f, 14), color, 0L, null, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196656, 0, 131032);
+            TextKt.Text(str, PaddingKt.padding(Modifier.Companion, 12, 0.0f, 0.0f, 0.0f, 14), color, 0L, null, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196656, 0, 131032);
         } else {
             composer.S();
         }

@@ -2,6 +2,7 @@ package app.map2;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -41,7 +42,7 @@ public final class LayerPageLambda implements kotlin.jvm.functions.Function4 {
                 v0.o_2 composer = (v0.o_2) obj3;
                 ((Integer) obj4).getClass();
                 Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
-                FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                FillElement fillElement = SizeKt.FillWholeMaxSize;
                 MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int compositeKeyHash = composer.P;
                 v0.j0_2 localMap = composer.n();

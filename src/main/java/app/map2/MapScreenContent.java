@@ -4,12 +4,16 @@ import android.content.Context;
 import android.location.Location;
 import android.view.View;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -162,10 +166,10 @@ public final class MapScreenContent implements kotlin.jvm.functions.Function2 {
                 if (!composer.P(intValue & 1, (intValue & 3) != 2)) {
                     composer.S();
                 } else {
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                    FillElement fillElement = SizeKt.FillWholeMaxSize;
                     long backgroundColor = ColorKt.Color(4293322470L);
                     Shape backgroundShape = RectangleShapeKt.RectangleShape;
-                    Modifier backgroundModifier = androidx.compose.foundation.a_2.a(fillElement, backgroundColor, backgroundShape);
+                    Modifier backgroundModifier = BackgroundKt.background(fillElement, backgroundColor, backgroundShape);
                     Alignment boxAlignment = Alignment.TopStart;
                     MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                     int rootKeyHash = composer.P;
@@ -233,7 +237,7 @@ public final class MapScreenContent implements kotlin.jvm.functions.Function2 {
                     // after the if.
                     if (((Boolean) mutableState3.getValue()).booleanValue()) {
                         composer.Z(957217023);
-                        BoxKt.Box(androidx.compose.foundation.a_2.a(fillElement, Color.White.value, backgroundShape), composer, 6);
+                        BoxKt.Box(BackgroundKt.background(fillElement, Color.White.value, backgroundShape), composer, 6);
                     } else {
                         composer.Z(-412627882);
                     }
@@ -256,7 +260,7 @@ public final class MapScreenContent implements kotlin.jvm.functions.Function2 {
                     }
                     v0.c_2.y(setModifier, controlsMaterialized, composer);
                     Modifier topBarAligned = boxScope.align(boxAlignment);
-                    Modifier topBarModifier = androidx.compose.foundation.layout.a_2.j(topBarAligned, 12);
+                    Modifier topBarModifier = PaddingKt.padding(topBarAligned, 12);
                     ColumnMeasurePolicy topBarPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(10), Alignment.Start, composer, 6);
                     int topBarKeyHash = composer.P;
                     v0.j0_2 topBarLocals = composer.n();
@@ -313,7 +317,7 @@ public final class MapScreenContent implements kotlin.jvm.functions.Function2 {
                     composer.q(true);
                     // The last accurate location is read again on every pass, with no cached copy.
                     // The destination card and the coordinate input read it the same way.
-                    CoordinateScreens.showGpsStatus(LocationTracker.getLastAccurateLocation(), androidx.compose.foundation.layout.a_2.j(boxScope.align(Alignment.TopEnd), 12), composer, 0);
+                    CoordinateScreens.showGpsStatus(LocationTracker.getLastAccurateLocation(), PaddingKt.padding(boxScope.align(Alignment.TopEnd), 12), composer, 0);
                     v0.MutableState kmlState = this.kmlState;
                     // The destination card exists only when a SelectedFeature was given. Both
                     // branches close with composer.q(false) inside the branch.
@@ -346,10 +350,10 @@ public final class MapScreenContent implements kotlin.jvm.functions.Function2 {
                             valueProvider = new ValueProvider(18);
                             composer.j0(valueProvider);
                         }
-                        CoordinateScreens.showDestinationCard(selectedFeature, lastAccurateLocation, function02, function03, (kotlin.jvm.functions.Function0) valueProvider, androidx.compose.foundation.layout.a_2.n(boxScope.align(Alignment.BottomCenter), 12, 0.0f, 84, 16, 2), composer, 24576);
+                        CoordinateScreens.showDestinationCard(selectedFeature, lastAccurateLocation, function02, function03, (kotlin.jvm.functions.Function0) valueProvider, PaddingKt.padding(boxScope.align(Alignment.BottomCenter), 12, 0.0f, 84, 16, 2), composer, 24576);
                         composer.q(false);
                     }
-                    Modifier actionsModifier = androidx.compose.foundation.layout.a_2.j(boxScope.align(Alignment.BottomEnd), 16);
+                    Modifier actionsModifier = PaddingKt.padding(boxScope.align(Alignment.BottomEnd), 16);
                     Arrangement.HorizontalOrVertical actionsArrangement = Arrangement.spacedBy(12);
                     Alignment.Horizontal actionsAlignment = Alignment.CenterHorizontally;
                     ColumnMeasurePolicy actionsPolicy = ColumnKt.columnMeasurePolicy(actionsArrangement, actionsAlignment, composer, 54);
@@ -553,7 +557,7 @@ public final class MapScreenContent implements kotlin.jvm.functions.Function2 {
                     Modifier.Companion modifier = Modifier.Companion;
                     long buttonColor = Color.White.value;
                     RoundedCornerShape buttonShape = RoundedCornerShapeKt.CircleShape;
-                    Modifier captureModifier = V2.f_2.l(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.j(modifier, 64), buttonColor, buttonShape), 3, PointDialogs.accentColor, buttonShape);
+                    Modifier captureModifier = BorderKt.border(BackgroundKt.background(SizeKt.size(modifier, 64), buttonColor, buttonShape), 3, PointDialogs.accentColor, buttonShape);
                     boolean captureChanged = composer.j(projectState) | composer.j(cameraState) | composer.j(coroutineScope);
                     Object captureAction = composer.M();
                     if (captureChanged || captureAction == emptyState) {
@@ -577,7 +581,7 @@ public final class MapScreenContent implements kotlin.jvm.functions.Function2 {
                         composer.q(false);
                     } else {
                         composer.Z(-387053223);
-                        Modifier dimModifier = androidx.compose.foundation.a_2.a(fillElement, Color.copy(0.4f, Color.Black.value), backgroundShape);
+                        Modifier dimModifier = BackgroundKt.background(fillElement, Color.copy(0.4f, Color.Black.value), backgroundShape);
                         MeasurePolicy progressPolicy = BoxKt.maybeCachedBoxMeasurePolicy(overlayAlignment, false);
                         int progressKeyHash = composer.P;
                         v0.j0_2 progressLocals = composer.n();
@@ -611,7 +615,7 @@ public final class MapScreenContent implements kotlin.jvm.functions.Function2 {
                         }
                         v0.c_2.y(setModifier, progressColumnMaterialized, composer);
                         ProgressIndicatorKt.CircularProgressIndicator(null, buttonColor, 0.0f, 0L, 0, composer, 48, 29);
-                        TextKt.Text(str, androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, 10, 0.0f, 0.0f, 13), buttonColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 432, 0, 131064);
+                        TextKt.Text(str, PaddingKt.padding(modifier, 0.0f, 10, 0.0f, 0.0f, 13), buttonColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 432, 0, 131064);
                         composer.q(true);
                         composer.q(true);
                         composer.q(false);
@@ -752,7 +756,7 @@ public final class MapScreenContent implements kotlin.jvm.functions.Function2 {
                 } else {
                     // The list body receives almost every field. ProjectListScreen gets them in
                     // the constructor's field order, not in the order of the field declarations.
-                    SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.c, null, ((ColorScheme) composer2.l(ColorSchemeKt.LocalColorScheme)).background, 0.0f, 0.0f, D0.l_2.d(1763730484, new ProjectListScreen(list, list2, (kotlin.jvm.functions.Function1) function1, this.pendingState, dateTimeFormatter, this.mapState, context, this.onImportCallback, this.onCloseCallback, this.locationState, this.pointState, this.loadingState, this.editorState, this.kmlState, this.gpsState), composer2), composer2, 12582918, 122);
+                    SurfaceKt.Surface(SizeKt.FillWholeMaxSize, null, ((ColorScheme) composer2.l(ColorSchemeKt.LocalColorScheme)).background, 0.0f, 0.0f, D0.l_2.d(1763730484, new ProjectListScreen(list, list2, (kotlin.jvm.functions.Function1) function1, this.pendingState, dateTimeFormatter, this.mapState, context, this.onImportCallback, this.onCloseCallback, this.locationState, this.pointState, this.loadingState, this.editorState, this.kmlState, this.gpsState), composer2), composer2, 12582918, 122);
                     v0.MutableState mutableState8 = this.kmlState;
                     // In the list mode kmlState holds a String. A non-null value opens the
                     // confirmation dialog, which hands that value to onPointCallback through

@@ -1,11 +1,16 @@
 package app.map2;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import androidx.compose.material3.IconKt;
@@ -68,7 +73,7 @@ public final class PhotoListItemContent extends S3.k_2 implements kotlin.jvm.fun
             PhotoRecord photoRecord = (PhotoRecord) this.photos.get(iIntValue);
             composer.Z(1258691226);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier widthModifier = androidx.compose.foundation.layout.a_2.d(companion, 1.0f, false);
+            Modifier widthModifier = AspectRatioKt.aspectRatio(companion, 1.0f, false);
             // Click handler is remembered per photo record.
             boolean changed = composer.h(photoRecord);
             Object clickAction = composer.M();
@@ -78,7 +83,7 @@ public final class PhotoListItemContent extends S3.k_2 implements kotlin.jvm.fun
                 clickAction = new PhotoClickAction(0, photoRecord, this.state);
                 composer.j0(clickAction);
             }
-            Modifier clickableModifier = androidx.compose.foundation.a_2.e(widthModifier, false, null, (kotlin.jvm.functions.Function0) clickAction, 7);
+            Modifier clickableModifier = ClickableKt.clickable(widthModifier, false, null, (kotlin.jvm.functions.Function0) clickAction, 7);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int compositeKeyHash = composer.P;
             v0.j0_2 localMap = composer.n();
@@ -107,7 +112,7 @@ public final class PhotoListItemContent extends S3.k_2 implements kotlin.jvm.fun
             Function2 setModifier = ComposeUiNode.SetModifier;
             v0.c_2.y(setModifier, materializedModifier, composer);
             File photoFile = this.fileResolver.photoFile(photoRecord);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            FillElement fillElement = SizeKt.FillWholeMaxSize;
             // The thumbnail is requested at size 320 and fills the box.
             AppComposablesKt.FileThumbnail(photoFile, 320, e1.i_2.a, fillElement, composer, 3504);
             Alignment bottomAlignment = Alignment.BottomCenter;
@@ -115,7 +120,7 @@ public final class PhotoListItemContent extends S3.k_2 implements kotlin.jvm.fun
             long black = Color.Black.value;
             // The label background is black at 0.65 alpha.
             long translucentBlack = Color.copy(0.65f, black);
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.j(alignedModifier, f), translucentBlack, RoundedCornerShapeKt.RoundedCornerShape(f)), 5, 2);
+            Modifier rowModifier = PaddingKt.padding(BackgroundKt.background(PaddingKt.padding(alignedModifier, f), translucentBlack, RoundedCornerShapeKt.RoundedCornerShape(f)), 5, 2);
             Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
             int compositeKeyHash2 = composer.P;
@@ -136,7 +141,7 @@ public final class PhotoListItemContent extends S3.k_2 implements kotlin.jvm.fun
             // Each branch opens its own group key. The mark icon is drawn only for marked photos.
             if (!Boolean.TRUE.equals(photoRecord.outsideReport)) {
                 composer.Z(-1405593776);
-                IconKt.Icon(A.q_2.s(), null, androidx.compose.foundation.layout.a_2.n(companion, 0.0f, 0.0f, 3, 0.0f, 11), Color.White.value, composer, 3504, 0);
+                IconKt.Icon(A.q_2.s(), null, PaddingKt.padding(companion, 0.0f, 0.0f, 3, 0.0f, 11), Color.White.value, composer, 3504, 0);
             } else {
                 composer.Z(-1411069399);
             }

@@ -1,12 +1,16 @@
 package app.map2;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import androidx.compose.material3.AndroidAlertDialog_androidKt;
@@ -15,6 +19,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.RotateKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.SolidColor;
@@ -213,7 +218,7 @@ public abstract class PointDialogs {
             // A point without direcao is drawn at 0.0.
             Double direcao = point.direction;
             showPointMarker(pointType, direcao != null ? direcao.doubleValue() : 0.0d, 32, composer, 384);
-            Modifier paddedModifier = androidx.compose.foundation.layout.c_2.e(base, 16);
+            Modifier paddedModifier = SizeKt.height(base, 16);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int boxHash = composer.P;
             v0.j0_2 boxLocals = composer.n();
@@ -236,7 +241,7 @@ public abstract class PointDialogs {
             FontWeight fontWeight = FontWeight.SemiBold;
             long labelBackground = Color.copy(0.55f, Color.Black.value);
             float f = 4;
-            TextKt.Text(str, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(base, labelBackground, RoundedCornerShapeKt.RoundedCornerShape(f)), f, 0.0f, 2), textColor, fontSize, null, fontWeight, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 200064, 3072, 122832);
+            TextKt.Text(str, PaddingKt.padding(BackgroundKt.background(base, labelBackground, RoundedCornerShapeKt.RoundedCornerShape(f)), f, 0.0f, 2), textColor, fontSize, null, fontWeight, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 200064, 3072, 122832);
             composer.q(true);
             composer.q(true);
         } else {
@@ -257,7 +262,7 @@ public abstract class PointDialogs {
         int dirty = changed | 6;
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
             sizeDp = 34;
-            Modifier sized = androidx.compose.foundation.layout.c_2.j(Modifier.Companion, sizeDp);
+            Modifier sized = SizeKt.size(Modifier.Companion, sizeDp);
             Object onDraw = composer.M();
             if (onDraw == v0.l_2.a) {
                 onDraw = new Z3.h_2(18);
@@ -299,7 +304,7 @@ public abstract class PointDialogs {
             celulasS[1] = new C3.h_2("S", Double.valueOf(180.0d));
             celulasS[2] = new C3.h_2("SE", Double.valueOf(135.0d));
             List matriz = B.i_2.H(new List[]{linhaN, linhaM, B.i_2.H(celulasS)});
-            FillElement fill = androidx.compose.foundation.layout.c_2.a;
+            FillElement fill = SizeKt.FillWholeMaxWidth;
             float spacing = 8;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing), alignment, composer, 54);
             int hash = composer.P;
@@ -347,7 +352,7 @@ public abstract class PointDialogs {
                     // Cells are 64 by 56 with corner 10. A cell is highlighted only on exact
                     // equality with direcaoAtual, so 45.0 highlights NE while 44.9 highlights no
                     // cell.
-                    Modifier background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.k(base, 64, 56), celula == null ? Color.LightGray.value : ((Number) celula.n).doubleValue() == direcaoAtual ? Color.copy(0.35f, GREEN) : Color.copy(0.15f, Color.Gray.value), RoundedCornerShapeKt.RoundedCornerShape(10));
+                    Modifier background = BackgroundKt.background(SizeKt.size(base, 64, 56), celula == null ? Color.LightGray.value : ((Number) celula.n).doubleValue() == direcaoAtual ? Color.copy(0.35f, GREEN) : Color.copy(0.15f, Color.Gray.value), RoundedCornerShapeKt.RoundedCornerShape(10));
                     Modifier clickable;
                     if (celula != null) {
                         // Both branches open and close a group, so the structure stays the same
@@ -361,7 +366,7 @@ public abstract class PointDialogs {
                             onClick = new app.text.DeferredAction(2, aoEscolher, celula);
                             composer.j0(onClick);
                         }
-                        clickable = androidx.compose.foundation.a_2.e(base, false, null, (kotlin.jvm.functions.Function0) onClick, 7);
+                        clickable = ClickableKt.clickable(base, false, null, (kotlin.jvm.functions.Function0) onClick, 7);
                         composer.q(false);
                     } else {
                         composer.Z(1381539247);
@@ -438,7 +443,7 @@ public abstract class PointDialogs {
                             T2.a_2.g = arrowIcon;
                         }
                         String str = (String) label;
-                        IconKt.Icon(arrowIcon, str, V2.f_2.J(base, (float) ((Number) celula.n).doubleValue()), 0L, composer, 0, 8);
+                        IconKt.Icon(arrowIcon, str, RotateKt.rotate(base, (float) ((Number) celula.n).doubleValue()), 0L, composer, 0, 8);
                         TextKt.Text(str, null, 0L, TextUnitKt.getSp(11), null, FontWeight.SemiBold, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 199680, 0, 130518);
                         composer.q(true);
                         composer.q(false);
@@ -477,7 +482,7 @@ public abstract class PointDialogs {
         dirty |= 384;
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
             modifier = Modifier.Companion;
-            Modifier rotated = V2.f_2.J(androidx.compose.foundation.layout.c_2.j(modifier, f), (float) radians);
+            Modifier rotated = RotateKt.rotate(SizeKt.size(modifier, f), (float) radians);
             Object onDraw = composer.M();
             if (onDraw == v0.l_2.a) {
                 onDraw = new Z3.h_2(17);
@@ -504,7 +509,7 @@ public abstract class PointDialogs {
             int ordinal = pointType.ordinal();
             if (ordinal == 0) {
                 composer.Z(588068292);
-                Modifier sized = androidx.compose.foundation.layout.c_2.j(Modifier.Companion, f);
+                Modifier sized = SizeKt.size(Modifier.Companion, f);
                 Object onDraw = composer.M();
                 if (onDraw == v0.l_2.a) {
                     onDraw = new Z3.h_2(19);

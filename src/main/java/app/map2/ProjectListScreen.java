@@ -2,13 +2,16 @@ package app.map2;
 
 import android.content.Context;
 
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 
 import androidx.compose.material3.ButtonDefaults;
@@ -125,7 +128,7 @@ public final class ProjectListScreen implements kotlin.jvm.functions.Function2 {
             Function2 setModifier = ComposeUiNode.SetModifier;
             v0.c_2.y(setModifier, columnMaterialized, composer);
             // header row with title and action buttons
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 8);
+            Modifier rowModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 8);
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int rowHash = composer.P;
@@ -144,7 +147,7 @@ public final class ProjectListScreen implements kotlin.jvm.functions.Function2 {
             }
             v0.c_2.y(setModifier, rowMaterialized, composer);
             TextStyle titleStyle = ((Typography) composer.l(TypographyKt.LocalTypography)).titleLarge;
-            Modifier titleModifier = androidx.compose.foundation.layout.a_2.n(modifier, 12, 0.0F, 0.0F, 0.0F, 14);
+            Modifier titleModifier = PaddingKt.padding(modifier, 12, 0.0F, 0.0F, 0.0F, 14);
             if (!(1.0F > 0.0)) {
                 c0.a_2.a("invalid weight; must be greater than zero");
             }
@@ -174,7 +177,7 @@ public final class ProjectListScreen implements kotlin.jvm.functions.Function2 {
                 // and the list replaces the group instead of reusing its slots.
                 composer.Z(-400941084);
                 // empty state: message and import button
-                Modifier boxModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, 24);
+                Modifier boxModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, 24);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int boxHash = composer.P;
                 v0.j0_2 boxLocals = composer.n();
@@ -260,7 +263,7 @@ public final class ProjectListScreen implements kotlin.jvm.functions.Function2 {
             } else {
                 composer.Z(-1328796385);
                 // dimmed overlay with a progress indicator
-                Modifier overlayModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, Color.copy(0.4F, Color.Black.value), RectangleShapeKt.RectangleShape);
+                Modifier overlayModifier = BackgroundKt.background(SizeKt.FillWholeMaxSize, Color.copy(0.4F, Color.Black.value), RectangleShapeKt.RectangleShape);
                 MeasurePolicy overlayPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int overlayHash = composer.P;
                 v0.j0_2 overlayLocals = composer.n();

@@ -6,8 +6,10 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
@@ -55,7 +57,7 @@ public final class ReportContentLambda implements kotlin.jvm.functions.Function2
                 // The body is skipped only when the low flag bits equal 2, meaning no input
                 // changed and skipping is allowed.
                 if (composer.P(flags & 1, (flags & 3) != 2)) {
-                    SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.c, null, ((ColorScheme) composer.l(ColorSchemeKt.LocalColorScheme)).background, 0.0F,
+                    SurfaceKt.Surface(SizeKt.FillWholeMaxSize, null, ((ColorScheme) composer.l(ColorSchemeKt.LocalColorScheme)).background, 0.0F,
                             0.0F, D0.l_2.d(1450542241, new ReportContentLambda(this.getState, this.selectedItem, this.onAddClick, 1), composer),
                             composer, 12582918, 122);
                 } else {
@@ -107,7 +109,7 @@ public final class ReportContentLambda implements kotlin.jvm.functions.Function2
                         Function2 setModifier = ComposeUiNode.SetModifier;
                         v0.c_2.y(setModifier, columnMaterialized, composer2);
                         // Header row
-                        Modifier modifierPadding = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a,
+                        Modifier modifierPadding = PaddingKt.padding(SizeKt.FillWholeMaxWidth,
                                 8);
                         Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer2, 48);
@@ -129,7 +131,7 @@ public final class ReportContentLambda implements kotlin.jvm.functions.Function2
                         // Gives e.g. "Fotos (3)" for three items.
                         String title = q.s_2.b("Fotos (", projectState.getData().fotos.size(), ")");
                         TextStyle titleStyle = ((Typography) composer2.l(TypographyKt.LocalTypography)).titleLarge;
-                        Modifier titleModifier = androidx.compose.foundation.layout.a_2.n(companion, 12, 0.0F, 0.0F, 0.0F, 14);
+                        Modifier titleModifier = PaddingKt.padding(companion, 12, 0.0F, 0.0F, 0.0F, 14);
                         // The weight must stay greater than zero if this constant is ever changed.
                         if (!(1.0F > 0.0)) {
                             c0.a_2.a("invalid weight; must be greater than zero");
@@ -145,7 +147,7 @@ public final class ReportContentLambda implements kotlin.jvm.functions.Function2
                         // An empty item list shows a placeholder text instead of the grid.
                         if (projectState.getData().fotos.isEmpty()) {
                             composer2.Z(178149468);
-                            FillElement modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.c;
+                            FillElement modifierFillMaxWidth = SizeKt.FillWholeMaxSize;
                             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                             int boxKeyHash = composer2.P;
                             v0.j0_2 boxLocals = composer2.n();
@@ -176,7 +178,7 @@ public final class ReportContentLambda implements kotlin.jvm.functions.Function2
                             float spacing = 3;
                             Arrangement.HorizontalOrVertical rowSpacing = Arrangement.spacedBy(spacing);
                             Arrangement.HorizontalOrVertical columnSpacing = Arrangement.spacedBy(spacing);
-                            Modifier gridModifier = androidx.compose.foundation.layout.a_2.j(companion, spacing);
+                            Modifier gridModifier = PaddingKt.padding(companion, spacing);
                             // The grid content is rebuilt only when projectState changes or
                             // nothing is remembered yet.
                             boolean stateChanged = composer2.j(projectState);

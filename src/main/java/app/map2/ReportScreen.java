@@ -12,15 +12,20 @@ package app.map2;
 
 import android.content.Context;
 
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderModifierNodeElement;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -45,6 +50,8 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.AndroidImageBitmap;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
@@ -234,7 +241,7 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
             v0.X_2 errorMessage = this.$errorMessage;
             // The nested instance receives the local errorMessage and variant 1. The content built
             // there and the dialog built here therefore work on one holder.
-            SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.c, null, ((ColorScheme) composer.l(ColorSchemeKt.LocalColorScheme)).background, 0.0F, 0.0F,
+            SurfaceKt.Surface(SizeKt.FillWholeMaxSize, null, ((ColorScheme) composer.l(ColorSchemeKt.LocalColorScheme)).background, 0.0F, 0.0F,
                     D0.l_2.d(-2037583421,
                     new ReportScreen(this.$onClick, this.$viewModel, this.$usesLetterhead, this.$scrollState, this.$imageCount, this.$photos, this.$reportFileName, this.$onShare, this.$context, this.$scope, this.$pageCount, this.$titleState, this.$includeCaption, this.$includeMetadata, this.$includeMap, this.$fullWidthPhotos, this.$letterheadEnabled, this.$useLetterhead, this.$letterheadPreview, this.$topMarginMm, this.$bottomMarginMm, this.$selectedPhotos, this.$onSelectionChange, this.$captions, this.$captionMap, this.$pageNumbersHidden, this.$pagerState, errorMessage, 1), composer), composer, 12582918, 122);
             // Read once per pass. Both branches open with composer.Z under different keys and
@@ -314,11 +321,11 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                         C0.c_2.w(rootHash, composer, rootHash, rootSetHash);
                     }
                     v0.c_2.y(ComposeUiNode.Companion.getSetModifier(), rootModifier, composer);
-                    Modifier modifierD = androidx.compose.foundation.layout.c_2.d(companion);
+                    Modifier modifierD = SizeKt.fillMaxHeight(companion);
                     float smallPadding = 8;
                     // smallPadding is reused later as the offset of the notice text in the
                     // letterhead branch.
-                    Modifier modifierJ = androidx.compose.foundation.layout.a_2.j(modifierD, smallPadding);
+                    Modifier modifierJ = PaddingKt.padding(modifierD, smallPadding);
                     Arrangement.Horizontal rowArrangement = Arrangement.Start;
                     RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(rowArrangement, alignCenterVertically, composer, 48);
                     int headerHash = v0.c_2.o(composer);
@@ -342,7 +349,7 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                     float startPadding = 12;
                     // startPadding is reused for the summary text column, the letterhead buttons
                     // column and a second copy of this modifier.
-                    Modifier modifierN = androidx.compose.foundation.layout.a_2.n(companion, startPadding, 0.0F, 0.0F, 0.0F, 14);
+                    Modifier modifierN = PaddingKt.padding(companion, startPadding, 0.0F, 0.0F, 0.0F, 14);
                     double weight = 1.0F;
                     if (!(weight > 0.0)) {
                         c0.a_2.a("invalid weight; must be greater than zero");
@@ -366,8 +373,8 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                     }
                     // Weight 1 lets the content column take the root column's leftover height
                     // below the header. It gets 16 as its outer value.
-                    Modifier contentModifier = androidx.compose.foundation.layout.a_2.j(A.q_2.E(new LayoutWeightElement(1.0F,
-                            true), A.q_2.B(composer)), 16);
+                    Modifier contentModifier = PaddingKt.padding(ScrollKt.verticalScroll(new LayoutWeightElement(1.0F,
+                            true), ScrollKt.rememberScrollState(composer)), 16);
                     ColumnMeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(14), alignStart, composer, 6);
                     int contentHash = v0.c_2.o(composer);
                     v0.j0_2 contentLocals = composer.y();
@@ -408,8 +415,8 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                     v0.c_2.y(ComposeUiNode.Companion.getSetModifier(), modifierC4, composer);
                     ImageVector reportIcon = B.i_2.z();
                     long primaryColor = AppColors.primary;
-                    IconKt.Icon(reportIcon, null, androidx.compose.foundation.layout.c_2.j(companion, 32), primaryColor, composer, 3504, 0);
-                    Modifier modifierN2 = androidx.compose.foundation.layout.a_2.n(companion, startPadding, 0.0F, 0.0F, 0.0F, 14);
+                    IconKt.Icon(reportIcon, null, SizeKt.size(companion, 32), primaryColor, composer, 3504, 0);
+                    Modifier modifierN2 = PaddingKt.padding(companion, startPadding, 0.0F, 0.0F, 0.0F, 14);
                     ColumnMeasurePolicy summaryTextPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, alignStart, composer, 0);
                     int summaryTextHash = v0.c_2.o(composer);
                     v0.j0_2 summaryTextLocals = composer.y();
@@ -454,7 +461,7 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                     // the slot equals v0.l_2.a, with no input check, so it stays bound to the
                     // first titleState holder.
                     String str4 = (String) titleState.getValue();
-                    Modifier modifierD2 = androidx.compose.foundation.layout.c_2.d(companion);
+                    Modifier modifierD2 = SizeKt.fillMaxHeight(companion);
                     Object objM3 = composer.M();
                     v0.T_2 emptySlot = v0.l_2.a;
                     if (objM3 == emptySlot) {
@@ -545,7 +552,7 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                             objM8 = new app.compose.ValueProvider(21);
                             composer.j0(objM8);
                         }
-                        Modifier modifierE = androidx.compose.foundation.a_2.e(companion, false, null, (kotlin.jvm.functions.Function0) objM8, 7);
+                        Modifier modifierE = ClickableKt.clickable(companion, false, null, (kotlin.jvm.functions.Function0) objM8, 7);
                         RowMeasurePolicy proRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, alignCenterVertically, composer, 48);
                         int proRowHash = v0.c_2.o(composer);
                         v0.j0_2 proRowLocals = composer.y();
@@ -566,7 +573,7 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                         v0.c_2.y(ComposeUiNode.Companion.getSetModifier(), modifierC7, composer);
                         IconKt.Icon(x.c_2.C(), null, null, Color.DarkGray.value, composer, 3120, 4);
                         TextKt.Text("Papel timbrado \u00e9 um recurso do TerraCAM Pro.",
-                                androidx.compose.foundation.layout.a_2.n(companion, smallPadding, 0.0F, 0.0F, 0.0F, 14), 0L, 0L,
+                                PaddingKt.padding(companion, smallPadding, 0.0F, 0.0F, 0.0F, 14), 0L, 0L,
                                 null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 131068);
                         composer.s();
                         composer.t();
@@ -607,14 +614,14 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                                 C0.c_2.w(previewRowHash, composer, previewRowHash, previewRowSetHash);
                             }
                             v0.c_2.y(ComposeUiNode.Companion.getSetModifier(), modifierC8, composer);
-                            Modifier modifierE2 = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.n(70),
+                            Modifier modifierE2 = SizeKt.height(SizeKt.width(70),
                                     99);
                             // Border stroke of width 1. Its width and brush are unpacked and
                             // passed to BorderModifierNodeElement.
                             V.x_2 borderStroke = Y0.c_2.b(1, Color.copy(0.4F, Color.DarkGray.value));
                             float borderWidth = borderStroke.a;
                             SolidColor borderBrush = borderStroke.b;
-                            Modifier modifierB = androidx.compose.foundation.a_2.b(modifierE2.then(new BorderModifierNodeElement(borderWidth,
+                            Modifier modifierB = BackgroundKt.background(modifierE2.then(new BorderModifierNodeElement(borderWidth,
                                     borderBrush, RectangleShapeKt.RectangleShape)), Color.White.value);
                             MeasurePolicy previewBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                             int previewBoxHash = v0.c_2.o(composer);
@@ -641,11 +648,11 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                                 composer.Z(-146231984);
                             } else {
                                 composer.Z(-146231983);
-                                x.c_2.e(letterheadImage, androidx.compose.foundation.layout.c_2.c(), e1.i_2.c, composer, 25008);
+                                x.c_2.e(letterheadImage, SizeKt.fillMaxHeight(), e1.i_2.c, composer, 25008);
                             }
                             composer.t();
                             composer.s();
-                            Modifier modifierN3 = androidx.compose.foundation.layout.a_2.n(companion, startPadding, 0.0F, 0.0F, 0.0F, 14);
+                            Modifier modifierN3 = PaddingKt.padding(companion, startPadding, 0.0F, 0.0F, 0.0F, 14);
                             ColumnMeasurePolicy letterheadButtonsPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(4), alignStart, composer, 6);
                             int letterheadButtonsHash = v0.c_2.o(composer);
                             v0.j0_2 letterheadButtonsLocals = composer.y();
@@ -827,7 +834,7 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                         }
                         // 1.0 when z2 is true, 0.45 otherwise. A photo whose selection entry is
                         // TRUE therefore gets 0.45.
-                        Modifier modifierJ2 = T2.a_2.j(companion, !zBooleanValue7 ? 1.0F : 0.45F);
+                        Modifier modifierJ2 = AlphaKt.alpha(companion, !zBooleanValue7 ? 1.0F : 0.45F);
                         RowMeasurePolicy photoRowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignCenterVertically, composer, 48);
                         int photoRowHash = v0.c_2.o(composer);
                         v0.j0_2 photoRowLocals = composer.y();
@@ -860,7 +867,7 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                         // The thumbnail file is fileName resolved under the cached photos
                         // directory. 200 is passed straight through to FileThumbnail.
                         File file2 = new File(file, photoRecord.fileName);
-                        Modifier modifierQ = U3.a_2.q(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.n(64),
+                        Modifier modifierQ = ClipKt.clip(SizeKt.height(SizeKt.width(64),
                                 48), RoundedCornerShapeKt.RoundedCornerShape(4));
                         AppComposablesKt.FileThumbnail(file2, 200, e1.i_2.a, modifierQ, composer, 432);
                         F0.x_2 captionMap = this.$captionMap;
@@ -875,7 +882,7 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                         }
                         // Weight 1 lets the caption field fill the row width left after the
                         // checkbox and thumbnail.
-                        Modifier modifierN4 = androidx.compose.foundation.layout.a_2.n(new LayoutWeightElement(1.0F, true),
+                        Modifier modifierN4 = PaddingKt.padding(new LayoutWeightElement(1.0F, true),
                                 10, 0.0F, 0.0F, 0.0F, 14);
                         // Caption edit action index 1, keyed on captionMap, the record and the
                         // callback.
@@ -903,7 +910,7 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                     boolean z3 = !(Boolean) pageNumbersHidden.getValue() && imageCount > 0;
                     PaddingValues buttonPadding = ButtonDefaults.ContentPadding;
                     ButtonColors n_2A3 = ButtonDefaults.INSTANCE.buttonColors(AppColors.primary, 0L, composer, 14);
-                    Modifier modifierD3 = androidx.compose.foundation.layout.c_2.d(companion);
+                    Modifier modifierD3 = SizeKt.fillMaxHeight(companion);
                     // Change checks for the first export action: usesLetterhead through composer.i
                     // and the rest through j or h. They are joined with |, so all run, and any
                     // true rebuilds the action.
@@ -932,7 +939,7 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                         secondEnabled = false;
                     }
                     ButtonColors n_2A4 = ButtonDefaults.INSTANCE.buttonColors(AppColors.secondary, 0L, composer, 14);
-                    Modifier modifierD4 = androidx.compose.foundation.layout.c_2.d(companion);
+                    Modifier modifierD4 = SizeKt.fillMaxHeight(companion);
                     // The same six inputs as the first action, checked in a different order and
                     // all evaluated through |.
                     boolean composerH14 = composer.j(reportPreferences) | composer.h(onShare) | composer.i(usesLetterhead) | composer.j(context) | composer.j(scope) | composer.h(str);
@@ -963,7 +970,7 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                     // reads true. Its content lambda receives pagerState.
                     if ((Boolean) pageNumbersHidden.getValue()) {
                         composer.Z(-864774150);
-                        Modifier modifierB2 = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(),
+                        Modifier modifierB2 = BackgroundKt.background(SizeKt.fillMaxHeight(),
                                 Color.copy(0.4F, Color.Black.value));
                         MeasurePolicy overlayPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                         int overlayHash = v0.c_2.o(composer);

@@ -1,6 +1,7 @@
 package app.map2;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.TextKt;
@@ -281,7 +282,7 @@ public final class UiLambdaFactory implements Function2 {
                         String value = (String) textState.getValue();
                         // Branch 12 differs from branch 8 by filling the available space and by
                         // using a separate updater kind.
-                        FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                        FillElement fillElement = SizeKt.FillWholeMaxWidth;
                         Object action = composer.rememberedValue();
                         if (action == ComposerDefaults.Empty) {
                             action = new TextUpdater(textState, 13);

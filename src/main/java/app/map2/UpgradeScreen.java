@@ -2,13 +2,17 @@ package app.map2;
 
 import android.content.Context;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -72,11 +76,11 @@ public final class UpgradeScreen implements kotlin.jvm.functions.Function2 {
                     // instead.
                     if (composer.P(changed & 1, (changed & 3) != 2)) {
                         Modifier.Companion modifier = Modifier.Companion;
-                        Modifier scrollModifier = A.q_2.E(WindowInsetsPadding_androidKt.systemBarsPadding(modifier), A.q_2.B(composer));
+                        Modifier scrollModifier = ScrollKt.verticalScroll(WindowInsetsPadding_androidKt.systemBarsPadding(modifier), ScrollKt.rememberScrollState(composer));
                         // The column padding and the size of each check icon both use this value,
                         // so changing it moves both.
                         float padding = 20;
-                        Modifier columnModifier = androidx.compose.foundation.layout.a_2.j(scrollModifier, padding);
+                        Modifier columnModifier = PaddingKt.padding(scrollModifier, padding);
                         Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
                         // Children of the column sit 14 apart and are centered horizontally.
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(14), centerHorizontally, composer, 54);
@@ -107,7 +111,7 @@ public final class UpgradeScreen implements kotlin.jvm.functions.Function2 {
                         Function2 setModifier = ComposeUiNode.SetModifier;
                         v0.c_2.y(setModifier, columnMaterialized, composer);
                         // The top row and the feature column both use fillWidth.
-                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
                         int rowKey = composer.P;
                         v0.j0_2 rowLocals = composer.n();
@@ -133,7 +137,7 @@ public final class UpgradeScreen implements kotlin.jvm.functions.Function2 {
                         D0.f_2 closeContent = AppComposablesKt.cachedLambda0;
                         ButtonKt.TextButton(onClose, null, false, null, null, null, closeContent, composer, 805306368);
                         composer.q(true);
-                        x.c_2.b(T2.a_2.A(composer), androidx.compose.foundation.layout.c_2.n(150), null, null, 0.0F,
+                        x.c_2.b(T2.a_2.A(composer), SizeKt.width(150), null, null, 0.0F,
                                 composer, 432, 120);
                         long titleColor = Color.White.value;
                         TextKt.Text("TerraCAM Pro", null, titleColor, TextUnitKt.getSp(28), null, FontWeight.Bold, null, 0L, null, 0L,
@@ -147,7 +151,7 @@ public final class UpgradeScreen implements kotlin.jvm.functions.Function2 {
                             long messageColor = ColorKt.Color(4294956367L);
                             long messageSize = TextUnitKt.getSp(14);
                             TextKt.Text(message,
-                                    androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(modifier,
+                                    PaddingKt.padding(BackgroundKt.background(modifier,
                                     Color.copy(0.06F, titleColor), RoundedCornerShapeKt.RoundedCornerShape(10)), 12), messageColor, messageSize, null,
                                     null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 3456, 0,
                                     130544);
@@ -230,10 +234,10 @@ public final class UpgradeScreen implements kotlin.jvm.functions.Function2 {
                                 a.a_2.b = checkIcon;
                             }
                             long checkColor = PointDialogs.colorBorder;
-                            IconKt.Icon(checkIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, padding),
+                            IconKt.Icon(checkIcon, null, SizeKt.size(modifier, padding),
                                     checkColor, composer, 3504, 0);
                             long featureColor = Color.White.value;
-                            TextKt.Text(feature, androidx.compose.foundation.layout.a_2.n(modifier, 10, 0.0F, 0.0F, 0.0F,
+                            TextKt.Text(feature, PaddingKt.padding(modifier, 10, 0.0F, 0.0F, 0.0F,
                                     14), featureColor, TextUnitKt.getSp(15), null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     null, composer, 3504, 0, 131056);
                             // Pairs with this row's composer.c0(). The composer.q calls after the
@@ -243,7 +247,7 @@ public final class UpgradeScreen implements kotlin.jvm.functions.Function2 {
                         }
                         composer.q(false);
                         composer.q(true);
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(modifier, 4), composer);
+                        SpacerKt.Spacer(SizeKt.height(modifier, 4), composer);
                         composer.Z(1602353322);
                         AppComposablesKt.LicenseScreen(composer, 0);
                         composer.q(false);
@@ -275,7 +279,7 @@ public final class UpgradeScreen implements kotlin.jvm.functions.Function2 {
                     if (composer.P(changed & 1, (changed & 3) != 2)) {
                         // Every nonzero mode lands here. The inner UpgradeScreen is always built
                         // with mode 0, so it draws the content and never nests another surface.
-                        SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.c, null, ColorKt.Color(4279114252L), 0.0F, 0.0F,
+                        SurfaceKt.Surface(SizeKt.FillWholeMaxSize, null, ColorKt.Color(4279114252L), 0.0F, 0.0F,
                                 D0.l_2.d(1787105610, new UpgradeScreen(this.message, context, onClose, 0), composer),
                                 composer, 12583302, 122);
                     } else {

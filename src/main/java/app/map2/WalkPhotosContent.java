@@ -1,7 +1,12 @@
 package app.map2;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -15,7 +20,6 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import borders.Borders;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -130,7 +134,7 @@ public final class WalkPhotosContent implements Function3 {
             Function2 setModifier = ComposeUiNode.SetModifier;
             ComposeUtils.set(setModifier, materialized, composer);
             ImageVector exportIcon = AppIcons.export();
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            FillElement fillElement = SizeKt.FillWholeMaxSize;
             boolean enabled = !exportBlocked;
             // Remembered slots are read in call order, so the remember blocks in this method must
             // keep their order and must never become conditional.
@@ -179,10 +183,10 @@ public final class WalkPhotosContent implements Function3 {
                 Hashing.updateNode(compoundKeyHash2, composer, compoundKeyHash2, setCompoundKeyHash);
             }
             ComposeUtils.set(setModifier, materialized2, composer);
-            Modifier paddedModifier = androidx.compose.foundation.layout.c_2.j(Modifier.Companion, padding);
+            Modifier paddedModifier = SizeKt.size(Modifier.Companion, padding);
             long background = Color.Black.value;
             Shape shape = RectangleShapeKt.RectangleShape;
-            Modifier clickableModifier = androidx.compose.foundation.a_2.a(paddedModifier, background, shape);
+            Modifier clickableModifier = BackgroundKt.background(paddedModifier, background, shape);
             Function0 openMap = this.onOpenMap;
             // The click action is rebuilt when onOpenMap changes, so the preview always calls the
             // current callback.
@@ -192,8 +196,8 @@ public final class WalkPhotosContent implements Function3 {
                 mapClick = new RunActionWrapper(4, openMap);
                 composer.updateRememberedValue(mapClick);
             }
-            BoxKt.Box(Borders.border(androidx.compose.foundation.layout.a_2.j(
-                    androidx.compose.foundation.a_2.e(clickableModifier, false, null, (Function0) mapClick, 7), 5),
+            BoxKt.Box(BorderKt.border(PaddingKt.padding(
+                    ClickableKt.clickable(clickableModifier, false, null, (Function0) mapClick, 7), 5),
                     4, Color.White.value, shape), composer, 0);
             composer.endNode(true);
             ImageVector walkIcon = ProjectIcons.walk;

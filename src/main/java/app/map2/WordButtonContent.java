@@ -1,6 +1,7 @@
 package app.map2;
 
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
@@ -25,7 +26,7 @@ public final class WordButtonContent implements kotlin.jvm.functions.Function3 {
             // Icon and label both follow $isPro. When it is set, the label gains a "(Pro)" suffix;
             // otherwise the text is plain "Gerar Word (.docx)".
             IconKt.Icon(z ? x.c_2.C() : B.i_2.z(), null, null, 0L, composer, 48, 12);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.n(8), composer);
+            SpacerKt.Spacer(SizeKt.width(8), composer);
             String str = z ? "Gerar Word (.docx) (Pro)" : "Gerar Word (.docx)";
             TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {

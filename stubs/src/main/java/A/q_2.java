@@ -1,9 +1,6 @@
-// Stand-in for merged statics (obfuscated name A.q_2): androidx.compose.foundation's rememberScrollState and verticalScroll, material icons, androidx.camera's surfaceRotationToDegrees, and kotlin.io stream helpers.
+// Stand-in for merged statics (obfuscated name A.q_2): material icons, androidx.camera's surfaceRotationToDegrees, and kotlin.io stream helpers.
 package A;
 
-import androidx.compose.foundation.ScrollState;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -12,22 +9,6 @@ import java.io.OutputStream;
 
 public final class q_2 {
     private q_2() {
-    }
-
-    /** rememberScrollState(): one ScrollState remembered at this place of the composition. */
-    public static ScrollState B(Object composer) {
-        Composer c = (Composer) composer;
-        Object state = c.rememberedValue();
-        if (state == Composer.Companion.getEmpty()) {
-            state = new ScrollState(0);
-            c.updateRememberedValue(state);
-        }
-        return (ScrollState) state;
-    }
-
-    /** modifier.verticalScroll(state) */
-    public static Modifier E(Object modifier, ScrollState state) {
-        return androidx.compose.foundation.ModifiersKt.verticalScroll((Modifier) modifier, state, true);
     }
 
     /** surfaceRotationToDegrees: Surface.ROTATION_0..3 as 0, 90, 180, 270. */

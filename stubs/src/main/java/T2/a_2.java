@@ -1,4 +1,4 @@
-// Stand-in for merged statics (obfuscated name T2.a_2): androidx.compose.ui.window Dialog, androidx.compose.foundation.lazy LazyColumn, androidx.compose.ui.draw alpha, maps-compose GoogleMap, painterResource of the app's drawable, icon caches, and kotlin.time's durationOfMillis.
+// Stand-in for merged statics (obfuscated name T2.a_2): androidx.compose.ui.window Dialog, androidx.compose.foundation.lazy LazyColumn, maps-compose GoogleMap, painterResource of the app's drawable, icon caches, and kotlin.time's durationOfMillis.
 package T2;
 
 import androidx.compose.runtime.Composer;
@@ -42,11 +42,6 @@ public final class a_2 {
     /** LazyColumn(modifier, state, contentPadding, .., content), the composer and changed. */
     public static void d(Object modifier, Object state, Object contentPadding, Object p3, Object p4, Object p5, boolean p6, Object p7, Object content, Object composer, int changed) {
         androidx.compose.foundation.lazy.LazyKt.LazyListNode("LazyColumn", J.mod(modifier), (Function1) content, (Composer) composer, 0);
-    }
-
-    /** modifier.alpha(alpha) */
-    public static Modifier j(Object modifier, float alpha) {
-        return ((Modifier) modifier).then(new standin.ui.ModElement("alpha", alpha));
     }
 
     /** kotlin.time: the Duration of a millisecond count (value shifted left, unit bit 1). */

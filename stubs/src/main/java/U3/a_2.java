@@ -1,5 +1,4 @@
-// Stand-in for kotlin.ranges.RangesKt and kotlin.math.MathKt (obfuscated name U3.a_2, merged members), and
-// androidx.compose.ui.draw.ClipKt's clip merged into the same name.
+// Stand-in for kotlin.ranges.RangesKt and kotlin.math.MathKt (obfuscated name U3.a_2, merged members).
 package U3;
 
 import androidx.compose.ui.Modifier;
@@ -44,10 +43,5 @@ public final class a_2 {
     /** coerceIn */
     public static long v(long value, long minimumValue, long maximumValue) {
         return RangesKt.coerceIn(value, minimumValue, maximumValue);
-    }
-
-    /** modifier.clip(shape) */
-    public static Modifier q(Object modifier, androidx.compose.ui.graphics.Shape shape) {
-        return ((androidx.compose.ui.Modifier) modifier).then(new standin.ui.ModElement("clip", shape));
     }
 }

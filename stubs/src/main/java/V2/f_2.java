@@ -1,29 +1,15 @@
-// Stand-in for merged statics (obfuscated name V2.f_2): androidx.compose.foundation BorderKt.border, androidx.compose.ui.draw RotateKt.rotate, an icon cache, and ViewTreeSavedStateRegistryOwner.get.
+// Stand-in for merged statics (obfuscated name V2.f_2): an icon cache, and ViewTreeSavedStateRegistryOwner.get.
 package V2;
 
 import android.view.View;
 import android.view.ViewParent;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.unit.Dp;
 
 public final class f_2 {
     /** A lazily built icon (Icons.*), cached by its builder. */
     public static ImageVector G;
 
     private f_2() {
-    }
-
-    /** modifier.rotate(degrees) */
-    public static Modifier J(Modifier modifier, float degrees) {
-        return modifier.then(new standin.ui.ModElement("rotate", degrees));
-    }
-
-    /** modifier.border(width, color, shape) */
-    public static Modifier l(Object modifier, float width, long color, Object shape) {
-        return androidx.compose.foundation.ModifiersKt.border((Modifier) modifier, new Dp(width), Color.packed(color), (Shape) shape);
     }
 
     /** ViewTreeSavedStateRegistryOwner.get(view): the owner set on the view or the nearest ancestor, or null. */
