@@ -4,6 +4,9 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.FileDownloadKt;
+import androidx.compose.material.icons.filled.PictureAsPdfKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
@@ -79,7 +82,7 @@ public final class ActionButtonContent2 implements kotlin.jvm.functions.Function
                     // Cases 3 and 5 make one call before the text and pass a second argument.
                     // Their last mask is therefore 131068, which is 131070 with bit value 2
                     // cleared, and the earlier int is 54 rather than 6.
-                    IconKt.Icon(Y0.c_2.w(), null, null, 0L, composer4, 48, 12);
+                    IconKt.Icon(FileDownloadKt.getFileDownload(Icons.Filled.INSTANCE), null, null, 0L, composer4, 48, 12);
                     // The first number given to n is 4 here and 6 in case 5; beyond that, the two
                     // cases differ only in text and scope string.
                     TextKt.Text("Importar", PaddingKt.padding(Modifier.Companion, 4, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 54, 0, 131068);
@@ -106,7 +109,7 @@ public final class ActionButtonContent2 implements kotlin.jvm.functions.Function
                 int changed6 = (Integer) obj3;
                 v0.o_2 composer6 = (v0.o_2) obj2;
                 if (composer6.P(changed6 & 1, (changed6 & 17) != 16)) {
-                    IconKt.Icon(Y0.c_2.w(), null, null, 0L, composer6, 48, 12);
+                    IconKt.Icon(FileDownloadKt.getFileDownload(Icons.Filled.INSTANCE), null, null, 0L, composer6, 48, 12);
                     TextKt.Text("Importar projeto", PaddingKt.padding(Modifier.Companion, 6, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 54, 0, 131068);
                 } else {
                     composer6.S();
@@ -177,7 +180,7 @@ public final class ActionButtonContent2 implements kotlin.jvm.functions.Function
                 if (composer12.P(changed12 & 1, (changed12 & 17) != 16)) {
                     // Case 11 makes two calls before the text, the second with the value 8. It
                     // passes no second argument, so its mask stays 131070.
-                    IconKt.Icon(a.a_2.F(), null, null, 0L, composer12, 48, 12);
+                    IconKt.Icon(PictureAsPdfKt.getPictureAsPdf(Icons.Filled.INSTANCE), null, null, 0L, composer12, 48, 12);
                     SpacerKt.Spacer(SizeKt.width(8), composer12);
                     TextKt.Text("Gerar PDF", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 131070);
                 } else {

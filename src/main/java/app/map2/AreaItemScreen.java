@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.icons.filled.FolderKt;
 
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.DividerKt;
@@ -146,9 +147,9 @@ public final class AreaItemScreen extends S3.k_2 implements kotlin.jvm.functions
             }
             Function2 setModifier = ComposeUiNode.SetModifier;
             v0.c_2.y(setModifier, rowMaterialized, h);
-            // The folder icon is built on first use and cached in a.a_2.c, so later rows reuse the
+            // The folder icon is built on first use and cached in FolderKt._folder, so later rows reuse the
             // same vector. The path coordinates lie in a 24x24 viewport.
-            ImageVector imageVector = a.a_2.c;
+            ImageVector imageVector = FolderKt._folder;
             if (imageVector == null) {
                 ImageVector.Builder iconBuilder = new ImageVector.Builder("Filled.Folder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = VectorKt.DefaultFillType;
@@ -169,7 +170,7 @@ public final class AreaItemScreen extends S3.k_2 implements kotlin.jvm.functions
                 path.close();
                 ImageVector.Builder.addPath(iconBuilder, path.nodes, fill);
                 imageVector = iconBuilder.build();
-                a.a_2.c = imageVector;
+                FolderKt._folder = imageVector;
             }
             long j = PointDialogs.colorSurface;
             IconKt.Icon(imageVector, null, null, j, h, 3120, 4);

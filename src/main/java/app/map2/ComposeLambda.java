@@ -2,6 +2,17 @@ package app.map2;
 
 import java.util.ArrayList;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AddKt;
+import androidx.compose.material.icons.filled.BackupKt;
+import androidx.compose.material.icons.filled.DeleteKt;
+import androidx.compose.material.icons.filled.DescriptionKt;
+import androidx.compose.material.icons.filled.EditKt;
+import androidx.compose.material.icons.filled.FolderOpenKt;
+import androidx.compose.material.icons.filled.LockKt;
+import androidx.compose.material.icons.filled.MapKt;
+import androidx.compose.material.icons.filled.PublicKt;
+import androidx.compose.material.icons.filled.RemoveKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
@@ -12,13 +23,6 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.VectorKt;
-import app.backup.BackupIconHolder;
-import app.folder.FolderIconHolder;
-import app.icons.AppIcons;
-import app.lists.Lists;
-import app.map.MapIcons;
-import app.menu.MenuIcons;
-import app.project.ProjectIcons;
 import app.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -58,10 +62,10 @@ public final class ComposeLambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int flags2 = (Integer) obj2;
                 if (composer2.shouldExecute(flags2 & 1, (flags2 & 3) != 2)) {
-                    // The backup icon is built on first use and stored in BackupIconHolder, so
+                    // The backup icon is built on first use and stored in BackupKt._backup, so
                     // later calls reuse the same ImageVector. The check and the store have no
                     // locking around them.
-                    ImageVector backupIcon = BackupIconHolder.icon;
+                    ImageVector backupIcon = BackupKt._backup;
                     if (backupIcon == null) {
                         // Path coordinates are in a 24 by 24 viewport, matching the size arguments
                         // given here.
@@ -91,7 +95,7 @@ public final class ComposeLambda implements Function2 {
                         // to pathBuilder after addPath are not part of the icon.
                         ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
                         backupIcon = imageVectorBuilder.build();
-                        BackupIconHolder.icon = backupIcon;
+                        BackupKt._backup = backupIcon;
                     }
                     IconKt.Icon(backupIcon, null, null, 0L, composer2, 48, 12);
                 } else {
@@ -115,7 +119,7 @@ public final class ComposeLambda implements Function2 {
                 if (composer4.shouldExecute(flags4 & 1, (flags4 & 3) != 2)) {
                     // The icon uses the same errorColor lookup as variant 2, so the two stay in
                     // the same color.
-                    IconKt.Icon(AppIcons.deleteIcon(), null, null, ((ColorScheme) composer4.consume(ColorSchemeKt.LocalColorScheme)).error, composer4, 48, 4);
+                    IconKt.Icon(DeleteKt.getDelete(Icons.Filled.INSTANCE), null, null, ((ColorScheme) composer4.consume(ColorSchemeKt.LocalColorScheme)).error, composer4, 48, 4);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -133,9 +137,9 @@ public final class ComposeLambda implements Function2 {
                 Composer composer6 = (Composer) obj;
                 int flags6 = (Integer) obj2;
                 if (composer6.shouldExecute(flags6 & 1, (flags6 & 3) != 2)) {
-                    // The folder icon is cached in FolderIconHolder the same way as the backup
+                    // The folder icon is cached in FolderOpenKt._folderOpen the same way as the backup
                     // icon: built once, then reused.
-                    ImageVector folderIcon = FolderIconHolder.icon;
+                    ImageVector folderIcon = FolderOpenKt._folderOpen;
                     if (folderIcon == null) {
                         ImageVector.Builder imageVectorBuilder2 = new ImageVector.Builder("Filled.FolderOpen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorKt.DefaultFillType;
@@ -161,7 +165,7 @@ public final class ComposeLambda implements Function2 {
                         pathBuilder2.close();
                         ImageVector.Builder.addPath(imageVectorBuilder2, pathBuilder2.nodes, solidColor2);
                         folderIcon = imageVectorBuilder2.build();
-                        FolderIconHolder.icon = folderIcon;
+                        FolderOpenKt._folderOpen = folderIcon;
                     }
                     IconKt.Icon(folderIcon, null, null, 0L, composer6, 48, 12);
                 } else {
@@ -220,7 +224,7 @@ public final class ComposeLambda implements Function2 {
                 Composer composer12 = (Composer) obj;
                 int flags12 = (Integer) obj2;
                 if (composer12.shouldExecute(flags12 & 1, (flags12 & 3) != 2)) {
-                    IconKt.Icon(ProjectIcons.editIcon(), null, null, 0L, composer12, 48, 12);
+                    IconKt.Icon(EditKt.getEdit(Icons.Filled.INSTANCE), null, null, 0L, composer12, 48, 12);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -238,7 +242,7 @@ public final class ComposeLambda implements Function2 {
                 Composer composer14 = (Composer) obj;
                 int flags14 = (Integer) obj2;
                 if (composer14.shouldExecute(flags14 & 1, (flags14 & 3) != 2)) {
-                    IconKt.Icon(MenuIcons.kmzIcon(), null, null, 0L, composer14, 48, 12);
+                    IconKt.Icon(PublicKt.getPublic(Icons.Filled.INSTANCE), null, null, 0L, composer14, 48, 12);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -256,7 +260,7 @@ public final class ComposeLambda implements Function2 {
                 Composer composer16 = (Composer) obj;
                 int flags16 = (Integer) obj2;
                 if (composer16.shouldExecute(flags16 & 1, (flags16 & 3) != 2)) {
-                    IconKt.Icon(AppIcons.kmlIcon(), null, null, 0L, composer16, 48, 12);
+                    IconKt.Icon(MapKt.getMap(Icons.Filled.INSTANCE), null, null, 0L, composer16, 48, 12);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -274,7 +278,7 @@ public final class ComposeLambda implements Function2 {
                 Composer composer18 = (Composer) obj;
                 int flags18 = (Integer) obj2;
                 if (composer18.shouldExecute(flags18 & 1, (flags18 & 3) != 2)) {
-                    IconKt.Icon(Lists.reportIcon(), null, null, 0L, composer18, 48, 12);
+                    IconKt.Icon(DescriptionKt.getDescription(Icons.Filled.INSTANCE), null, null, 0L, composer18, 48, 12);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -303,7 +307,7 @@ public final class ComposeLambda implements Function2 {
                 if (composer21.shouldExecute(flags21 & 1, (flags21 & 3) != 2)) {
                     // This icon is assembled from a node list instead of PathBuilder. The
                     // ArrayList capacity of 32 is only an initial size, not a limit on nodes.
-                    ImageVector removeIcon = MapIcons.removeIcon;
+                    ImageVector removeIcon = RemoveKt._remove;
                     if (removeIcon == null) {
                         ImageVector.Builder imageVectorBuilder3 = new ImageVector.Builder("Filled.Remove", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorKt.DefaultFillType;
@@ -317,7 +321,7 @@ public final class ComposeLambda implements Function2 {
                         arrayList.add(PathNode.Close.INSTANCE);
                         ImageVector.Builder.addPath(imageVectorBuilder3, arrayList, solidColor3);
                         removeIcon = imageVectorBuilder3.build();
-                        MapIcons.removeIcon = removeIcon;
+                        RemoveKt._remove = removeIcon;
                     }
                     // Only variants 20 and 21 pass a content description. Every other icon here
                     // passes null.
@@ -330,9 +334,9 @@ public final class ComposeLambda implements Function2 {
                 Composer composer22 = (Composer) obj;
                 int flags22 = (Integer) obj2;
                 if (composer22.shouldExecute(flags22 & 1, (flags22 & 3) != 2)) {
-                    // The add icon is cached in AppIcons.addIcon, so any other code reading that
+                    // The add icon is cached in AddKt._add, so any other code reading that
                     // field sees the instance built here after the first run.
-                    ImageVector addIcon = AppIcons.addIcon;
+                    ImageVector addIcon = AddKt._add;
                     if (addIcon == null) {
                         ImageVector.Builder imageVectorBuilder4 = new ImageVector.Builder("Filled.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorKt.DefaultFillType;
@@ -354,7 +358,7 @@ public final class ComposeLambda implements Function2 {
                         pathBuilder3.close();
                         ImageVector.Builder.addPath(imageVectorBuilder4, pathBuilder3.nodes, solidColor4);
                         addIcon = imageVectorBuilder4.build();
-                        AppIcons.addIcon = addIcon;
+                        AddKt._add = addIcon;
                     }
                     IconKt.Icon(addIcon, "Aumentar", null, 0L, composer22, 48, 12);
                 } else {
@@ -414,7 +418,7 @@ public final class ComposeLambda implements Function2 {
                 if (composer28.shouldExecute(flags28 & 1, (flags28 & 3) != 2)) {
                     // The icon follows the same plan check as variant 26. Keep the two conditions
                     // identical so the label and the icon agree.
-                    IconKt.Icon(PlanState.isFreeTier() ? MapIcons.lockedIcon() : MenuIcons.kmzIcon(), null, null, 0L, composer28, 48, 12);
+                    IconKt.Icon(PlanState.isFreeTier() ? LockKt.getLock(Icons.Filled.INSTANCE) : PublicKt.getPublic(Icons.Filled.INSTANCE), null, null, 0L, composer28, 48, 12);
                 } else {
                     composer28.skipToGroupEnd();
                 }
@@ -434,7 +438,7 @@ public final class ComposeLambda implements Function2 {
                 Composer composer30 = (Composer) obj;
                 int flags30 = (Integer) obj2;
                 if (composer30.shouldExecute(flags30 & 1, (flags30 & 3) != 2)) {
-                    IconKt.Icon(AppIcons.kmlIcon(), null, null, 0L, composer30, 48, 12);
+                    IconKt.Icon(MapKt.getMap(Icons.Filled.INSTANCE), null, null, 0L, composer30, 48, 12);
                 } else {
                     composer30.skipToGroupEnd();
                 }

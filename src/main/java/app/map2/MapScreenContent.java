@@ -17,6 +17,13 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.filled.CropFreeKt;
+import androidx.compose.material.icons.filled.LayersKt;
+import androidx.compose.material.icons.filled.MyLocationKt;
+import androidx.compose.material.icons.filled.PictureAsPdfKt;
+import androidx.compose.material.icons.filled.TravelExploreKt;
 
 import androidx.compose.material3.AndroidAlertDialog_androidKt;
 import androidx.compose.material3.ColorScheme;
@@ -277,7 +284,7 @@ public final class MapScreenContent implements kotlin.jvm.functions.Function2 {
                         C0.c_2.w(topBarKeyHash, composer, topBarKeyHash, setKeyHash);
                     }
                     v0.c_2.y(setModifier, topBarMaterialized, composer);
-                    ImageVector closeIcon = d3.c_2.b;
+                    ImageVector closeIcon = CloseKt._close;
                     // The icon is built only while the static cache is null. Later passes reuse
                     // the stored instance. The same pattern guards the travel, my-location and
                     // crop icons.
@@ -303,7 +310,7 @@ public final class MapScreenContent implements kotlin.jvm.functions.Function2 {
                         pathBuilder.close();
                         ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
                         closeIcon = imageVectorBuilder.build();
-                        d3.c_2.b = closeIcon;
+                        CloseKt._close = closeIcon;
                     }
                     kotlin.jvm.functions.Function0 function0 = this.onCloseCallback;
                     boolean closeChanged = composer.h(function0);
@@ -372,7 +379,7 @@ public final class MapScreenContent implements kotlin.jvm.functions.Function2 {
                         C0.c_2.w(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
                     }
                     v0.c_2.y(setModifier, actionsMaterialized, composer);
-                    ImageVector kmlIcon = c3.c_2.A();
+                    ImageVector kmlIcon = LayersKt.getLayers(Icons.Filled.INSTANCE);
                     long kmlColor = ColorKt.Color(4294956032L);
                     boolean kmlProjectChanged = composer.j(projectState);
                     c.h_2 kmlLauncher = this.onImportCallback;
@@ -383,7 +390,7 @@ public final class MapScreenContent implements kotlin.jvm.functions.Function2 {
                         composer.j0(kmlImportAction);
                     }
                     AppComposablesKt.actionButton("KML", kmlIcon, kmlColor, "Importar KML / KMZ", (kotlin.jvm.functions.Function0) kmlImportAction, composer, 3462);
-                    ImageVector pdfIcon = a.a_2.F();
+                    ImageVector pdfIcon = PictureAsPdfKt.getPictureAsPdf(Icons.Filled.INSTANCE);
                     long pdfColor = PointDialogs.pdfButtonColor;
                     boolean pdfChanged = composer.j(pdfLauncher);
                     Object pdfImportAction = composer.M();
@@ -392,7 +399,7 @@ public final class MapScreenContent implements kotlin.jvm.functions.Function2 {
                         composer.j0(pdfImportAction);
                     }
                     AppComposablesKt.actionButton("PDF", pdfIcon, pdfColor, "Importar PDF georreferenciado", (kotlin.jvm.functions.Function0) pdfImportAction, composer, 3462);
-                    ImageVector travelIcon = B.i_2.F;
+                    ImageVector travelIcon = TravelExploreKt._travelExplore;
                     if (travelIcon == null) {
                         ImageVector.Builder imageVectorBuilder2 = new ImageVector.Builder("Filled.TravelExplore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFillType2 = VectorKt.DefaultFillType;
@@ -437,7 +444,7 @@ public final class MapScreenContent implements kotlin.jvm.functions.Function2 {
                         pathBuilder2.close();
                         ImageVector.Builder.addPath(imageVectorBuilder2, pathBuilder2.nodes, solidColor2);
                         travelIcon = imageVectorBuilder2.build();
-                        B.i_2.F = travelIcon;
+                        TravelExploreKt._travelExplore = travelIcon;
                     }
                     long searchColor = CoordinateScreens.coordinateButtonColor;
                     boolean searchChanged = composer.j(projectState);
@@ -447,7 +454,7 @@ public final class MapScreenContent implements kotlin.jvm.functions.Function2 {
                         composer.j0(searchAction);
                     }
                     AppComposablesKt.actionButton("XY", travelIcon, searchColor, "Buscar coordenada", (kotlin.jvm.functions.Function0) searchAction, composer, 3462);
-                    ImageVector myLocationIcon = T2.a_2.i;
+                    ImageVector myLocationIcon = MyLocationKt._myLocation;
                     if (myLocationIcon == null) {
                         ImageVector.Builder imageVectorBuilder3 = new ImageVector.Builder("Filled.MyLocation", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFillType3 = VectorKt.DefaultFillType;
@@ -485,7 +492,7 @@ public final class MapScreenContent implements kotlin.jvm.functions.Function2 {
                         pathBuilder3.close();
                         ImageVector.Builder.addPath(imageVectorBuilder3, pathBuilder3.nodes, solidColor3);
                         myLocationIcon = imageVectorBuilder3.build();
-                        T2.a_2.i = myLocationIcon;
+                        MyLocationKt._myLocation = myLocationIcon;
                     }
                     // The GPS-centering action checks latLng, the scope and cameraState, but not
                     // gpsState, which it also receives.
@@ -497,7 +504,7 @@ public final class MapScreenContent implements kotlin.jvm.functions.Function2 {
                         composer.j0(centerAction);
                     }
                     AppComposablesKt.tagButton(myLocationIcon, "Centralizar no GPS", null, (kotlin.jvm.functions.Function0) centerAction, composer, 48);
-                    ImageVector cropIcon = x.c_2.A_3;
+                    ImageVector cropIcon = CropFreeKt._cropFree;
                     if (cropIcon == null) {
                         ImageVector.Builder imageVectorBuilder4 = new ImageVector.Builder("Filled.CropFree", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFillType4 = VectorKt.DefaultFillType;
@@ -541,7 +548,7 @@ public final class MapScreenContent implements kotlin.jvm.functions.Function2 {
                         pathBuilder4.close();
                         ImageVector.Builder.addPath(imageVectorBuilder4, pathBuilder4.nodes, solidColor4);
                         cropIcon = imageVectorBuilder4.build();
-                        x.c_2.A_3 = cropIcon;
+                        CropFreeKt._cropFree = cropIcon;
                     }
                     boolean fitChanged = composer.j(projectState) | composer.j(coroutineScope) | composer.j(cameraState) | composer.j(latLng);
                     Object fitAction = composer.M();

@@ -12,6 +12,8 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckCircleKt;
 
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
@@ -141,7 +143,7 @@ public final class PhotoListItemContent extends S3.k_2 implements kotlin.jvm.fun
             // Each branch opens its own group key. The mark icon is drawn only for marked photos.
             if (!Boolean.TRUE.equals(photoRecord.outsideReport)) {
                 composer.Z(-1405593776);
-                IconKt.Icon(A.q_2.s(), null, PaddingKt.padding(companion, 0.0f, 0.0f, 3, 0.0f, 11), Color.White.value, composer, 3504, 0);
+                IconKt.Icon(CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE), null, PaddingKt.padding(companion, 0.0f, 0.0f, 3, 0.0f, 11), Color.White.value, composer, 3504, 0);
             } else {
                 composer.Z(-1411069399);
             }

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.icons.filled.ArrowUpwardKt;
 
 import androidx.compose.material3.AndroidAlertDialog_androidKt;
 import androidx.compose.material3.IconKt;
@@ -421,7 +422,7 @@ public abstract class PointDialogs {
                         }
                         v0.c_2.y(setModifier, innerModifier, composer);
                         // Built once and cached
-                        ImageVector arrowIcon = T2.a_2.g;
+                        ImageVector arrowIcon = ArrowUpwardKt._arrowUpward;
                         if (arrowIcon == null) {
                             ImageVector.Builder builder = new ImageVector.Builder("Filled.ArrowUpward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = VectorKt.DefaultFillType;
@@ -440,7 +441,7 @@ public abstract class PointDialogs {
                             path.close();
                             ImageVector.Builder.addPath(builder, path.nodes, brush);
                             arrowIcon = builder.build();
-                            T2.a_2.g = arrowIcon;
+                            ArrowUpwardKt._arrowUpward = arrowIcon;
                         }
                         String str = (String) label;
                         IconKt.Icon(arrowIcon, str, RotateKt.rotate(base, (float) ((Number) celula.n).doubleValue()), 0L, composer, 0, 8);

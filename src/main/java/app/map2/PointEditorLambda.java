@@ -1,5 +1,10 @@
 package app.map2;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.DeleteKt;
+import androidx.compose.material.icons.filled.EditKt;
+import androidx.compose.material.icons.filled.PhotoCameraKt;
+import androidx.compose.material.icons.filled.ShareKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -235,7 +240,7 @@ public final class PointEditorLambda implements Function2 {
                 Composer composer22 = (Composer) obj;
                 if (composer22.P(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2 ? true : false)) {
                     // Cases 21 and 22 pass 0L for the color argument, unlike case 23.
-                    IconKt.Icon(T2.a_2.r(), "Legenda", null, 0L, composer22, 0x30, 12);
+                    IconKt.Icon(EditKt.getEdit(Icons.Filled.INSTANCE), "Legenda", null, 0L, composer22, 0x30, 12);
                 } else {
                     composer22.skipToGroupEnd();
                 }
@@ -243,7 +248,7 @@ public final class PointEditorLambda implements Function2 {
             case 22:
                 Composer composer23 = (Composer) obj;
                 if (composer23.P(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2 ? true : false)) {
-                    IconKt.Icon(A.q_2.v(), "Compartilhar", null, 0L, composer23, 0x30, 12);
+                    IconKt.Icon(ShareKt.getShare(Icons.Filled.INSTANCE), "Compartilhar", null, 0L, composer23, 0x30, 12);
                 } else {
                     composer23.skipToGroupEnd();
                 }
@@ -253,7 +258,7 @@ public final class PointEditorLambda implements Function2 {
                 if (composer24.P(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2 ? true : false)) {
                     // This color is read from the composition through ColorSchemeKt.LocalColorScheme each time the
                     // branch runs, so it follows the value provided higher in the tree.
-                    IconKt.Icon(A.q_2.p(), "Excluir", null, ((ColorScheme) composer24.consume(ColorSchemeKt.LocalColorScheme)).error, composer24, 0x30, 0x4);
+                    IconKt.Icon(DeleteKt.getDelete(Icons.Filled.INSTANCE), "Excluir", null, ((ColorScheme) composer24.consume(ColorSchemeKt.LocalColorScheme)).error, composer24, 0x30, 0x4);
                 } else {
                     composer24.skipToGroupEnd();
                 }
@@ -298,7 +303,7 @@ public final class PointEditorLambda implements Function2 {
             case 28:
                 Composer composer29 = (Composer) obj;
                 if (composer29.P(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2 ? true : false)) {
-                    ImageVector imageVector = V2.f_2.G;
+                    ImageVector imageVector = PhotoCameraKt._photoCamera;
                     // Builds the camera icon on first use and caches it.
                     if (imageVector == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.PhotoCamera", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -339,9 +344,9 @@ public final class PointEditorLambda implements Function2 {
                         secondPath.close();
                         ImageVector.Builder.addPath(builder, secondPath.nodes, secondFill);
                         imageVector = builder.build();
-                        // The vector is stored in the static V2.f_2.G, so later calls from any
+                        // The vector is stored in the static PhotoCameraKt._photoCamera, so later calls from any
                         // instance reuse it and skip the build.
-                        V2.f_2.G = imageVector;
+                        PhotoCameraKt._photoCamera = imageVector;
                     }
                     IconKt.Icon(imageVector, "Capturar imagem do mapa", null, Color.Black.value, composer29, 3120, 4);
                 } else {

@@ -1,5 +1,7 @@
 package app.map2;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.DescriptionKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import kotlin.Unit;
@@ -41,7 +43,7 @@ public final class ReportActions implements kotlin.jvm.functions.Function2 {
                 v0.o_2 composer2 = (v0.o_2) obj;
                 int changed2 = (Integer) obj2;
                 if (composer2.P(changed2 & 1, (changed2 & 3) != 2)) {
-                    IconKt.Icon(B.i_2.z(), null, null, 0L, composer2, 48, 12);
+                    IconKt.Icon(DescriptionKt.getDescription(Icons.Filled.INSTANCE), null, null, 0L, composer2, 48, 12);
                 } else {
                     composer2.S();
                 }

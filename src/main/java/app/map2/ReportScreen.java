@@ -29,6 +29,9 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.DescriptionKt;
+import androidx.compose.material.icons.filled.LockKt;
 
 import androidx.compose.material3.AndroidAlertDialog_androidKt;
 import androidx.compose.material3.ButtonColors;
@@ -413,7 +416,7 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                         C0.c_2.w(summaryHash, composer, summaryHash, summarySetHash);
                     }
                     v0.c_2.y(ComposeUiNode.Companion.getSetModifier(), modifierC4, composer);
-                    ImageVector reportIcon = B.i_2.z();
+                    ImageVector reportIcon = DescriptionKt.getDescription(Icons.Filled.INSTANCE);
                     long primaryColor = AppColors.primary;
                     IconKt.Icon(reportIcon, null, SizeKt.size(companion, 32), primaryColor, composer, 3504, 0);
                     Modifier modifierN2 = PaddingKt.padding(companion, startPadding, 0.0F, 0.0F, 0.0F, 14);
@@ -571,7 +574,7 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                             C0.c_2.w(proRowHash, composer, proRowHash, proRowSetHash);
                         }
                         v0.c_2.y(ComposeUiNode.Companion.getSetModifier(), modifierC7, composer);
-                        IconKt.Icon(x.c_2.C(), null, null, Color.DarkGray.value, composer, 3120, 4);
+                        IconKt.Icon(LockKt.getLock(Icons.Filled.INSTANCE), null, null, Color.DarkGray.value, composer, 3120, 4);
                         TextKt.Text("Papel timbrado \u00e9 um recurso do TerraCAM Pro.",
                                 PaddingKt.padding(companion, smallPadding, 0.0F, 0.0F, 0.0F, 14), 0L, 0L,
                                 null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 131068);

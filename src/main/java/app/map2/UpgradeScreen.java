@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.icons.filled.CheckCircleKt;
 
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconKt;
@@ -206,7 +207,7 @@ public final class UpgradeScreen implements kotlin.jvm.functions.Function2 {
                             }
                             v0.c_2.y(ComposeUiNode.SetModifier, featureRowMaterialized, composer);
                             // Check icon vector, built once and cached
-                            ImageVector checkIcon = a.a_2.b;
+                            ImageVector checkIcon = CheckCircleKt._checkCircle;
                             // The path uses a 24 by 24 viewport. Later rows read the stored object
                             // instead of rebuilding it.
                             if (checkIcon == null) {
@@ -231,7 +232,7 @@ public final class UpgradeScreen implements kotlin.jvm.functions.Function2 {
                                 pathBuilder.close();
                                 ImageVector.Builder.addPath(iconBuilder, pathBuilder.nodes, fill);
                                 checkIcon = iconBuilder.build();
-                                a.a_2.b = checkIcon;
+                                CheckCircleKt._checkCircle = checkIcon;
                             }
                             long checkColor = PointDialogs.colorBorder;
                             IconKt.Icon(checkIcon, null, SizeKt.size(modifier, padding),

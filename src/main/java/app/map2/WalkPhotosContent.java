@@ -7,6 +7,11 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.DirectionsWalkKt;
+import androidx.compose.material.icons.filled.AddLocationAltKt;
+import androidx.compose.material.icons.filled.FileUploadKt;
+import androidx.compose.material.icons.filled.PhotoLibraryKt;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -25,13 +30,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import hashing.Hashing;
-import icons.AppIcons;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
-import markers.Lists;
-import menu.MenuIcons;
-import projects.ProjectIcons;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import runtime.ComposerDefaults;
@@ -93,7 +94,7 @@ public final class WalkPhotosContent implements Function3 {
         // Mask 0x13 keeps the force bit and the low bit of each slot. The body may be skipped only
         // when the masked value equals 18, meaning nothing reported a change.
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-            ImageVector photosIcon = MenuIcons.photos();
+            ImageVector photosIcon = PhotoLibraryKt.getPhotoLibrary(Icons.Filled.INSTANCE);
             Integer maxPhotos = this.maxPhotos;
             int photoCount = this.photoCount;
             // With a limit the label reads like "Fotos 3/10". With a null limit it is built from
@@ -133,7 +134,7 @@ public final class WalkPhotosContent implements Function3 {
             }
             Function2 setModifier = ComposeUiNode.SetModifier;
             ComposeUtils.set(setModifier, materialized, composer);
-            ImageVector exportIcon = AppIcons.export();
+            ImageVector exportIcon = FileUploadKt.getFileUpload(Icons.Filled.INSTANCE);
             FillElement fillElement = SizeKt.FillWholeMaxSize;
             boolean enabled = !exportBlocked;
             // Remembered slots are read in call order, so the remember blocks in this method must
@@ -200,7 +201,7 @@ public final class WalkPhotosContent implements Function3 {
                     ClickableKt.clickable(clickableModifier, false, null, (Function0) mapClick, 7), 5),
                     4, Color.White.value, shape), composer, 0);
             composer.endNode(true);
-            ImageVector walkIcon = ProjectIcons.walk;
+            ImageVector walkIcon = DirectionsWalkKt._directionsWalk;
             // The vector is built once and cached in a static field. Every later composition
             // reuses the cached icon.
             if (walkIcon == null) {
@@ -238,7 +239,7 @@ public final class WalkPhotosContent implements Function3 {
                 pathBuilder.lineToRelative(1.8F, -0.7F);
                 ImageVector.Builder.addPath(builder, pathBuilder.nodes, fill);
                 walkIcon = builder.build();
-                ProjectIcons.walk = walkIcon;
+                DirectionsWalkKt._directionsWalk = walkIcon;
             }
             boolean walking = this.isWalking;
             // While walking, the button offers "Parar" on the highlight background; otherwise it
@@ -246,7 +247,7 @@ public final class WalkPhotosContent implements Function3 {
             String buttonLabel = walking ? "Parar" : "Caminhar";
             AppComposablesKt.iconButton(walkIcon, buttonLabel, modifier, walking ? Color.Red.value : background,
                     false, onWalkToggle, composer, buttonFlags, 16);
-            ImageVector addLocationIcon = Lists.pin;
+            ImageVector addLocationIcon = AddLocationAltKt._addLocationAlt;
             // Same one-time build and static caching as the walk icon.
             if (addLocationIcon == null) {
                 ImageVector.Builder builder = new ImageVector.Builder("Filled.AddLocationAlt", 24.0F, 24.0F, 24.0F,
@@ -287,7 +288,7 @@ public final class WalkPhotosContent implements Function3 {
                 pathBuilder.close();
                 ImageVector.Builder.addPath(builder, pathBuilder.nodes, fill);
                 addLocationIcon = builder.build();
-                Lists.pin = addLocationIcon;
+                AddLocationAltKt._addLocationAlt = addLocationIcon;
             }
             Integer maxPoints = this.maxPoints;
             int pointIndex = this.pointIndex;

@@ -1,7 +1,6 @@
-// Stand-in for merged statics (obfuscated name A.q_2): material icons, androidx.camera's surfaceRotationToDegrees, and kotlin.io stream helpers.
+// Stand-in for merged statics (obfuscated name A.q_2): androidx.camera's surfaceRotationToDegrees, and kotlin.io stream helpers.
 package A;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -26,20 +25,5 @@ public final class q_2 {
         ByteArrayOutputStream buffer = new ByteArrayOutputStream(Math.max(8192, in.available()));
         j(in, buffer);
         return buffer.toByteArray();
-    }
-
-    /** Icons.Filled.Delete */
-    public static ImageVector p() {
-        return standin.ui.IconSet.get("Filled.Delete");
-    }
-
-    /** Icons.Filled.CheckCircle */
-    public static ImageVector s() {
-        return standin.ui.IconSet.get("Filled.CheckCircle");
-    }
-
-    /** Icons.Filled.Share */
-    public static ImageVector v() {
-        return standin.ui.IconSet.get("Filled.Share");
     }
 }

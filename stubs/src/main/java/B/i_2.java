@@ -1,26 +1,17 @@
-// Stand-in for merged static helpers (obfuscated name B.i_2): J = kotlin.collections.CollectionsKt.arrayListOf; G, H = listOf; O = throwIndexOverflow; q = kotlin.io.CloseableKt.closeFinally; a = maps-compose Circle; c = LazyVerticalGrid, F/z = a material icon (uist).
+// Stand-in for merged static helpers (obfuscated name B.i_2): J = kotlin.collections.CollectionsKt.arrayListOf; G, H = listOf; O = throwIndexOverflow; q = kotlin.io.CloseableKt.closeFinally; a = maps-compose Circle; c = LazyVerticalGrid.
 package B;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.ArrayList;
 
 import kotlin.collections.CollectionsKt;
 
 public final class i_2 {
-    /** A lazily built icon (Icons.*), cached by its builder. */
-    public static ImageVector F;
-
     private i_2() {
     }
 
     /** LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, .., content), the composer and changed. */
     public static void c(Object columns, Object modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean reverseLayout, Object overscroll, Object content, Object composer, int changed) {
         androidx.compose.foundation.lazy.grid.GridKt.LazyGridNode(columns, standin.ui.J.mod(modifier), (kotlin.jvm.functions.Function1) content, (androidx.compose.runtime.Composer) composer, 0);
-    }
-
-    /** Icons.Filled.Description */
-    public static ImageVector z() {
-        return standin.ui.IconSet.get("Filled.Description");
     }
 
     /** maps-compose Circle(center, fillColor, radius, strokeColor, strokePattern, strokeWidth, clickable, zIndex, tag) */

@@ -1,19 +1,14 @@
-// Stand-in for merged statics (obfuscated name T2.a_2): androidx.compose.ui.window Dialog, androidx.compose.foundation.lazy LazyColumn, maps-compose GoogleMap, painterResource of the app's drawable, icon caches, and kotlin.time's durationOfMillis.
+// Stand-in for merged statics (obfuscated name T2.a_2): androidx.compose.ui.window Dialog, androidx.compose.foundation.lazy LazyColumn, maps-compose GoogleMap, painterResource of the app's drawable, and kotlin.time's durationOfMillis.
 package T2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import standin.ui.J;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class a_2 {
-    /** Lazily built icons (Icons.*), cached by their builders. */
-    public static ImageVector g;
-    public static ImageVector i;
-
     private a_2() {
     }
 
@@ -47,10 +42,5 @@ public final class a_2 {
     /** kotlin.time: the Duration of a millisecond count (value shifted left, unit bit 1). */
     public static long q(long millis) {
         return (millis << 1) + 1;
-    }
-
-    /** Icons.Filled.Edit */
-    public static ImageVector r() {
-        return standin.ui.IconSet.get("Filled.Edit");
     }
 }

@@ -1,14 +1,10 @@
-// Stand-in for merged statics (obfuscated name V2.f_2): an icon cache, and ViewTreeSavedStateRegistryOwner.get.
+// Stand-in for merged statics (obfuscated name V2.f_2): ViewTreeSavedStateRegistryOwner.get.
 package V2;
 
 import android.view.View;
 import android.view.ViewParent;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class f_2 {
-    /** A lazily built icon (Icons.*), cached by its builder. */
-    public static ImageVector G;
-
     private f_2() {
     }
 

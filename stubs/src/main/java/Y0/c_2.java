@@ -1,8 +1,7 @@
-// Stand-in for merged static helpers (obfuscated name Y0.c_2): I = kotlin.LazyKt.lazy, e = maps-compose MapEffect; b = BorderStroke, m = ContextCompat.checkSelfPermission, n = AutoCloseable.closeFinally, w = a material icon (added by uist).
+// Stand-in for merged static helpers (obfuscated name Y0.c_2): I = kotlin.LazyKt.lazy, e = maps-compose MapEffect; b = BorderStroke, m = ContextCompat.checkSelfPermission, n = AutoCloseable.closeFinally.
 package Y0;
 
 import androidx.compose.ui.graphics.SolidColor;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class c_2 {
     private c_2() {
@@ -41,11 +40,6 @@ public final class c_2 {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> T sneaky(Throwable t) throws T {
         throw (T) t;
-    }
-
-    /** Icons.Filled.FileDownload */
-    public static ImageVector w() {
-        return standin.ui.IconSet.get("Filled.FileDownload");
     }
 
     /** maps-compose MapEffect(block): block(scope, map, continuation) runs once with the enclosing map. */

@@ -1,27 +1,17 @@
 // Stand-in for an obfuscated class (a.a_2) into which the minifier merged static members of several
 // libraries. Here: kotlin.ResultKt's throwOnFailure (S) and createFailure (p); maps-compose's
 // rememberMarkerState (O) and MarkerComposable (d); CameraUpdateFactory.newLatLng (L);
-// androidx.compose.foundation's Canvas (a), material icon caches (b, c) and Icons.Filled.PictureAsPdf (F).
+// androidx.compose.foundation's Canvas (a).
 package a;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class a_2 {
-    /** Lazily built icons (Icons.*), cached by their builders. */
-    public static ImageVector b;
-    public static ImageVector c;
-
     private a_2() {
     }
 
     /** Canvas(modifier, onDraw): a "Canvas" node; nothing is drawn, so onDraw is not run. */
     public static void a(Object modifier, Object onDraw, Object composer, int changed) {
         standin.ui.EmitKt.Emit("Canvas", java.util.Collections.singletonMap("modifier", modifier), (androidx.compose.runtime.Composer) composer, 0);
-    }
-
-    /** Icons.Filled.PictureAsPdf */
-    public static ImageVector F() {
-        return standin.ui.IconSet.get("Filled.PictureAsPdf");
     }
 
     /** kotlin.ResultKt.throwOnFailure */

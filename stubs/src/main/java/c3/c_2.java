@@ -1,7 +1,6 @@
-// Stand-in for merged statics (obfuscated name c3.c_2): maps-compose's Polyline, a material icon, and f = kotlin.text's findNext (a regex match from an index).
+// Stand-in for merged statics (obfuscated name c3.c_2): maps-compose's Polyline and f = kotlin.text's findNext (a regex match from an index).
 package c3;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class c_2 {
     private c_2() {
@@ -15,11 +14,6 @@ public final class c_2 {
             boolean geodesic, float width, float zIndex, Object tag, v0.o_2 composer, int changed, int changed1,
             int defaults) {
         standin.maps.MapCalls.polyline(points, color, pattern, geodesic, width, zIndex, tag, composer, 0);
-    }
-
-    /** Icons.Filled.Layers */
-    public static ImageVector A() {
-        return standin.ui.IconSet.get("Filled.Layers");
     }
 
     /** findNext: the next match of the matcher's pattern at or after from, or null. */

@@ -1,9 +1,8 @@
 // Stand-in for an obfuscated class (d3.c_2) into which the minifier merged static members of several
 // libraries. Here: compareValues and minOf (kotlin.comparisons), appendElement (kotlin.text),
-// intercepted (kotlin.coroutines.intrinsics); b, a cached icon (written by its reader).
+// intercepted (kotlin.coroutines.intrinsics).
 package d3;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -11,8 +10,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
 public final class c_2 {
-    public static ImageVector b;
-
     private c_2() {
     }
 

@@ -1,23 +1,14 @@
 // Stand-in for merged Compose statics (obfuscated name x.c_2): foundation's Image (from a bitmap and
-// from a painter), a material icon getter and a cached icon.
+// from a painter).
 package x;
 
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class c_2 {
-    /** A lazily built icon (Icons.Filled.CropFree), cached by its builder. */
-    public static ImageVector A_3;
-
     private c_2() {
-    }
-
-    /** Icons.Filled.Lock: the mark of a Pro feature. */
-    public static ImageVector C() {
-        return standin.ui.IconSet.get("Filled.Lock");
     }
 
     /** Image(bitmap, contentDescription = null, modifier, contentScale), the composer and changed. */

@@ -1,12 +1,7 @@
-// Stand-in for a material icon's lazily built cache (androidx.compose.material.icons, invented name app.backup.BackupIconHolder).
+// Stand-in for maps-compose's map listener updater, merged by the minifier into a class with an invented name (app.backup.BackupIconHolder).
 package app.backup;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
-
 public final class BackupIconHolder {
-    /** The icon, built on first use by the code that shows it. */
-    public static ImageVector icon;
-
     /**
      * The map's listener updater (maps-compose, merged here by the minifier): keeps [listener]
      * set on the map while composed. The map stand-in takes its listeners from its own

@@ -21,9 +21,4 @@ public final class Lists {
     public static void closeFinally(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
     }
-
-    /** Icons.Filled.Description (the report icon; merged into this class by the minifier) */
-    public static androidx.compose.ui.graphics.vector.ImageVector reportIcon() {
-        return standin.ui.IconSet.get("Filled.Description");
-    }
 }

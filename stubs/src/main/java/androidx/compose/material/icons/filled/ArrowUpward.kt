@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.material.icons.filled.ArrowUpwardKt: the cache the decompiled Java builds Icons.Filled.ArrowUpward into.
+package androidx.compose.material.icons.filled
+
+import androidx.compose.ui.graphics.vector.ImageVector
+
+@JvmField var _arrowUpward: ImageVector? = null

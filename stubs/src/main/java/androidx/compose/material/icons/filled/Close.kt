@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.material.icons.filled.CloseKt: the cache the decompiled Java builds Icons.Filled.Close into.
+package androidx.compose.material.icons.filled
+
+import androidx.compose.ui.graphics.vector.ImageVector
+
+@JvmField var _close: ImageVector? = null

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.material.icons.filled.FolderKt: the cache the decompiled Java builds Icons.Filled.Folder into.
+package androidx.compose.material.icons.filled
+
+import androidx.compose.ui.graphics.vector.ImageVector
+
+@JvmField var _folder: ImageVector? = null

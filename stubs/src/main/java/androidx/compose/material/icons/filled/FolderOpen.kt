@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.material.icons.filled.FolderOpenKt: the cache the decompiled Java builds Icons.Filled.FolderOpen into.
+package androidx.compose.material.icons.filled
+
+import androidx.compose.ui.graphics.vector.ImageVector
+
+@JvmField var _folderOpen: ImageVector? = null

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.material.icons.filled.MyLocationKt: the cache the decompiled Java builds Icons.Filled.MyLocation into.
+package androidx.compose.material.icons.filled
+
+import androidx.compose.ui.graphics.vector.ImageVector
+
+@JvmField var _myLocation: ImageVector? = null
