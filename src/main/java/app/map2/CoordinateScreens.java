@@ -4,6 +4,7 @@ import android.location.Location;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.CanvasKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -28,6 +29,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.window.DialogKt;
 import com.google.android.gms.maps.model.LatLng;
 
 import java.util.List;
@@ -392,7 +394,7 @@ public static final long coordinateButtonColor = routeBlue;
                   hasInput = true;
                }
             }
-            T2.a_2.b(aoFechar, null,
+            DialogKt.Dialog(aoFechar, null,
                   D0.l_2.d(-1148131977,
                   new CoordinateScreenContent(result, location, hasInput, formatState, toggleState, latText, lonText,
                         zoneText, hemisphereState, eastingText, northingText, labelText, aoFechar, aoIr, 0),
@@ -445,7 +447,7 @@ public static final long coordinateButtonColor = routeBlue;
             iconCallback = new Z3.h_2(16);
             composer.j0(iconCallback);
          }
-         a.a_2.a(iconModifier, (kotlin.jvm.functions.Function1) iconCallback, composer, 54);
+         CanvasKt.Canvas(iconModifier, (kotlin.jvm.functions.Function1) iconCallback, composer, 54);
          // An r0 label skips the text. The else branch still calls Z, so the q(false) below
          // follows one Z call either way.
          if (!a4.h_2.r0(label)) {

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.util.ArrayList;
@@ -65,7 +66,7 @@ public final class LayerPageLambda implements kotlin.jvm.functions.Function4 {
                 // page indexes the list directly, so the pager's page count must not exceed the
                 // list size.
                 PhotoRecord photoRecord = (PhotoRecord) list.get(page);
-                AppComposablesKt.FileThumbnail(this.owner.photoFile(photoRecord), 2400, e1.i_2.b, fillElement, composer, 3504);
+                AppComposablesKt.FileThumbnail(this.owner.photoFile(photoRecord), 2400, ContentScale.Fit, fillElement, composer, 3504);
                 composer.q(true);
                 break;
             }

@@ -21,6 +21,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
@@ -116,7 +117,7 @@ public final class PhotoListItemContent extends S3.k_2 implements kotlin.jvm.fun
             File photoFile = this.fileResolver.photoFile(photoRecord);
             FillElement fillElement = SizeKt.FillWholeMaxSize;
             // The thumbnail is requested at size 320 and fills the box.
-            AppComposablesKt.FileThumbnail(photoFile, 320, e1.i_2.a, fillElement, composer, 3504);
+            AppComposablesKt.FileThumbnail(photoFile, 320, ContentScale.Crop, fillElement, composer, 3504);
             Alignment bottomAlignment = Alignment.BottomCenter;
             Modifier alignedModifier = BoxScopeInstance.INSTANCE.align(bottomAlignment);
             long black = Color.Black.value;

@@ -1,6 +1,7 @@
 package app.map2;
 
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.CanvasKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -32,6 +33,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.window.DialogKt;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -151,7 +153,7 @@ public abstract class PointDialogs {
                 composer.j0(rememberedConfirm);
             }
             v0.X_2 confirmarEliminar = (v0.X_2) rememberedConfirm;
-            T2.a_2.b(aoFechar, null, D0.l_2.d(-332850389, new PointDialogContent(titulo, lat, lon, nomeState, tipoState, altitudeState, obsState, monitorandoInicial, aoFechar, aoSalvar, confirmarEliminar, 1), composer), composer, 390, 2);
+            DialogKt.Dialog(aoFechar, null, D0.l_2.d(-332850389, new PointDialogContent(titulo, lat, lon, nomeState, tipoState, altitudeState, obsState, monitorandoInicial, aoFechar, aoSalvar, confirmarEliminar, 1), composer), composer, 390, 2);
             // Delete confirmation dialog
             if ((Boolean) confirmarEliminar.getValue()) {
                 composer.Z(535666624);
@@ -269,7 +271,7 @@ public abstract class PointDialogs {
                 onDraw = new Z3.h_2(18);
                 composer.j0(onDraw);
             }
-            a.a_2.a(sized, (kotlin.jvm.functions.Function1) onDraw, composer, 48);
+            CanvasKt.Canvas(sized, (kotlin.jvm.functions.Function1) onDraw, composer, 48);
         } else {
             composer.S();
         }
@@ -489,7 +491,7 @@ public abstract class PointDialogs {
                 onDraw = new Z3.h_2(17);
                 composer.j0(onDraw);
             }
-            a.a_2.a(rotated, (kotlin.jvm.functions.Function1) onDraw, composer, 48);
+            CanvasKt.Canvas(rotated, (kotlin.jvm.functions.Function1) onDraw, composer, 48);
         } else {
             composer.S();
         }
@@ -516,7 +518,7 @@ public abstract class PointDialogs {
                     onDraw = new Z3.h_2(19);
                     composer.j0(onDraw);
                 }
-                a.a_2.a(sized, (kotlin.jvm.functions.Function1) onDraw, composer, 48);
+                CanvasKt.Canvas(sized, (kotlin.jvm.functions.Function1) onDraw, composer, 48);
                 composer.q(false);
             } else if (ordinal != 1) {
                 // The group is closed before throwing so the composer's open groups stay balanced.

@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonKt;
@@ -250,7 +251,7 @@ public final class ProjectListScreen implements kotlin.jvm.functions.Function2 {
                     composer.j0(projectListContent);
                     listContent = projectListContent;
                 }
-                T2.a_2.d(null, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) listContent, composer, 0);
+                LazyDslKt.LazyColumn(null, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) listContent, composer, 0);
                 composer.q(false);
             }
             // Ends the outer column, so the overlay below is composed after it as a sibling.

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -187,7 +188,7 @@ public final class ReportContentLambda implements kotlin.jvm.functions.Function2
                                 gridContent = new PageListHandler(projectState, mutableState, 0);
                                 composer2.j0(gridContent);
                             }
-                            B.i_2.c(columns, gridModifier, null, null, columnSpacing, rowSpacing, null, false, null,
+                            LazyGridDslKt.LazyVerticalGrid(columns, gridModifier, null, null, columnSpacing, rowSpacing, null, false, null,
                                     (kotlin.jvm.functions.Function1) gridContent, composer2, 1769520);
                             composer2.q(false);
                         }

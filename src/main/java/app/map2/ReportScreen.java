@@ -15,6 +15,7 @@ import android.content.Context;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -61,6 +62,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
@@ -651,7 +653,7 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                                 composer.Z(-146231984);
                             } else {
                                 composer.Z(-146231983);
-                                x.c_2.e(letterheadImage, SizeKt.fillMaxHeight(), e1.i_2.c, composer, 25008);
+                                ImageKt.Image(letterheadImage, SizeKt.fillMaxHeight(), ContentScale.FillWidth, composer, 25008);
                             }
                             composer.t();
                             composer.s();
@@ -872,7 +874,7 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                         File file2 = new File(file, photoRecord.fileName);
                         Modifier modifierQ = ClipKt.clip(SizeKt.height(SizeKt.width(64),
                                 48), RoundedCornerShapeKt.RoundedCornerShape(4));
-                        AppComposablesKt.FileThumbnail(file2, 200, e1.i_2.a, modifierQ, composer, 432);
+                        AppComposablesKt.FileThumbnail(file2, 200, ContentScale.Crop, modifierQ, composer, 432);
                         F0.x_2 captionMap = this.$captionMap;
                         // The editable text comes from $captionMap, while the label from $captions
                         // becomes supporting text. The two maps are read separately.

@@ -3,6 +3,7 @@ package app.map2;
 import android.content.Context;
 
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -32,6 +33,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -138,7 +140,7 @@ public final class UpgradeScreen implements kotlin.jvm.functions.Function2 {
                         D0.f_2 closeContent = AppComposablesKt.cachedLambda0;
                         ButtonKt.TextButton(onClose, null, false, null, null, null, closeContent, composer, 805306368);
                         composer.q(true);
-                        x.c_2.b(T2.a_2.A(composer), SizeKt.width(150), null, null, 0.0F,
+                        ImageKt.Image(PainterResources_androidKt.painterResource(composer), SizeKt.width(150), null, null, 0.0F,
                                 composer, 432, 120);
                         long titleColor = Color.White.value;
                         TextKt.Text("TerraCAM Pro", null, titleColor, TextUnitKt.getSp(28), null, FontWeight.Bold, null, 0L, null, 0L,

@@ -1,4 +1,4 @@
-// Stand-in for merged static helpers (obfuscated name B.i_2): J = kotlin.collections.CollectionsKt.arrayListOf; G, H = listOf; O = throwIndexOverflow; q = kotlin.io.CloseableKt.closeFinally; a = maps-compose Circle; c = LazyVerticalGrid.
+// Stand-in for merged static helpers (obfuscated name B.i_2): J = kotlin.collections.CollectionsKt.arrayListOf; G, H = listOf; O = throwIndexOverflow; q = kotlin.io.CloseableKt.closeFinally; a = maps-compose Circle.
 package B;
 
 import java.util.ArrayList;
@@ -7,11 +7,6 @@ import kotlin.collections.CollectionsKt;
 
 public final class i_2 {
     private i_2() {
-    }
-
-    /** LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, .., content), the composer and changed. */
-    public static void c(Object columns, Object modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean reverseLayout, Object overscroll, Object content, Object composer, int changed) {
-        androidx.compose.foundation.lazy.grid.GridKt.LazyGridNode(columns, standin.ui.J.mod(modifier), (kotlin.jvm.functions.Function1) content, (androidx.compose.runtime.Composer) composer, 0);
     }
 
     /** maps-compose Circle(center, fillColor, radius, strokeColor, strokePattern, strokeWidth, clickable, zIndex, tag) */

@@ -1,17 +1,11 @@
 // Stand-in for an obfuscated class (a.a_2) into which the minifier merged static members of several
 // libraries. Here: kotlin.ResultKt's throwOnFailure (S) and createFailure (p); maps-compose's
-// rememberMarkerState (O) and MarkerComposable (d); CameraUpdateFactory.newLatLng (L);
-// androidx.compose.foundation's Canvas (a).
+// rememberMarkerState (O) and MarkerComposable (d); CameraUpdateFactory.newLatLng (L).
 package a;
 
 
 public final class a_2 {
     private a_2() {
-    }
-
-    /** Canvas(modifier, onDraw): a "Canvas" node; nothing is drawn, so onDraw is not run. */
-    public static void a(Object modifier, Object onDraw, Object composer, int changed) {
-        standin.ui.EmitKt.Emit("Canvas", java.util.Collections.singletonMap("modifier", modifier), (androidx.compose.runtime.Composer) composer, 0);
     }
 
     /** kotlin.ResultKt.throwOnFailure */

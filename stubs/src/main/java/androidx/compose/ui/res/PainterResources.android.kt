@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.res.painterResource (PainterResources_androidKt): the app's drawable, by name.
+package androidx.compose.ui.res
+
+import androidx.compose.ui.graphics.painter.Painter
+
+/** painterResource(R.drawable.selo) as the decompiled Java calls it: the minifier folded in the app's one drawable, so only the composer is passed. */
+@Suppress("UNUSED_PARAMETER")
+fun painterResource(composer: Any?): Painter = Painter("selo")
