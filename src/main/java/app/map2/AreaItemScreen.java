@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material.icons.filled.FolderKt;
 
 import androidx.compose.material3.AndroidMenu_androidKt;
@@ -78,7 +79,7 @@ public final class AreaItemScreen extends S3.k_2 implements kotlin.jvm.functions
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        d0.c_2 itemScope = (d0.c_2) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
         v0.o_2 h = (v0.o_2) obj3;
         int intValue2 = ((Number) obj4).intValue();

@@ -3,6 +3,7 @@ package app.map2;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -382,7 +383,7 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
                 }
                 return Unit.INSTANCE;
             case 27:
-                d0.LazyItemScope lazyItemScope = (d0.LazyItemScope) rowScope;
+                LazyItemScope lazyItemScope = (LazyItemScope) rowScope;
                 v0.Composer composer29 = (v0.Composer) composer;
                 int changed27 = ((Integer) num).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");

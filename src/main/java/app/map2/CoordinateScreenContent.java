@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
@@ -240,7 +241,7 @@ public final class CoordinateScreenContent implements kotlin.jvm.functions.Funct
                         v0.c_2.y(setModifier, rowModifier, composer);
                         v0.X_2 zoneField = this.zoneField;
                         String zoneValue = (String) zoneField.getValue();
-                        k0.a0_2 zoneKeyboard = new k0.a0_2(3, 123);
+                        KeyboardOptions zoneKeyboard = new KeyboardOptions(3, 123);
                         Modifier zoneWidth = SizeKt.width(90);
                         Object onZoneChange = composer.M();
                         if (onZoneChange == empty) {
@@ -257,7 +258,7 @@ public final class CoordinateScreenContent implements kotlin.jvm.functions.Funct
                         composer.q(true);
                         v0.X_2 eastingField = this.eastingField;
                         String eastingValue = (String) eastingField.getValue();
-                        k0.a0_2 eastingKeyboard = new k0.a0_2(9, 123);
+                        KeyboardOptions eastingKeyboard = new KeyboardOptions(9, 123);
                         Object onEastingChange = composer.M();
                         if (onEastingChange == empty) {
                             onEastingChange = new TextUpdater(eastingField, 6);
@@ -266,7 +267,7 @@ public final class CoordinateScreenContent implements kotlin.jvm.functions.Funct
                         OutlinedTextFieldKt.OutlinedTextField(eastingValue, (kotlin.jvm.functions.Function1) onEastingChange, fillMaxWidth, false, fieldStyle, ScreenComposables.utmEastingLabel, ScreenComposables.utmEastingPlaceholder, null, null, null, eastingKeyboard, null, true, 0, 0, null, null, composer, 14156208, 12779520, 8224536);
                         v0.X_2 northingField = this.northingField;
                         String northingValue = (String) northingField.getValue();
-                        k0.a0_2 northingKeyboard = new k0.a0_2(9, 123);
+                        KeyboardOptions northingKeyboard = new KeyboardOptions(9, 123);
                         Object onNorthingChange = composer.M();
                         if (onNorthingChange == empty) {
                             onNorthingChange = new TextUpdater(northingField, 7);

@@ -3,6 +3,7 @@ package app.map2;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.pager.PagerScope;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -38,7 +39,7 @@ public final class LayerPageLambda implements kotlin.jvm.functions.Function4 {
             case 0: {
                 // data holds a List in mode 0 and a PontoRegistro in every other mode.
                 List list = (List) this.data;
-                g0.x_2 pagerScope = (g0.x_2) obj;
+                PagerScope pagerScope = (PagerScope) obj;
                 int page = ((Integer) obj2).intValue();
                 v0.o_2 composer = (v0.o_2) obj3;
                 ((Integer) obj4).getClass();

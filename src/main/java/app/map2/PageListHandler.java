@@ -1,5 +1,7 @@
 package app.map2;
 
+import androidx.compose.foundation.lazy.grid.LazyGridInterval;
+import androidx.compose.foundation.lazy.grid.LazyGridIntervalContent;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,7 +29,7 @@ public final class PageListHandler implements kotlin.jvm.functions.Function1 {
         // into a pending location.
         switch (this.kind) {
             case 0:
-                e0.h_2 gridScope = (e0.h_2) obj;
+                LazyGridIntervalContent gridScope = (LazyGridIntervalContent) obj;
                 Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 // The count, key, launcher and item content all read this same list, so they agree
                 // on size and order.
@@ -37,7 +39,7 @@ public final class PageListHandler implements kotlin.jvm.functions.Function1 {
                 k0.N_2 key = new k0.N_2(8, keyFactory, pages);
                 ListItemAccessor activityLauncher = new ListItemAccessor(0, pages);
                 PhotoListItemContent pageGridItem = new PhotoListItemContent(pages, mutableState, projectState);
-                gridScope.c.a(size, new e0.f_2(key, e0.g_2.A, activityLauncher, new D0.f_2(699646206, pageGridItem, true)));
+                gridScope.intervals.a(size, new LazyGridInterval(key, LazyGridIntervalContent.DefaultSpan, activityLauncher, new D0.f_2(699646206, pageGridItem, true)));
                 return Unit.INSTANCE;
             case 1:
                 Coordenada coordenada = (Coordenada) obj;

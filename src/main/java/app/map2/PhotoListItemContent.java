@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.CheckCircleKt;
@@ -55,7 +56,7 @@ public final class PhotoListItemContent extends S3.k_2 implements kotlin.jvm.fun
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i;
         float f = 4;
-        e0.j_2 itemScope = (e0.j_2) obj;
+        LazyGridItemScope itemScope = (LazyGridItemScope) obj;
         int iIntValue = ((Number) obj2).intValue();
         v0.o_2 composer = (v0.o_2) obj3;
         int iIntValue2 = ((Number) obj4).intValue();

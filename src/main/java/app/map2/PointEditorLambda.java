@@ -11,6 +11,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.MaterialThemeKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.tokens.ColorDarkTokens;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.SolidColor;
@@ -286,7 +287,7 @@ public final class PointEditorLambda implements Function2 {
                     // A new ColorScheme is built every time this branch runs. PointDialogs.PrimaryColor
                     // fills the first and twentieth arguments and PointDialogs.SecondaryColor the
                     // sixth. The argument order must match the constructor's parameter order.
-                    MaterialThemeKt.MaterialTheme(new ColorScheme(PointDialogs.PrimaryColor, Color.White.value, u0.b_2.r, u0.b_2.i, u0.b_2.d, PointDialogs.SecondaryColor, u0.b_2.j, u0.b_2.t, u0.b_2.k, u0.b_2.C, u0.b_2.n, u0.b_2.D, u0.b_2.o, Color.Black.value, u0.b_2.f, ColorKt.Color(4279967516L), u0.b_2.l, u0.b_2.B, u0.b_2.m, PointDialogs.PrimaryColor, u0.b_2.e, u0.b_2.c, u0.b_2.a, u0.b_2.g, u0.b_2.b, u0.b_2.h, u0.b_2.p, u0.b_2.q, u0.b_2.s, u0.b_2.u, u0.b_2.A, u0.b_2.v, u0.b_2.w, u0.b_2.x, u0.b_2.y, u0.b_2.z), null, null, composer27, 3072);
+                    MaterialThemeKt.MaterialTheme(new ColorScheme(PointDialogs.PrimaryColor, Color.White.value, ColorDarkTokens.PrimaryContainer, ColorDarkTokens.OnPrimaryContainer, ColorDarkTokens.InversePrimary, PointDialogs.SecondaryColor, ColorDarkTokens.OnSecondary, ColorDarkTokens.SecondaryContainer, ColorDarkTokens.OnSecondaryContainer, ColorDarkTokens.Tertiary, ColorDarkTokens.OnTertiary, ColorDarkTokens.TertiaryContainer, ColorDarkTokens.OnTertiaryContainer, Color.Black.value, ColorDarkTokens.OnBackground, ColorKt.Color(4279967516L), ColorDarkTokens.OnSurface, ColorDarkTokens.SurfaceVariant, ColorDarkTokens.OnSurfaceVariant, PointDialogs.PrimaryColor, ColorDarkTokens.InverseSurface, ColorDarkTokens.InverseOnSurface, ColorDarkTokens.Error, ColorDarkTokens.OnError, ColorDarkTokens.ErrorContainer, ColorDarkTokens.OnErrorContainer, ColorDarkTokens.Outline, ColorDarkTokens.OutlineVariant, ColorDarkTokens.Scrim, ColorDarkTokens.SurfaceBright, ColorDarkTokens.SurfaceContainer, ColorDarkTokens.SurfaceContainerHigh, ColorDarkTokens.SurfaceContainerHighest, ColorDarkTokens.SurfaceContainerLow, ColorDarkTokens.SurfaceContainerLowest, ColorDarkTokens.SurfaceDim), null, null, composer27, 3072);
                 } else {
                     composer27.skipToGroupEnd();
                 }

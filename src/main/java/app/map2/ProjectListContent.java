@@ -1,6 +1,8 @@
 package app.map2;
 
 import android.content.Context;
+import androidx.compose.foundation.lazy.LazyListInterval;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
 
 import java.time.format.DateTimeFormatter;
 import java.util.List;
@@ -50,7 +52,7 @@ public final class ProjectListContent implements kotlin.jvm.functions.Function1 
 
     @Override
     public final Object invoke(Object obj) {
-        d0.h_2 lazyScope = (d0.h_2) obj;
+        LazyListIntervalContent lazyScope = (LazyListIntervalContent) obj;
         Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
         Z3.h_2 keySelector = new Z3.h_2(27);
         List list = this.projects;
@@ -72,14 +74,14 @@ public final class ProjectListContent implements kotlin.jvm.functions.Function1 
         // Every row gets the same shared states. Per-row data comes from the list by item index.
         AreaItemScreen areaItemScreen = new AreaItemScreen(list, onOpenProject, dateFormatter, selectedState, scope, context, editState, loadingState, deleteState, shareState, exportState);
         D0.f_2 itemContent = new D0.f_2(-632812321, areaItemScreen, true);
-        F0.B_2 intervals = lazyScope.b;
-        intervals.a(size, new d0.f_2(keyProvider, listItemAccessor, itemContent));
+        F0.B_2 intervals = lazyScope.intervals;
+        intervals.a(size, new LazyListInterval(keyProvider, listItemAccessor, itemContent));
         // trailing single item after the list
         d0.n_2 footerType = new d0.n_2(1, 2);
         d0.g_2 footer = new d0.g_2(AppComposablesKt.backupTipContent);
         D0.f_2 footerContent = new D0.f_2(-1010194746, footer, true);
         // The footer has a null key, so it is keyed by position after the keyed project items.
-        intervals.a(1, new d0.f_2(null, footerType, footerContent));
+        intervals.a(1, new LazyListInterval(null, footerType, footerContent));
         return Unit.INSTANCE;
     }
 }

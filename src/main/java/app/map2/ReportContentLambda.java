@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.lazy.grid.GridCells;
 import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
@@ -173,7 +174,7 @@ public final class ReportContentLambda implements kotlin.jvm.functions.Function2
                             composer2.q(false);
                         } else {
                             composer2.Z(178419819);
-                            e0.a_2 columns = new e0.a_2(105);
+                            GridCells.Adaptive columns = new GridCells.Adaptive(105);
                             // The same spacing of 3 is used for both gaps and for the grid
                             // padding.
                             float spacing = 3;

@@ -7,14 +7,14 @@ import standin.ui.Emit
 import standin.ui.Fn
 
 /** The receiver of an item's content. */
-object LazyItemScopeInstance : d0.LazyItemScope
+object LazyItemScopeInstance : LazyItemScope
 
 /** A lazy list node of [kind]: [content] fills a fresh scope on every composition, then each item is composed, keyed by its key or its position. */
 @Composable
-fun LazyListNode(kind: String, modifier: Modifier?, content: (d0.h_2) -> Unit) {
-    val scope = d0.h_2()
+fun LazyListNode(kind: String, modifier: Modifier?, content: (LazyListIntervalContent) -> Unit) {
+    val scope = LazyListIntervalContent()
     content(scope)
-    Emit(kind, mapOf("modifier" to modifier)) { LazyItems(scope.b, LazyItemScopeInstance) }
+    Emit(kind, mapOf("modifier" to modifier)) { LazyItems(scope.intervals, LazyItemScopeInstance) }
 }
 
 /** Composes every item of [intervals] with [itemScope] as receiver. */
@@ -25,12 +25,12 @@ fun LazyItems(intervals: F0.B_2, itemScope: Any) {
         val count = entry[0] as Int
         val interval = entry[1]
         val key: Any?
-        val item: Any
-        if (interval is d0.f_2) {
+        val item: Any?
+        if (interval is LazyListInterval) {
             key = interval.key
             item = interval.item
         } else {
-            val grid = interval as e0.f_2
+            val grid = interval as androidx.compose.foundation.lazy.grid.LazyGridInterval
             key = grid.key
             item = grid.item
         }

@@ -7,12 +7,12 @@ import androidx.compose.ui.Modifier
 import standin.ui.Emit
 
 /** The receiver of a cell's content. */
-object LazyGridItemScopeInstance : e0.j_2
+object LazyGridItemScopeInstance : LazyGridItemScope
 
 /** "LazyVerticalGrid" with its columns; [content] fills a fresh scope, then every cell is composed. */
 @Composable
-fun LazyGridNode(columns: Any?, modifier: Modifier?, content: (e0.h_2) -> Unit) {
-    val scope = e0.h_2()
+fun LazyGridNode(columns: Any?, modifier: Modifier?, content: (LazyGridIntervalContent) -> Unit) {
+    val scope = LazyGridIntervalContent()
     content(scope)
-    Emit("LazyVerticalGrid", mapOf("columns" to columns?.toString(), "modifier" to modifier)) { LazyItems(scope.c, LazyGridItemScopeInstance) }
+    Emit("LazyVerticalGrid", mapOf("columns" to columns?.toString(), "modifier" to modifier)) { LazyItems(scope.intervals, LazyGridItemScopeInstance) }
 }
