@@ -1,5 +1,6 @@
 package app.map2;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowScope;
@@ -292,7 +293,7 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
                 // This case takes an AnimatedVisibilityScope and never skips, so the hint is drawn
                 // on every call. The change value is only cast to Integer, which still throws if
                 // it is anything else.
-                T.AnimatedVisibilityScope animatedVisibilityScope = (T.AnimatedVisibilityScope) rowScope;
+                AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) rowScope;
                 v0.Composer composer21 = (v0.Composer) composer;
                 ((Integer) num).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");

@@ -4,6 +4,9 @@ import android.content.Context;
 import android.location.Location;
 import android.view.View;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.ExitTransition;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -234,10 +237,10 @@ public final class MapScreenContent implements kotlin.jvm.functions.Function2 {
                     // In this mode loadingState is read as a Boolean. In the list mode the same
                     // field holds a String.
                     boolean loading = ((Boolean) this.loadingState.getValue()).booleanValue();
-                    T.z_2 transition = T.t_2.b();
+                    ExitTransition transition = EnterExitTransitionKt.fadeOut();
                     Alignment overlayAlignment = Alignment.Center;
                     BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-                    androidx.compose.animation.a_2.b(loading, boxScope.align(overlayAlignment), null, transition, null, AppComposablesKt.loadingOverlayContent, composer, 199680, 20);
+                    AnimatedVisibilityKt.AnimatedVisibility(loading, boxScope.align(overlayAlignment), null, transition, null, AppComposablesKt.loadingOverlayContent, composer, 199680, 20);
                     v0.MutableState mutableState3 = this.editorState;
                     // When editorState is true, an extra layer is drawn over the map. Each branch
                     // calls composer.Z with its own constant, followed by the composer.q(false)

@@ -14,6 +14,8 @@ import android.content.Context;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderModifierNodeElement;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.BorderStrokeKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.ScrollKt;
@@ -57,10 +59,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.AndroidImageBitmap;
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
-import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -623,9 +625,9 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                                     99);
                             // Border stroke of width 1. Its width and brush are unpacked and
                             // passed to BorderModifierNodeElement.
-                            V.x_2 borderStroke = Y0.c_2.b(1, Color.copy(0.4F, Color.DarkGray.value));
-                            float borderWidth = borderStroke.a;
-                            SolidColor borderBrush = borderStroke.b;
+                            BorderStroke borderStroke = BorderStrokeKt.BorderStroke(1, Color.copy(0.4F, Color.DarkGray.value));
+                            float borderWidth = borderStroke.width;
+                            Brush borderBrush = borderStroke.brush;
                             Modifier modifierB = BackgroundKt.background(modifierE2.then(new BorderModifierNodeElement(borderWidth,
                                     borderBrush, RectangleShapeKt.RectangleShape)), Color.White.value);
                             MeasurePolicy previewBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);

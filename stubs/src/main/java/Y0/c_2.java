@@ -1,15 +1,8 @@
-// Stand-in for merged static helpers (obfuscated name Y0.c_2): I = kotlin.LazyKt.lazy, e = maps-compose MapEffect; b = BorderStroke, m = ContextCompat.checkSelfPermission, n = AutoCloseable.closeFinally.
+// Stand-in for merged static helpers (obfuscated name Y0.c_2): I = kotlin.LazyKt.lazy, e = maps-compose MapEffect; m = ContextCompat.checkSelfPermission, n = AutoCloseable.closeFinally.
 package Y0;
-
-import androidx.compose.ui.graphics.SolidColor;
 
 public final class c_2 {
     private c_2() {
-    }
-
-    /** BorderStroke(width dp, color) */
-    public static V.x_2 b(float width, long color) {
-        return new V.x_2(width, new SolidColor(color));
     }
 
     /** ContextCompat.checkSelfPermission: PERMISSION_GRANTED (0) or PERMISSION_DENIED (-1) for this process. */

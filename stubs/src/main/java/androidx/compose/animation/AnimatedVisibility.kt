@@ -1,10 +1,21 @@
-// Stand-ins for androidx.compose.animation AnimatedVisibility's scope and its fadeOut exit transition (no animation).
+// Stand-ins for androidx.compose.animation AnimatedVisibility and its scope (AnimatedVisibilityKt): the content while visible, no animation.
 package androidx.compose.animation
 
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
 /** The receiver of AnimatedVisibility's content. */
-object AnimatedVisibilityScopeInstance : T.AnimatedVisibilityScope
+interface AnimatedVisibilityScope
 
-/** An exit transition (no animation). */
-open class ExitTransition : T.z_2
+object AnimatedVisibilityScopeInstance : AnimatedVisibilityScope
 
-fun fadeOut(): ExitTransition = ExitTransition()
+/** AnimatedVisibility(visible, modifier, enter, exit, label, content) as the decompiled Java calls it: the composer, changed and the defaults mask; the content while visible. */
+@Suppress("UNUSED_PARAMETER")
+fun AnimatedVisibility(visible: Boolean, modifier: Modifier?, enter: Any?, exit: ExitTransition?, label: String?, content: Any?, composer: Any?, changed: Int, defaults: Int) {
+    val c = composer as Composer
+    c.startReplaceGroup(if (visible) 1 else 0)
+    if (visible) {
+        standin.ui.Fn.f3(D0.f_2.kotlin(content)).invoke(AnimatedVisibilityScopeInstance, c, 0)
+    }
+    c.endReplaceGroup()
+}

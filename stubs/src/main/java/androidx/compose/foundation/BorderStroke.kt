@@ -1,10 +1,14 @@
-// Stand-in for androidx.compose.foundation.BorderStroke: a border's width and brush.
+// Stand-in for androidx.compose.foundation.BorderStroke (and BorderStrokeKt): a border's width and brush.
 package androidx.compose.foundation
 
 import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.SolidColor
 
-/** A border: width dp and its brush. Java reads the fields a (width) and b (brush). */
-open class BorderStroke(@JvmField val a: Float, @JvmField val b: Brush) {
-    override fun equals(other: Any?): Boolean = other is BorderStroke && other.a == a && other.b == b
-    override fun hashCode(): Int = a.hashCode() * 31 + b.hashCode()
+/** A border: its width in dp (a plain float, as the decompiled Java reads it) and its brush. */
+open class BorderStroke(@JvmField val width: Float, @JvmField val brush: Brush) {
+    override fun equals(other: Any?): Boolean = other is BorderStroke && other.width == width && other.brush == brush
+    override fun hashCode(): Int = width.hashCode() * 31 + brush.hashCode()
 }
+
+/** BorderStroke(width, color) as the decompiled Java calls it: the width in dp, the colour packed. */
+fun BorderStroke(width: Float, color: Long): BorderStroke = BorderStroke(width, SolidColor(color))

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.animation.AnimatedVisibilityScope (invented name T.AnimatedVisibilityScope).
-package T;
-
-public interface AnimatedVisibilityScope {
-}
