@@ -389,7 +389,7 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
                 int changed27 = ((Integer) num).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer29.shouldExecute(1 & changed27, (changed27 & 17) != 16)) {
-                    // The body style comes from ProjectStateHolder.bodyStyle and is passed as the
+                    // The body style comes from Typography.bodyMedium and is passed as the
                     // fifteenth argument. Together with the modifier and colour, this is why the
                     // default mask here is 65528 and not one of the button values.
                     TextStyle bodyStyle = ((Typography) composer29.consume(TypographyKt.LocalTypography)).bodyMedium;

@@ -2,9 +2,9 @@ package app.ui;
 
 import java.util.Comparator;
 
-import app.core.BoundsEntry;
-import app.geometry.Bounds;
-import app.semantics.BoundedItem;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.semantics.SemanticsNode;
+import kotlin.Pair;
 
 /**
  * Kind picks the ordering. The three shared instances cover every kind.
@@ -24,35 +24,35 @@ public final class BoundsComparator implements Comparator {
         switch (this.kind) {
             // All ascending: left edge first, then top, then bottom, then right edge.
             case 0:
-                BoundedItem boundedItem = (BoundedItem) obj;
-                BoundedItem boundedItem2 = (BoundedItem) obj2;
-                Bounds bounds = boundedItem.getBounds();
-                Bounds bounds2 = boundedItem2.getBounds();
-                int compare = Float.compare(bounds.x1, bounds2.x1);
+                SemanticsNode semanticsNode = (SemanticsNode) obj;
+                SemanticsNode semanticsNode2 = (SemanticsNode) obj2;
+                Rect bounds = semanticsNode.getBoundsInWindow();
+                Rect bounds2 = semanticsNode2.getBoundsInWindow();
+                int compare = Float.compare(bounds.left, bounds2.left);
                 if (compare == 0) {
-                    compare = Float.compare(bounds.y1, bounds2.y1);
+                    compare = Float.compare(bounds.top, bounds2.top);
                     if (compare == 0) {
-                        compare = Float.compare(bounds.y2, bounds2.y2);
+                        compare = Float.compare(bounds.bottom, bounds2.bottom);
                         if (compare == 0) {
-                            return Float.compare(bounds.x2, bounds2.x2);
+                            return Float.compare(bounds.right, bounds2.right);
                         }
                     }
                 }
                 return compare;
             case 1:
-                BoundedItem boundedItem3 = (BoundedItem) obj;
-                BoundedItem boundedItem4 = (BoundedItem) obj2;
-                Bounds bounds3 = boundedItem3.getBounds();
-                Bounds bounds4 = boundedItem4.getBounds();
+                SemanticsNode semanticsNode3 = (SemanticsNode) obj;
+                SemanticsNode semanticsNode4 = (SemanticsNode) obj2;
+                Rect bounds3 = semanticsNode3.getBoundsInWindow();
+                Rect bounds4 = semanticsNode4.getBoundsInWindow();
                 // The operands are swapped here, so the right edge sorts descending. Top and
                 // bottom stay ascending, and the left edge is the descending last tiebreak.
-                int compare2 = Float.compare(bounds4.x2, bounds3.x2);
+                int compare2 = Float.compare(bounds4.right, bounds3.right);
                 if (compare2 == 0) {
-                    compare2 = Float.compare(bounds3.y1, bounds4.y1);
+                    compare2 = Float.compare(bounds3.top, bounds4.top);
                     if (compare2 == 0) {
-                        compare2 = Float.compare(bounds3.y2, bounds4.y2);
+                        compare2 = Float.compare(bounds3.bottom, bounds4.bottom);
                         if (compare2 == 0) {
-                            return Float.compare(bounds4.x1, bounds3.x1);
+                            return Float.compare(bounds4.left, bounds3.left);
                         }
                     }
                 }
@@ -60,10 +60,10 @@ public final class BoundsComparator implements Comparator {
             default:
                 // Only vertical edges count, so entries with equal top and bottom compare equal
                 // whatever their x.
-                BoundsEntry boundsEntry = (BoundsEntry) obj;
-                BoundsEntry boundsEntry2 = (BoundsEntry) obj2;
-                int compare3 = Float.compare(((Bounds) boundsEntry.bounds).y1, ((Bounds) boundsEntry2.bounds).y1);
-                return compare3 == 0 ? Float.compare(((Bounds) boundsEntry.bounds).y2, ((Bounds) boundsEntry2.bounds).y2) : compare3;
+                Pair pair = (Pair) obj;
+                Pair pair2 = (Pair) obj2;
+                int compare3 = Float.compare(((Rect) pair.getFirst()).top, ((Rect) pair2.getFirst()).top);
+                return compare3 == 0 ? Float.compare(((Rect) pair.getFirst()).bottom, ((Rect) pair2.getFirst()).bottom) : compare3;
         }
     }
 }

@@ -5,6 +5,10 @@ import android.view.ViewParent;
 import android.view.ViewTreeObserver;
 import android.view.accessibility.AccessibilityManager;
 
+import androidx.compose.runtime.Composition;
+import androidx.compose.ui.platform.AbstractComposeView;
+import androidx.compose.ui.platform.AndroidComposeViewAccessibilityDelegateCompat;
+
 import br.com.valvovia.terracam.R;
 
 import java.util.Iterator;
@@ -20,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Behaviour depends on kind, and target must have the type that kind casts to: 0
- * AccessibilityObserver, 1 LayoutView, 2 ResultSlot, 3 TreeObserverHolder, any other value
+ * AndroidComposeViewAccessibilityDelegateCompat, 1 AbstractComposeView, 2 ResultSlot, 3 TreeObserverHolder, any other value
  * TreeObserverState. Attaching does something only for kind 0.
  */
 public final class ViewAttachListener implements View.OnAttachStateChangeListener {
@@ -42,10 +46,10 @@ public final class ViewAttachListener implements View.OnAttachStateChangeListene
     public final void onViewAttachedToWindow(View view) {
         switch (this.kind) {
             case 0:
-                AccessibilityObserver observer = (AccessibilityObserver) this.target;
+                AndroidComposeViewAccessibilityDelegateCompat observer = (AndroidComposeViewAccessibilityDelegateCompat) this.target;
                 AccessibilityManager accessibilityManager = observer.accessibilityManager;
-                accessibilityManager.addAccessibilityStateChangeListener(observer.stateChangeListener);
-                accessibilityManager.addTouchExplorationStateChangeListener(observer.touchExplorationListener);
+                accessibilityManager.addAccessibilityStateChangeListener(observer.enabledStateListener);
+                accessibilityManager.addTouchExplorationStateChangeListener(observer.touchExplorationStateListener);
                 return;
             default:
                 return;
@@ -56,17 +60,17 @@ public final class ViewAttachListener implements View.OnAttachStateChangeListene
     public final void onViewDetachedFromWindow(View view) {
         switch (this.kind) {
             case 0:
-                AccessibilityObserver observer = (AccessibilityObserver) this.target;
+                AndroidComposeViewAccessibilityDelegateCompat observer = (AndroidComposeViewAccessibilityDelegateCompat) this.target;
                 // The queued check is cancelled before the listeners are removed, so it cannot run
                 // against a detached view.
-                observer.handler.removeCallbacks(observer.pendingCheck);
+                observer.handler.removeCallbacks(observer.semanticsChangeChecker);
                 AccessibilityManager accessibilityManager = observer.accessibilityManager;
-                accessibilityManager.removeAccessibilityStateChangeListener(observer.stateChangeListener);
-                accessibilityManager.removeTouchExplorationStateChangeListener(observer.touchExplorationListener);
+                accessibilityManager.removeAccessibilityStateChangeListener(observer.enabledStateListener);
+                accessibilityManager.removeTouchExplorationStateChangeListener(observer.touchExplorationStateListener);
                 return;
             case 1:
-                LayoutView layoutView = (LayoutView) this.target;
-                ViewParent parent = layoutView.getParent();
+                AbstractComposeView composeView = (AbstractComposeView) this.target;
+                ViewParent parent = composeView.getParent();
                 ViewAncestorFilter viewAncestorFilter = ViewAncestorFilter.INSTANCE;
                 // With no parent the sequence is empty, the loop ends at once, and the pending job
                 // is disposed.
@@ -105,12 +109,12 @@ public final class ViewAttachListener implements View.OnAttachStateChangeListene
                 // No ancestor has a true tag. The job is disposed and cleared before the layout
                 // request, so that pass sees no pending job.
                 if (!taggedAncestor) {
-                    KmlReadJob kmlReadJob = layoutView.pendingJob;
-                    if (kmlReadJob != null) {
-                        kmlReadJob.dispose();
+                    Composition composition = composeView.composition;
+                    if (composition != null) {
+                        composition.dispose();
                     }
-                    layoutView.pendingJob = null;
-                    layoutView.requestLayout();
+                    composeView.composition = null;
+                    composeView.requestLayout();
                     return;
                 }
                 return;
