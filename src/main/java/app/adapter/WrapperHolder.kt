@@ -13,6 +13,22 @@ import android.view.MenuItem
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 
+import androidx.compose.animation.core.AnimationState
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.VectorConverter
+import androidx.compose.animation.core.copy
+import androidx.compose.ui.graphics.Outline
+import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.PointerInputChangeEventProducer.PointerInputData
+import androidx.compose.ui.input.pointer.PointerInputEvent
+import androidx.compose.ui.input.pointer.PointerInputEventData
+import androidx.compose.ui.input.pointer.PositionCalculator
+import androidx.compose.ui.node.DepthComparator
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
 import androidx.core.util.Preconditions
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
 import androidx.profileinstaller.ProfileInstallReceiver
@@ -20,32 +36,19 @@ import androidx.profileinstaller.ProfileInstallReceiver
 import com.google.android.gms.location.LocationResult
 
 import app.map.DeferredAction
-import anim.AnimState
-import anim.Converters
-import anim.Vector1D
-import anim.copyWith
 import D3.a_2
 import collection.SparseLongMap
 import collection.SparseMarkers
 import compat.NodeProviderWrapper
 import errors.Failures
-import events.RawPointerEvent
 import flow.StreamCollector
 import flow.ValueStream
 import gestures.ContinueAnimation
 import gestures.GestureDefaults
 import gestures.StartAnimation
-import graphics.DrawPath
-import graphics.OutlineShape
-import graphics.PathOutline
-import graphics.ShapeOutline
 import guard.GuardedCollector
-import input.ScreenMapper
 import jobs.JobScope
 import jobs.startJob
-import layout.NodeOrdering
-import layout.NodeTreeSet
-import layout.TreeNode
 import listeners.Dispatcher
 import listeners.ListenerRegistration
 import app.map2.GeocodeCallback
@@ -57,9 +60,6 @@ import menu.MenuModel
 import menu.PresenterCallback
 import menu.ShownMenu
 import menu.SubMenuModel
-import pointer.PointerSample
-import pointer.PointerUpdate
-import pointer.PreviousPointer
 import profile.DiagnosticsListener
 import search.ArraySearch
 import snapshot.Snapshots
@@ -68,15 +68,14 @@ import tasks.ResultBox
 import tasks.SuccessListener
 import tasks.TaskResult
 import ui.ViewTask
-import units.Direction
 import units.PackedUnits
-import units.ScreenDensity
 import units.UnitTypes
 import widget.ActionPresenter
 import widget.ItemHoverListener
 import widget.PopupCallback
 
 import java.util.Locale
+import java.util.TreeSet
 
 import kotlin.coroutines.coroutineContext
 
@@ -90,7 +89,7 @@ class WrapperHolder(val kind: Int, var target: Any?) :
         ItemHoverListener,
         PresenterCallback,
         PopupCallback,
-        OutlineShape,
+        Shape,
         DiagnosticsListener {
 
     /**
@@ -124,10 +123,10 @@ class WrapperHolder(val kind: Int, var target: Any?) :
                 SparseLongMap(null)
 
             16 ->
-                AnimState(Converters.floatConverter, 0.0f, Vector1D(0.0f), Long.MIN_VALUE, Long.MIN_VALUE, false)
+                AnimationState(Float.VectorConverter, 0.0f, AnimationVector1D(0.0f), Long.MIN_VALUE, Long.MIN_VALUE, false)
 
             18 ->
-                NodeTreeSet(NodeOrdering.byDepth)
+                TreeSet(DepthComparator)
 
             else ->
                 NodeProviderWrapper(this)
@@ -146,8 +145,8 @@ class WrapperHolder(val kind: Int, var target: Any?) :
         callback?.onCloseMenu(menu, allMenusAreClosing)
     }
 
-    override fun createOutline(size: Long, layoutDirection: Direction, density: ScreenDensity): ShapeOutline {
-        return PathOutline(target as DrawPath)
+    override fun createOutline(size: Long, layoutDirection: LayoutDirection, density: Density): Outline {
+        return Outline.Generic(target as Path)
     }
 
     override fun onItemHoverExit(menu: MenuModel?, item: MenuItem?) {
@@ -297,11 +296,11 @@ class WrapperHolder(val kind: Int, var target: Any?) :
         (target as ProfileInstallReceiver).resultCode = code
     }
 
-    fun addNode(node: TreeNode) {
+    fun addNode(node: LayoutNode) {
         if (!node.isAttached()) {
             Failures.raiseIllegalState("DepthSortedSet.add called on an unattached node")
         }
-        (target as NodeTreeSet).add(node)
+        (target as TreeSet<LayoutNode>).add(node)
     }
 
     fun addExtraDataToAccessibilityNodeInfo(virtualViewId: Int, info: AccessibilityNodeInfoCompat?, extraDataKey: String?, bundle: Bundle?) {
@@ -353,21 +352,21 @@ class WrapperHolder(val kind: Int, var target: Any?) :
     }
 
     // Builds the changes for each pointer from its previous state and keeps the state of pointers still down
-    fun produce(event: RawPointerEvent, mapper: ScreenMapper): CallbackPair {
+    fun produce(event: PointerInputEvent, mapper: PositionCalculator): CallbackPair {
         val deleted = SparseMarkers.deleted
         val previous = target as SparseLongMap
         val pointers = event.pointers as List<*>
         val changes = SparseLongMap(pointers.size)
         val size = pointers.size
         for (index in 0 until size) {
-            val sample = pointers[index] as PointerSample
+            val sample = pointers[index] as PointerInputEventData
             val id = sample.id
             val slot = ArraySearch.binarySearch(previous.keys, previous.size, id)
             // A missing slot or a tombstoned entry counts as a new pointer. Its previous values
             // copy the current sample with previousDown false, so the first change is a press with
             // no movement.
             val found = if (slot < 0 || previous.values[slot] === deleted) null else previous.values[slot]
-            val prior = found as PreviousPointer?
+            val prior = found as PointerInputData?
             val previousUptime: Long
             val previousPosition: Long
             val previousDown: Boolean
@@ -386,7 +385,7 @@ class WrapperHolder(val kind: Int, var target: Any?) :
             val changeId = sample.id
             changes.put(
                 changeId,
-                PointerUpdate(
+                PointerInputChange(
                     changeId,
                     sample.uptime,
                     sample.position,
@@ -398,7 +397,7 @@ class WrapperHolder(val kind: Int, var target: Any?) :
                     sample.type,
                     sample.historical,
                     sample.scrollDelta,
-                    sample.originalPosition
+                    sample.originalEventPosition
                 )
             )
             val down = sample.down
@@ -406,7 +405,7 @@ class WrapperHolder(val kind: Int, var target: Any?) :
             // down are stored; released ones are tombstoned, so the next event with that id starts
             // fresh.
             if (down) {
-                previous.put(id, PreviousPointer(sample.uptime, sample.positionOnScreen, down))
+                previous.put(id, PointerInputData(sample.uptime, sample.positionOnScreen, down))
             } else {
                 val removeSlot = ArraySearch.binarySearch(previous.keys, previous.size, id)
                 if (removeSlot >= 0) {
@@ -426,7 +425,7 @@ class WrapperHolder(val kind: Int, var target: Any?) :
     override fun toString(): String {
         return when (kind) {
             18 -> {
-                (target as NodeTreeSet).toString()
+                (target as TreeSet<LayoutNode>).toString()
             }
             else -> {
                 super.toString()
@@ -434,11 +433,11 @@ class WrapperHolder(val kind: Int, var target: Any?) :
         }
     }
 
-    fun removeNode(node: TreeNode): Boolean {
+    fun removeNode(node: LayoutNode): Boolean {
         if (!node.isAttached()) {
             Failures.raiseIllegalState("DepthSortedSet.remove called on an unattached node")
         }
-        return (target as NodeTreeSet).remove(node)
+        return (target as TreeSet<LayoutNode>).remove(node)
     }
 
     fun requestViewFocus() {
@@ -461,7 +460,7 @@ class WrapperHolder(val kind: Int, var target: Any?) :
         }
     }
 
-    fun adjustOffset(delta: Float, density: ScreenDensity, scope: JobScope) {
+    fun adjustOffset(delta: Float, density: Density, scope: JobScope) {
         // Only a delta larger than the threshold in pixels goes on; zero and negative deltas
         // always return here.
         if (delta <= density.toPx(GestureDefaults.threshold)) return
@@ -471,15 +470,15 @@ class WrapperHolder(val kind: Int, var target: Any?) :
         // previous one even if the read throws.
         val previousHandle = Snapshots.makeCurrent(ambient)
         try {
-            val floatValue = ((target as AnimState).valueState.value as Number).toFloat()
-            val state = target as AnimState
+            val floatValue = ((target as AnimationState).value as Number).toFloat()
+            val state = target as AnimationState
             // A running animation continues from value minus delta, so value 10 and delta 4 gives
             // 6. Otherwise a new state starts at -delta.
             if (state.isRunning) {
-                target = state.copyWith(value = floatValue - delta)
+                target = state.copy(value = floatValue - delta)
                 scope.startJob(block = ContinueAnimation(this, null))
             } else {
-                target = AnimState(Converters.floatConverter, -delta)
+                target = AnimationState(Float.VectorConverter, -delta)
                 scope.startJob(block = StartAnimation(this, null))
             }
         } finally {

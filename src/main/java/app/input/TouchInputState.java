@@ -2,8 +2,6 @@ package app.input;
 
 import B.d_2;
 
-import G1.f_2;
-
 import androidx.compose.ui.Modifier;
 
 import app.input.A_2;
@@ -11,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TouchInputState implements Modifier.Element {
-    public f_2 pointerInput;
+    public Function1 pointerInput;
     public boolean consumed;
     public A_2 scope;
     public final d_2 gestureDetector = new d_2(this);
@@ -21,7 +19,7 @@ public final class TouchInputState implements Modifier.Element {
      * returning null.
      */
     public final Function1 getPointerInput() {
-        f_2 pointerInput = this.pointerInput;
+        Function1 pointerInput = this.pointerInput;
         if (pointerInput != null) {
             return pointerInput;
         }

@@ -1,7 +1,7 @@
 // Stand-in for the compiled suspend block that starts the offset's animation back to 0 (invented name gestures.StartAnimation): the holder's state ends at 0, no longer running.
 package gestures
 
-import anim.AnimState
+import androidx.compose.animation.core.AnimationState
 import app.adapter.WrapperHolder
 import kotlin.coroutines.Continuation
 
@@ -12,7 +12,7 @@ class StartAnimation(private val holder: WrapperHolder, completion: Continuation
 
 /** The holder's animation state ends at 0, no longer running (the end of both animation blocks). */
 internal fun settleAtZero(holder: WrapperHolder) {
-    val state = holder.target as AnimState
-    state.valueState.value = 0f
+    val state = holder.target as AnimationState
+    state.value = 0f
     state.isRunning = false
 }

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerInputEventData (invented name pointer.PointerSample): one pointer of a raw event.
-package pointer
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputEventData: one pointer of a raw event.
+package androidx.compose.ui.input.pointer
 
-class PointerSample(
+class PointerInputEventData(
     val id: Long,
     val uptime: Long,
     val positionOnScreen: Long,
@@ -11,5 +11,5 @@ class PointerSample(
     val type: Int,
     val historical: List<Any?>,
     val scrollDelta: Long,
-    val originalPosition: Long,
+    val originalEventPosition: Long,
 )

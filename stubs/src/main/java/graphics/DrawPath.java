@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.graphics.Path (invented name graphics.DrawPath).
-package graphics;
-
-public class DrawPath {
-}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.graphics.Outline (invented name graphics.ShapeOutline).
-package graphics;
-
-public abstract class ShapeOutline {
-}
