@@ -18,7 +18,7 @@ object J {
     fun scoped(content: Any?, scope: Any?): Function2<Composer, Int, Unit>? =
         if (content == null) null else ScopedContent(Fn.f3(D0.f_2.kotlin(content)), scope)
 
-    /** A Java modifier (any of the Modifier names), null when none. */
+    /** A Java modifier, null when none. */
     @JvmStatic
     fun mod(modifier: Any?): Modifier? = modifier as Modifier?
 
