@@ -3,9 +3,12 @@ package app.map;
 import android.content.Context;
 import android.location.Location;
 
+import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import com.google.android.gms.maps.model.LatLng;
 
 import java.io.File;
@@ -16,9 +19,7 @@ import java.util.List;
 import java.util.UUID;
 
 import app.backup.BackupIconHolder;
-import app.colors.ColorValues;
 import app.events.EventHandler;
-import app.icons.IconKt;
 import app.map2.AppComposablesKt;
 import app.map2.DadosProjeto;
 import app.map2.ProjectNames;
@@ -27,7 +28,6 @@ import app.map2.ReportLocals;
 import app.map2.SearchDestination;
 import app.markers.MarkerStyle;
 import app.strings.Hashing;
-import app.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -105,7 +105,7 @@ public final class DeferredFunction implements Function2 {
                 Composer iconComposer = (Composer) argument1;
                 int iconChanged = ((Number) argument2).intValue();
                 if (iconComposer.shouldExecute((iconChanged & 3) != 2, iconChanged & 1)) {
-                    IconKt.icon(imageVector, contentDescription, null, ColorValues.defaultTint, iconComposer, 3072, 4);
+                    IconKt.Icon(imageVector, contentDescription, null, Color.Unspecified.value, iconComposer, 3072, 4);
                 } else {
                     iconComposer.skipToGroupEnd();
                 }

@@ -1,5 +1,6 @@
 package app.map2;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import app.map.DeferredAction;
@@ -7,7 +8,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import material.TextButtons;
 
 /**
  * Text-button content with two variants. Both constructors take the same values, and the parameter
@@ -51,7 +51,7 @@ public final class ActionButtonContent implements Function2 {
                             action = new ValueUpdateAction(onChange, textState, 0);
                             composer.updateRememberedValue(action);
                         }
-                        TextButtons.textButton((Function0) action, null, false, null, null, null,
+                        ButtonKt.TextButton((Function0) action, null, false, null, null, null,
                                 D0.l_2.d(1046467543, new ActionButtonLabel(label, 1),
                                         composer),
                                 composer, 805306368);
@@ -77,7 +77,7 @@ public final class ActionButtonContent implements Function2 {
                             action = new DeferredAction(onChange, label, textState, 8);
                             composer.updateRememberedValue(action);
                         }
-                        TextButtons.textButton((Function0) action, null, false, null, null, null,
+                        ButtonKt.TextButton((Function0) action, null, false, null, null, null,
                                 AppComposablesKt.deleteProjectContent, composer, 805306368);
                     } else {
                         composer.skipToGroupEnd();

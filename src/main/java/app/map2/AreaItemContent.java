@@ -2,6 +2,7 @@ package app.map2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 
 /**
@@ -10,7 +11,7 @@ import kotlin.Unit;
  */
 public final class AreaItemContent implements kotlin.jvm.functions.Function2 {
     public final String title;
-    public final U0.f_2 icon;
+    public final ImageVector icon;
     public final boolean selected;
     public final String subtitle;
     public final kotlin.jvm.functions.Function0 onClick;
@@ -19,7 +20,7 @@ public final class AreaItemContent implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int defaultFlags;
 
-    public AreaItemContent(String title, U0.f_2 icon, boolean selected, String subtitle, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onRemove, int changed, int defaultFlags) {
+    public AreaItemContent(String title, ImageVector icon, boolean selected, String subtitle, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onRemove, int changed, int defaultFlags) {
         this.title = title;
         this.icon = icon;
         this.selected = selected;

@@ -2,14 +2,43 @@ package app.map2;
 
 import android.content.Context;
 
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material.icons.filled.FolderKt;
 
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import java.time.Instant;
 import java.time.format.DateTimeFormatter;
 import java.time.temporal.TemporalAccessor;
@@ -17,6 +46,8 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
@@ -56,7 +87,7 @@ public final class AreaItemScreen extends Lambda<Object> implements kotlin.jvm.f
 
     @Override
     public final Object invoke(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        d0.c_2 itemScope = (d0.c_2) itemScopeArg;
+        LazyItemScope itemScope = (LazyItemScope) itemScopeArg;
         int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -86,7 +117,7 @@ public final class AreaItemScreen extends Lambda<Object> implements kotlin.jvm.f
                 composer.updateRememberedValue(menuSlot);
             }
             MutableState menuOpen = (MutableState) menuSlot;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
             kotlin.jvm.functions.Function1 clickHandler = this.onOpenProject;
             // The click callback is rebuilt only when the handler or the project name changes.
             // Otherwise the remembered instance is reused.
@@ -97,14 +128,14 @@ public final class AreaItemScreen extends Lambda<Object> implements kotlin.jvm.f
                 composer.updateRememberedValue(clickSlot);
             }
             float verticalPadding = 10;
-            H0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.e(fillMaxWidth, false, null, (kotlin.jvm.functions.Function0) clickSlot, 7), 16, verticalPadding, 0.0f, verticalPadding, 4);
-            H0.i_2 centerVertically = H0.c_2.I;
-            b0.U_2 rowPolicy = b0.S_2.a(b0.j_2.a, centerVertically, composer, 48);
+            Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable(fillMaxWidth, false, null, (kotlin.jvm.functions.Function0) clickSlot, 7), 16, verticalPadding, 0.0f, verticalPadding, 4);
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            H0.r_2 rowMaterialized = H0.a_2.c(rowModifier, composer);
-            g1.k_2.g.getClass();
-            g1.i_2 nodeFactory = g1.j_2.b;
+            Modifier rowMaterialized = ComposedModifierKt.materialize(rowModifier, composer);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             // Node emission: a new node is created while inserting (composer.getInserting()) and reused otherwise.
             // Policy, locals, hash and modifier are then set in this order.
             composer.startReusableNode();
@@ -113,55 +144,55 @@ public final class AreaItemScreen extends Lambda<Object> implements kotlin.jvm.f
             } else {
                 composer.useNode();
             }
-            g1.h_2 setMeasurePolicy = g1.j_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             v0.c_2.y(setMeasurePolicy, rowPolicy, composer);
-            g1.h_2 setLocals = g1.j_2.e;
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             v0.c_2.y(setLocals, rowLocals, composer);
-            g1.h_2 setCompositeHash = g1.j_2.g;
+            Function2 setCompositeHash = ComposeUiNode.SetCompositeKeyHash;
             // The composite hash is written only on insert or when the stored value differs from
             // rowKeyHash.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 C0.c_2.w(rowKeyHash, composer, rowKeyHash, setCompositeHash);
             }
-            g1.h_2 setModifier = g1.j_2.d;
+            Function2 setModifier = ComposeUiNode.SetModifier;
             v0.c_2.y(setModifier, rowMaterialized, composer);
-            // The folder icon is built on first use and cached in a.a_2.c, so later rows reuse the
+            // The folder icon is built on first use and cached in FolderKt._folder, so later rows reuse the
             // same vector. The path coordinates lie in a 24x24 viewport.
-            U0.f_2 imageVector = a.a_2.c;
+            ImageVector imageVector = FolderKt._folder;
             if (imageVector == null) {
-                U0.e_2 iconBuilder = new U0.e_2("Filled.Folder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = U0.G_2.a;
-                long black = O0.p_2.b;
-                O0.I_2 fill = new O0.I_2(black);
-                S3.x_2 path = new S3.x_2();
-                path.k(10.0f, 4.0f);
-                path.g(4.0f);
-                path.e(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
-                path.i(2.0f, 18.0f);
-                path.e(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                path.h(16.0f);
-                path.e(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                path.o(8.0f);
-                path.e(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-                path.h(-8.0f);
-                path.j(-2.0f, -2.0f);
-                path.b();
-                U0.e_2.a(iconBuilder, path.a, fill);
-                imageVector = iconBuilder.b();
-                a.a_2.c = imageVector;
+                ImageVector.Builder iconBuilder = new ImageVector.Builder("Filled.Folder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int fillType = VectorKt.DefaultFillType;
+                long black = Color.Black.value;
+                SolidColor fill = new SolidColor(black);
+                PathBuilder path = new PathBuilder();
+                path.moveTo(10.0f, 4.0f);
+                path.horizontalLineTo(4.0f);
+                path.curveToRelative(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
+                path.lineTo(2.0f, 18.0f);
+                path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                path.horizontalLineToRelative(16.0f);
+                path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                path.verticalLineTo(8.0f);
+                path.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                path.horizontalLineToRelative(-8.0f);
+                path.lineToRelative(-2.0f, -2.0f);
+                path.close();
+                ImageVector.Builder.addPath(iconBuilder, path.nodes, fill);
+                imageVector = iconBuilder.build();
+                FolderKt._folder = imageVector;
             }
             long surfaceColor = PointDialogs.colorSurface;
-            s0.S_2.b(imageVector, null, null, surfaceColor, composer, 3120, 4);
+            IconKt.Icon(imageVector, null, null, surfaceColor, composer, 3120, 4);
             // Weight must be positive. With fill set to true, weight 1.0 lets the text column take
             // the width left over by the icon and the menu button.
             if (!(1.0f > 0.0)) {
                 c0.a_2.a("invalid weight; must be greater than zero");
             }
-            H0.r_2 columnModifier = androidx.compose.foundation.layout.a_2.n(new LayoutWeightElement(1.0f, true), 12, 0.0f, 0.0f, 0.0f, 14);
-            b0.v columnPolicy = b0.u_2.a(b0.j_2.c, H0.c_2.L, composer, 0);
+            Modifier columnModifier = PaddingKt.padding(new LayoutWeightElement(1.0f, true), 12, 0.0f, 0.0f, 0.0f, 14);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            H0.r_2 columnMaterialized = H0.a_2.c(columnModifier, composer);
+            Modifier columnMaterialized = ComposedModifierKt.materialize(columnModifier, composer);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -174,8 +205,8 @@ public final class AreaItemScreen extends Lambda<Object> implements kotlin.jvm.f
                 C0.c_2.w(columnKeyHash, composer, columnKeyHash, setCompositeHash);
             }
             v0.c_2.y(setModifier, columnMaterialized, composer);
-            ProvidableCompositionLocal stateHolderKey = s0.d1_2.a;
-            s0.X0_2.b(name, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((s0.c1_2) composer.consume(stateHolderKey)).j, composer, 0, 0, 65534);
+            ProvidableCompositionLocal stateHolderKey = TypographyKt.LocalTypography;
+            TextKt.Text(name, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(stateHolderKey)).bodyLarge, composer, 0, 0, 65534);
             // The project's row data is looked up by name in the current map. The result is null when
             // the map has no entry.
             Pair rowInfo = (Pair) ((Map) this.rowData.getValue()).get(name);
@@ -185,7 +216,7 @@ public final class AreaItemScreen extends Lambda<Object> implements kotlin.jvm.f
             // key, and both are closed below.
             if (rowInfo != null && !Intrinsics.areEqual(createdAt = rowInfo.getSecond(), Instant.EPOCH)) {
                 composer.startReplaceGroup(-235374817);
-                s0.X0_2.b(q.s_2.c("Criado em ", this.dateFormatter.format((TemporalAccessor) createdAt)), null, surfaceColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((s0.c1_2) composer.consume(stateHolderKey)).l, composer, 384, 0, 65530);
+                TextKt.Text(q.s_2.c("Criado em ", this.dateFormatter.format((TemporalAccessor) createdAt)), null, surfaceColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(stateHolderKey)).bodySmall, composer, 384, 0, 65530);
             } else {
                 composer.startReplaceGroup(-251625978);
             }
@@ -199,16 +230,16 @@ public final class AreaItemScreen extends Lambda<Object> implements kotlin.jvm.f
             // Missing details or a null description show as an empty string, so the third text
             // line is always emitted.
             String descriptionText = description == null ? "" : description;
-            r1.K_2 smallStyle = ((s0.c1_2) composer.consume(stateHolderKey)).l;
-            s0.X0_2.b(descriptionText, null, O0.p_2.c, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 384, 0, 65530);
+            TextStyle smallStyle = ((Typography) composer.consume(stateHolderKey)).bodySmall;
+            TextKt.Text(descriptionText, null, Color.Gray.value, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 384, 0, 65530);
             // This closes the column. The box opened below is closed first by the next pair of
             // closes, and then the row.
             composer.endNode();
-            e1.H_2 boxPolicy = b0.p_2.d(H0.c_2.b, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            H0.o_2 modifier = H0.o_2.a;
-            H0.r_2 boxMaterialized = H0.a_2.c(modifier, composer);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier boxMaterialized = ComposedModifierKt.materialize(modifier, composer);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -228,7 +259,7 @@ public final class AreaItemScreen extends Lambda<Object> implements kotlin.jvm.f
                 showMenuSlot = new FlagSetAction(menuOpen, 0);
                 composer.updateRememberedValue(showMenuSlot);
             }
-            s0.t0_2.d((kotlin.jvm.functions.Function0) showMenuSlot, null, false, null, D0.l_2.d(-1771067223, new n3.n0_2(1, name), composer), composer, 196614, 30);
+            IconButtonKt.IconButton((kotlin.jvm.functions.Function0) showMenuSlot, null, false, null, D0.l_2.d(-1771067223, new n3.n0_2(1, name), composer), composer, 196614, 30);
             boolean menuExpanded = (Boolean) menuOpen.getValue();
             Object hideMenuSlot = composer.rememberedValue();
             if (hideMenuSlot == emptyState) {
@@ -246,12 +277,12 @@ public final class AreaItemScreen extends Lambda<Object> implements kotlin.jvm.f
             MutableState menuFlag = this.menuState;
             // Menu visibility follows the per-row flag. Its content also gets the screen-level
             // states, so menu actions can update them.
-            s0.m_2.a(menuExpanded, hideMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, D0.l_2.d(-91328399, new PickerMenu(openAction, name, coroutineScope, itemContext, menuOpen, expandedFlag, progressFlag, menuFlag, deleteFlag, confirmFlag), composer), composer, 48);
+            AndroidMenu_androidKt.DropdownMenu(menuExpanded, hideMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, D0.l_2.d(-91328399, new PickerMenu(openAction, name, coroutineScope, itemContext, menuOpen, expandedFlag, progressFlag, menuFlag, deleteFlag, confirmFlag), composer), composer, 48);
             composer.endNode();
             composer.endNode();
             // Only the first padding value (52) is passed. Mask 14 leaves the other three padding
             // values at their defaults.
-            s0.t0_2.c(androidx.compose.foundation.layout.a_2.n(modifier, 52, 0.0f, 0.0f, 0.0f, 14), 0.0f, 0L, composer, 6, 6);
+            DividerKt.HorizontalDivider(PaddingKt.padding(modifier, 52, 0.0f, 0.0f, 0.0f, 14), 0.0f, 0L, composer, 6, 6);
             // This closes the group opened with key -444539151.
             composer.endReplaceGroup();
         } else {

@@ -1,6 +1,23 @@
 package app.map2;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -31,7 +48,7 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
         // existing variant numbers draw.
         switch (this.variant) {
             case 0:
-                b0.ButtonScope buttonScope = (b0.ButtonScope) rowScope;
+                RowScope buttonScope = (RowScope) rowScope;
                 Composer composer2 = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 // The string only labels the exception thrown when the scope is null. Nothing is
@@ -46,24 +63,24 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
                     // one marks which optional arguments take defaults. Supplying a colour takes 4
                     // off it: 131070 with no colour becomes 131066 here. Change these ints
                     // together with any argument.
-                    s0.Button.text("Agora não", null, O0.ColorValues.withAlpha(0.8f, O0.ColorValues.light), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 390, 0, 131066);
+                    TextKt.Text("Agora não", null, Color.copy(0.8f, Color.White.value), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 390, 0, 131066);
                 } else {
                     composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
-                b0.ButtonScope buttonScope2 = (b0.ButtonScope) rowScope;
+                RowScope buttonScope2 = (RowScope) rowScope;
                 Composer composer3 = (Composer) composerArg;
                 int changed2 = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$OutlinedButton");
                 if (composer3.shouldExecute((changed2 & 17) != 16, 1 & changed2)) {
-                    s0.Button.text("Colar", null, O0.ColorValues.light, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 390, 0, 131066);
+                    TextKt.Text("Colar", null, Color.White.value, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 390, 0, 131066);
                 } else {
                     composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
-                b0.ButtonScope buttonScope3 = (b0.ButtonScope) rowScope;
+                RowScope buttonScope3 = (RowScope) rowScope;
                 Composer composer4 = (Composer) composerArg;
                 int changed3 = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope3, "$this$Button");
@@ -74,48 +91,48 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
                     String label = ((Boolean) LicenseManager.confirmPending.getValue()).booleanValue() ? "Confirmando..." : "Ativar";
                     // No colour is passed here, so the last int stays 131070 and the first stays
                     // 0.
-                    s0.Button.text(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                    TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 } else {
                     composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 3:
-                b0.ButtonScope buttonScope4 = (b0.ButtonScope) rowScope;
+                RowScope buttonScope4 = (RowScope) rowScope;
                 Composer composer5 = (Composer) composerArg;
                 int changed4 = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope4, "$this$TextButton");
                 if (composer5.shouldExecute((changed4 & 17) != 16, 1 & changed4)) {
                     // Colour and font size are both supplied, so the default mask drops by 12
                     // (131070 − 4 − 8 = 131058).
-                    s0.Button.text("Política de privacidade", null, O0.ColorValues.withAlpha(0.7f, O0.ColorValues.light), c3.FolderIconHolder.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 3462, 0, 131058);
+                    TextKt.Text("Política de privacidade", null, Color.copy(0.7f, Color.White.value), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 3462, 0, 131058);
                 } else {
                     composer5.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 4:
-                b0.ButtonScope buttonScope5 = (b0.ButtonScope) rowScope;
+                RowScope buttonScope5 = (RowScope) rowScope;
                 Composer composer6 = (Composer) composerArg;
                 int changed5 = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope5, "$this$TextButton");
                 if (composer6.shouldExecute((changed5 & 17) != 16, 1 & changed5)) {
-                    s0.Button.text("OK", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
+                    TextKt.Text("OK", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
                 } else {
                     composer6.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 5:
-                b0.ButtonScope buttonScope6 = (b0.ButtonScope) rowScope;
+                RowScope buttonScope6 = (RowScope) rowScope;
                 Composer composer7 = (Composer) composerArg;
                 int changed6 = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope6, "$this$TextButton");
                 if (composer7.shouldExecute((changed6 & 17) != 16, 1 & changed6)) {
-                    s0.Button.text("✕", null, O0.ColorValues.withAlpha(0.7f, O0.ColorValues.light), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 390, 0, 131066);
+                    TextKt.Text("✕", null, Color.copy(0.7f, Color.White.value), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 390, 0, 131066);
                 } else {
                     composer7.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 6:
-                b0.ButtonScope buttonScope7 = (b0.ButtonScope) rowScope;
+                RowScope buttonScope7 = (RowScope) rowScope;
                 Composer composer8 = (Composer) composerArg;
                 int changed7 = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope7, "$this$TextButton");
@@ -123,13 +140,13 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
                     // Supplying a font weight takes 32 off the default mask (131070 − 32 =
                     // 131038), and the first int grows to 196614. Case 12 repeats this pairing for
                     // "Salvar".
-                    s0.Button.text("Ir até lá", null, 0L, 0L, null, v1.FontWeights.strong, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 196614, 0, 131038);
+                    TextKt.Text("Ir até lá", null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 196614, 0, 131038);
                 } else {
                     composer8.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 7:
-                b0.ButtonScope buttonScope8 = (b0.ButtonScope) rowScope;
+                RowScope buttonScope8 = (RowScope) rowScope;
                 Composer composer9 = (Composer) composerArg;
                 int changed8 = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope8, "$this$Button");
@@ -137,138 +154,138 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
                     // The 1 in the thirteenth argument is paired with 3072 in the second trailing
                     // int and with 8192 more cleared from the default mask (131070 − 8 − 8192 =
                     // 122870). Case 8 uses the same pairing, so change all three together.
-                    s0.Button.text("Salvar como ponto", null, 0L, c3.FolderIconHolder.sp(12), null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer9, 3078, 3072, 122870);
+                    TextKt.Text("Salvar como ponto", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer9, 3078, 3072, 122870);
                 } else {
                     composer9.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 8:
-                b0.ButtonScope buttonScope9 = (b0.ButtonScope) rowScope;
+                RowScope buttonScope9 = (RowScope) rowScope;
                 Composer composer10 = (Composer) composerArg;
                 int changed9 = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope9, "$this$OutlinedButton");
                 if (composer10.shouldExecute((changed9 & 17) != 16, 1 & changed9)) {
-                    long fontSize = c3.FolderIconHolder.sp(12);
+                    long fontSize = TextUnitKt.getSp(12);
                     // The size is the same 12 sp as case 7. The colour is added on top, which
                     // gives 122870 − 4 = 122866.
-                    s0.Button.text("Nova busca", null, O0.ColorValues.light, fontSize, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer10, 3462, 3072, 122866);
+                    TextKt.Text("Nova busca", null, Color.White.value, fontSize, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer10, 3462, 3072, 122866);
                 } else {
                     composer10.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 9:
-                b0.ButtonScope buttonScope10 = (b0.ButtonScope) rowScope;
+                RowScope buttonScope10 = (RowScope) rowScope;
                 Composer composer11 = (Composer) composerArg;
                 int changed10 = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope10, "$this$TextButton");
                 if (composer11.shouldExecute((changed10 & 17) != 16, 1 & changed10)) {
-                    s0.Button.text("Cancelar", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
+                    TextKt.Text("Cancelar", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
                 } else {
                     composer11.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 10:
-                b0.ButtonScope buttonScope11 = (b0.ButtonScope) rowScope;
+                RowScope buttonScope11 = (RowScope) rowScope;
                 Composer composer12 = (Composer) composerArg;
                 int changed11 = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope11, "$this$TextButton");
                 if (composer12.shouldExecute((changed11 & 17) != 16, 1 & changed11)) {
-                    // The error colour is read from the composition's ProjectState on each run
-                    // rather than taken from a fixed ColorValues constant. With that runtime value
-                    // the first int is 6, whereas the fixed ColorValues colours in other cases use
+                    // The error colour is read from the composition's ColorScheme on each run
+                    // rather than taken from a fixed Color constant. With that runtime value
+                    // the first int is 6, whereas the fixed Color colours in other cases use
                     // 390.
-                    long errorColor = ((s0.ProjectState) composer12.consume(s0.ProjectStateKey.local)).error;
-                    s0.Button.text("Excluir", null, errorColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 131066);
+                    long errorColor = ((ColorScheme) composer12.consume(ColorSchemeKt.LocalColorScheme)).error;
+                    TextKt.Text("Excluir", null, errorColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 131066);
                 } else {
                     composer12.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 11:
-                b0.ButtonScope buttonScope12 = (b0.ButtonScope) rowScope;
+                RowScope buttonScope12 = (RowScope) rowScope;
                 Composer composer13 = (Composer) composerArg;
                 int changed12 = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope12, "$this$TextButton");
                 if (composer13.shouldExecute((changed12 & 17) != 16, 1 & changed12)) {
-                    s0.Button.text("Cancelar", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131070);
+                    TextKt.Text("Cancelar", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131070);
                 } else {
                     composer13.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 12:
-                b0.ButtonScope buttonScope13 = (b0.ButtonScope) rowScope;
+                RowScope buttonScope13 = (RowScope) rowScope;
                 Composer composer14 = (Composer) composerArg;
                 int changed13 = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope13, "$this$TextButton");
                 if (composer14.shouldExecute((changed13 & 17) != 16, 1 & changed13)) {
-                    s0.Button.text("Salvar", null, 0L, 0L, null, v1.FontWeights.strong, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 196614, 0, 131038);
+                    TextKt.Text("Salvar", null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 196614, 0, 131038);
                 } else {
                     composer14.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 13:
-                b0.ButtonScope buttonScope14 = (b0.ButtonScope) rowScope;
+                RowScope buttonScope14 = (RowScope) rowScope;
                 Composer composer15 = (Composer) composerArg;
                 int changed14 = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope14, "$this$TextButton");
                 if (composer15.shouldExecute((changed14 & 17) != 16, 1 & changed14)) {
-                    long errorColor2 = ((s0.ProjectState) composer15.consume(s0.ProjectStateKey.local)).error;
-                    s0.Button.text("Excluir", null, errorColor2, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 131066);
+                    long errorColor2 = ((ColorScheme) composer15.consume(ColorSchemeKt.LocalColorScheme)).error;
+                    TextKt.Text("Excluir", null, errorColor2, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 131066);
                 } else {
                     composer15.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 14:
-                b0.ButtonScope buttonScope15 = (b0.ButtonScope) rowScope;
+                RowScope buttonScope15 = (RowScope) rowScope;
                 Composer composer16 = (Composer) composerArg;
                 int changed15 = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope15, "$this$TextButton");
                 if (composer16.shouldExecute((changed15 & 17) != 16, 1 & changed15)) {
-                    s0.Button.text("Cancelar", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 131070);
+                    TextKt.Text("Cancelar", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 131070);
                 } else {
                     composer16.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 15:
-                b0.ButtonScope buttonScope16 = (b0.ButtonScope) rowScope;
+                RowScope buttonScope16 = (RowScope) rowScope;
                 Composer composer17 = (Composer) composerArg;
                 int changed16 = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope16, "$this$TextButton");
                 if (composer17.shouldExecute((changed16 & 17) != 16, 1 & changed16)) {
-                    s0.Button.text("Fechar", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 131070);
+                    TextKt.Text("Fechar", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 131070);
                 } else {
                     composer17.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 16:
-                b0.ButtonScope buttonScope17 = (b0.ButtonScope) rowScope;
+                RowScope buttonScope17 = (RowScope) rowScope;
                 Composer composer18 = (Composer) composerArg;
                 int changed17 = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope17, "$this$TextButton");
                 if (composer18.shouldExecute((changed17 & 17) != 16, 1 & changed17)) {
-                    s0.Button.text("‹ Fotos", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 131070);
+                    TextKt.Text("‹ Fotos", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 131070);
                 } else {
                     composer18.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 17:
-                b0.ButtonScope buttonScope18 = (b0.ButtonScope) rowScope;
+                RowScope buttonScope18 = (RowScope) rowScope;
                 Composer composer19 = (Composer) composerArg;
                 int changed18 = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope18, "$this$TextButton");
                 if (composer19.shouldExecute((changed18 & 17) != 16, 1 & changed18)) {
-                    long errorColor3 = ((s0.ProjectState) composer19.consume(s0.ProjectStateKey.local)).error;
-                    s0.Button.text("Excluir", null, errorColor3, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 131066);
+                    long errorColor3 = ((ColorScheme) composer19.consume(ColorSchemeKt.LocalColorScheme)).error;
+                    TextKt.Text("Excluir", null, errorColor3, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 131066);
                 } else {
                     composer19.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 18:
-                b0.ButtonScope buttonScope19 = (b0.ButtonScope) rowScope;
+                RowScope buttonScope19 = (RowScope) rowScope;
                 Composer composer20 = (Composer) composerArg;
                 int changed19 = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope19, "$this$TextButton");
                 if (composer20.shouldExecute((changed19 & 17) != 16, 1 & changed19)) {
-                    s0.Button.text("Cancelar", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 131070);
+                    TextKt.Text("Cancelar", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 131070);
                 } else {
                     composer20.skipToGroupEnd();
                 }
@@ -277,131 +294,131 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
                 // This case takes an AnimatedVisibilityScope and never skips, so the hint is drawn
                 // on every call. The change value is only cast to Integer, which still throws if
                 // it is anything else.
-                T.AnimatedVisibilityScope animatedVisibilityScope = (T.AnimatedVisibilityScope) rowScope;
+                AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) rowScope;
                 Composer composer21 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-                long hintColor = O0.ColorValues.light;
-                v1.FontWeights hintWeight = v1.FontWeights.medium;
-                // Modifier, colour, weight and the AnimationSpecs argument are all supplied, so
+                long hintColor = Color.White.value;
+                FontWeight hintWeight = FontWeight.Medium;
+                // Modifier, colour, weight and the TextAlign argument are all supplied, so
                 // the default mask is 130520 instead of 131070. Keep it in step if any of them is
                 // dropped.
-                s0.Button.text("Segure no mapa para marcar um ponto", androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.j(H0.Modifier2.INSTANCE, 40), O0.ColorValues.withAlpha(0.7f, O0.ColorValues.dark), j0.CornerShapes.rounded(14)), 18, 12), hintColor, 0L, null, hintWeight, null, 0L, new C1.AnimationSpecs(3), 0L, 0, false, 0, 0, null, composer21, 196998, 0, 130520);
+                TextKt.Text("Segure no mapa para marcar um ponto", PaddingKt.padding(BackgroundKt.background(PaddingKt.padding(Modifier.Companion, 40), Color.copy(0.7f, Color.Black.value), RoundedCornerShapeKt.RoundedCornerShape(14)), 18, 12), hintColor, 0L, null, hintWeight, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer21, 196998, 0, 130520);
                 return Unit.INSTANCE;
             case 20:
-                b0.ButtonScope buttonScope20 = (b0.ButtonScope) rowScope;
+                RowScope buttonScope20 = (RowScope) rowScope;
                 Composer composer22 = (Composer) composerArg;
                 int changed20 = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope20, "$this$TextButton");
                 if (composer22.shouldExecute((changed20 & 17) != 16, 1 & changed20)) {
-                    s0.Button.text("OK", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 131070);
+                    TextKt.Text("OK", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 131070);
                 } else {
                     composer22.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 21:
-                b0.ButtonScope buttonScope21 = (b0.ButtonScope) rowScope;
+                RowScope buttonScope21 = (RowScope) rowScope;
                 Composer composer23 = (Composer) composerArg;
                 int changed21 = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope21, "$this$TextButton");
                 if (composer23.shouldExecute((changed21 & 17) != 16, 1 & changed21)) {
-                    long errorColor4 = ((s0.ProjectState) composer23.consume(s0.ProjectStateKey.local)).error;
-                    s0.Button.text("Remover", null, errorColor4, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 131066);
+                    long errorColor4 = ((ColorScheme) composer23.consume(ColorSchemeKt.LocalColorScheme)).error;
+                    TextKt.Text("Remover", null, errorColor4, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 131066);
                 } else {
                     composer23.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 22:
-                b0.ButtonScope buttonScope22 = (b0.ButtonScope) rowScope;
+                RowScope buttonScope22 = (RowScope) rowScope;
                 Composer composer24 = (Composer) composerArg;
                 int changed22 = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope22, "$this$TextButton");
                 if (composer24.shouldExecute((changed22 & 17) != 16, 1 & changed22)) {
-                    s0.Button.text("Cancelar", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 131070);
+                    TextKt.Text("Cancelar", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 131070);
                 } else {
                     composer24.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 23:
-                b0.ButtonScope buttonScope23 = (b0.ButtonScope) rowScope;
+                RowScope buttonScope23 = (RowScope) rowScope;
                 Composer composer25 = (Composer) composerArg;
                 int changed23 = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope23, "$this$TextButton");
                 if (composer25.shouldExecute((changed23 & 17) != 16, 1 & changed23)) {
-                    long errorColor5 = ((s0.ProjectState) composer25.consume(s0.ProjectStateKey.local)).error;
-                    s0.Button.text("Remover", null, errorColor5, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 131066);
+                    long errorColor5 = ((ColorScheme) composer25.consume(ColorSchemeKt.LocalColorScheme)).error;
+                    TextKt.Text("Remover", null, errorColor5, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 131066);
                 } else {
                     composer25.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 24:
-                b0.ButtonScope buttonScope24 = (b0.ButtonScope) rowScope;
+                RowScope buttonScope24 = (RowScope) rowScope;
                 Composer composer26 = (Composer) composerArg;
                 int changed24 = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope24, "$this$TextButton");
                 if (composer26.shouldExecute((changed24 & 17) != 16, 1 & changed24)) {
-                    s0.Button.text("Cancelar", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 131070);
+                    TextKt.Text("Cancelar", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 131070);
                 } else {
                     composer26.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 25:
-                b0.ButtonScope buttonScope25 = (b0.ButtonScope) rowScope;
+                RowScope buttonScope25 = (RowScope) rowScope;
                 Composer composer27 = (Composer) composerArg;
                 int changed25 = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope25, "$this$Button");
                 if (composer27.shouldExecute((changed25 & 17) != 16, 1 & changed25)) {
-                    s0.Button.text("Novo Projeto", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 6, 0, 131070);
+                    TextKt.Text("Novo Projeto", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 6, 0, 131070);
                 } else {
                     composer27.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 26:
-                b0.ButtonScope buttonScope26 = (b0.ButtonScope) rowScope;
+                RowScope buttonScope26 = (RowScope) rowScope;
                 Composer composer28 = (Composer) composerArg;
                 int changed26 = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope26, "$this$OutlinedButton");
                 if (composer28.shouldExecute((changed26 & 17) != 16, 1 & changed26)) {
-                    s0.Button.text("Abrir Projeto", null, O0.ColorValues.light, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 390, 0, 131066);
+                    TextKt.Text("Abrir Projeto", null, Color.White.value, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 390, 0, 131066);
                 } else {
                     composer28.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 27:
-                d0.LazyItemScope lazyItemScope = (d0.LazyItemScope) rowScope;
+                LazyItemScope lazyItemScope = (LazyItemScope) rowScope;
                 Composer composer29 = (Composer) composerArg;
                 int changed27 = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer29.shouldExecute((changed27 & 17) != 16, 1 & changed27)) {
-                    // The body style comes from ProjectStateHolder.bodyStyle and is passed as the
+                    // The body style comes from Typography.bodyMedium and is passed as the
                     // fifteenth argument. Together with the modifier and colour, this is why the
                     // default mask here is 65528 and not one of the button values.
-                    r1.ShareFileHelper shareFileHelper = ((s0.ProjectStateHolder) composer29.consume(s0.ProjectStateHolderKey.local)).bodyStyle;
-                    long noteColor = O0.ColorValues.muted;
-                    s0.Button.text("Vai trocar de celular? No menu ⋮ do projeto, toque em \"Exportar backup\" e envie o arquivo .terracam para o celular novo (WhatsApp, Drive, e-mail). No celular novo, toque em Importar. Funciona entre Android e iPhone.", androidx.compose.foundation.layout.a_2.j(H0.Modifier2.INSTANCE, 16), noteColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, shareFileHelper, composer29, 432, 0, 65528);
+                    TextStyle bodyStyle = ((Typography) composer29.consume(TypographyKt.LocalTypography)).bodyMedium;
+                    long noteColor = Color.Gray.value;
+                    TextKt.Text("Vai trocar de celular? No menu ⋮ do projeto, toque em \"Exportar backup\" e envie o arquivo .terracam para o celular novo (WhatsApp, Drive, e-mail). No celular novo, toque em Importar. Funciona entre Android e iPhone.", PaddingKt.padding(Modifier.Companion, 16), noteColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer29, 432, 0, 65528);
                 } else {
                     composer29.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 28:
-                b0.ButtonScope buttonScope27 = (b0.ButtonScope) rowScope;
+                RowScope buttonScope27 = (RowScope) rowScope;
                 Composer composer30 = (Composer) composerArg;
                 int changed28 = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope27, "$this$TextButton");
                 if (composer30.shouldExecute((changed28 & 17) != 16, 1 & changed28)) {
-                    long errorColor6 = ((s0.ProjectState) composer30.consume(s0.ProjectStateKey.local)).error;
-                    s0.Button.text("Deletar", null, errorColor6, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer30, 6, 0, 131066);
+                    long errorColor6 = ((ColorScheme) composer30.consume(ColorSchemeKt.LocalColorScheme)).error;
+                    TextKt.Text("Deletar", null, errorColor6, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer30, 6, 0, 131066);
                 } else {
                     composer30.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                b0.ButtonScope buttonScope28 = (b0.ButtonScope) rowScope;
+                RowScope buttonScope28 = (RowScope) rowScope;
                 Composer composer31 = (Composer) composerArg;
                 int changed29 = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope28, "$this$TextButton");
                 if (composer31.shouldExecute((changed29 & 17) != 16, 1 & changed29)) {
-                    s0.Button.text("Cancelar", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer31, 6, 0, 131070);
+                    TextKt.Text("Cancelar", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer31, 6, 0, 131070);
                 } else {
                     composer31.skipToGroupEnd();
                 }

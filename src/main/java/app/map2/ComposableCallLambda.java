@@ -2,6 +2,7 @@ package app.map2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import java.io.File;
 import kotlin.Unit;
 
@@ -15,11 +16,11 @@ public final class ComposableCallLambda implements kotlin.jvm.functions.Function
 
     public final androidx.compose.ui.layout.ContentScale contentScale;
 
-    public final H0.r_2 modifier;
+    public final Modifier modifier;
 
     public final int changedFlags;
 
-    public ComposableCallLambda(File file, int sizePx, androidx.compose.ui.layout.ContentScale contentScale, H0.r_2 modifier, int changedFlags) {
+    public ComposableCallLambda(File file, int sizePx, androidx.compose.ui.layout.ContentScale contentScale, Modifier modifier, int changedFlags) {
         this.file = file;
         this.sizePx = sizePx;
         this.contentScale = contentScale;

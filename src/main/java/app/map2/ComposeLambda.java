@@ -3,28 +3,27 @@ package app.map2;
 import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 
-import app.backup.BackupIconHolder;
-import app.folder.FolderIconHolder;
-import app.graphics.ColorValues;
-import app.graphics.SolidColor;
-import app.icons.AppIcons;
-import app.lists.Lists;
-import app.map.MapIcons;
-import app.material.Button;
-import app.material.Icon;
-import app.material.ProjectState;
-import app.material.ProjectStateKey;
-import app.menu.MenuIcons;
-import app.paths.PathBuilder;
-import app.project.ProjectIcons;
-import app.vector.Close;
-import app.vector.ImageVector;
-import app.vector.ImageVectorBuilder;
-import app.vector.ImageVectorDefaults;
-import app.vector.LineToHorizontal;
-import app.vector.LineToVertical;
-import app.vector.MoveTo;
-import app.vector.RelativeLineToHorizontal;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AddKt;
+import androidx.compose.material.icons.filled.BackupKt;
+import androidx.compose.material.icons.filled.DeleteKt;
+import androidx.compose.material.icons.filled.DescriptionKt;
+import androidx.compose.material.icons.filled.EditKt;
+import androidx.compose.material.icons.filled.FolderOpenKt;
+import androidx.compose.material.icons.filled.LockKt;
+import androidx.compose.material.icons.filled.MapKt;
+import androidx.compose.material.icons.filled.PublicKt;
+import androidx.compose.material.icons.filled.RemoveKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -54,7 +53,7 @@ public final class ComposeLambda implements Function2 {
                 // low two bits of the flags decide whether content is emitted. Otherwise
                 // skipToGroupEnd is called and nothing is drawn for this group.
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    Button.text("Exportar backup (trocar de celular)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("Exportar backup (trocar de celular)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -63,16 +62,16 @@ public final class ComposeLambda implements Function2 {
                 Composer composer2 = (Composer) composerArg;
                 int flags2 = (Integer) changedArg;
                 if (composer2.shouldExecute((flags2 & 3) != 2, flags2 & 1)) {
-                    // The backup icon is built on first use and stored in BackupIconHolder, so
+                    // The backup icon is built on first use and stored in BackupKt._backup, so
                     // later calls reuse the same ImageVector. The check and the store have no
                     // locking around them.
-                    ImageVector backupIcon = BackupIconHolder.icon;
+                    ImageVector backupIcon = BackupKt._backup;
                     if (backupIcon == null) {
                         // Path coordinates are in a 24 by 24 viewport, matching the size arguments
                         // given here.
-                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Backup", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = ImageVectorDefaults.defaultFillType;
-                        SolidColor solidColor = new SolidColor(ColorValues.defaultColor);
+                        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Filled.Backup", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = VectorKt.DefaultFillType;
+                        SolidColor solidColor = new SolidColor(Color.Black.value);
                         PathBuilder pathBuilder = new PathBuilder();
                         pathBuilder.moveTo(19.35f, 10.04f);
                         pathBuilder.curveTo(18.67f, 6.59f, 15.64f, 4.0f, 12.0f, 4.0f);
@@ -94,11 +93,11 @@ public final class ComposeLambda implements Function2 {
                         pathBuilder.close();
                         // The path only takes effect once it is added and build is called. Edits
                         // to pathBuilder after addPath are not part of the icon.
-                        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
+                        ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
                         backupIcon = imageVectorBuilder.build();
-                        BackupIconHolder.icon = backupIcon;
+                        BackupKt._backup = backupIcon;
                     }
-                    Icon.icon(backupIcon, null, null, 0L, composer2, 48, 12);
+                    IconKt.Icon(backupIcon, null, null, 0L, composer2, 48, 12);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -107,9 +106,9 @@ public final class ComposeLambda implements Function2 {
                 Composer composer3 = (Composer) composerArg;
                 int flags3 = (Integer) changedArg;
                 if (composer3.shouldExecute((flags3 & 3) != 2, flags3 & 1)) {
-                    // The text color is read from ProjectStateKey.local each time this runs, so it
-                    // follows whatever errorColor that state currently provides.
-                    Button.text("Deletar", null, ((ProjectState) composer3.consume(ProjectStateKey.local)).errorColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131066);
+                    // The text color is read from ColorSchemeKt.LocalColorScheme each time this runs, so it
+                    // follows whatever error colour the scheme currently provides.
+                    TextKt.Text("Deletar", null, ((ColorScheme) composer3.consume(ColorSchemeKt.LocalColorScheme)).error, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131066);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -120,7 +119,7 @@ public final class ComposeLambda implements Function2 {
                 if (composer4.shouldExecute((flags4 & 3) != 2, flags4 & 1)) {
                     // The icon uses the same errorColor lookup as variant 2, so the two stay in
                     // the same color.
-                    Icon.icon(AppIcons.deleteIcon(), null, null, ((ProjectState) composer4.consume(ProjectStateKey.local)).errorColor, composer4, 48, 4);
+                    IconKt.Icon(DeleteKt.getDelete(Icons.Filled.INSTANCE), null, null, ((ColorScheme) composer4.consume(ColorSchemeKt.LocalColorScheme)).error, composer4, 48, 4);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -129,7 +128,7 @@ public final class ComposeLambda implements Function2 {
                 Composer composer5 = (Composer) composerArg;
                 int flags5 = (Integer) changedArg;
                 if (composer5.shouldExecute((flags5 & 3) != 2, flags5 & 1)) {
-                    Button.text("Fotos, pontos e trajetos ser\u00e3o apagados. Essa a\u00e7\u00e3o n\u00e3o pode ser desfeita.", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
+                    TextKt.Text("Fotos, pontos e trajetos ser\u00e3o apagados. Essa a\u00e7\u00e3o n\u00e3o pode ser desfeita.", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -138,13 +137,13 @@ public final class ComposeLambda implements Function2 {
                 Composer composer6 = (Composer) composerArg;
                 int flags6 = (Integer) changedArg;
                 if (composer6.shouldExecute((flags6 & 3) != 2, flags6 & 1)) {
-                    // The folder icon is cached in FolderIconHolder the same way as the backup
+                    // The folder icon is cached in FolderOpenKt._folderOpen the same way as the backup
                     // icon: built once, then reused.
-                    ImageVector folderIcon = FolderIconHolder.icon;
+                    ImageVector folderIcon = FolderOpenKt._folderOpen;
                     if (folderIcon == null) {
-                        ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Filled.FolderOpen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = ImageVectorDefaults.defaultFillType;
-                        SolidColor solidColor2 = new SolidColor(ColorValues.defaultColor);
+                        ImageVector.Builder imageVectorBuilder2 = new ImageVector.Builder("Filled.FolderOpen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = VectorKt.DefaultFillType;
+                        SolidColor solidColor2 = new SolidColor(Color.Black.value);
                         PathBuilder pathBuilder2 = new PathBuilder();
                         pathBuilder2.moveTo(20.0f, 6.0f);
                         pathBuilder2.horizontalLineToRelative(-8.0f);
@@ -164,11 +163,11 @@ public final class ComposeLambda implements Function2 {
                         pathBuilder2.horizontalLineToRelative(16.0f);
                         pathBuilder2.verticalLineToRelative(10.0f);
                         pathBuilder2.close();
-                        ImageVectorBuilder.addPath(imageVectorBuilder2, pathBuilder2.nodes, solidColor2);
+                        ImageVector.Builder.addPath(imageVectorBuilder2, pathBuilder2.nodes, solidColor2);
                         folderIcon = imageVectorBuilder2.build();
-                        FolderIconHolder.icon = folderIcon;
+                        FolderOpenKt._folderOpen = folderIcon;
                     }
-                    Icon.icon(folderIcon, null, null, 0L, composer6, 48, 12);
+                    IconKt.Icon(folderIcon, null, null, 0L, composer6, 48, 12);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -180,7 +179,7 @@ public final class ComposeLambda implements Function2 {
                     // Variants 6, 7, 19 and 25 draw the same text. They stay separate numbers so
                     // each construction site keeps its own index. Merging them means updating
                     // every caller.
-                    Button.text("Aten\u00e7\u00e3o", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
+                    TextKt.Text("Aten\u00e7\u00e3o", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -189,7 +188,7 @@ public final class ComposeLambda implements Function2 {
                 Composer composer8 = (Composer) composerArg;
                 int flags8 = (Integer) changedArg;
                 if (composer8.shouldExecute((flags8 & 3) != 2, flags8 & 1)) {
-                    Button.text("Aten\u00e7\u00e3o", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131070);
+                    TextKt.Text("Aten\u00e7\u00e3o", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131070);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -198,7 +197,7 @@ public final class ComposeLambda implements Function2 {
                 Composer composer9 = (Composer) composerArg;
                 int flags9 = (Integer) changedArg;
                 if (composer9.shouldExecute((flags9 & 3) != 2, flags9 & 1)) {
-                    Button.text("Nome do projeto", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
+                    TextKt.Text("Nome do projeto", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -207,7 +206,7 @@ public final class ComposeLambda implements Function2 {
                 Composer composer10 = (Composer) composerArg;
                 int flags10 = (Integer) changedArg;
                 if (composer10.shouldExecute((flags10 & 3) != 2, flags10 & 1)) {
-                    Button.text("Abrir", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
+                    TextKt.Text("Abrir", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -216,7 +215,7 @@ public final class ComposeLambda implements Function2 {
                 Composer composer11 = (Composer) composerArg;
                 int flags11 = (Integer) changedArg;
                 if (composer11.shouldExecute((flags11 & 3) != 2, flags11 & 1)) {
-                    Button.text("Editar nome", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
+                    TextKt.Text("Editar nome", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -225,7 +224,7 @@ public final class ComposeLambda implements Function2 {
                 Composer composer12 = (Composer) composerArg;
                 int flags12 = (Integer) changedArg;
                 if (composer12.shouldExecute((flags12 & 3) != 2, flags12 & 1)) {
-                    Icon.icon(ProjectIcons.editIcon(), null, null, 0L, composer12, 48, 12);
+                    IconKt.Icon(EditKt.getEdit(Icons.Filled.INSTANCE), null, null, 0L, composer12, 48, 12);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -234,7 +233,7 @@ public final class ComposeLambda implements Function2 {
                 Composer composer13 = (Composer) composerArg;
                 int flags13 = (Integer) changedArg;
                 if (composer13.shouldExecute((flags13 & 3) != 2, flags13 & 1)) {
-                    Button.text("Exportar KMZ com fotos", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131070);
+                    TextKt.Text("Exportar KMZ com fotos", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131070);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -243,7 +242,7 @@ public final class ComposeLambda implements Function2 {
                 Composer composer14 = (Composer) composerArg;
                 int flags14 = (Integer) changedArg;
                 if (composer14.shouldExecute((flags14 & 3) != 2, flags14 & 1)) {
-                    Icon.icon(MenuIcons.kmzIcon(), null, null, 0L, composer14, 48, 12);
+                    IconKt.Icon(PublicKt.getPublic(Icons.Filled.INSTANCE), null, null, 0L, composer14, 48, 12);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -252,7 +251,7 @@ public final class ComposeLambda implements Function2 {
                 Composer composer15 = (Composer) composerArg;
                 int flags15 = (Integer) changedArg;
                 if (composer15.shouldExecute((flags15 & 3) != 2, flags15 & 1)) {
-                    Button.text("Exportar KML (pontos e trajetos)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 131070);
+                    TextKt.Text("Exportar KML (pontos e trajetos)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 131070);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -261,7 +260,7 @@ public final class ComposeLambda implements Function2 {
                 Composer composer16 = (Composer) composerArg;
                 int flags16 = (Integer) changedArg;
                 if (composer16.shouldExecute((flags16 & 3) != 2, flags16 & 1)) {
-                    Icon.icon(AppIcons.kmlIcon(), null, null, 0L, composer16, 48, 12);
+                    IconKt.Icon(MapKt.getMap(Icons.Filled.INSTANCE), null, null, 0L, composer16, 48, 12);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -270,7 +269,7 @@ public final class ComposeLambda implements Function2 {
                 Composer composer17 = (Composer) composerArg;
                 int flags17 = (Integer) changedArg;
                 if (composer17.shouldExecute((flags17 & 3) != 2, flags17 & 1)) {
-                    Button.text("Relat\u00f3rio fotogr\u00e1fico (Word/PDF)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 131070);
+                    TextKt.Text("Relat\u00f3rio fotogr\u00e1fico (Word/PDF)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 131070);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -279,7 +278,7 @@ public final class ComposeLambda implements Function2 {
                 Composer composer18 = (Composer) composerArg;
                 int flags18 = (Integer) changedArg;
                 if (composer18.shouldExecute((flags18 & 3) != 2, flags18 & 1)) {
-                    Icon.icon(Lists.reportIcon(), null, null, 0L, composer18, 48, 12);
+                    IconKt.Icon(DescriptionKt.getDescription(Icons.Filled.INSTANCE), null, null, 0L, composer18, 48, 12);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -288,7 +287,7 @@ public final class ComposeLambda implements Function2 {
                 Composer composer19 = (Composer) composerArg;
                 int flags19 = (Integer) changedArg;
                 if (composer19.shouldExecute((flags19 & 3) != 2, flags19 & 1)) {
-                    Button.text("escreva a legenda (opcional)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 131070);
+                    TextKt.Text("escreva a legenda (opcional)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 131070);
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -297,7 +296,7 @@ public final class ComposeLambda implements Function2 {
                 Composer composer20 = (Composer) composerArg;
                 int flags20 = (Integer) changedArg;
                 if (composer20.shouldExecute((flags20 & 3) != 2, flags20 & 1)) {
-                    Button.text("Aten\u00e7\u00e3o", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 131070);
+                    TextKt.Text("Aten\u00e7\u00e3o", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 131070);
                 } else {
                     composer20.skipToGroupEnd();
                 }
@@ -308,25 +307,25 @@ public final class ComposeLambda implements Function2 {
                 if (composer21.shouldExecute((flags21 & 3) != 2, flags21 & 1)) {
                     // This icon is assembled from a node list instead of PathBuilder. The
                     // ArrayList capacity of 32 is only an initial size, not a limit on nodes.
-                    ImageVector removeIcon = MapIcons.removeIcon;
+                    ImageVector removeIcon = RemoveKt._remove;
                     if (removeIcon == null) {
-                        ImageVectorBuilder imageVectorBuilder3 = new ImageVectorBuilder("Filled.Remove", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = ImageVectorDefaults.defaultFillType;
-                        SolidColor solidColor3 = new SolidColor(ColorValues.defaultColor);
+                        ImageVector.Builder imageVectorBuilder3 = new ImageVector.Builder("Filled.Remove", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = VectorKt.DefaultFillType;
+                        SolidColor solidColor3 = new SolidColor(Color.Black.value);
                         ArrayList arrayList = new ArrayList(32);
-                        arrayList.add(new MoveTo(19.0f, 13.0f));
-                        arrayList.add(new LineToHorizontal(5.0f));
-                        arrayList.add(new LineToVertical(11.0f));
-                        arrayList.add(new RelativeLineToHorizontal(14.0f));
-                        arrayList.add(new LineToVertical(13.0f));
-                        arrayList.add(Close.INSTANCE);
-                        ImageVectorBuilder.addPath(imageVectorBuilder3, arrayList, solidColor3);
+                        arrayList.add(new PathNode.MoveTo(19.0f, 13.0f));
+                        arrayList.add(new PathNode.HorizontalTo(5.0f));
+                        arrayList.add(new PathNode.VerticalTo(11.0f));
+                        arrayList.add(new PathNode.RelativeHorizontalTo(14.0f));
+                        arrayList.add(new PathNode.VerticalTo(13.0f));
+                        arrayList.add(PathNode.Close.INSTANCE);
+                        ImageVector.Builder.addPath(imageVectorBuilder3, arrayList, solidColor3);
                         removeIcon = imageVectorBuilder3.build();
-                        MapIcons.removeIcon = removeIcon;
+                        RemoveKt._remove = removeIcon;
                     }
                     // Only variants 20 and 21 pass a content description. Every other icon here
                     // passes null.
-                    Icon.icon(removeIcon, "Diminuir", null, 0L, composer21, 48, 12);
+                    IconKt.Icon(removeIcon, "Diminuir", null, 0L, composer21, 48, 12);
                 } else {
                     composer21.skipToGroupEnd();
                 }
@@ -335,13 +334,13 @@ public final class ComposeLambda implements Function2 {
                 Composer composer22 = (Composer) composerArg;
                 int flags22 = (Integer) changedArg;
                 if (composer22.shouldExecute((flags22 & 3) != 2, flags22 & 1)) {
-                    // The add icon is cached in AppIcons.addIcon, so any other code reading that
+                    // The add icon is cached in AddKt._add, so any other code reading that
                     // field sees the instance built here after the first run.
-                    ImageVector addIcon = AppIcons.addIcon;
+                    ImageVector addIcon = AddKt._add;
                     if (addIcon == null) {
-                        ImageVectorBuilder imageVectorBuilder4 = new ImageVectorBuilder("Filled.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = ImageVectorDefaults.defaultFillType;
-                        SolidColor solidColor4 = new SolidColor(ColorValues.defaultColor);
+                        ImageVector.Builder imageVectorBuilder4 = new ImageVector.Builder("Filled.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = VectorKt.DefaultFillType;
+                        SolidColor solidColor4 = new SolidColor(Color.Black.value);
                         PathBuilder pathBuilder3 = new PathBuilder();
                         pathBuilder3.moveTo(19.0f, 13.0f);
                         pathBuilder3.horizontalLineToRelative(-6.0f);
@@ -357,11 +356,11 @@ public final class ComposeLambda implements Function2 {
                         pathBuilder3.horizontalLineToRelative(6.0f);
                         pathBuilder3.verticalLineToRelative(2.0f);
                         pathBuilder3.close();
-                        ImageVectorBuilder.addPath(imageVectorBuilder4, pathBuilder3.nodes, solidColor4);
+                        ImageVector.Builder.addPath(imageVectorBuilder4, pathBuilder3.nodes, solidColor4);
                         addIcon = imageVectorBuilder4.build();
-                        AppIcons.addIcon = addIcon;
+                        AddKt._add = addIcon;
                     }
-                    Icon.icon(addIcon, "Aumentar", null, 0L, composer22, 48, 12);
+                    IconKt.Icon(addIcon, "Aumentar", null, 0L, composer22, 48, 12);
                 } else {
                     composer22.skipToGroupEnd();
                 }
@@ -370,7 +369,7 @@ public final class ComposeLambda implements Function2 {
                 Composer composer23 = (Composer) composerArg;
                 int flags23 = (Integer) changedArg;
                 if (composer23.shouldExecute((flags23 & 3) != 2, flags23 & 1)) {
-                    Button.text("Ex.: Vista da APP \u00e0s margens do c\u00f3rrego", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 131070);
+                    TextKt.Text("Ex.: Vista da APP \u00e0s margens do c\u00f3rrego", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 131070);
                 } else {
                     composer23.skipToGroupEnd();
                 }
@@ -379,7 +378,7 @@ public final class ComposeLambda implements Function2 {
                 Composer composer24 = (Composer) composerArg;
                 int flags24 = (Integer) changedArg;
                 if (composer24.shouldExecute((flags24 & 3) != 2, flags24 & 1)) {
-                    Button.text("Em branco: sai s\u00f3 o n\u00famero (\"Foto 01\").", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 131070);
+                    TextKt.Text("Em branco: sai s\u00f3 o n\u00famero (\"Foto 01\").", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 131070);
                 } else {
                     composer24.skipToGroupEnd();
                 }
@@ -388,7 +387,7 @@ public final class ComposeLambda implements Function2 {
                 Composer composer25 = (Composer) composerArg;
                 int flags25 = (Integer) changedArg;
                 if (composer25.shouldExecute((flags25 & 3) != 2, flags25 & 1)) {
-                    Button.text("T\u00edtulo de cada p\u00e1gina", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 131070);
+                    TextKt.Text("T\u00edtulo de cada p\u00e1gina", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 131070);
                 } else {
                     composer25.skipToGroupEnd();
                 }
@@ -397,7 +396,7 @@ public final class ComposeLambda implements Function2 {
                 Composer composer26 = (Composer) composerArg;
                 int flags26 = (Integer) changedArg;
                 if (composer26.shouldExecute((flags26 & 3) != 2, flags26 & 1)) {
-                    Button.text("Aten\u00e7\u00e3o", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 131070);
+                    TextKt.Text("Aten\u00e7\u00e3o", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 131070);
                 } else {
                     composer26.skipToGroupEnd();
                 }
@@ -408,7 +407,7 @@ public final class ComposeLambda implements Function2 {
                 if (composer27.shouldExecute((flags27 & 3) != 2, flags27 & 1)) {
                     // The label is chosen from PlanState.isFreeTier() at the moment this runs. A
                     // plan change shows up only when this content runs again.
-                    Button.text(PlanState.isFreeTier() ? "KMZ com fotos (Pro)" : "KMZ com fotos", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 0, 0, 131070);
+                    TextKt.Text(PlanState.isFreeTier() ? "KMZ com fotos (Pro)" : "KMZ com fotos", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 0, 0, 131070);
                 } else {
                     composer27.skipToGroupEnd();
                 }
@@ -419,7 +418,7 @@ public final class ComposeLambda implements Function2 {
                 if (composer28.shouldExecute((flags28 & 3) != 2, flags28 & 1)) {
                     // The icon follows the same plan check as variant 26. Keep the two conditions
                     // identical so the label and the icon agree.
-                    Icon.icon(PlanState.isFreeTier() ? MapIcons.lockedIcon() : MenuIcons.kmzIcon(), null, null, 0L, composer28, 48, 12);
+                    IconKt.Icon(PlanState.isFreeTier() ? LockKt.getLock(Icons.Filled.INSTANCE) : PublicKt.getPublic(Icons.Filled.INSTANCE), null, null, 0L, composer28, 48, 12);
                 } else {
                     composer28.skipToGroupEnd();
                 }
@@ -428,7 +427,7 @@ public final class ComposeLambda implements Function2 {
                 Composer composer29 = (Composer) composerArg;
                 int flags29 = (Integer) changedArg;
                 if (composer29.shouldExecute((flags29 & 3) != 2, flags29 & 1)) {
-                    Button.text("KML (pontos e trajetos)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer29, 6, 0, 131070);
+                    TextKt.Text("KML (pontos e trajetos)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer29, 6, 0, 131070);
                 } else {
                     composer29.skipToGroupEnd();
                 }
@@ -439,7 +438,7 @@ public final class ComposeLambda implements Function2 {
                 Composer composer30 = (Composer) composerArg;
                 int flags30 = (Integer) changedArg;
                 if (composer30.shouldExecute((flags30 & 3) != 2, flags30 & 1)) {
-                    Icon.icon(AppIcons.kmlIcon(), null, null, 0L, composer30, 48, 12);
+                    IconKt.Icon(MapKt.getMap(Icons.Filled.INSTANCE), null, null, 0L, composer30, 48, 12);
                 } else {
                     composer30.skipToGroupEnd();
                 }

@@ -2,18 +2,49 @@ package app.map2;
 
 import android.location.Location;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.text.KeyboardOptions;
 
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.SegmentedButtonKt;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import java.util.Arrays;
 import java.util.Locale;
 import kotlin.Triple;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
@@ -84,7 +115,7 @@ public final class CoordinateScreenContent implements kotlin.jvm.functions.Funct
                     // Every field is forwarded to the kind-1 copy in constructor order, so any new
                     // constructor parameter must be passed here too. The surface uses a 20 corner
                     // shape.
-                    s0.O0_2.a(null, j0.e_2.a(20), 0L, 6, 0.0F, D0.l_2.d(-1478878596, new CoordinateScreenContent(this.parsed, this.location, this.showError, this.format, this.attempted, this.firstField, this.secondField, this.zoneField, this.zoneChoice, this.eastingField, this.northingField, this.nameField, this.onDismiss, this.onConfirm, 1), composer), composer, 12607488, 109);
+                    SurfaceKt.Surface(null, RoundedCornerShapeKt.RoundedCornerShape(20), 0L, 6, 0.0F, D0.l_2.d(-1478878596, new CoordinateScreenContent(this.parsed, this.location, this.showError, this.format, this.attempted, this.firstField, this.secondField, this.zoneField, this.zoneChoice, this.eastingField, this.northingField, this.nameField, this.onDismiss, this.onConfirm, 1), composer), composer, 12607488, 109);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -99,47 +130,47 @@ public final class CoordinateScreenContent implements kotlin.jvm.functions.Funct
                 String error = (String) parsed.getThird();
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                H0.i_2 rowAlignment = H0.c_2.I;
+                Alignment.Vertical rowAlignment = Alignment.CenterVertically;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    H0.o_2 modifier = H0.o_2.a;
+                    Modifier.Companion modifier = Modifier.Companion;
                     // Padding of 20 is applied before vertical scrolling, so the padding scrolls
                     // with the content.
-                    H0.r_2 scrollModifier = A.q_2.E(androidx.compose.foundation.layout.a_2.j(modifier, 20), A.q_2.B(composer));
-                    b0.v columnPolicy = b0.u_2.a(b0.j_2.g(12), H0.c_2.L, composer, 6);
+                    Modifier scrollModifier = ScrollKt.verticalScroll(PaddingKt.padding(modifier, 20), ScrollKt.rememberScrollState(composer));
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12), Alignment.Start, composer, 6);
                     // This block emits the column node. The steps run in a fixed order: start the
                     // node, create it on insert or reuse it, then set measure policy, locals, key
                     // hash and modifier. The same order is repeated for each row below.
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    H0.r_2 materialized = H0.a_2.c(scrollModifier, composer);
-                    g1.i_2 nodeFactory = g1.j_2.b;
+                    Modifier materialized = ComposedModifierKt.materialize(scrollModifier, composer);
+                    Function0 nodeFactory = ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    g1.h_2 setMeasurePolicy = g1.j_2.f;
+                    Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                     v0.c_2.y(setMeasurePolicy, columnPolicy, composer);
-                    g1.h_2 setLocalMap = g1.j_2.e;
+                    Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
                     v0.c_2.y(setLocalMap, localMap, composer);
-                    g1.h_2 setKeyHash = g1.j_2.g;
+                    Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     // The key hash is written only on first insert or when it differs from the
                     // stored value.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         C0.c_2.w(keyHash, composer, keyHash, setKeyHash);
                     }
-                    g1.h_2 setModifier = g1.j_2.d;
+                    Function2 setModifier = ComposeUiNode.SetModifier;
                     v0.c_2.y(setModifier, materialized, composer);
-                    ProvidableCompositionLocal typographyLocal = s0.d1_2.a;
-                    s0.X0_2.b("Buscar coordenada", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((s0.c1_2) composer.consume(typographyLocal)).g, composer, 6, 0, 65534);
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                    ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
+                    TextKt.Text("Buscar coordenada", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).titleLarge, composer, 6, 0, 65534);
+                    FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
                     MutableState formatState;
                     MutableState attemptedState;
                     // Both states are also held in locals, because the error line and the confirm
                     // action read them further down.
-                    s0.F0_2.b(fillMaxWidth, 0.0F, D0.l_2.d(572034631, new SegmentedButtonContent(formatState = this.format, attemptedState = this.attempted), composer), composer, 390);
-                    r1.K_2 fieldStyle = r1.K_2.a(((s0.c1_2) composer.consume(typographyLocal)).j, 0L, 0L, null, v1.p_2.c, 0L, 0L, null, 16777183);
+                    SegmentedButtonKt.SingleChoiceSegmentedButtonRow(fillMaxWidth, 0.0F, D0.l_2.d(572034631, new SegmentedButtonContent(formatState = this.format, attemptedState = this.attempted), composer), composer, 390);
+                    TextStyle fieldStyle = TextStyle.copy(((Typography) composer.consume(typographyLocal)).bodyLarge, 0L, 0L, null, FontFamily.Monospace, 0L, 0L, null, 16777183);
                     // Ordinal 0 is decimal, 1 is degrees-minutes-seconds and 2 is UTM. Any other
                     // value throws. Each branch uses its own group key, so switching format does
                     // not reuse another branch's slots.
@@ -160,16 +191,16 @@ public final class CoordinateScreenContent implements kotlin.jvm.functions.Funct
                             onFirstChange = new TextChangeHandler(secondField, firstField, 1);
                             composer.updateRememberedValue(onFirstChange);
                         }
-                        s0.h0_2.a(firstValue, (kotlin.jvm.functions.Function1) onFirstChange, fillMaxWidth, false, fieldStyle, ScreenComposables.decimalLatLabel, ScreenComposables.decimalLatPlaceholder, null, null, null, null, null, true, 0, 0, null, null, composer, 14156208, 12582912, 8257304);
+                        OutlinedTextFieldKt.OutlinedTextField(firstValue, (kotlin.jvm.functions.Function1) onFirstChange, fillMaxWidth, false, fieldStyle, ScreenComposables.decimalLatLabel, ScreenComposables.decimalLatPlaceholder, null, null, null, null, null, true, 0, 0, null, null, composer, 14156208, 12582912, 8257304);
                         String secondValue = (String) secondField.getValue();
                         Object onSecondChange = composer.rememberedValue();
                         if (onSecondChange == empty) {
                             onSecondChange = new TextUpdater(secondField, 2);
                             composer.updateRememberedValue(onSecondChange);
                         }
-                        s0.h0_2.a(secondValue, (kotlin.jvm.functions.Function1) onSecondChange, fillMaxWidth, false, fieldStyle, ScreenComposables.decimalLonLabel, ScreenComposables.decimalLonPlaceholder, null, null, null, null, null, true, 0, 0, null, null, composer, 14156208, 12582912, 8257304);
-                        long hintSize = c3.c_2.C(12);
-                        s0.X0_2.b("Pode colar \"-23.98152, -48.87231\" (do Google Maps) no primeiro campo.", null, ((s0.A_2) composer.consume(s0.C_2.a)).s, hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                        OutlinedTextFieldKt.OutlinedTextField(secondValue, (kotlin.jvm.functions.Function1) onSecondChange, fillMaxWidth, false, fieldStyle, ScreenComposables.decimalLonLabel, ScreenComposables.decimalLonPlaceholder, null, null, null, null, null, true, 0, 0, null, null, composer, 14156208, 12582912, 8257304);
+                        long hintSize = TextUnitKt.getSp(12);
+                        TextKt.Text("Pode colar \"-23.98152, -48.87231\" (do Google Maps) no primeiro campo.", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                         composer.endReplaceGroup();
                     } else if (ordinal == 1) {
                         composer.startReplaceGroup(-678844255);
@@ -179,16 +210,16 @@ public final class CoordinateScreenContent implements kotlin.jvm.functions.Funct
                             onFirstChange = new TextUpdater(firstField, 3);
                             composer.updateRememberedValue(onFirstChange);
                         }
-                        s0.h0_2.a(firstValue, (kotlin.jvm.functions.Function1) onFirstChange, fillMaxWidth, false, fieldStyle, ScreenComposables.dmsLatLabel, ScreenComposables.dmsLatPlaceholder, null, null, null, null, null, true, 0, 0, null, null, composer, 14156208, 12582912, 8257304);
+                        OutlinedTextFieldKt.OutlinedTextField(firstValue, (kotlin.jvm.functions.Function1) onFirstChange, fillMaxWidth, false, fieldStyle, ScreenComposables.dmsLatLabel, ScreenComposables.dmsLatPlaceholder, null, null, null, null, null, true, 0, 0, null, null, composer, 14156208, 12582912, 8257304);
                         String secondValue = (String) secondField.getValue();
                         Object onSecondChange = composer.rememberedValue();
                         if (onSecondChange == empty) {
                             onSecondChange = new TextUpdater(secondField, 4);
                             composer.updateRememberedValue(onSecondChange);
                         }
-                        s0.h0_2.a(secondValue, (kotlin.jvm.functions.Function1) onSecondChange, fillMaxWidth, false, fieldStyle, ScreenComposables.dmsLonLabel, ScreenComposables.dmsLonPlaceholder, null, null, null, null, null, true, 0, 0, null, null, composer, 14156208, 12582912, 8257304);
-                        long hintSize = c3.c_2.C(12);
-                        s0.X0_2.b("Aceita 23 58 53,5 S — use S/N para latitude e O/L (ou W/E) para longitude.", null, ((s0.A_2) composer.consume(s0.C_2.a)).s, hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                        OutlinedTextFieldKt.OutlinedTextField(secondValue, (kotlin.jvm.functions.Function1) onSecondChange, fillMaxWidth, false, fieldStyle, ScreenComposables.dmsLonLabel, ScreenComposables.dmsLonPlaceholder, null, null, null, null, null, true, 0, 0, null, null, composer, 14156208, 12582912, 8257304);
+                        long hintSize = TextUnitKt.getSp(12);
+                        TextKt.Text("Aceita 23 58 53,5 S — use S/N para latitude e O/L (ou W/E) para longitude.", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                         composer.endReplaceGroup();
                     } else {
                         if (ordinal != 2) {
@@ -199,10 +230,10 @@ public final class CoordinateScreenContent implements kotlin.jvm.functions.Funct
                         composer.startReplaceGroup(-677858269);
                         // UTM places the zone field at a fixed width of 90 beside the zone choice,
                         // which takes the remaining width through weight 1.
-                        b0.U_2 rowPolicy = b0.S_2.a(b0.j_2.g(10), rowAlignment, composer, 54);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(10), rowAlignment, composer, 54);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                        H0.r_2 rowModifier = H0.a_2.c(modifier, composer);
+                        Modifier rowModifier = ComposedModifierKt.materialize(modifier, composer);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -217,41 +248,41 @@ public final class CoordinateScreenContent implements kotlin.jvm.functions.Funct
                         v0.c_2.y(setModifier, rowModifier, composer);
                         MutableState zoneField = this.zoneField;
                         String zoneValue = (String) zoneField.getValue();
-                        k0.a0_2 zoneKeyboard = new k0.a0_2(3, 123);
-                        H0.r_2 zoneWidth = androidx.compose.foundation.layout.c_2.n(90);
+                        KeyboardOptions zoneKeyboard = new KeyboardOptions(3, 123);
+                        Modifier zoneWidth = SizeKt.width(90);
                         Object onZoneChange = composer.rememberedValue();
                         if (onZoneChange == empty) {
                             onZoneChange = new TextUpdater(zoneField, 5);
                             composer.updateRememberedValue(onZoneChange);
                         }
-                        s0.h0_2.a(zoneValue, (kotlin.jvm.functions.Function1) onZoneChange, zoneWidth, false, fieldStyle, ScreenComposables.utmZoneLabel, null, null, null, null, zoneKeyboard, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224664);
+                        OutlinedTextFieldKt.OutlinedTextField(zoneValue, (kotlin.jvm.functions.Function1) onZoneChange, zoneWidth, false, fieldStyle, ScreenComposables.utmZoneLabel, null, null, null, null, zoneKeyboard, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224664);
                         if (!(1.0F > 0.0)) {
                             c0.a_2.a("invalid weight; must be greater than zero");
                         }
-                        s0.F0_2.b(new LayoutWeightElement(1.0F, true), 0.0F, D0.l_2.d(2129754091, new c4.g_2(3, this.zoneChoice), composer), composer, 384);
+                        SegmentedButtonKt.SingleChoiceSegmentedButtonRow(new LayoutWeightElement(1.0F, true), 0.0F, D0.l_2.d(2129754091, new c4.g_2(3, this.zoneChoice), composer), composer, 384);
                         // Closes the zone row opened above, before the easting and northing fields
                         // are added to the column.
                         composer.endNode();
                         MutableState eastingField = this.eastingField;
                         String eastingValue = (String) eastingField.getValue();
-                        k0.a0_2 eastingKeyboard = new k0.a0_2(9, 123);
+                        KeyboardOptions eastingKeyboard = new KeyboardOptions(9, 123);
                         Object onEastingChange = composer.rememberedValue();
                         if (onEastingChange == empty) {
                             onEastingChange = new TextUpdater(eastingField, 6);
                             composer.updateRememberedValue(onEastingChange);
                         }
-                        s0.h0_2.a(eastingValue, (kotlin.jvm.functions.Function1) onEastingChange, fillMaxWidth, false, fieldStyle, ScreenComposables.utmEastingLabel, ScreenComposables.utmEastingPlaceholder, null, null, null, eastingKeyboard, null, true, 0, 0, null, null, composer, 14156208, 12779520, 8224536);
+                        OutlinedTextFieldKt.OutlinedTextField(eastingValue, (kotlin.jvm.functions.Function1) onEastingChange, fillMaxWidth, false, fieldStyle, ScreenComposables.utmEastingLabel, ScreenComposables.utmEastingPlaceholder, null, null, null, eastingKeyboard, null, true, 0, 0, null, null, composer, 14156208, 12779520, 8224536);
                         MutableState northingField = this.northingField;
                         String northingValue = (String) northingField.getValue();
-                        k0.a0_2 northingKeyboard = new k0.a0_2(9, 123);
+                        KeyboardOptions northingKeyboard = new KeyboardOptions(9, 123);
                         Object onNorthingChange = composer.rememberedValue();
                         if (onNorthingChange == empty) {
                             onNorthingChange = new TextUpdater(northingField, 7);
                             composer.updateRememberedValue(onNorthingChange);
                         }
-                        s0.h0_2.a(northingValue, (kotlin.jvm.functions.Function1) onNorthingChange, fillMaxWidth, false, fieldStyle, ScreenComposables.utmNorthingLabel, ScreenComposables.utmNorthingPlaceholder, null, null, null, northingKeyboard, null, true, 0, 0, null, null, composer, 14156208, 12779520, 8224536);
-                        long hintSize = c3.c_2.C(12);
-                        s0.X0_2.b("SIRGAS 2000. No Brasil os fusos vão de 18 a 25.", null, ((s0.A_2) composer.consume(s0.C_2.a)).s, hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                        OutlinedTextFieldKt.OutlinedTextField(northingValue, (kotlin.jvm.functions.Function1) onNorthingChange, fillMaxWidth, false, fieldStyle, ScreenComposables.utmNorthingLabel, ScreenComposables.utmNorthingPlaceholder, null, null, null, northingKeyboard, null, true, 0, 0, null, null, composer, 14156208, 12779520, 8224536);
+                        long hintSize = TextUnitKt.getSp(12);
+                        TextKt.Text("SIRGAS 2000. No Brasil os fusos vão de 18 a 25.", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                         composer.endReplaceGroup();
                     }
                     MutableState nameField = this.nameField;
@@ -261,7 +292,7 @@ public final class CoordinateScreenContent implements kotlin.jvm.functions.Funct
                         onNameChange = new TextUpdater(nameField, 1);
                         composer.updateRememberedValue(onNameChange);
                     }
-                    s0.h0_2.a(nameValue, (kotlin.jvm.functions.Function1) onNameChange, fillMaxWidth, false, null, ScreenComposables.nameLabel, ScreenComposables.namePlaceholder, null, null, null, null, null, true, 0, 0, null, null, composer, 14156208, 12582912, 8257336);
+                    OutlinedTextFieldKt.OutlinedTextField(nameValue, (kotlin.jvm.functions.Function1) onNameChange, fillMaxWidth, false, null, ScreenComposables.nameLabel, ScreenComposables.namePlaceholder, null, null, null, null, null, true, 0, 0, null, null, composer, 14156208, 12582912, 8257336);
                     // The success line appears only when parsing gave no error and both
                     // coordinates are present. Otherwise the error branch runs.
                     if (error == null && lat != null && lon != null) {
@@ -301,7 +332,7 @@ public final class CoordinateScreenContent implements kotlin.jvm.functions.Funct
                         if (distance == null || (distanceText = C0.c_2.m(" \u00b7 a ", ScreenComposables.formatDistance(distance.doubleValue()), " de voc\u00ea")) == null) {
                             distanceText = "";
                         }
-                        s0.X0_2.b(coordinates.concat(distanceText), null, AppColors.success, c3.c_2.C(13), null, v1.k_2.C, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+                        TextKt.Text(coordinates.concat(distanceText), null, AppColors.success, TextUnitKt.getSp(13), null, FontWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
                         composer.endReplaceGroup();
                     } else {
                         // The error text appears only after a confirm attempt or when showError is
@@ -314,16 +345,16 @@ public final class CoordinateScreenContent implements kotlin.jvm.functions.Funct
                             // When error is null here, at least one coordinate is missing, and an
                             // empty message is shown.
                             String message = error == null ? "" : error;
-                            s0.X0_2.b(message, null, O0.D_2.d(4292030255L), c3.c_2.C(13), null, v1.k_2.C, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+                            TextKt.Text(message, null, ColorKt.Color(4292030255L), TextUnitKt.getSp(13), null, FontWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
                         }
                         composer.endReplaceGroup();
                     }
                     // In the button row, a weighted spacer comes first, which pushes both buttons
                     // to the end.
-                    b0.U_2 buttonRowPolicy = b0.S_2.a(b0.j_2.a, rowAlignment, composer, 48);
+                    RowMeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, rowAlignment, composer, 48);
                     int buttonRowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap buttonRowLocalMap = composer.getCurrentCompositionLocalMap();
-                    H0.r_2 buttonRowModifier = H0.a_2.c(fillMaxWidth, composer);
+                    Modifier buttonRowModifier = ComposedModifierKt.materialize(fillMaxWidth, composer);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -339,10 +370,10 @@ public final class CoordinateScreenContent implements kotlin.jvm.functions.Funct
                     if (!(1.0F > 0.0)) {
                         c0.a_2.a("invalid weight; must be greater than zero");
                     }
-                    b0.c_2.b(new LayoutWeightElement(1.0F, true), composer);
+                    SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer);
                     D0.f_2 cancelText = ScreenComposables.cancelButtonText;
                     kotlin.jvm.functions.Function0 onDismiss = this.onDismiss;
-                    s0.t0_2.f(onDismiss, null, false, null, null, null, cancelText, composer, 805306368);
+                    ButtonKt.TextButton(onDismiss, null, false, null, null, null, cancelText, composer, 805306368);
                     // Plain | is used so that every changed() check runs and updates its own slot.
                     // The action is rebuilt when the parse result or either callback changes. The
                     // attempted and name states are read only when the button is clicked.
@@ -355,7 +386,7 @@ public final class CoordinateScreenContent implements kotlin.jvm.functions.Funct
                         composer.updateRememberedValue(confirmAction);
                         onConfirmClick = confirmAction;
                     }
-                    s0.t0_2.f((kotlin.jvm.functions.Function0) onConfirmClick, null, false, null, null, null, ScreenComposables.confirmButtonText, composer, 805306368);
+                    ButtonKt.TextButton((kotlin.jvm.functions.Function0) onConfirmClick, null, false, null, null, null, ScreenComposables.confirmButtonText, composer, 805306368);
                     // Closes the button row, then the outer column.
                     composer.endNode();
                     composer.endNode();

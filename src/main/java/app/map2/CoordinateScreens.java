@@ -2,8 +2,25 @@ package app.map2;
 
 import android.location.Location;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
@@ -11,6 +28,15 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.window.DialogKt;
 import com.google.android.gms.maps.model.Dash;
 import com.google.android.gms.maps.model.Gap;
 import com.google.android.gms.maps.model.LatLng;
@@ -21,6 +47,8 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
@@ -32,9 +60,9 @@ import kotlin.text.StringsKt;
  * value, in scope.d.
  */
 public abstract class CoordinateScreens {
-public static final long routeBlue    = O0.D_2.d(4280193279L);
-public static final long darkNavy     = O0.D_2.d(4278196787L);
-public static final long errorRed     = O0.D_2.d(4292870144L);
+public static final long routeBlue    = ColorKt.Color(4280193279L);
+public static final long darkNavy     = ColorKt.Color(4278196787L);
+public static final long errorRed     = ColorKt.Color(4292870144L);
 public static final long coordinateButtonColor = routeBlue;
 
    /**
@@ -76,7 +104,7 @@ public static final long coordinateButtonColor = routeBlue;
                // slot 0xe. For example, 32 becomes 4.
                float radius = accuracy;
                // dashed accuracy circle around the current position
-               B.i_2.a(current, O0.D_2.c(788479036), radius, O0.D_2.d(4294921549L),
+               B.i_2.a(current, ColorKt.Color(788479036), radius, ColorKt.Color(4294921549L),
                      CollectionsKt.listOf(new PatternItem[]{new Dash(16.0F), new Gap(10.0F)}), 3.0F, false, 2.4F, null,
                      composer, dirty >> 3 & 0xe | 0x30186180);
             } else {
@@ -84,7 +112,7 @@ public static final long coordinateButtonColor = routeBlue;
             }
             composer.endReplaceGroup();
             // shadow line below the dashed route line
-            c3.c_2.c(CollectionsKt.listOf(new LatLng[]{current, target}), O0.p_2.b(0.55F, darkNavy), null, null, null, false, 16.0F,
+            c3.c_2.c(CollectionsKt.listOf(new LatLng[]{current, target}), Color.copy(0.55F, darkNavy), null, null, null, false, 16.0F,
                   2.5F, null, composer, 384, 54, 5114);
             // Both lines run straight from current to target with no intermediate points. The
             // shadow is drawn first and is wider (16 against 10), so it shows on both sides of the
@@ -383,7 +411,7 @@ public static final long coordinateButtonColor = routeBlue;
                   hasInput = true;
                }
             }
-            T2.a_2.b(aoFechar, null,
+            DialogKt.Dialog(aoFechar, null,
                   D0.l_2.d(-1148131977,
                   new CoordinateScreenContent(result, location, hasInput, formatState, toggleState, latText, lonText,
                         zoneText, hemisphereState, eastingText, northingText, labelText, aoFechar, aoIr, 0),
@@ -409,44 +437,44 @@ public static final long coordinateButtonColor = routeBlue;
       composer.startRestartGroup(1383574141);
       int dirty = changed | (composer.changed(label) ? 4 : 2);
       if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-         H0.r_2 boxModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.n(140), 56);
-         H0.h_2 alignment = H0.c_2.M;
-         b0.v columnPolicy = b0.u_2.a(b0.j_2.c, alignment, composer, 48);
+         Modifier boxModifier = SizeKt.height(SizeKt.width(140), 56);
+         Alignment.Horizontal alignment = Alignment.CenterHorizontally;
+         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, composer, 48);
          int keyHash = composer.getCompoundKeyHash();
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         H0.r_2 materialized = H0.a_2.c(boxModifier, composer);
-         g1.i_2 factory = g1.j_2.b;
+         Modifier materialized = ComposedModifierKt.materialize(boxModifier, composer);
+         Function0 factory = ComposeUiNode.Constructor;
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
          }
-         v0.c_2.y(g1.j_2.f, columnPolicy, composer);
-         v0.c_2.y(g1.j_2.e, localMap, composer);
-         g1.h_2 setKeyHash = g1.j_2.g;
+         v0.c_2.y(ComposeUiNode.SetMeasurePolicy, columnPolicy, composer);
+         v0.c_2.y(ComposeUiNode.SetResolvedCompositionLocals, localMap, composer);
+         Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             C0.c_2.w(keyHash, composer, keyHash, setKeyHash);
          }
-         v0.c_2.y(g1.j_2.d, materialized, composer);
-         H0.o_2 base = H0.o_2.a;
-         H0.r_2 iconModifier = androidx.compose.foundation.layout.c_2.j(base, 36);
+         v0.c_2.y(ComposeUiNode.SetModifier, materialized, composer);
+         Modifier.Companion base = Modifier.Companion;
+         Modifier iconModifier = SizeKt.size(base, 36);
          Object iconCallback = composer.rememberedValue();
          if (iconCallback == Composer.Companion.getEmpty()) {
             iconCallback = new Z3.h_2(16);
             composer.updateRememberedValue(iconCallback);
          }
-         a.a_2.a(iconModifier, (kotlin.jvm.functions.Function1) iconCallback, composer, 54);
+         CanvasKt.Canvas(iconModifier, (kotlin.jvm.functions.Function1) iconCallback, composer, 54);
          // A blank label skips the text. The else branch still calls startReplaceGroup, so the endReplaceGroup() below
          // follows one startReplaceGroup call either way.
          if (!StringsKt.isBlank(label)) {
             composer.startReplaceGroup(403192831);
-            long textColor = O0.p_2.d;
-            long fontSize = c3.c_2.C(12);
-            v1.k_2 fontWeight = v1.k_2.D;
-            s0.X0_2.b(label,
-                  androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(base,
-                  O0.p_2.b(0.6F, O0.p_2.b), j0.e_2.a(6)), 5, 1), textColor, fontSize, null, fontWeight, null, 0L, null,
+            long textColor = Color.White.value;
+            long fontSize = TextUnitKt.getSp(12);
+            FontWeight fontWeight = FontWeight.SemiBold;
+            TextKt.Text(label,
+                  PaddingKt.padding(BackgroundKt.background(base,
+                  Color.copy(0.6F, Color.Black.value), RoundedCornerShapeKt.RoundedCornerShape(6)), 5, 1), textColor, fontSize, null, fontWeight, null, 0L, null,
                   0L, 2, false, 1, 0, null, composer, dirty & 0xe | 0x30d80, 3120, 120784);
          } else {
             composer.startReplaceGroup(397759771);
@@ -468,7 +496,7 @@ public static final long coordinateButtonColor = routeBlue;
     * azimuth.
     */
    public static final void showDestinationCard(SearchDestination destino, Location location, kotlin.jvm.functions.Function0 aoSalvarPonto,
-         kotlin.jvm.functions.Function0 aoNovaBusca, kotlin.jvm.functions.Function0 aoFechar, H0.r_2 modifier, Composer composer, int changed) {
+         kotlin.jvm.functions.Function0 aoNovaBusca, kotlin.jvm.functions.Function0 aoFechar, Modifier modifier, Composer composer, int changed) {
       double destLongitude = destino.longitude;
       double destLatitude = destino.latitude;
       composer.startRestartGroup(-1520997790);
@@ -476,42 +504,42 @@ public static final long coordinateButtonColor = routeBlue;
             | (composer.changedInstance(aoSalvarPonto) ? 256 : 128) | (composer.changedInstance(aoNovaBusca) ? 2048 : 1024)
             | (composer.changed(modifier) ? 131072 : 65536);
       if (composer.shouldExecute((dirty & 0x12493) != 74898, dirty & 1)) {
-         long cardColor = O0.D_2.d(4027848725L);
+         long cardColor = ColorKt.Color(4027848725L);
          float cornerRadius = 18;
-         H0.r_2 backgroundModifier = androidx.compose.foundation.a_2.a(modifier, cardColor, j0.e_2.a(cornerRadius));
+         Modifier backgroundModifier = BackgroundKt.background(modifier, cardColor, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
          long accent = CoordinateScreens.routeBlue;
-         H0.r_2 borderModifier = V2.f_2.l(backgroundModifier, 1, O0.p_2.b(0.6F, accent), j0.e_2.a(cornerRadius));
+         Modifier borderModifier = BorderKt.border(backgroundModifier, 1, Color.copy(0.6F, accent), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
          float smallPadding = 6;
-         H0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(borderModifier, 14, smallPadding,
+         Modifier paddedModifier = PaddingKt.padding(borderModifier, 14, smallPadding,
                smallPadding, 12);
-         b0.v columnPolicy = b0.u_2.a(b0.j_2.c, H0.c_2.L, composer, 0);
+         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
          int columnKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-         H0.r_2 columnModifier = H0.a_2.c(paddedModifier, composer);
-         g1.i_2 factory = g1.j_2.b;
+         Modifier columnModifier = ComposedModifierKt.materialize(paddedModifier, composer);
+         Function0 factory = ComposeUiNode.Constructor;
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
          }
-         g1.h_2 setMeasurePolicy = g1.j_2.f;
+         Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
          v0.c_2.y(setMeasurePolicy, columnPolicy, composer);
-         g1.h_2 setLocals = g1.j_2.e;
+         Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
          v0.c_2.y(setLocals, columnLocals, composer);
-         g1.h_2 setKeyHash = g1.j_2.g;
+         Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             C0.c_2.w(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
-         g1.h_2 setModifier = g1.j_2.d;
+         Function2 setModifier = ComposeUiNode.SetModifier;
          v0.c_2.y(setModifier, columnModifier, composer);
-         H0.i_2 verticalCenter = H0.c_2.I;
-         b0.b_2 startArrangement = b0.j_2.a;
-         b0.U_2 headerPolicy = b0.S_2.a(startArrangement, verticalCenter, composer, 48);
+         Alignment.Vertical verticalCenter = Alignment.CenterVertically;
+         Arrangement.Horizontal startArrangement = Arrangement.Start;
+         RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(startArrangement, verticalCenter, composer, 48);
          int headerKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-         H0.o_2 base = H0.o_2.a;
-         H0.r_2 headerModifier = H0.a_2.c(base, composer);
+         Modifier.Companion base = Modifier.Companion;
+         Modifier headerModifier = ComposedModifierKt.materialize(base, composer);
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(factory);
@@ -527,16 +555,16 @@ public static final long coordinateButtonColor = routeBlue;
          String name = destino.name;
          // A blank name falls back to "o destino", which gives "Até o destino".
          String title = "At\u00e9 " + String.valueOf(StringsKt.isBlank(name) ? "o destino" : name);
-         long titleSize = c3.c_2.C(13);
-         v1.k_2 fontWeight = v1.k_2.D;
-         b0.W_2 rowScope = b0.W_2.a;
-         s0.X0_2.b(title, rowScope.a(base), accent, titleSize, null, fontWeight, null, 0L, null, 0L, 2, false, 1, 0,
+         long titleSize = TextUnitKt.getSp(13);
+         FontWeight fontWeight = FontWeight.SemiBold;
+         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+         TextKt.Text(title, rowScope.weight(base), accent, titleSize, null, fontWeight, null, 0L, null, 0L, 2, false, 1, 0,
                null, composer, 200064, 3120, 120784);
-         s0.t0_2.f(aoFechar, null, false, null, null, null, AppComposablesKt.closeIconContent, composer, 805306374);
+         ButtonKt.TextButton(aoFechar, null, false, null, null, null, AppComposablesKt.closeIconContent, composer, 805306374);
          composer.endNode();
          if (location == null) {
             composer.startReplaceGroup(337949309);
-            s0.X0_2.b("Aguardando GPS\u2026", null, O0.p_2.d, c3.c_2.C(22), null, v1.k_2.E, null, 0L, null, 0L, 0,
+            TextKt.Text("Aguardando GPS\u2026", null, Color.White.value, TextUnitKt.getSp(22), null, FontWeight.Bold, null, 0L, null, 0L, 0,
                   false, 0, 0, null, composer, 200070, 0, 131026);
             composer.endReplaceGroup();
          } else {
@@ -574,10 +602,10 @@ public static final long coordinateButtonColor = routeBlue;
             // atan2 yields -180..180. Adding 360 before % 360 maps -90 to 270 and leaves 0..360
             // unchanged.
             double bearing = (rawBearing + fullCircle) % fullCircle;
-            b0.U_2 distancePolicy = b0.S_2.a(startArrangement, H0.c_2.K, composer, 48);
+            RowMeasurePolicy distancePolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.Bottom, composer, 48);
             int distanceKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap distanceLocals = composer.getCurrentCompositionLocalMap();
-            H0.r_2 distanceModifier = H0.a_2.c(base, composer);
+            Modifier distanceModifier = ComposedModifierKt.materialize(base, composer);
             composer.startReusableNode();
             if (composer.getInserting()) {
                composer.createNode(factory);
@@ -590,31 +618,31 @@ public static final long coordinateButtonColor = routeBlue;
                C0.c_2.w(distanceKeyHash, composer, distanceKeyHash, setKeyHash);
             }
             v0.c_2.y(setModifier, distanceModifier, composer);
-            s0.X0_2.b(AppComposablesKt.formatDistance(distance), null, O0.p_2.d, c3.c_2.C(32), null, v1.k_2.E, null,
+            TextKt.Text(AppComposablesKt.formatDistance(distance), null, Color.White.value, TextUnitKt.getSp(32), null, FontWeight.Bold, null,
                   0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
-            b0.c_2.b(androidx.compose.foundation.layout.c_2.n(8), composer);
+            SpacerKt.Spacer(SizeKt.width(8), composer);
             // The eight labels run clockwise from north in 45° sectors. Adding 22.5 centres each
             // sector on its label, and % 8 folds 337.5..360 back to "N". For example, bearing 100
             // gives 122.5 / 45 → 2, "L", and bearing 350 gives 8 % 8 = 0, "N".
             String azimuthText = "Az " + MathKt.roundToInt(bearing) % 360 + "\u00b0 \u00b7 " + (String) CollectionsKt.listOf(new String[]{"N",
                   "NE", "L", "SE", "S", "SO", "O", "NO"}).get((int) ((bearing + 22.5) / 45) % 8);
-            long azimuthColor = O0.D_2.d(4291815618L);
-            long azimuthSize = c3.c_2.C(15);
-            s0.X0_2.b(azimuthText, androidx.compose.foundation.layout.a_2.n(base, 0.0F, 0.0F, 0.0F, 5, 7), azimuthColor,
+            long azimuthColor = ColorKt.Color(4291815618L);
+            long azimuthSize = TextUnitKt.getSp(15);
+            TextKt.Text(azimuthText, PaddingKt.padding(base, 0.0F, 0.0F, 0.0F, 5, 7), azimuthColor,
                   azimuthSize, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200112, 0,
                   131024);
             composer.endNode();
-            s0.X0_2.b("Siga a linha azul \u00b7 atualiza enquanto voc\u00ea anda", null, O0.D_2.d(4291815618L),
-                  c3.c_2.C(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
+            TextKt.Text("Siga a linha azul \u00b7 atualiza enquanto voc\u00ea anda", null, ColorKt.Color(4291815618L),
+                  TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
             composer.endReplaceGroup();
          }
-         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+         FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
          float spacing = 8;
-         H0.r_2 buttonsRowModifier = androidx.compose.foundation.layout.a_2.n(fillMaxWidth, 0.0F, 10, spacing, 0.0F, 9);
-         b0.U_2 buttonsPolicy = b0.S_2.a(b0.j_2.g(spacing), H0.c_2.H, composer, 6);
+         Modifier buttonsRowModifier = PaddingKt.padding(fillMaxWidth, 0.0F, 10, spacing, 0.0F, 9);
+         RowMeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.Top, composer, 6);
          int buttonsKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
-         H0.r_2 buttonsModifier = H0.a_2.c(buttonsRowModifier, composer);
+         Modifier buttonsModifier = ComposedModifierKt.materialize(buttonsRowModifier, composer);
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(factory);
@@ -627,14 +655,14 @@ public static final long coordinateButtonColor = routeBlue;
             C0.c_2.w(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
          }
          v0.c_2.y(setModifier, buttonsModifier, composer);
-         H0.r_2 saveModifier = rowScope.a(base);
-         b0.N_2 contentPadding = s0.o_2.a;
+         Modifier saveModifier = rowScope.weight(base);
+         PaddingValues contentPadding = ButtonDefaults.ContentPadding;
          // dirty >> 6 & 0xe moves aoSalvarPonto's bits from the 0x180 slot into the first-argument
          // slot; for example, 256 becomes 4.
-         s0.t0_2.b(aoSalvarPonto, saveModifier, false, null, s0.o_2.a(AppColors.accent, 0L, composer, 14), null, null,
+         ButtonKt.Button(aoSalvarPonto, saveModifier, false, null, ButtonDefaults.INSTANCE.buttonColors(AppColors.accent, 0L, composer, 14), null, null,
                null, AppComposablesKt.savePointContent, composer, dirty >> 6 & 0xe | 0x30000000, 492);
          // The shift by 9 does the same for aoNovaBusca's 0xc00 slot, so 2048 becomes 4.
-         s0.t0_2.e(aoNovaBusca, rowScope.a(base), false, null, null, null, null, AppComposablesKt.newSearchContent,
+         ButtonKt.OutlinedButton(aoNovaBusca, rowScope.weight(base), false, null, null, null, null, AppComposablesKt.newSearchContent,
                composer, dirty >> 9 & 0xe | 0x30000000, 508);
          composer.endNode();
          composer.endNode();
@@ -648,7 +676,7 @@ public static final long coordinateButtonColor = routeBlue;
       }
    }
 
-   public static final void showGpsStatus(Location location, H0.r_2 modifier, Composer composer, int changed) {
+   public static final void showGpsStatus(Location location, Modifier modifier, Composer composer, int changed) {
       composer.startRestartGroup(1195967846);
       int dirty = changed | (composer.changedInstance(location) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
       if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
@@ -656,33 +684,33 @@ public static final long coordinateButtonColor = routeBlue;
          // is followed by " m". The second line of text is always the same.
          String message = location == null ? "\u26a0 Sem sinal de GPS"
                : q.s_2.b("\u26a0 Erro do GPS \u00b1", MathKt.roundToInt(location.getAccuracy()), " m");
-         long background = O0.D_2.d(3955758100L);
+         long background = ColorKt.Color(3955758100L);
          float cornerRadius = 12;
-         H0.r_2 boxModifier = androidx.compose.foundation.layout.a_2.k(V2.f_2.l(androidx.compose.foundation.a_2.a(
-               modifier, background, j0.e_2.a(cornerRadius)), (float) 1.5, O0.D_2.d(4294937216L),
-               j0.e_2.a(cornerRadius)), 11, 7);
-         b0.v columnPolicy = b0.u_2.a(b0.j_2.c, H0.c_2.L, composer, 0);
+         Modifier boxModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(
+               modifier, background, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), (float) 1.5, ColorKt.Color(4294937216L),
+               RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), 11, 7);
+         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
          int keyHash = composer.getCompoundKeyHash();
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         H0.r_2 materialized = H0.a_2.c(boxModifier, composer);
-         g1.i_2 factory = g1.j_2.b;
+         Modifier materialized = ComposedModifierKt.materialize(boxModifier, composer);
+         Function0 factory = ComposeUiNode.Constructor;
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
          }
-         v0.c_2.y(g1.j_2.f, columnPolicy, composer);
-         v0.c_2.y(g1.j_2.e, localMap, composer);
-         g1.h_2 setKeyHash = g1.j_2.g;
+         v0.c_2.y(ComposeUiNode.SetMeasurePolicy, columnPolicy, composer);
+         v0.c_2.y(ComposeUiNode.SetResolvedCompositionLocals, localMap, composer);
+         Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             C0.c_2.w(keyHash, composer, keyHash, setKeyHash);
          }
-         v0.c_2.y(g1.j_2.d, materialized, composer);
-         long textColor = O0.p_2.d;
-         s0.X0_2.b(message, null, textColor, c3.c_2.C(13), null, v1.k_2.E, null, 0L, null, 0L, 0, false, 0, 0, null,
+         v0.c_2.y(ComposeUiNode.SetModifier, materialized, composer);
+         long textColor = Color.White.value;
+         TextKt.Text(message, null, textColor, TextUnitKt.getSp(13), null, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null,
                composer, 200064, 0, 131026);
-         s0.X0_2.b("dist\u00e2ncia aproximada", null, O0.p_2.b(0.9F, textColor), c3.c_2.C(10), null, v1.k_2.D, null,
+         TextKt.Text("dist\u00e2ncia aproximada", null, Color.copy(0.9F, textColor), TextUnitKt.getSp(10), null, FontWeight.SemiBold, null,
                0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
          composer.endNode();
       } else {

@@ -5,6 +5,7 @@ import android.location.Location;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 import kotlin.Unit;
 
@@ -42,7 +43,7 @@ public final class DeferredRenderAction implements kotlin.jvm.functions.Function
         this.callback = onBack;
     }
 
-    public DeferredRenderAction(SearchDestination searchDestination, Location location, kotlin.jvm.functions.Function0 onSavePoint, kotlin.jvm.functions.Function0 onNewSearch, kotlin.jvm.functions.Function0 onClose, H0.r_2 modifier, int changed) {
+    public DeferredRenderAction(SearchDestination searchDestination, Location location, kotlin.jvm.functions.Function0 onSavePoint, kotlin.jvm.functions.Function0 onNewSearch, kotlin.jvm.functions.Function0 onClose, Modifier modifier, int changed) {
         this.branch = 0;
         this.subject = searchDestination;
         this.operand = location;
@@ -60,7 +61,7 @@ public final class DeferredRenderAction implements kotlin.jvm.functions.Function
                 Location location = (Location) this.operand;
                 kotlin.jvm.functions.Function0 onNewSearch = (kotlin.jvm.functions.Function0) this.secondary;
                 kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) this.tertiary;
-                H0.r_2 modifier = (H0.r_2) this.quaternary;
+                Modifier modifier = (Modifier) this.quaternary;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Each branch passes its own constant to RecomposeScopeImplKt.updateChangedFlags. Keep each constant paired with

@@ -2,6 +2,8 @@ package app.map2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 
 /**
@@ -19,7 +21,7 @@ public final class DialogAction implements kotlin.jvm.functions.Function2 {
      * Kind 0: first holds the image vector and second the modifier; the trailing int is not
      * stored.
      */
-    public DialogAction(U0.f_2 imageVector, String label, H0.r_2 modifier, kotlin.jvm.functions.Function0 onClick, int changed) {
+    public DialogAction(ImageVector imageVector, String label, Modifier modifier, kotlin.jvm.functions.Function0 onClick, int changed) {
         this.kind = 0;
         this.first = imageVector;
         this.label = label;
@@ -43,8 +45,8 @@ public final class DialogAction implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                U0.f_2 imageVector = (U0.f_2) this.first;
-                H0.r_2 modifier = (H0.r_2) this.second;
+                ImageVector imageVector = (ImageVector) this.first;
+                Modifier modifier = (Modifier) this.second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(49);

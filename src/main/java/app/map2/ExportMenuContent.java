@@ -1,5 +1,6 @@
 package app.map2;
 
+import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -32,9 +33,9 @@ public final class ExportMenuContent implements kotlin.jvm.functions.Function3 {
         Composer composer = (Composer) composerArg;
         int flags = (Integer) changedArg;
         if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-            s0.m_2.b(REPORT_TEXT, new Choice(menuState, onReport, null), null, REPORT_ICON, false, null, null, composer, 3078);
-            s0.m_2.b(KMZ_TEXT, new Choice(menuState, onExport, Boolean.TRUE), null, KMZ_ICON, false, null, null, composer, 3078);
-            s0.m_2.b(KML_TEXT, new Choice(menuState, onExport, Boolean.FALSE), null, KML_ICON, false, null, null, composer, 3078);
+            AndroidMenu_androidKt.DropdownMenuItem(REPORT_TEXT, new Choice(menuState, onReport, null), null, REPORT_ICON, false, null, null, composer, 3078);
+            AndroidMenu_androidKt.DropdownMenuItem(KMZ_TEXT, new Choice(menuState, onExport, Boolean.TRUE), null, KMZ_ICON, false, null, null, composer, 3078);
+            AndroidMenu_androidKt.DropdownMenuItem(KML_TEXT, new Choice(menuState, onExport, Boolean.FALSE), null, KML_ICON, false, null, null, composer, 3078);
         } else {
             composer.skipToGroupEnd();
         }

@@ -3,6 +3,7 @@ package app.map2;
 import android.location.Location;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /**
@@ -26,7 +27,7 @@ public final class GpsStatusRestart implements kotlin.jvm.functions.Function2 {
     public Object invoke(Object composer, Object ignored) {
         switch (kind) {
             case 1:
-                CoordinateScreens.showGpsStatus((Location) first, (H0.r_2) second, (Composer) composer,
+                CoordinateScreens.showGpsStatus((Location) first, (Modifier) second, (Composer) composer,
                         RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             default:

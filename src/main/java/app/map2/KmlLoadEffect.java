@@ -1,6 +1,7 @@
 package app.map2;
 
 import android.location.Location;
+import androidx.compose.material3.ButtonKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -62,7 +63,7 @@ public final class KmlLoadEffect implements kotlin.jvm.functions.Function2 {
                         remembered = new PointAction(list, action, projectState, photoRecord, this.state);
                         composer.updateRememberedValue(remembered);
                     }
-                    s0.t0_2.f((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, AppComposablesKt.deletePhotoContent, composer, 805306368);
+                    ButtonKt.TextButton((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, AppComposablesKt.deletePhotoContent, composer, 805306368);
                 } else {
                     composer.skipToGroupEnd();
                 }

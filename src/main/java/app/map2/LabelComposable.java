@@ -1,6 +1,11 @@
 package app.map2;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import util.HashUtil;
 
@@ -27,8 +32,8 @@ public final class LabelComposable implements kotlin.jvm.functions.Function2 {
             } else {
                 text = "Fora";
             }
-            long color = isAreaPoint ? PointDialogs.colorSurface : O0.p_2.c;
-            s0.X0_2.b(text, androidx.compose.foundation.layout.a_2.n(H0.o_2.a, 12, 0.0f, 0.0f, 0.0f, 14), color, 0L, null, v1.k_2.D, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196656, 0, 131032);
+            long color = isAreaPoint ? PointDialogs.colorSurface : Color.Gray.value;
+            TextKt.Text(text, PaddingKt.padding(Modifier.Companion, 12, 0.0f, 0.0f, 0.0f, 14), color, 0L, null, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196656, 0, 131032);
         } else {
             composer.skipToGroupEnd();
         }

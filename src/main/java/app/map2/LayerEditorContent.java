@@ -9,6 +9,7 @@ package app.map2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -40,7 +41,7 @@ public final class LayerEditorContent implements Function3 {
 
     @Override
     public final Object invoke(Object mod, Object $composer, Object $changed) {
-        H0.r_2 mod2 = (H0.r_2) mod;
+        Modifier mod2 = (Modifier) mod;
         Composer composer = (Composer) $composer;
         int $dirty = ((Number) $changed).intValue();
         Intrinsics.checkNotNullParameter(mod2, "mod");

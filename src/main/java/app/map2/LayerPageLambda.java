@@ -1,13 +1,24 @@
 package app.map2;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.pager.PagerScope;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -32,35 +43,35 @@ public final class LayerPageLambda implements kotlin.jvm.functions.Function4 {
             case 0: {
                 // data holds a List in mode 0 and a PontoRegistro in every other mode.
                 List list = (List) this.data;
-                g0.x_2 pagerScope = (g0.x_2) obj;
+                PagerScope pagerScope = (PagerScope) obj;
                 int page = ((Integer) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
-                FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-                e1.H_2 measurePolicy = b0.p_2.d(H0.c_2.C, false);
+                FillElement fillElement = SizeKt.FillWholeMaxSize;
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int compositeKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                H0.r_2 modifier = H0.a_2.c(fillElement, composer);
-                g1.k_2.g.getClass();
-                g1.i_2 nodeFactory = g1.j_2.b;
+                Modifier modifier = ComposedModifierKt.materialize(fillElement, composer);
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeFactory = ComposeUiNode.Constructor;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                v0.c_2.y(g1.j_2.f, measurePolicy, composer);
-                v0.c_2.y(g1.j_2.e, localMap, composer);
-                g1.h_2 setCompositeKeyHash = g1.j_2.g;
+                v0.c_2.y(ComposeUiNode.SetMeasurePolicy, measurePolicy, composer);
+                v0.c_2.y(ComposeUiNode.SetResolvedCompositionLocals, localMap, composer);
+                Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     C0.c_2.w(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
-                v0.c_2.y(g1.j_2.d, modifier, composer);
+                v0.c_2.y(ComposeUiNode.SetModifier, modifier, composer);
                 // page indexes the list directly, so the pager's page count must not exceed the
                 // list size.
                 PhotoRecord photoRecord = (PhotoRecord) list.get(page);
-                AppComposablesKt.FileThumbnail(this.owner.photoFile(photoRecord), 2400, e1.i_2.b, fillElement, composer, 3504);
+                AppComposablesKt.FileThumbnail(this.owner.photoFile(photoRecord), 2400, ContentScale.Fit, fillElement, composer, 3504);
                 composer.endNode();
                 break;
             }

@@ -5,11 +5,53 @@ import android.location.Location;
 import android.view.View;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.filled.CropFreeKt;
+import androidx.compose.material.icons.filled.LayersKt;
+import androidx.compose.material.icons.filled.MyLocationKt;
+import androidx.compose.material.icons.filled.PictureAsPdfKt;
+import androidx.compose.material.icons.filled.TravelExploreKt;
 
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.maps.android.compose.CameraPositionState;
 import com.google.maps.android.compose.MapProperties;
@@ -19,6 +61,7 @@ import app.compose.ValueProvider;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -140,27 +183,27 @@ public final class MapScreenContent implements kotlin.jvm.functions.Function2 {
                 if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composer.skipToGroupEnd();
                 } else {
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-                    long backgroundColor = O0.D_2.d(4293322470L);
-                    K2.h_2 backgroundShape = O0.D_2.a;
-                    H0.r_2 backgroundModifier = androidx.compose.foundation.a_2.a(fillElement, backgroundColor, backgroundShape);
-                    H0.j_2 boxAlignment = H0.c_2.b;
-                    e1.H_2 rootPolicy = b0.p_2.d(boxAlignment, false);
+                    FillElement fillElement = SizeKt.FillWholeMaxSize;
+                    long backgroundColor = ColorKt.Color(4293322470L);
+                    Shape backgroundShape = RectangleShapeKt.RectangleShape;
+                    Modifier backgroundModifier = BackgroundKt.background(fillElement, backgroundColor, backgroundShape);
+                    Alignment boxAlignment = Alignment.TopStart;
+                    MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                     int rootKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
-                    H0.r_2 rootModifier = H0.a_2.c(backgroundModifier, composer);
-                    g1.i_2 nodeFactory = g1.j_2.b;
+                    Modifier rootModifier = ComposedModifierKt.materialize(backgroundModifier, composer);
+                    Function0 nodeFactory = ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    g1.h_2 setMeasurePolicy = g1.j_2.f;
+                    Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                     v0.c_2.y(setMeasurePolicy, rootPolicy, composer);
-                    g1.h_2 setLocals = g1.j_2.e;
+                    Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                     v0.c_2.y(setLocals, rootLocals, composer);
-                    g1.h_2 setKeyHash = g1.j_2.g;
+                    Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     // The key-hash step runs only when composer.getInserting() is true or the stored value
                     // differs from rootKeyHash. The same sequence is repeated for every container
                     // below: measure policy, locals, key hash, then modifier, always in that
@@ -168,7 +211,7 @@ public final class MapScreenContent implements kotlin.jvm.functions.Function2 {
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rootKeyHash))) {
                         C0.c_2.w(rootKeyHash, composer, rootKeyHash, setKeyHash);
                     }
-                    g1.h_2 setModifier = g1.j_2.d;
+                    Function2 setModifier = ComposeUiNode.SetModifier;
                     v0.c_2.y(setModifier, rootModifier, composer);
                     MapProperties mapProperties = AppComposablesKt.mapTypeFor(projectState.getMapType());
                     n3.d0_2 uiSettings = new n3.d0_2(610);
@@ -201,26 +244,26 @@ public final class MapScreenContent implements kotlin.jvm.functions.Function2 {
                     // In this mode loadingState is read as a Boolean. In the list mode the same
                     // field holds a String.
                     boolean loading = ((Boolean) this.loadingState.getValue()).booleanValue();
-                    T.z_2 transition = T.t_2.b();
-                    H0.j_2 overlayAlignment = H0.c_2.C;
-                    androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                    androidx.compose.animation.a_2.b(loading, boxScope.a(overlayAlignment), null, transition, null, AppComposablesKt.loadingOverlayContent, composer, 199680, 20);
+                    ExitTransition transition = EnterExitTransitionKt.fadeOut();
+                    Alignment overlayAlignment = Alignment.Center;
+                    BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+                    AnimatedVisibilityKt.AnimatedVisibility(loading, boxScope.align(overlayAlignment), null, transition, null, AppComposablesKt.loadingOverlayContent, composer, 199680, 20);
                     MutableState flashState = this.editorState;
                     // When editorState is true, an extra layer is drawn over the map. Each branch
                     // calls composer.startReplaceGroup with its own constant, followed by the composer.endReplaceGroup()
                     // after the if.
                     if (((Boolean) flashState.getValue()).booleanValue()) {
                         composer.startReplaceGroup(957217023);
-                        b0.p_2.a(androidx.compose.foundation.a_2.a(fillElement, O0.p_2.d, backgroundShape), composer, 6);
+                        BoxKt.Box(BackgroundKt.background(fillElement, Color.White.value, backgroundShape), composer, 6);
                     } else {
                         composer.startReplaceGroup(-412627882);
                     }
                     composer.endReplaceGroup();
-                    H0.r_2 controlsModifier = b0.c_2.f(fillElement);
-                    e1.H_2 controlsPolicy = b0.p_2.d(boxAlignment, false);
+                    Modifier controlsModifier = WindowInsetsPadding_androidKt.systemBarsPadding(fillElement);
+                    MeasurePolicy controlsPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                     int controlsKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap controlsLocals = composer.getCurrentCompositionLocalMap();
-                    H0.r_2 controlsMaterialized = H0.a_2.c(controlsModifier, composer);
+                    Modifier controlsMaterialized = ComposedModifierKt.materialize(controlsModifier, composer);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -233,12 +276,12 @@ public final class MapScreenContent implements kotlin.jvm.functions.Function2 {
                         C0.c_2.w(controlsKeyHash, composer, controlsKeyHash, setKeyHash);
                     }
                     v0.c_2.y(setModifier, controlsMaterialized, composer);
-                    H0.r_2 topBarAligned = boxScope.a(boxAlignment);
-                    H0.r_2 topBarModifier = androidx.compose.foundation.layout.a_2.j(topBarAligned, 12);
-                    b0.v topBarPolicy = b0.u_2.a(b0.j_2.g(10), H0.c_2.L, composer, 6);
+                    Modifier topBarAligned = boxScope.align(boxAlignment);
+                    Modifier topBarModifier = PaddingKt.padding(topBarAligned, 12);
+                    ColumnMeasurePolicy topBarPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(10), Alignment.Start, composer, 6);
                     int topBarKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap topBarLocals = composer.getCurrentCompositionLocalMap();
-                    H0.r_2 topBarMaterialized = H0.a_2.c(topBarModifier, composer);
+                    Modifier topBarMaterialized = ComposedModifierKt.materialize(topBarModifier, composer);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -251,33 +294,33 @@ public final class MapScreenContent implements kotlin.jvm.functions.Function2 {
                         C0.c_2.w(topBarKeyHash, composer, topBarKeyHash, setKeyHash);
                     }
                     v0.c_2.y(setModifier, topBarMaterialized, composer);
-                    U0.f_2 closeIcon = d3.c_2.b;
+                    ImageVector closeIcon = CloseKt._close;
                     // The icon is built only while the static cache is null. Later passes reuse
                     // the stored instance. The same pattern guards the travel, my-location and
                     // crop icons.
                     if (closeIcon == null) {
-                        U0.e_2 imageVectorBuilder = new U0.e_2("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultFillType = U0.G_2.a;
-                        O0.I_2 solidColor = new O0.I_2(O0.p_2.b);
-                        S3.x_2 pathBuilder = new S3.x_2();
-                        pathBuilder.k(19.0f, 6.41f);
-                        pathBuilder.i(17.59f, 5.0f);
-                        pathBuilder.i(12.0f, 10.59f);
-                        pathBuilder.i(6.41f, 5.0f);
-                        pathBuilder.i(5.0f, 6.41f);
-                        pathBuilder.i(10.59f, 12.0f);
-                        pathBuilder.i(5.0f, 17.59f);
-                        pathBuilder.i(6.41f, 19.0f);
-                        pathBuilder.i(12.0f, 13.41f);
-                        pathBuilder.i(17.59f, 19.0f);
-                        pathBuilder.i(19.0f, 17.59f);
-                        pathBuilder.i(13.41f, 12.0f);
+                        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int defaultFillType = VectorKt.DefaultFillType;
+                        SolidColor solidColor = new SolidColor(Color.Black.value);
+                        PathBuilder pathBuilder = new PathBuilder();
+                        pathBuilder.moveTo(19.0f, 6.41f);
+                        pathBuilder.lineTo(17.59f, 5.0f);
+                        pathBuilder.lineTo(12.0f, 10.59f);
+                        pathBuilder.lineTo(6.41f, 5.0f);
+                        pathBuilder.lineTo(5.0f, 6.41f);
+                        pathBuilder.lineTo(10.59f, 12.0f);
+                        pathBuilder.lineTo(5.0f, 17.59f);
+                        pathBuilder.lineTo(6.41f, 19.0f);
+                        pathBuilder.lineTo(12.0f, 13.41f);
+                        pathBuilder.lineTo(17.59f, 19.0f);
+                        pathBuilder.lineTo(19.0f, 17.59f);
+                        pathBuilder.lineTo(13.41f, 12.0f);
                         // The path is closed before it is added to the builder. Each later icon
                         // closes every subpath the same way before building.
-                        pathBuilder.b();
-                        U0.e_2.a(imageVectorBuilder, pathBuilder.a, solidColor);
-                        closeIcon = imageVectorBuilder.b();
-                        d3.c_2.b = closeIcon;
+                        pathBuilder.close();
+                        ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
+                        closeIcon = imageVectorBuilder.build();
+                        CloseKt._close = closeIcon;
                     }
                     kotlin.jvm.functions.Function0 function0 = this.onCloseCallback;
                     boolean closeChanged = composer.changed(function0);
@@ -291,7 +334,7 @@ public final class MapScreenContent implements kotlin.jvm.functions.Function2 {
                     composer.endNode();
                     // The last accurate location is read again on every pass, with no cached copy.
                     // The destination card and the coordinate input read it the same way.
-                    CoordinateScreens.showGpsStatus(LocationTracker.getLastAccurateLocation(), androidx.compose.foundation.layout.a_2.j(boxScope.a(H0.c_2.A), 12), composer, 0);
+                    CoordinateScreens.showGpsStatus(LocationTracker.getLastAccurateLocation(), PaddingKt.padding(boxScope.align(Alignment.TopEnd), 12), composer, 0);
                     MutableState kmlState = this.kmlState;
                     // The destination card exists only when a SelectedFeature was given. Both
                     // branches close with composer.endReplaceGroup() inside the branch.
@@ -324,16 +367,16 @@ public final class MapScreenContent implements kotlin.jvm.functions.Function2 {
                             valueProvider = new ValueProvider(18);
                             composer.updateRememberedValue(valueProvider);
                         }
-                        CoordinateScreens.showDestinationCard(selectedFeature, lastAccurateLocation, onSavePoint, onNewSearch, (kotlin.jvm.functions.Function0) valueProvider, androidx.compose.foundation.layout.a_2.n(boxScope.a(H0.c_2.E), 12, 0.0f, 84, 16, 2), composer, 24576);
+                        CoordinateScreens.showDestinationCard(selectedFeature, lastAccurateLocation, onSavePoint, onNewSearch, (kotlin.jvm.functions.Function0) valueProvider, PaddingKt.padding(boxScope.align(Alignment.BottomCenter), 12, 0.0f, 84, 16, 2), composer, 24576);
                         composer.endReplaceGroup();
                     }
-                    H0.r_2 actionsModifier = androidx.compose.foundation.layout.a_2.j(boxScope.a(H0.c_2.G), 16);
-                    b0.g_2 actionsArrangement = b0.j_2.g(12);
-                    H0.h_2 actionsAlignment = H0.c_2.M;
-                    b0.v actionsPolicy = b0.u_2.a(actionsArrangement, actionsAlignment, composer, 54);
+                    Modifier actionsModifier = PaddingKt.padding(boxScope.align(Alignment.BottomEnd), 16);
+                    Arrangement.HorizontalOrVertical actionsArrangement = Arrangement.spacedBy(12);
+                    Alignment.Horizontal actionsAlignment = Alignment.CenterHorizontally;
+                    ColumnMeasurePolicy actionsPolicy = ColumnKt.columnMeasurePolicy(actionsArrangement, actionsAlignment, composer, 54);
                     int actionsKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
-                    H0.r_2 actionsMaterialized = H0.a_2.c(actionsModifier, composer);
+                    Modifier actionsMaterialized = ComposedModifierKt.materialize(actionsModifier, composer);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -346,8 +389,8 @@ public final class MapScreenContent implements kotlin.jvm.functions.Function2 {
                         C0.c_2.w(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
                     }
                     v0.c_2.y(setModifier, actionsMaterialized, composer);
-                    U0.f_2 kmlIcon = c3.c_2.A();
-                    long kmlColor = O0.D_2.d(4294956032L);
+                    ImageVector kmlIcon = LayersKt.getLayers(Icons.Filled.INSTANCE);
+                    long kmlColor = ColorKt.Color(4294956032L);
                     boolean kmlProjectChanged = composer.changedInstance(projectState);
                     ManagedActivityResultLauncher kmlLauncher = this.onImportCallback;
                     boolean kmlChanged = kmlProjectChanged | composer.changedInstance(kmlLauncher);
@@ -357,7 +400,7 @@ public final class MapScreenContent implements kotlin.jvm.functions.Function2 {
                         composer.updateRememberedValue(kmlImportAction);
                     }
                     AppComposablesKt.actionButton("KML", kmlIcon, kmlColor, "Importar KML / KMZ", (kotlin.jvm.functions.Function0) kmlImportAction, composer, 3462);
-                    U0.f_2 pdfIcon = a.a_2.F();
+                    ImageVector pdfIcon = PictureAsPdfKt.getPictureAsPdf(Icons.Filled.INSTANCE);
                     long pdfColor = PointDialogs.pdfButtonColor;
                     boolean pdfChanged = composer.changedInstance(pdfLauncher);
                     Object pdfImportAction = composer.rememberedValue();
@@ -366,52 +409,52 @@ public final class MapScreenContent implements kotlin.jvm.functions.Function2 {
                         composer.updateRememberedValue(pdfImportAction);
                     }
                     AppComposablesKt.actionButton("PDF", pdfIcon, pdfColor, "Importar PDF georreferenciado", (kotlin.jvm.functions.Function0) pdfImportAction, composer, 3462);
-                    U0.f_2 travelIcon = B.i_2.F;
+                    ImageVector travelIcon = TravelExploreKt._travelExplore;
                     if (travelIcon == null) {
-                        U0.e_2 imageVectorBuilder2 = new U0.e_2("Filled.TravelExplore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultFillType2 = U0.G_2.a;
-                        O0.I_2 solidColor2 = new O0.I_2(O0.p_2.b);
-                        S3.x_2 pathBuilder2 = new S3.x_2();
-                        pathBuilder2.k(19.3f, 16.9f);
-                        pathBuilder2.e(0.4f, -0.7f, 0.7f, -1.5f, 0.7f, -2.4f);
-                        pathBuilder2.e(0.0f, -2.5f, -2.0f, -4.5f, -4.5f, -4.5f);
-                        pathBuilder2.l(11.0f, 12.0f, 11.0f, 14.5f);
-                        pathBuilder2.m(2.0f, 4.5f, 4.5f, 4.5f);
-                        pathBuilder2.e(0.9f, 0.0f, 1.7f, -0.3f, 2.4f, -0.7f);
-                        pathBuilder2.j(3.2f, 3.2f);
-                        pathBuilder2.j(1.4f, -1.4f);
-                        pathBuilder2.i(19.3f, 16.9f);
-                        pathBuilder2.b();
-                        pathBuilder2.k(15.5f, 17.0f);
-                        pathBuilder2.e(-1.4f, 0.0f, -2.5f, -1.1f, -2.5f, -2.5f);
-                        pathBuilder2.m(1.1f, -2.5f, 2.5f, -2.5f);
-                        pathBuilder2.m(2.5f, 1.1f, 2.5f, 2.5f);
-                        pathBuilder2.l(16.9f, 17.0f, 15.5f, 17.0f);
-                        pathBuilder2.b();
-                        pathBuilder2.k(12.0f, 20.0f);
-                        pathBuilder2.p(2.0f);
-                        pathBuilder2.d(6.48f, 22.0f, 2.0f, 17.52f, 2.0f, 12.0f);
-                        pathBuilder2.d(2.0f, 6.48f, 6.48f, 2.0f, 12.0f, 2.0f);
-                        pathBuilder2.e(4.84f, 0.0f, 8.87f, 3.44f, 9.8f, 8.0f);
-                        pathBuilder2.h(-2.07f);
-                        pathBuilder2.e(-0.64f, -2.46f, -2.4f, -4.47f, -4.73f, -5.41f);
-                        pathBuilder2.o(5.0f);
-                        pathBuilder2.e(0.0f, 1.1f, -0.9f, 2.0f, -2.0f, 2.0f);
-                        pathBuilder2.h(-2.0f);
-                        pathBuilder2.p(2.0f);
-                        pathBuilder2.e(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
-                        pathBuilder2.g(8.0f);
-                        pathBuilder2.p(2.0f);
-                        pathBuilder2.h(2.0f);
-                        pathBuilder2.p(3.0f);
-                        pathBuilder2.g(9.0f);
-                        pathBuilder2.j(-4.79f, -4.79f);
-                        pathBuilder2.d(4.08f, 10.79f, 4.0f, 11.38f, 4.0f, 12.0f);
-                        pathBuilder2.d(4.0f, 16.41f, 7.59f, 20.0f, 12.0f, 20.0f);
-                        pathBuilder2.b();
-                        U0.e_2.a(imageVectorBuilder2, pathBuilder2.a, solidColor2);
-                        travelIcon = imageVectorBuilder2.b();
-                        B.i_2.F = travelIcon;
+                        ImageVector.Builder imageVectorBuilder2 = new ImageVector.Builder("Filled.TravelExplore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int defaultFillType2 = VectorKt.DefaultFillType;
+                        SolidColor solidColor2 = new SolidColor(Color.Black.value);
+                        PathBuilder pathBuilder2 = new PathBuilder();
+                        pathBuilder2.moveTo(19.3f, 16.9f);
+                        pathBuilder2.curveToRelative(0.4f, -0.7f, 0.7f, -1.5f, 0.7f, -2.4f);
+                        pathBuilder2.curveToRelative(0.0f, -2.5f, -2.0f, -4.5f, -4.5f, -4.5f);
+                        pathBuilder2.reflectiveCurveTo(11.0f, 12.0f, 11.0f, 14.5f);
+                        pathBuilder2.reflectiveCurveToRelative(2.0f, 4.5f, 4.5f, 4.5f);
+                        pathBuilder2.curveToRelative(0.9f, 0.0f, 1.7f, -0.3f, 2.4f, -0.7f);
+                        pathBuilder2.lineToRelative(3.2f, 3.2f);
+                        pathBuilder2.lineToRelative(1.4f, -1.4f);
+                        pathBuilder2.lineTo(19.3f, 16.9f);
+                        pathBuilder2.close();
+                        pathBuilder2.moveTo(15.5f, 17.0f);
+                        pathBuilder2.curveToRelative(-1.4f, 0.0f, -2.5f, -1.1f, -2.5f, -2.5f);
+                        pathBuilder2.reflectiveCurveToRelative(1.1f, -2.5f, 2.5f, -2.5f);
+                        pathBuilder2.reflectiveCurveToRelative(2.5f, 1.1f, 2.5f, 2.5f);
+                        pathBuilder2.reflectiveCurveTo(16.9f, 17.0f, 15.5f, 17.0f);
+                        pathBuilder2.close();
+                        pathBuilder2.moveTo(12.0f, 20.0f);
+                        pathBuilder2.verticalLineToRelative(2.0f);
+                        pathBuilder2.curveTo(6.48f, 22.0f, 2.0f, 17.52f, 2.0f, 12.0f);
+                        pathBuilder2.curveTo(2.0f, 6.48f, 6.48f, 2.0f, 12.0f, 2.0f);
+                        pathBuilder2.curveToRelative(4.84f, 0.0f, 8.87f, 3.44f, 9.8f, 8.0f);
+                        pathBuilder2.horizontalLineToRelative(-2.07f);
+                        pathBuilder2.curveToRelative(-0.64f, -2.46f, -2.4f, -4.47f, -4.73f, -5.41f);
+                        pathBuilder2.verticalLineTo(5.0f);
+                        pathBuilder2.curveToRelative(0.0f, 1.1f, -0.9f, 2.0f, -2.0f, 2.0f);
+                        pathBuilder2.horizontalLineToRelative(-2.0f);
+                        pathBuilder2.verticalLineToRelative(2.0f);
+                        pathBuilder2.curveToRelative(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
+                        pathBuilder2.horizontalLineTo(8.0f);
+                        pathBuilder2.verticalLineToRelative(2.0f);
+                        pathBuilder2.horizontalLineToRelative(2.0f);
+                        pathBuilder2.verticalLineToRelative(3.0f);
+                        pathBuilder2.horizontalLineTo(9.0f);
+                        pathBuilder2.lineToRelative(-4.79f, -4.79f);
+                        pathBuilder2.curveTo(4.08f, 10.79f, 4.0f, 11.38f, 4.0f, 12.0f);
+                        pathBuilder2.curveTo(4.0f, 16.41f, 7.59f, 20.0f, 12.0f, 20.0f);
+                        pathBuilder2.close();
+                        ImageVector.Builder.addPath(imageVectorBuilder2, pathBuilder2.nodes, solidColor2);
+                        travelIcon = imageVectorBuilder2.build();
+                        TravelExploreKt._travelExplore = travelIcon;
                     }
                     long searchColor = CoordinateScreens.coordinateButtonColor;
                     boolean searchChanged = composer.changedInstance(projectState);
@@ -421,45 +464,45 @@ public final class MapScreenContent implements kotlin.jvm.functions.Function2 {
                         composer.updateRememberedValue(searchAction);
                     }
                     AppComposablesKt.actionButton("XY", travelIcon, searchColor, "Buscar coordenada", (kotlin.jvm.functions.Function0) searchAction, composer, 3462);
-                    U0.f_2 myLocationIcon = T2.a_2.i;
+                    ImageVector myLocationIcon = MyLocationKt._myLocation;
                     if (myLocationIcon == null) {
-                        U0.e_2 imageVectorBuilder3 = new U0.e_2("Filled.MyLocation", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultFillType3 = U0.G_2.a;
-                        O0.I_2 solidColor3 = new O0.I_2(O0.p_2.b);
-                        S3.x_2 pathBuilder3 = new S3.x_2();
-                        pathBuilder3.k(12.0f, 8.0f);
-                        pathBuilder3.e(-2.21f, 0.0f, -4.0f, 1.79f, -4.0f, 4.0f);
-                        pathBuilder3.m(1.79f, 4.0f, 4.0f, 4.0f);
-                        pathBuilder3.m(4.0f, -1.79f, 4.0f, -4.0f);
-                        pathBuilder3.m(-1.79f, -4.0f, -4.0f, -4.0f);
-                        pathBuilder3.b();
-                        pathBuilder3.k(20.94f, 11.0f);
-                        pathBuilder3.e(-0.46f, -4.17f, -3.77f, -7.48f, -7.94f, -7.94f);
-                        pathBuilder3.i(13.0f, 1.0f);
-                        pathBuilder3.h(-2.0f);
-                        pathBuilder3.p(2.06f);
-                        pathBuilder3.d(6.83f, 3.52f, 3.52f, 6.83f, 3.06f, 11.0f);
-                        pathBuilder3.i(1.0f, 11.0f);
-                        pathBuilder3.p(2.0f);
-                        pathBuilder3.h(2.06f);
-                        pathBuilder3.e(0.46f, 4.17f, 3.77f, 7.48f, 7.94f, 7.94f);
-                        pathBuilder3.i(11.0f, 23.0f);
-                        pathBuilder3.h(2.0f);
-                        pathBuilder3.p(-2.06f);
-                        pathBuilder3.e(4.17f, -0.46f, 7.48f, -3.77f, 7.94f, -7.94f);
-                        pathBuilder3.i(23.0f, 13.0f);
-                        pathBuilder3.p(-2.0f);
-                        pathBuilder3.h(-2.06f);
-                        pathBuilder3.b();
-                        pathBuilder3.k(12.0f, 19.0f);
-                        pathBuilder3.e(-3.87f, 0.0f, -7.0f, -3.13f, -7.0f, -7.0f);
-                        pathBuilder3.m(3.13f, -7.0f, 7.0f, -7.0f);
-                        pathBuilder3.m(7.0f, 3.13f, 7.0f, 7.0f);
-                        pathBuilder3.m(-3.13f, 7.0f, -7.0f, 7.0f);
-                        pathBuilder3.b();
-                        U0.e_2.a(imageVectorBuilder3, pathBuilder3.a, solidColor3);
-                        myLocationIcon = imageVectorBuilder3.b();
-                        T2.a_2.i = myLocationIcon;
+                        ImageVector.Builder imageVectorBuilder3 = new ImageVector.Builder("Filled.MyLocation", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int defaultFillType3 = VectorKt.DefaultFillType;
+                        SolidColor solidColor3 = new SolidColor(Color.Black.value);
+                        PathBuilder pathBuilder3 = new PathBuilder();
+                        pathBuilder3.moveTo(12.0f, 8.0f);
+                        pathBuilder3.curveToRelative(-2.21f, 0.0f, -4.0f, 1.79f, -4.0f, 4.0f);
+                        pathBuilder3.reflectiveCurveToRelative(1.79f, 4.0f, 4.0f, 4.0f);
+                        pathBuilder3.reflectiveCurveToRelative(4.0f, -1.79f, 4.0f, -4.0f);
+                        pathBuilder3.reflectiveCurveToRelative(-1.79f, -4.0f, -4.0f, -4.0f);
+                        pathBuilder3.close();
+                        pathBuilder3.moveTo(20.94f, 11.0f);
+                        pathBuilder3.curveToRelative(-0.46f, -4.17f, -3.77f, -7.48f, -7.94f, -7.94f);
+                        pathBuilder3.lineTo(13.0f, 1.0f);
+                        pathBuilder3.horizontalLineToRelative(-2.0f);
+                        pathBuilder3.verticalLineToRelative(2.06f);
+                        pathBuilder3.curveTo(6.83f, 3.52f, 3.52f, 6.83f, 3.06f, 11.0f);
+                        pathBuilder3.lineTo(1.0f, 11.0f);
+                        pathBuilder3.verticalLineToRelative(2.0f);
+                        pathBuilder3.horizontalLineToRelative(2.06f);
+                        pathBuilder3.curveToRelative(0.46f, 4.17f, 3.77f, 7.48f, 7.94f, 7.94f);
+                        pathBuilder3.lineTo(11.0f, 23.0f);
+                        pathBuilder3.horizontalLineToRelative(2.0f);
+                        pathBuilder3.verticalLineToRelative(-2.06f);
+                        pathBuilder3.curveToRelative(4.17f, -0.46f, 7.48f, -3.77f, 7.94f, -7.94f);
+                        pathBuilder3.lineTo(23.0f, 13.0f);
+                        pathBuilder3.verticalLineToRelative(-2.0f);
+                        pathBuilder3.horizontalLineToRelative(-2.06f);
+                        pathBuilder3.close();
+                        pathBuilder3.moveTo(12.0f, 19.0f);
+                        pathBuilder3.curveToRelative(-3.87f, 0.0f, -7.0f, -3.13f, -7.0f, -7.0f);
+                        pathBuilder3.reflectiveCurveToRelative(3.13f, -7.0f, 7.0f, -7.0f);
+                        pathBuilder3.reflectiveCurveToRelative(7.0f, 3.13f, 7.0f, 7.0f);
+                        pathBuilder3.reflectiveCurveToRelative(-3.13f, 7.0f, -7.0f, 7.0f);
+                        pathBuilder3.close();
+                        ImageVector.Builder.addPath(imageVectorBuilder3, pathBuilder3.nodes, solidColor3);
+                        myLocationIcon = imageVectorBuilder3.build();
+                        MyLocationKt._myLocation = myLocationIcon;
                     }
                     // The GPS-centering action checks latLng, the scope and cameraState, but not
                     // gpsState, which it also receives.
@@ -471,51 +514,51 @@ public final class MapScreenContent implements kotlin.jvm.functions.Function2 {
                         composer.updateRememberedValue(centerAction);
                     }
                     AppComposablesKt.mapControlButton(myLocationIcon, "Centralizar no GPS", null, (kotlin.jvm.functions.Function0) centerAction, composer, 48);
-                    U0.f_2 cropIcon = x.c_2.A_3;
+                    ImageVector cropIcon = CropFreeKt._cropFree;
                     if (cropIcon == null) {
-                        U0.e_2 imageVectorBuilder4 = new U0.e_2("Filled.CropFree", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultFillType4 = U0.G_2.a;
-                        O0.I_2 solidColor4 = new O0.I_2(O0.p_2.b);
-                        S3.x_2 pathBuilder4 = new S3.x_2();
-                        pathBuilder4.k(3.0f, 5.0f);
-                        pathBuilder4.p(4.0f);
-                        pathBuilder4.h(2.0f);
-                        pathBuilder4.i(5.0f, 5.0f);
-                        pathBuilder4.h(4.0f);
-                        pathBuilder4.i(9.0f, 3.0f);
-                        pathBuilder4.i(5.0f, 3.0f);
-                        pathBuilder4.e(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-                        pathBuilder4.b();
-                        pathBuilder4.k(5.0f, 15.0f);
-                        pathBuilder4.i(3.0f, 15.0f);
-                        pathBuilder4.p(4.0f);
-                        pathBuilder4.e(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                        pathBuilder4.h(4.0f);
-                        pathBuilder4.p(-2.0f);
-                        pathBuilder4.i(5.0f, 19.0f);
-                        pathBuilder4.p(-4.0f);
-                        pathBuilder4.b();
-                        pathBuilder4.k(19.0f, 19.0f);
-                        pathBuilder4.h(-4.0f);
-                        pathBuilder4.p(2.0f);
-                        pathBuilder4.h(4.0f);
-                        pathBuilder4.e(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                        pathBuilder4.p(-4.0f);
-                        pathBuilder4.h(-2.0f);
-                        pathBuilder4.p(4.0f);
-                        pathBuilder4.b();
-                        pathBuilder4.k(19.0f, 3.0f);
-                        pathBuilder4.h(-4.0f);
-                        pathBuilder4.p(2.0f);
-                        pathBuilder4.h(4.0f);
-                        pathBuilder4.p(4.0f);
-                        pathBuilder4.h(2.0f);
-                        pathBuilder4.i(21.0f, 5.0f);
-                        pathBuilder4.e(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-                        pathBuilder4.b();
-                        U0.e_2.a(imageVectorBuilder4, pathBuilder4.a, solidColor4);
-                        cropIcon = imageVectorBuilder4.b();
-                        x.c_2.A_3 = cropIcon;
+                        ImageVector.Builder imageVectorBuilder4 = new ImageVector.Builder("Filled.CropFree", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int defaultFillType4 = VectorKt.DefaultFillType;
+                        SolidColor solidColor4 = new SolidColor(Color.Black.value);
+                        PathBuilder pathBuilder4 = new PathBuilder();
+                        pathBuilder4.moveTo(3.0f, 5.0f);
+                        pathBuilder4.verticalLineToRelative(4.0f);
+                        pathBuilder4.horizontalLineToRelative(2.0f);
+                        pathBuilder4.lineTo(5.0f, 5.0f);
+                        pathBuilder4.horizontalLineToRelative(4.0f);
+                        pathBuilder4.lineTo(9.0f, 3.0f);
+                        pathBuilder4.lineTo(5.0f, 3.0f);
+                        pathBuilder4.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                        pathBuilder4.close();
+                        pathBuilder4.moveTo(5.0f, 15.0f);
+                        pathBuilder4.lineTo(3.0f, 15.0f);
+                        pathBuilder4.verticalLineToRelative(4.0f);
+                        pathBuilder4.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        pathBuilder4.horizontalLineToRelative(4.0f);
+                        pathBuilder4.verticalLineToRelative(-2.0f);
+                        pathBuilder4.lineTo(5.0f, 19.0f);
+                        pathBuilder4.verticalLineToRelative(-4.0f);
+                        pathBuilder4.close();
+                        pathBuilder4.moveTo(19.0f, 19.0f);
+                        pathBuilder4.horizontalLineToRelative(-4.0f);
+                        pathBuilder4.verticalLineToRelative(2.0f);
+                        pathBuilder4.horizontalLineToRelative(4.0f);
+                        pathBuilder4.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        pathBuilder4.verticalLineToRelative(-4.0f);
+                        pathBuilder4.horizontalLineToRelative(-2.0f);
+                        pathBuilder4.verticalLineToRelative(4.0f);
+                        pathBuilder4.close();
+                        pathBuilder4.moveTo(19.0f, 3.0f);
+                        pathBuilder4.horizontalLineToRelative(-4.0f);
+                        pathBuilder4.verticalLineToRelative(2.0f);
+                        pathBuilder4.horizontalLineToRelative(4.0f);
+                        pathBuilder4.verticalLineToRelative(4.0f);
+                        pathBuilder4.horizontalLineToRelative(2.0f);
+                        pathBuilder4.lineTo(21.0f, 5.0f);
+                        pathBuilder4.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                        pathBuilder4.close();
+                        ImageVector.Builder.addPath(imageVectorBuilder4, pathBuilder4.nodes, solidColor4);
+                        cropIcon = imageVectorBuilder4.build();
+                        CropFreeKt._cropFree = cropIcon;
                     }
                     boolean fitChanged = composer.changedInstance(projectState) | composer.changedInstance(coroutineScope) | composer.changedInstance(cameraState) | composer.changedInstance(latLng);
                     Object fitAction = composer.rememberedValue();
@@ -528,10 +571,10 @@ public final class MapScreenContent implements kotlin.jvm.functions.Function2 {
                     // same state shows the dimmed progress overlay further down, so the button
                     // cannot start a second capture while that overlay is up.
                     boolean captureEnabled = ((String) progressState.getValue()) == null;
-                    H0.o_2 modifier = H0.o_2.a;
-                    long buttonColor = O0.p_2.d;
-                    j0.d_2 buttonShape = j0.e_2.a;
-                    H0.r_2 captureModifier = V2.f_2.l(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.j(modifier, 64), buttonColor, buttonShape), 3, PointDialogs.accentColor, buttonShape);
+                    Modifier.Companion modifier = Modifier.Companion;
+                    long buttonColor = Color.White.value;
+                    RoundedCornerShape buttonShape = RoundedCornerShapeKt.CircleShape;
+                    Modifier captureModifier = BorderKt.border(BackgroundKt.background(SizeKt.size(modifier, 64), buttonColor, buttonShape), 3, PointDialogs.accentColor, buttonShape);
                     boolean captureChanged = composer.changedInstance(projectState) | composer.changedInstance(cameraState) | composer.changedInstance(coroutineScope);
                     Object captureAction = composer.rememberedValue();
                     if (captureChanged || captureAction == emptyState) {
@@ -542,7 +585,7 @@ public final class MapScreenContent implements kotlin.jvm.functions.Function2 {
                         captureAction = new MapCaptureTask(projectState, cameraState, this.locationState, messageState, progressState, coroutineScope, flashState);
                         composer.updateRememberedValue(captureAction);
                     }
-                    s0.t0_2.d((kotlin.jvm.functions.Function0) captureAction, captureModifier, captureEnabled, null, AppComposablesKt.captureButtonContent, composer, 196608, 24);
+                    IconButtonKt.IconButton((kotlin.jvm.functions.Function0) captureAction, captureModifier, captureEnabled, null, AppComposablesKt.captureButtonContent, composer, 196608, 24);
                     // These two composer.endNode() calls pair, in reverse order, with the
                     // composer.startReusableNode() sequences of the actions column and the controls box. The one
                     // before the destination card pairs with the top bar. Adding or removing a
@@ -555,11 +598,11 @@ public final class MapScreenContent implements kotlin.jvm.functions.Function2 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-387053223);
-                        H0.r_2 dimModifier = androidx.compose.foundation.a_2.a(fillElement, O0.p_2.b(0.4f, O0.p_2.b), backgroundShape);
-                        e1.H_2 progressPolicy = b0.p_2.d(overlayAlignment, false);
+                        Modifier dimModifier = BackgroundKt.background(fillElement, Color.copy(0.4f, Color.Black.value), backgroundShape);
+                        MeasurePolicy progressPolicy = BoxKt.maybeCachedBoxMeasurePolicy(overlayAlignment, false);
                         int progressKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap progressLocals = composer.getCurrentCompositionLocalMap();
-                        H0.r_2 progressMaterialized = H0.a_2.c(dimModifier, composer);
+                        Modifier progressMaterialized = ComposedModifierKt.materialize(dimModifier, composer);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -572,10 +615,10 @@ public final class MapScreenContent implements kotlin.jvm.functions.Function2 {
                             C0.c_2.w(progressKeyHash, composer, progressKeyHash, setKeyHash);
                         }
                         v0.c_2.y(setModifier, progressMaterialized, composer);
-                        b0.v progressColumnPolicy = b0.u_2.a(b0.j_2.c, actionsAlignment, composer, 48);
+                        ColumnMeasurePolicy progressColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, actionsAlignment, composer, 48);
                         int progressColumnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap progressColumnLocals = composer.getCurrentCompositionLocalMap();
-                        H0.r_2 progressColumnMaterialized = H0.a_2.c(modifier, composer);
+                        Modifier progressColumnMaterialized = ComposedModifierKt.materialize(modifier, composer);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -588,8 +631,8 @@ public final class MapScreenContent implements kotlin.jvm.functions.Function2 {
                             C0.c_2.w(progressColumnKeyHash, composer, progressColumnKeyHash, setKeyHash);
                         }
                         v0.c_2.y(setModifier, progressColumnMaterialized, composer);
-                        s0.r0_2.a(null, buttonColor, 0.0f, 0L, 0, composer, 48, 29);
-                        s0.X0_2.b(progress, androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, 10, 0.0f, 0.0f, 13), buttonColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 432, 0, 131064);
+                        ProgressIndicatorKt.CircularProgressIndicator(null, buttonColor, 0.0f, 0L, 0, composer, 48, 29);
+                        TextKt.Text(progress, PaddingKt.padding(modifier, 0.0f, 10, 0.0f, 0.0f, 13), buttonColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 432, 0, 131064);
                         composer.endNode();
                         composer.endNode();
                         composer.endReplaceGroup();
@@ -709,7 +752,7 @@ public final class MapScreenContent implements kotlin.jvm.functions.Function2 {
                         // always shows the current value of gpsState.
                         D0.f_2 messageText = D0.l_2.d(-741609267, new ProjectMenuAction(message, 5), composer);
                         long defaultColor = 0;
-                        s0.t0_2.a(onDismissMessage, okButton, null, null, AppComposablesKt.mapMessageDialogTitle, messageText, null, defaultColor, defaultColor, defaultColor, defaultColor, 0.0f, null, composer, 1769526, 16284);
+                        AndroidAlertDialog_androidKt.AlertDialog(onDismissMessage, okButton, null, null, AppComposablesKt.mapMessageDialogTitle, messageText, null, defaultColor, defaultColor, defaultColor, defaultColor, 0.0f, null, composer, 1769526, 16284);
                     }
                     composer.endReplaceGroup();
                 }
@@ -730,7 +773,7 @@ public final class MapScreenContent implements kotlin.jvm.functions.Function2 {
                 } else {
                     // The list body receives almost every field. ProjectListScreen gets them in
                     // the constructor's field order, not in the order of the field declarations.
-                    s0.O0_2.a(androidx.compose.foundation.layout.c_2.c, null, ((s0.A_2) composer2.consume(s0.C_2.a)).n, 0.0f, 0.0f, D0.l_2.d(1763730484, new ProjectListScreen(projects, reversedProjects, onOpen, this.pendingState, dateTimeFormatter, this.scope, context, this.onImportCallback, this.onCloseCallback, this.locationState, this.pointState, this.loadingState, this.editorState, this.kmlState, this.gpsState), composer2), composer2, 12582918, 122);
+                    SurfaceKt.Surface(SizeKt.FillWholeMaxSize, null, ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).background, 0.0f, 0.0f, D0.l_2.d(1763730484, new ProjectListScreen(projects, reversedProjects, onOpen, this.pendingState, dateTimeFormatter, this.scope, context, this.onImportCallback, this.onCloseCallback, this.locationState, this.pointState, this.loadingState, this.editorState, this.kmlState, this.gpsState), composer2), composer2, 12582918, 122);
                     MutableState deleteState = this.kmlState;
                     // In the list mode kmlState holds a String. A non-null value opens the
                     // confirmation dialog, which hands that value to onPointCallback through
@@ -750,7 +793,7 @@ public final class MapScreenContent implements kotlin.jvm.functions.Function2 {
                         D0.f_2 cancelButton = D0.l_2.d(-1341139611, new UiLambdaFactory(deleteState, 9), composer2);
                         D0.f_2 questionText = D0.l_2.d(-1568360601, new ProjectMenuAction(deleteName, 9), composer2);
                         long defaultColor = 0;
-                        s0.t0_2.a(onDismissDelete, confirmButton, null, cancelButton, questionText, AppComposablesKt.deleteWarningText, null, defaultColor, defaultColor, defaultColor, defaultColor, 0.0f, null, composer2, 1772598, 16276);
+                        AndroidAlertDialog_androidKt.AlertDialog(onDismissDelete, confirmButton, null, cancelButton, questionText, AppComposablesKt.deleteWarningText, null, defaultColor, defaultColor, defaultColor, defaultColor, 0.0f, null, composer2, 1772598, 16276);
                     }
                     composer2.endReplaceGroup();
                     MutableState reportState = this.editorState;
@@ -811,7 +854,7 @@ public final class MapScreenContent implements kotlin.jvm.functions.Function2 {
                         D0.f_2 okButton = D0.l_2.d(-24197092, new UiLambdaFactory(errorState, 10), composer2);
                         D0.f_2 errorText = D0.l_2.d(-461778975, new ProjectMenuAction(errorMessage, 8), composer2);
                         long defaultColor = 0;
-                        s0.t0_2.a(onDismissError, okButton, null, null, AppComposablesKt.listErrorDialogTitle, errorText, null, defaultColor, defaultColor, defaultColor, defaultColor, 0.0f, null, composer2, 1769526, 16284);
+                        AndroidAlertDialog_androidKt.AlertDialog(onDismissError, okButton, null, null, AppComposablesKt.listErrorDialogTitle, errorText, null, defaultColor, defaultColor, defaultColor, defaultColor, 0.0f, null, composer2, 1769526, 16284);
                     }
                     composer2.endReplaceGroup();
                 }

@@ -13,6 +13,8 @@ import android.view.View;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Dp;
 import app.map.ExportChoiceAction;
 
 import java.util.Iterator;
@@ -65,7 +67,7 @@ public final class MapSheetContent implements Function3 {
 
     @Override
     public final Object invoke(Object mod, Object $composer, Object $changed) {
-        H0.r_2 mod2 = (H0.r_2) mod;
+        Modifier mod2 = (Modifier) mod;
         Composer composer = (Composer) $composer;
         int $dirty = ((Number) $changed).intValue();
         Integer limite = 4;
@@ -80,14 +82,14 @@ public final class MapSheetContent implements Function3 {
             float thumbSize;
             if (portrait) {
                 // Scale with density, but fit five thumbnails across the available width (never below 40)
-                D1.f_2 maxSize = new D1.f_2(64 * density);
-                D1.f_2 minSize = new D1.f_2(40);
+                Dp maxSize = new Dp(64 * density);
+                Dp minSize = new Dp(40);
                 // With a width of 362 from layoutInfo.a(), fitted is 350 / 5 - 6 = 64. The larger
                 // of that and 40 is then passed, together with 64 × density, to ComparisonsKt.minOf for the
                 // final size.
                 float fitted = (this.layoutInfo.a() - 12) / 5 - 6;
-                D1.f_2 fittedSize = new D1.f_2(fitted);
-                thumbSize = ((D1.f_2) ComparisonsKt.minOf(maxSize, minSize.compareTo(fittedSize) < 0 ? fittedSize : minSize)).b;
+                Dp fittedSize = new Dp(fitted);
+                thumbSize = ((Dp) ComparisonsKt.minOf(maxSize, minSize.compareTo(fittedSize) < 0 ? fittedSize : minSize)).value;
             } else {
                 // Disabled layouts skip the width fit and use 64 × density directly.
                 thumbSize = density * 64;

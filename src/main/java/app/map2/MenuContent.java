@@ -1,14 +1,17 @@
 /*
  * Serves two different menu callbacks from one class, chosen by kind. The store constructor sets
  * kind 0, which renders AppComposablesKt.MapPreview with two cached callbacks. The other
- * constructor sets kind 1, which fills a dropdown with three s0.m_2.b entries, each wired to a
+ * constructor sets kind 1, which fills a dropdown with three AndroidMenu_androidKt.DropdownMenuItem entries, each wired to a
  * handler that also gets popupVisible. Both paths keep their handlers on the composer and fall
  * through to composer.skipToGroupEnd() when composer.shouldExecute declines.
  */
 package app.map2;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -47,7 +50,7 @@ public final class MenuContent implements Function3 {
             case 0: {
                 ProjectState projectState = (ProjectState) this.first;
                 MutableState newPoint = (MutableState) this.second;
-                H0.r_2 mod = (H0.r_2) p1;
+                Modifier mod = (Modifier) p1;
                 Composer composer2 = (Composer) obj;
                 int $changed$iv$iv$iv = ((Number) obj2).intValue();
                 Intrinsics.checkNotNullParameter(mod, "mod");
@@ -83,7 +86,7 @@ public final class MenuContent implements Function3 {
             default: {
                 Function1 onAction = (Function1) this.first;
                 Function0 onDismiss = (Function0) this.second;
-                b0.w_2 menuScope = (b0.w_2) p1;
+                ColumnScope menuScope = (ColumnScope) p1;
                 Composer composer = (Composer) obj;
                 int changedFlags = ((Number) obj2).intValue();
                 Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
@@ -101,7 +104,7 @@ public final class MenuContent implements Function3 {
                         it$iv = new ValueUpdateAction(onAction, popupVisible, 1);
                         composer.updateRememberedValue(it$iv);
                     }
-                    s0.m_2.b(itemText, (Function0) it$iv, null, AppComposablesKt.kmzItemIcon, false, null, null, composer, 3078);
+                    AndroidMenu_androidKt.DropdownMenuItem(itemText, (Function0) it$iv, null, AppComposablesKt.kmzItemIcon, false, null, null, composer, 3078);
                     D0.f_2 itemText2 = AppComposablesKt.kmlItemText;
                     boolean changed2 = composer.changed(onAction);
                     Object it$iv2 = composer.rememberedValue();
@@ -110,7 +113,7 @@ public final class MenuContent implements Function3 {
                         it$iv2 = new ValueUpdateAction(onAction, popupVisible, 2);
                         composer.updateRememberedValue(it$iv2);
                     }
-                    s0.m_2.b(itemText2, (Function0) it$iv2, null, AppComposablesKt.kmlItemIcon, false, null, null, composer, 3078);
+                    AndroidMenu_androidKt.DropdownMenuItem(itemText2, (Function0) it$iv2, null, AppComposablesKt.kmlItemIcon, false, null, null, composer, 3078);
                     D0.f_2 itemText3 = AppComposablesKt.reportMenuText;
                     boolean changed3 = composer.changed(onDismiss);
                     Object obj$iv = composer.rememberedValue();
@@ -120,7 +123,7 @@ public final class MenuContent implements Function3 {
                         obj$iv = new app.text.DeferredAction(11, onDismiss, popupVisible);
                         composer.updateRememberedValue(obj$iv);
                     }
-                    s0.m_2.b(itemText3, (Function0) obj$iv, null, AppComposablesKt.reportMenuIcon, false, null, null, composer, 3078);
+                    AndroidMenu_androidKt.DropdownMenuItem(itemText3, (Function0) obj$iv, null, AppComposablesKt.reportMenuIcon, false, null, null, composer, 3078);
                 } else {
                     composer.skipToGroupEnd();
                 }

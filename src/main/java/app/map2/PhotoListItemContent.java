@@ -1,15 +1,42 @@
 package app.map2;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckCircleKt;
 
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import java.io.File;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -33,7 +60,7 @@ public final class PhotoListItemContent extends Lambda<Object> implements kotlin
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i;
         float f = 4;
-        e0.j_2 itemScope = (e0.j_2) obj;
+        LazyGridItemScope itemScope = (LazyGridItemScope) obj;
         int iIntValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int iIntValue2 = ((Number) obj4).intValue();
@@ -53,8 +80,8 @@ public final class PhotoListItemContent extends Lambda<Object> implements kotlin
             // The index comes from the caller and must be within the photos list.
             PhotoRecord photoRecord = (PhotoRecord) this.photos.get(iIntValue);
             composer.startReplaceGroup(1258691226);
-            H0.o_2 companion = H0.o_2.a;
-            H0.r_2 widthModifier = androidx.compose.foundation.layout.a_2.d(companion, 1.0f, false);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier widthModifier = AspectRatioKt.aspectRatio(companion, 1.0f, false);
             // Click handler is remembered per photo record.
             boolean changed = composer.changed(photoRecord);
             Object clickAction = composer.rememberedValue();
@@ -64,13 +91,13 @@ public final class PhotoListItemContent extends Lambda<Object> implements kotlin
                 clickAction = new PhotoClickAction(0, photoRecord, this.state);
                 composer.updateRememberedValue(clickAction);
             }
-            H0.r_2 clickableModifier = androidx.compose.foundation.a_2.e(widthModifier, false, null, (kotlin.jvm.functions.Function0) clickAction, 7);
-            e1.H_2 boxPolicy = b0.p_2.d(H0.c_2.b, false);
+            Modifier clickableModifier = ClickableKt.clickable(widthModifier, false, null, (kotlin.jvm.functions.Function0) clickAction, 7);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            H0.r_2 materializedModifier = H0.a_2.c(clickableModifier, composer);
-            g1.k_2.g.getClass();
-            g1.i_2 nodeFactory = g1.j_2.b;
+            Modifier materializedModifier = ComposedModifierKt.materialize(clickableModifier, composer);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             // The Box and then the Row each follow the same sequence: start the node, then set the
             // measure policy, local map, key hash and modifier. The Row reuses the setters fetched
             // for the Box.
@@ -80,33 +107,33 @@ public final class PhotoListItemContent extends Lambda<Object> implements kotlin
             } else {
                 composer.useNode();
             }
-            g1.h_2 setMeasurePolicy = g1.j_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             v0.c_2.y(setMeasurePolicy, boxPolicy, composer);
-            g1.h_2 setLocalMap = g1.j_2.e;
+            Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
             v0.c_2.y(setLocalMap, localMap, composer);
-            g1.h_2 setCompositeKeyHash = g1.j_2.g;
+            Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The key hash setter runs under composer.getInserting(), or when the remembered value differs from
             // compositeKeyHash.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 C0.c_2.w(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            g1.h_2 setModifier = g1.j_2.d;
+            Function2 setModifier = ComposeUiNode.SetModifier;
             v0.c_2.y(setModifier, materializedModifier, composer);
             File photoFile = this.fileResolver.photoFile(photoRecord);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            FillElement fillElement = SizeKt.FillWholeMaxSize;
             // The thumbnail is requested at size 320 and fills the box.
-            AppComposablesKt.FileThumbnail(photoFile, 320, e1.i_2.a, fillElement, composer, 3504);
-            H0.j_2 bottomAlignment = H0.c_2.E;
-            H0.r_2 alignedModifier = androidx.compose.foundation.layout.b_2.a.a(bottomAlignment);
-            long black = O0.p_2.b;
+            AppComposablesKt.FileThumbnail(photoFile, 320, ContentScale.Crop, fillElement, composer, 3504);
+            Alignment bottomAlignment = Alignment.BottomCenter;
+            Modifier alignedModifier = BoxScopeInstance.INSTANCE.align(bottomAlignment);
+            long black = Color.Black.value;
             // The label background is black at 0.65 alpha.
-            long translucentBlack = O0.p_2.b(0.65f, black);
-            H0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.j(alignedModifier, f), translucentBlack, j0.e_2.a(f)), 5, 2);
-            H0.i_2 verticalAlignment = H0.c_2.I;
-            b0.U_2 rowPolicy = b0.S_2.a(b0.j_2.a, verticalAlignment, composer, 48);
+            long translucentBlack = Color.copy(0.65f, black);
+            Modifier rowModifier = PaddingKt.padding(BackgroundKt.background(PaddingKt.padding(alignedModifier, f), translucentBlack, RoundedCornerShapeKt.RoundedCornerShape(f)), 5, 2);
+            Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
             int compositeKeyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            H0.r_2 materializedModifier2 = H0.a_2.c(rowModifier, composer);
+            Modifier materializedModifier2 = ComposedModifierKt.materialize(rowModifier, composer);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -122,7 +149,7 @@ public final class PhotoListItemContent extends Lambda<Object> implements kotlin
             // Each branch opens its own group key. The mark icon is drawn only for marked photos.
             if (!Boolean.TRUE.equals(photoRecord.outsideReport)) {
                 composer.startReplaceGroup(-1405593776);
-                s0.S_2.b(A.q_2.s(), null, androidx.compose.foundation.layout.a_2.n(companion, 0.0f, 0.0f, 3, 0.0f, 11), O0.p_2.d, composer, 3504, 0);
+                IconKt.Icon(CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE), null, PaddingKt.padding(companion, 0.0f, 0.0f, 3, 0.0f, 11), Color.White.value, composer, 3504, 0);
             } else {
                 composer.startReplaceGroup(-1411069399);
             }
@@ -131,7 +158,7 @@ public final class PhotoListItemContent extends Lambda<Object> implements kotlin
             Integer num = photoRecord.number;
             // Uses Locale.ROOT with %03d. For example, 7 gives "007" and a null number gives
             // "000". Values of 1000 or more print all their digits, so 1234 gives "1234".
-            s0.X0_2.b(String.format(locale, "%03d", Arrays.copyOf(new Object[]{Integer.valueOf(num != null ? num.intValue() : 0)}, 1)), null, O0.p_2.d, c3.c_2.C(11), null, v1.k_2.D, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+            TextKt.Text(String.format(locale, "%03d", Arrays.copyOf(new Object[]{Integer.valueOf(num != null ? num.intValue() : 0)}, 1)), null, Color.White.value, TextUnitKt.getSp(11), null, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
             // These closings must match the openings in reverse order: the Row, then the Box, then
             // the group opened at the top.
             composer.endNode();

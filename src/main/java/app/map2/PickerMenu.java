@@ -1,6 +1,8 @@
 package app.map2;
 
 import android.content.Context;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -38,7 +40,7 @@ public final class PickerMenu implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        b0.w_2 menuScope = (b0.w_2) obj;
+        ColumnScope menuScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
@@ -60,7 +62,7 @@ public final class PickerMenu implements kotlin.jvm.functions.Function3 {
                 firstClick = new SetTextAction(this.onSelect, this.label, mutableState);
                 composer.updateRememberedValue(firstClick);
             }
-            s0.m_2.b(firstText, (kotlin.jvm.functions.Function0) firstClick, null, AppComposablesKt.openItemIcon, false, null, null, composer, 3078);
+            AndroidMenu_androidKt.DropdownMenuItem(firstText, (kotlin.jvm.functions.Function0) firstClick, null, AppComposablesKt.openItemIcon, false, null, null, composer, 3078);
             D0.f_2 secondText = AppComposablesKt.renameItemText;
             boolean secondChanged = composer.changed(this.label);
             Object secondClick = composer.rememberedValue();
@@ -68,7 +70,7 @@ public final class PickerMenu implements kotlin.jvm.functions.Function3 {
                 secondClick = new SetTextAction(this.label, mutableState, this.scope, 0);
                 composer.updateRememberedValue(secondClick);
             }
-            s0.m_2.b(secondText, (kotlin.jvm.functions.Function0) secondClick, null, AppComposablesKt.renameItemIcon, false, null, null, composer, 3078);
+            AndroidMenu_androidKt.DropdownMenuItem(secondText, (kotlin.jvm.functions.Function0) secondClick, null, AppComposablesKt.renameItemIcon, false, null, null, composer, 3078);
             D0.f_2 thirdText = AppComposablesKt.kmzItemText;
             CoroutineScope coroutineScope = this.progressState;
             // Scope and context are compared with j and label with h. The same three checks gate
@@ -84,7 +86,7 @@ public final class PickerMenu implements kotlin.jvm.functions.Function3 {
                 composer.updateRememberedValue(launchAction);
                 thirdClick = launchAction;
             }
-            s0.m_2.b(thirdText, (kotlin.jvm.functions.Function0) thirdClick, null, AppComposablesKt.kmzItemIcon, false, null, null, composer, 3078);
+            AndroidMenu_androidKt.DropdownMenuItem(thirdText, (kotlin.jvm.functions.Function0) thirdClick, null, AppComposablesKt.kmzItemIcon, false, null, null, composer, 3078);
             D0.f_2 fourthText = AppComposablesKt.kmlItemText;
             boolean fourthChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(context) | composer.changed(this.label);
             Object fourthClick = composer.rememberedValue();
@@ -93,7 +95,7 @@ public final class PickerMenu implements kotlin.jvm.functions.Function3 {
                 composer.updateRememberedValue(launchAction);
                 fourthClick = launchAction;
             }
-            s0.m_2.b(fourthText, (kotlin.jvm.functions.Function0) fourthClick, null, AppComposablesKt.kmlItemIcon, false, null, null, composer, 3078);
+            AndroidMenu_androidKt.DropdownMenuItem(fourthText, (kotlin.jvm.functions.Function0) fourthClick, null, AppComposablesKt.kmlItemIcon, false, null, null, composer, 3078);
             D0.f_2 fifthText = AppComposablesKt.reportItemText;
             boolean fifthChanged = composer.changed(this.label);
             Object fifthClick = composer.rememberedValue();
@@ -103,7 +105,7 @@ public final class PickerMenu implements kotlin.jvm.functions.Function3 {
                 fifthClick = new SetTextAction(this.label, mutableState, this.secondTargetState, 1);
                 composer.updateRememberedValue(fifthClick);
             }
-            s0.m_2.b(fifthText, (kotlin.jvm.functions.Function0) fifthClick, null, AppComposablesKt.reportItemIcon, false, null, null, composer, 3078);
+            AndroidMenu_androidKt.DropdownMenuItem(fifthText, (kotlin.jvm.functions.Function0) fifthClick, null, AppComposablesKt.reportItemIcon, false, null, null, composer, 3078);
             D0.f_2 sixthText = AppComposablesKt.backupItemText;
             boolean sixthChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(context) | composer.changed(this.label);
             Object sixthClick = composer.rememberedValue();
@@ -112,7 +114,7 @@ public final class PickerMenu implements kotlin.jvm.functions.Function3 {
                 composer.updateRememberedValue(launchAction);
                 sixthClick = launchAction;
             }
-            s0.m_2.b(sixthText, (kotlin.jvm.functions.Function0) sixthClick, null, AppComposablesKt.backupItemIcon, false, null, null, composer, 3078);
+            AndroidMenu_androidKt.DropdownMenuItem(sixthText, (kotlin.jvm.functions.Function0) sixthClick, null, AppComposablesKt.backupItemIcon, false, null, null, composer, 3078);
             D0.f_2 seventhText = AppComposablesKt.deleteItemText;
             boolean seventhChanged = composer.changed(this.label);
             Object seventhClick = composer.rememberedValue();
@@ -120,7 +122,7 @@ public final class PickerMenu implements kotlin.jvm.functions.Function3 {
                 seventhClick = new SetTextAction(this.label, mutableState, this.thirdTargetState, 2);
                 composer.updateRememberedValue(seventhClick);
             }
-            s0.m_2.b(seventhText, (kotlin.jvm.functions.Function0) seventhClick, null, AppComposablesKt.deleteItemIcon, false, null, null, composer, 3078);
+            AndroidMenu_androidKt.DropdownMenuItem(seventhText, (kotlin.jvm.functions.Function0) seventhClick, null, AppComposablesKt.deleteItemIcon, false, null, null, composer, 3078);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,7 +1,23 @@
 package app.map2;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.icons.filled.ArrowUpwardKt;
 
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableDoubleState;
@@ -11,10 +27,28 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotDoubleStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.RotateKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.window.DialogKt;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -27,11 +61,11 @@ public abstract class PointDialogs {
     /**
      * GREEN at 0.35 alpha marks the selected compass cell in showDirectionPicker.
      */
-    public static final long GREEN = O0.D_2.d(4281240092L);
-    public static final long accentColor = GREEN, pdfButtonColor = O0.D_2.d(4293212469L);
-    public static final long DARK_GREEN = O0.D_2.d(4280039958L);
-    public static final long LIGHT_GREEN = O0.D_2.d(4287616540L);
-    public static final long AMBER = O0.D_2.d(4294953984L);
+    public static final long GREEN = ColorKt.Color(4281240092L);
+    public static final long accentColor = GREEN, pdfButtonColor = ColorKt.Color(4293212469L);
+    public static final long DARK_GREEN = ColorKt.Color(4280039958L);
+    public static final long LIGHT_GREEN = ColorKt.Color(4287616540L);
+    public static final long AMBER = ColorKt.Color(4294953984L);
     public static final long PrimaryColor = GREEN, SecondaryColor = LIGHT_GREEN, colorSurface = LIGHT_GREEN, colorBorder = LIGHT_GREEN;
 
     /**
@@ -130,7 +164,7 @@ public abstract class PointDialogs {
                 composer.updateRememberedValue(rememberedConfirm);
             }
             MutableState confirmarEliminar = (MutableState) rememberedConfirm;
-            T2.a_2.b(aoFechar, null, D0.l_2.d(-332850389, new PointDialogContent(titulo, lat, lon, nomeState, tipoState, altitudeState, obsState, monitorandoInicial, aoFechar, aoSalvar, confirmarEliminar, 1), composer), composer, 390, 2);
+            DialogKt.Dialog(aoFechar, null, D0.l_2.d(-332850389, new PointDialogContent(titulo, lat, lon, nomeState, tipoState, altitudeState, obsState, monitorandoInicial, aoFechar, aoSalvar, confirmarEliminar, 1), composer), composer, 390, 2);
             // Delete confirmation dialog
             if ((Boolean) confirmarEliminar.getValue()) {
                 composer.startReplaceGroup(535666624);
@@ -143,7 +177,7 @@ public abstract class PointDialogs {
                 }
                 // The confirm button gets aoEliminarReal, aoFechar and confirmarEliminar, so a
                 // defaulted aoEliminar still yields a callable action.
-                s0.t0_2.a((kotlin.jvm.functions.Function0) rememberedDismiss, D0.l_2.d(-1204559705, new DialogComposable(aoEliminarReal, aoFechar, confirmarEliminar, 2), composer), null, D0.l_2.d(-1278144283, new DismissButtonContent(confirmarEliminar, 0), composer), AppComposablesKt.deleteDialogTitle, null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 199734, 16340);
+                AndroidAlertDialog_androidKt.AlertDialog((kotlin.jvm.functions.Function0) rememberedDismiss, D0.l_2.d(-1204559705, new DialogComposable(aoEliminarReal, aoFechar, confirmarEliminar, 2), composer), null, D0.l_2.d(-1278144283, new DismissButtonContent(confirmarEliminar, 0), composer), AppComposablesKt.deleteDialogTitle, null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 199734, 16340);
             } else {
                 composer.startReplaceGroup(526023950);
             }
@@ -164,30 +198,30 @@ public abstract class PointDialogs {
         composer.startRestartGroup(1023120988);
         int dirty = changed | (composer.changed(point) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            H0.h_2 alignment = H0.c_2.M;
-            b0.v columnPolicy = b0.u_2.a(b0.j_2.c, alignment, composer, 48);
+            Alignment.Horizontal alignment = Alignment.CenterHorizontally;
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, composer, 48);
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            H0.o_2 base = H0.o_2.a;
-            H0.r_2 modifier = H0.a_2.c(base, composer);
-            g1.i_2 constructor = g1.j_2.b;
+            Modifier.Companion base = Modifier.Companion;
+            Modifier modifier = ComposedModifierKt.materialize(base, composer);
+            Function0 constructor = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            g1.h_2 setMeasurePolicy = g1.j_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             v0.c_2.y(setMeasurePolicy, columnPolicy, composer);
-            g1.h_2 setLocals = g1.j_2.e;
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             v0.c_2.y(setLocals, locals, composer);
-            g1.h_2 setHash = g1.j_2.g;
+            Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
             // The hash is written only when composer.getInserting() is true or the stored value differs from
             // `hash`.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 C0.c_2.w(hash, composer, hash, setHash);
             }
-            g1.h_2 setModifier = g1.j_2.d;
+            Function2 setModifier = ComposeUiNode.SetModifier;
             v0.c_2.y(setModifier, modifier, composer);
             // showPointMarker calls ordinal() on its argument, so a null tipo must become PONTO
             // here.
@@ -198,11 +232,11 @@ public abstract class PointDialogs {
             // A point without direcao is drawn at 0.0.
             Double direcao = point.direction;
             showPointMarker(pointType, direcao != null ? direcao.doubleValue() : 0.0d, 32, composer, 384);
-            H0.r_2 paddedModifier = androidx.compose.foundation.layout.c_2.e(base, 16);
-            e1.H_2 boxPolicy = b0.p_2.d(H0.c_2.C, false);
+            Modifier paddedModifier = SizeKt.height(base, 16);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int boxHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            H0.r_2 boxModifier = H0.a_2.c(paddedModifier, composer);
+            Modifier boxModifier = ComposedModifierKt.materialize(paddedModifier, composer);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -216,12 +250,12 @@ public abstract class PointDialogs {
             }
             v0.c_2.y(setModifier, boxModifier, composer);
             String str = point.label;
-            long textColor = O0.p_2.d;
-            long fontSize = c3.c_2.C(11);
-            v1.k_2 fontWeight = v1.k_2.D;
-            long labelBackground = O0.p_2.b(0.55f, O0.p_2.b);
+            long textColor = Color.White.value;
+            long fontSize = TextUnitKt.getSp(11);
+            FontWeight fontWeight = FontWeight.SemiBold;
+            long labelBackground = Color.copy(0.55f, Color.Black.value);
             float f = 4;
-            s0.X0_2.b(str, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(base, labelBackground, j0.e_2.a(f)), f, 0.0f, 2), textColor, fontSize, null, fontWeight, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 200064, 3072, 122832);
+            TextKt.Text(str, PaddingKt.padding(BackgroundKt.background(base, labelBackground, RoundedCornerShapeKt.RoundedCornerShape(f)), f, 0.0f, 2), textColor, fontSize, null, fontWeight, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 200064, 3072, 122832);
             composer.endNode();
             composer.endNode();
         } else {
@@ -242,13 +276,13 @@ public abstract class PointDialogs {
         int dirty = changed | 6;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             sizeDp = 34;
-            H0.r_2 sized = androidx.compose.foundation.layout.c_2.j(H0.o_2.a, sizeDp);
+            Modifier sized = SizeKt.size(Modifier.Companion, sizeDp);
             Object onDraw = composer.rememberedValue();
             if (onDraw == Composer.Companion.getEmpty()) {
                 onDraw = new Z3.h_2(18);
                 composer.updateRememberedValue(onDraw);
             }
-            a.a_2.a(sized, (kotlin.jvm.functions.Function1) onDraw, composer, 48);
+            CanvasKt.Canvas(sized, (kotlin.jvm.functions.Function1) onDraw, composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -263,7 +297,7 @@ public abstract class PointDialogs {
      * centre cell draws an arrow at direcaoAtual.
      */
     public static final void showDirectionPicker(double direcaoAtual, kotlin.jvm.functions.Function1 aoEscolher, Composer composer, int changed) {
-        H0.h_2 alignment = H0.c_2.M;
+        Alignment.Horizontal alignment = Alignment.CenterHorizontally;
         composer.startRestartGroup(-2103355951);
         int dirty = changed | (composer.changed(direcaoAtual) ? 4 : 2);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
@@ -284,56 +318,56 @@ public abstract class PointDialogs {
             celulasS[1] = new Pair("S", Double.valueOf(180.0d));
             celulasS[2] = new Pair("SE", Double.valueOf(135.0d));
             List matriz = CollectionsKt.listOf(new List[]{linhaN, linhaM, CollectionsKt.listOf(celulasS)});
-            FillElement fill = androidx.compose.foundation.layout.c_2.a;
+            FillElement fill = SizeKt.FillWholeMaxWidth;
             float spacing = 8;
-            b0.v columnPolicy = b0.u_2.a(b0.j_2.g(spacing), alignment, composer, 54);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing), alignment, composer, 54);
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            H0.r_2 modifier = H0.a_2.c(fill, composer);
-            g1.i_2 constructor = g1.j_2.b;
+            Modifier modifier = ComposedModifierKt.materialize(fill, composer);
+            Function0 constructor = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            v0.c_2.y(g1.j_2.f, columnPolicy, composer);
-            v0.c_2.y(g1.j_2.e, locals, composer);
-            g1.h_2 setHash = g1.j_2.g;
+            v0.c_2.y(ComposeUiNode.SetMeasurePolicy, columnPolicy, composer);
+            v0.c_2.y(ComposeUiNode.SetResolvedCompositionLocals, locals, composer);
+            Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 C0.c_2.w(hash, composer, hash, setHash);
             }
-            v0.c_2.y(g1.j_2.d, modifier, composer);
+            v0.c_2.y(ComposeUiNode.SetModifier, modifier, composer);
             composer.startReplaceGroup(-1588317737);
             Iterator it = matriz.iterator();
             while (it.hasNext()) {
                 List linha = (List) it.next();
-                b0.U_2 rowPolicy = b0.S_2.a(b0.j_2.g(spacing), H0.c_2.H, composer, 6);
+                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.Top, composer, 6);
                 int rowHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                H0.o_2 base = H0.o_2.a;
-                H0.r_2 rowModifier = H0.a_2.c(base, composer);
-                g1.i_2 rowConstructor = g1.j_2.b;
+                Modifier.Companion base = Modifier.Companion;
+                Modifier rowModifier = ComposedModifierKt.materialize(base, composer);
+                Function0 rowConstructor = ComposeUiNode.Constructor;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(rowConstructor);
                 } else {
                     composer.useNode();
                 }
-                v0.c_2.y(g1.j_2.f, rowPolicy, composer);
-                v0.c_2.y(g1.j_2.e, rowLocals, composer);
-                g1.h_2 rowSetHash = g1.j_2.g;
+                v0.c_2.y(ComposeUiNode.SetMeasurePolicy, rowPolicy, composer);
+                v0.c_2.y(ComposeUiNode.SetResolvedCompositionLocals, rowLocals, composer);
+                Function2 rowSetHash = ComposeUiNode.SetCompositeKeyHash;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     C0.c_2.w(rowHash, composer, rowHash, rowSetHash);
                 }
-                v0.c_2.y(g1.j_2.d, rowModifier, composer);
+                v0.c_2.y(ComposeUiNode.SetModifier, rowModifier, composer);
                 composer.startReplaceGroup(-411154935);
                 for (Pair celula : (Iterable<Pair>) linha) {
                     // Cells are 64 by 56 with corner 10. A cell is highlighted only on exact
                     // equality with direcaoAtual, so 45.0 highlights NE while 44.9 highlights no
                     // cell.
-                    H0.r_2 background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.k(base, 64, 56), celula == null ? O0.p_2.g : ((Number) celula.getSecond()).doubleValue() == direcaoAtual ? O0.p_2.b(0.35f, GREEN) : O0.p_2.b(0.15f, O0.p_2.c), j0.e_2.a(10));
-                    H0.r_2 clickable;
+                    Modifier background = BackgroundKt.background(SizeKt.size(base, 64, 56), celula == null ? Color.LightGray.value : ((Number) celula.getSecond()).doubleValue() == direcaoAtual ? Color.copy(0.35f, GREEN) : Color.copy(0.15f, Color.Gray.value), RoundedCornerShapeKt.RoundedCornerShape(10));
+                    Modifier clickable;
                     if (celula != null) {
                         // Both branches open and close a group, so the structure stays the same
                         // whichever cell kind appears.
@@ -346,34 +380,34 @@ public abstract class PointDialogs {
                             onClick = new app.text.DeferredAction(2, aoEscolher, celula);
                             composer.updateRememberedValue(onClick);
                         }
-                        clickable = androidx.compose.foundation.a_2.e(base, false, null, (kotlin.jvm.functions.Function0) onClick, 7);
+                        clickable = ClickableKt.clickable(base, false, null, (kotlin.jvm.functions.Function0) onClick, 7);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1381539247);
                         composer.endReplaceGroup();
                         clickable = base;
                     }
-                    H0.r_2 cellModifier = background.d(clickable);
-                    e1.H_2 boxPolicy = b0.p_2.d(H0.c_2.C, false);
+                    Modifier cellModifier = background.then(clickable);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                     int cellHash = composer.getCompoundKeyHash();
                     CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
-                    H0.r_2 cellMaterialized = H0.a_2.c(cellModifier, composer);
-                    g1.i_2 cellConstructor = g1.j_2.b;
+                    Modifier cellMaterialized = ComposedModifierKt.materialize(cellModifier, composer);
+                    Function0 cellConstructor = ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(cellConstructor);
                     } else {
                         composer.useNode();
                     }
-                    g1.h_2 setMeasurePolicy = g1.j_2.f;
+                    Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                     v0.c_2.y(setMeasurePolicy, boxPolicy, composer);
-                    g1.h_2 setLocals = g1.j_2.e;
+                    Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                     v0.c_2.y(setLocals, cellLocals, composer);
-                    g1.h_2 cellSetHash = g1.j_2.g;
+                    Function2 cellSetHash = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cellHash)) {
                         C0.c_2.w(cellHash, composer, cellHash, cellSetHash);
                     }
-                    g1.h_2 setModifier = g1.j_2.d;
+                    Function2 setModifier = ComposeUiNode.SetModifier;
                     v0.c_2.y(setModifier, cellMaterialized, composer);
                     if (celula == null) {
                         composer.startReplaceGroup(123723490);
@@ -384,10 +418,10 @@ public abstract class PointDialogs {
                     } else {
                         Object label = celula.getFirst();
                         composer.startReplaceGroup(123825542);
-                        b0.v innerPolicy = b0.u_2.a(b0.j_2.c, alignment, composer, 48);
+                        ColumnMeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, composer, 48);
                         int innerHash = composer.getCompoundKeyHash();
                         CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-                        H0.r_2 innerModifier = H0.a_2.c(base, composer);
+                        Modifier innerModifier = ComposedModifierKt.materialize(base, composer);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(cellConstructor);
@@ -401,30 +435,30 @@ public abstract class PointDialogs {
                         }
                         v0.c_2.y(setModifier, innerModifier, composer);
                         // Built once and cached
-                        U0.f_2 arrowIcon = T2.a_2.g;
+                        ImageVector arrowIcon = ArrowUpwardKt._arrowUpward;
                         if (arrowIcon == null) {
-                            U0.e_2 builder = new U0.e_2("Filled.ArrowUpward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = U0.G_2.a;
-                            O0.I_2 brush = new O0.I_2(O0.p_2.b);
-                            S3.x_2 path = new S3.x_2();
-                            path.k(4.0F, 12.0F);
-                            path.j(1.41F, 1.41F);
-                            path.i(11.0F, 7.83F);
-                            path.o(20.0F);
-                            path.h(2.0F);
-                            path.o(7.83F);
-                            path.j(5.58F, 5.59F);
-                            path.i(20.0F, 12.0F);
-                            path.j(-8.0F, -8.0F);
-                            path.j(-8.0F, 8.0F);
-                            path.b();
-                            U0.e_2.a(builder, path.a, brush);
-                            arrowIcon = builder.b();
-                            T2.a_2.g = arrowIcon;
+                            ImageVector.Builder builder = new ImageVector.Builder("Filled.ArrowUpward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = VectorKt.DefaultFillType;
+                            SolidColor brush = new SolidColor(Color.Black.value);
+                            PathBuilder path = new PathBuilder();
+                            path.moveTo(4.0F, 12.0F);
+                            path.lineToRelative(1.41F, 1.41F);
+                            path.lineTo(11.0F, 7.83F);
+                            path.verticalLineTo(20.0F);
+                            path.horizontalLineToRelative(2.0F);
+                            path.verticalLineTo(7.83F);
+                            path.lineToRelative(5.58F, 5.59F);
+                            path.lineTo(20.0F, 12.0F);
+                            path.lineToRelative(-8.0F, -8.0F);
+                            path.lineToRelative(-8.0F, 8.0F);
+                            path.close();
+                            ImageVector.Builder.addPath(builder, path.nodes, brush);
+                            arrowIcon = builder.build();
+                            ArrowUpwardKt._arrowUpward = arrowIcon;
                         }
                         String str = (String) label;
-                        s0.S_2.b(arrowIcon, str, V2.f_2.J(base, (float) ((Number) celula.getSecond()).doubleValue()), 0L, composer, 0, 8);
-                        s0.X0_2.b(str, null, 0L, c3.c_2.C(11), null, v1.k_2.D, null, 0L, new C1.k_2(3), 0L, 0, false, 0, 0, null, composer, 199680, 0, 130518);
+                        IconKt.Icon(arrowIcon, str, RotateKt.rotate(base, (float) ((Number) celula.getSecond()).doubleValue()), 0L, composer, 0, 8);
+                        TextKt.Text(str, null, 0L, TextUnitKt.getSp(11), null, FontWeight.SemiBold, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 199680, 0, 130518);
                         composer.endNode();
                         composer.endReplaceGroup();
                     }
@@ -445,10 +479,10 @@ public abstract class PointDialogs {
     }
 
     /**
-     * The passed modifier is always replaced by H0.o_2.a when the body runs. The 384 fills its bit
+     * The passed modifier is always replaced by Modifier.Companion when the body runs. The 384 fills its bit
      * pair so it is never checked.
      */
-    public static final void showArrow(float f, double radians, H0.r_2 modifier, Composer composer, int changed) {
+    public static final void showArrow(float f, double radians, Modifier modifier, Composer composer, int changed) {
         int dirty;
         composer.startRestartGroup(-1185980357);
         if ((changed & 6) == 0) {
@@ -461,14 +495,14 @@ public abstract class PointDialogs {
         }
         dirty |= 384;
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            modifier = H0.o_2.a;
-            H0.r_2 rotated = V2.f_2.J(androidx.compose.foundation.layout.c_2.j(modifier, f), (float) radians);
+            modifier = Modifier.Companion;
+            Modifier rotated = RotateKt.rotate(SizeKt.size(modifier, f), (float) radians);
             Object onDraw = composer.rememberedValue();
             if (onDraw == Composer.Companion.getEmpty()) {
                 onDraw = new Z3.h_2(17);
                 composer.updateRememberedValue(onDraw);
             }
-            a.a_2.a(rotated, (kotlin.jvm.functions.Function1) onDraw, composer, 48);
+            CanvasKt.Canvas(rotated, (kotlin.jvm.functions.Function1) onDraw, composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -489,13 +523,13 @@ public abstract class PointDialogs {
             int ordinal = pointType.ordinal();
             if (ordinal == 0) {
                 composer.startReplaceGroup(588068292);
-                H0.r_2 sized = androidx.compose.foundation.layout.c_2.j(H0.o_2.a, f);
+                Modifier sized = SizeKt.size(Modifier.Companion, f);
                 Object onDraw = composer.rememberedValue();
                 if (onDraw == Composer.Companion.getEmpty()) {
                     onDraw = new Z3.h_2(19);
                     composer.updateRememberedValue(onDraw);
                 }
-                a.a_2.a(sized, (kotlin.jvm.functions.Function1) onDraw, composer, 48);
+                CanvasKt.Canvas(sized, (kotlin.jvm.functions.Function1) onDraw, composer, 48);
                 composer.endReplaceGroup();
             } else if (ordinal != 1) {
                 // The group is closed before throwing so the composer's open groups stay balanced.

@@ -1,6 +1,6 @@
 package app.map2;
 
-import H0.r_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
@@ -15,10 +15,10 @@ public final class PointEditorWrapper implements Function2 {
     public final ProjectState state;
     public final Function0 callback;
     public final Function1 modifier;
-    public final r_2 options;
+    public final Modifier options;
     public final int flags;
 
-    public PointEditorWrapper(ProjectState state, Function0 callback, Function1 modifier, r_2 options, int flags) {
+    public PointEditorWrapper(ProjectState state, Function0 callback, Function1 modifier, Modifier options, int flags) {
         this.state = state;
         this.callback = callback;
         this.modifier = modifier;

@@ -3,14 +3,43 @@ package app.map2;
 import android.content.Context;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -72,18 +101,18 @@ public final class ProjectListScreen implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
-        H0.j_2 center = H0.c_2.C;
+        Alignment center = Alignment.Center;
         // The low two bits of changed equal 2 when nothing changed, which lets the composer skip.
         // The else branch then calls skipToGroupEnd() to skip the whole group.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            H0.o_2 modifier = H0.o_2.a;
+            Modifier.Companion modifier = Modifier.Companion;
             // outer column
-            H0.r_2 columnModifier = b0.c_2.f(modifier);
-            b0.v columnPolicy = b0.u_2.a(b0.j_2.c, H0.c_2.L, composer, 0);
+            Modifier columnModifier = WindowInsetsPadding_androidKt.systemBarsPadding(modifier);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            H0.r_2 columnMaterialized = H0.a_2.c(columnModifier, composer);
-            g1.i_2 nodeFactory = g1.j_2.b;
+            Modifier columnMaterialized = ComposedModifierKt.materialize(columnModifier, composer);
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             // A new node is created only while inserting. On recomposition the existing node is
             // reused, and only the setters below run.
             composer.startReusableNode();
@@ -92,25 +121,25 @@ public final class ProjectListScreen implements kotlin.jvm.functions.Function2 {
             } else {
                 composer.useNode();
             }
-            g1.h_2 setPolicy = g1.j_2.f;
+            Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
             v0.c_2.y(setPolicy, columnPolicy, composer);
-            g1.h_2 setLocals = g1.j_2.e;
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             v0.c_2.y(setLocals, columnLocals, composer);
-            g1.h_2 setHash = g1.j_2.g;
+            Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
             // The composite hash is written on insert or when the stored value differs, so an
             // unchanged node is left alone.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 C0.c_2.w(columnHash, composer, columnHash, setHash);
             }
-            g1.h_2 setModifier = g1.j_2.d;
+            Function2 setModifier = ComposeUiNode.SetModifier;
             v0.c_2.y(setModifier, columnMaterialized, composer);
             // header row with title and action buttons
-            H0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 8);
-            H0.i_2 centerVertically = H0.c_2.I;
-            b0.U_2 rowPolicy = b0.S_2.a(b0.j_2.a, centerVertically, composer, 48);
+            Modifier rowModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 8);
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            H0.r_2 rowMaterialized = H0.a_2.c(rowModifier, composer);
+            Modifier rowMaterialized = ComposedModifierKt.materialize(rowModifier, composer);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -123,12 +152,12 @@ public final class ProjectListScreen implements kotlin.jvm.functions.Function2 {
                 C0.c_2.w(rowHash, composer, rowHash, setHash);
             }
             v0.c_2.y(setModifier, rowMaterialized, composer);
-            r1.K_2 titleStyle = ((s0.c1_2) composer.consume(s0.d1_2.a)).g;
-            H0.r_2 titleModifier = androidx.compose.foundation.layout.a_2.n(modifier, 12, 0.0F, 0.0F, 0.0F, 14);
+            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleLarge;
+            Modifier titleModifier = PaddingKt.padding(modifier, 12, 0.0F, 0.0F, 0.0F, 14);
             if (!(1.0F > 0.0)) {
                 c0.a_2.a("invalid weight; must be greater than zero");
             }
-            s0.X0_2.b("Projetos", titleModifier.d(new LayoutWeightElement(1.0F, true)), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65532);
+            TextKt.Text("Projetos", titleModifier.then(new LayoutWeightElement(1.0F, true)), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65532);
             ManagedActivityResultLauncher launcher = this.importLauncher;
             // The click handler is kept in the slot table and rebuilt only when the launcher
             // changes or the slot is empty. Recompositions therefore reuse one instance.
@@ -139,12 +168,12 @@ public final class ProjectListScreen implements kotlin.jvm.functions.Function2 {
                 importClick = new FilePickerLauncher(launcher, 1);
                 composer.updateRememberedValue(importClick);
             }
-            s0.t0_2.f((kotlin.jvm.functions.Function0) importClick, null, false, null, null, null, AppComposablesKt.headerImportContent, composer, 805306368);
+            ButtonKt.TextButton((kotlin.jvm.functions.Function0) importClick, null, false, null, null, null, AppComposablesKt.headerImportContent, composer, 805306368);
             D0.f_2 headerCloseContent = AppComposablesKt.headerCloseContent;
-            s0.t0_2.f(this.onHeaderAction, null, false, null, null, null, headerCloseContent, composer, 805306368);
+            ButtonKt.TextButton(this.onHeaderAction, null, false, null, null, null, headerCloseContent, composer, 805306368);
             // Closes the header row. The outer column stays open for the list or the empty state.
             composer.endNode();
-            s0.t0_2.c(null, 0.0F, 0L, composer, 0, 7);
+            DividerKt.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
             // The empty state depends on projects, not visibleProjects. If projects exist but the
             // filtered list is empty, this shows an empty list rather than the message.
             boolean noProjects = this.projects.isEmpty();
@@ -154,11 +183,11 @@ public final class ProjectListScreen implements kotlin.jvm.functions.Function2 {
                 // and the list replaces the group instead of reusing its slots.
                 composer.startReplaceGroup(-400941084);
                 // empty state: message and import button
-                H0.r_2 boxModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, 24);
-                e1.H_2 boxPolicy = b0.p_2.d(center, false);
+                Modifier boxModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, 24);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int boxHash = composer.getCompoundKeyHash();
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                H0.r_2 boxMaterialized = H0.a_2.c(boxModifier, composer);
+                Modifier boxMaterialized = ComposedModifierKt.materialize(boxModifier, composer);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -171,11 +200,11 @@ public final class ProjectListScreen implements kotlin.jvm.functions.Function2 {
                     C0.c_2.w(boxHash, composer, boxHash, setHash);
                 }
                 v0.c_2.y(setModifier, boxMaterialized, composer);
-                H0.h_2 centerHorizontally = H0.c_2.M;
-                b0.v messagePolicy = b0.u_2.a(b0.j_2.g(16), centerHorizontally, composer, 54);
+                Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
+                ColumnMeasurePolicy messagePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(16), centerHorizontally, composer, 54);
                 int messageHash = composer.getCompoundKeyHash();
                 CompositionLocalMap messageLocals = composer.getCurrentCompositionLocalMap();
-                H0.r_2 messageMaterialized = H0.a_2.c(modifier, composer);
+                Modifier messageMaterialized = ComposedModifierKt.materialize(modifier, composer);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -188,7 +217,7 @@ public final class ProjectListScreen implements kotlin.jvm.functions.Function2 {
                     C0.c_2.w(messageHash, composer, messageHash, setHash);
                 }
                 v0.c_2.y(setModifier, messageMaterialized, composer);
-                s0.X0_2.b("Nenhum projeto.\nCrie um projeto na tela inicial ou importe o backup (.terracam) de outro celular.", null, O0.p_2.c, 0L, null, null, null, 0L, new C1.k_2(3), 0L, 0, false, 0, 0, null, composer, 390, 0, 130554);
+                TextKt.Text("Nenhum projeto.\nCrie um projeto na tela inicial ou importe o backup (.terracam) de outro celular.", null, Color.Gray.value, 0L, null, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 390, 0, 130554);
                 boolean launcherChanged2 = composer.changedInstance(launcher);
                 Object importClick2 = composer.rememberedValue();
                 if (launcherChanged2 || importClick2 == emptySlot) {
@@ -198,7 +227,7 @@ public final class ProjectListScreen implements kotlin.jvm.functions.Function2 {
                     composer.updateRememberedValue(importClick2);
                 }
                 kotlin.jvm.functions.Function0 onImport = (kotlin.jvm.functions.Function0) importClick2;
-                s0.t0_2.b(onImport, null, false, null, s0.o_2.a(PointDialogs.accentColor, 0L, composer, 14), null, null, null, AppComposablesKt.importButtonContent, composer, 805306368, 494);
+                ButtonKt.Button(onImport, null, false, null, ButtonDefaults.INSTANCE.buttonColors(PointDialogs.accentColor, 0L, composer, 14), null, null, null, AppComposablesKt.importButtonContent, composer, 805306368, 494);
                 // The first two ends close the message column and the box. The last ends the group
                 // opened at -400941084.
                 composer.endNode();
@@ -227,7 +256,7 @@ public final class ProjectListScreen implements kotlin.jvm.functions.Function2 {
                     composer.updateRememberedValue(projectListContent);
                     listContent = projectListContent;
                 }
-                T2.a_2.d(null, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) listContent, composer, 0);
+                LazyDslKt.LazyColumn(null, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) listContent, composer, 0);
                 composer.endReplaceGroup();
             }
             // Ends the outer column, so the overlay below is composed after it as a sibling.
@@ -240,11 +269,11 @@ public final class ProjectListScreen implements kotlin.jvm.functions.Function2 {
             } else {
                 composer.startReplaceGroup(-1328796385);
                 // dimmed overlay with a progress indicator
-                H0.r_2 overlayModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, O0.p_2.b(0.4F, O0.p_2.b), O0.D_2.a);
-                e1.H_2 overlayPolicy = b0.p_2.d(center, false);
+                Modifier overlayModifier = BackgroundKt.background(SizeKt.FillWholeMaxSize, Color.copy(0.4F, Color.Black.value), RectangleShapeKt.RectangleShape);
+                MeasurePolicy overlayPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int overlayHash = composer.getCompoundKeyHash();
                 CompositionLocalMap overlayLocals = composer.getCurrentCompositionLocalMap();
-                H0.r_2 overlayMaterialized = H0.a_2.c(overlayModifier, composer);
+                Modifier overlayMaterialized = ComposedModifierKt.materialize(overlayModifier, composer);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -257,7 +286,7 @@ public final class ProjectListScreen implements kotlin.jvm.functions.Function2 {
                     C0.c_2.w(overlayHash, composer, overlayHash, setHash);
                 }
                 v0.c_2.y(setModifier, overlayMaterialized, composer);
-                s0.r0_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+                ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                 composer.endNode();
             }
             // Ends whichever overlay group was started above.

@@ -1,5 +1,9 @@
 package app.map2;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.DescriptionKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
@@ -32,7 +36,7 @@ public final class ReportActions implements kotlin.jvm.functions.Function2 {
                 // (changed & 3) != 2 is false only when the low bits are 10: changed 2 gives
                 // false, while 0, 1 or 3 give true. When it is false, skipToGroupEnd() is called instead.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    s0.X0_2.b("Relatório fotográfico (Word/PDF)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("Relatório fotográfico (Word/PDF)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -41,7 +45,7 @@ public final class ReportActions implements kotlin.jvm.functions.Function2 {
                 Composer composer2 = (Composer) obj;
                 int changed2 = (Integer) obj2;
                 if (composer2.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
-                    s0.S_2.b(B.i_2.z(), null, null, 0L, composer2, 48, 12);
+                    IconKt.Icon(DescriptionKt.getDescription(Icons.Filled.INSTANCE), null, null, 0L, composer2, 48, 12);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -1,11 +1,39 @@
 package app.map2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -34,7 +62,7 @@ public final class ReportContentLambda implements kotlin.jvm.functions.Function2
                 // The body is skipped only when the low flag bits equal 2, meaning no input
                 // changed and skipping is allowed.
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    s0.O0_2.a(androidx.compose.foundation.layout.c_2.c, null, ((s0.A_2) composer.consume(s0.C_2.a)).n, 0.0F,
+                    SurfaceKt.Surface(SizeKt.FillWholeMaxSize, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).background, 0.0F,
                             0.0F, D0.l_2.d(1450542241, new ReportContentLambda(this.getState, this.selectedItem, this.onAddClick, 1), composer),
                             composer, 12582918, 122);
                 } else {
@@ -56,15 +84,15 @@ public final class ReportContentLambda implements kotlin.jvm.functions.Function2
                         // The group keys in this method tell the branches apart and must stay
                         // distinct from each other.
                         composer2.startReplaceGroup(1438091143);
-                        H0.o_2 companion = H0.o_2.a;
+                        Modifier.Companion companion = Modifier.Companion;
                         // Column
-                        H0.r_2 columnModifier = b0.c_2.f(companion);
-                        b0.v columnPolicy = b0.u_2.a(b0.j_2.c, H0.c_2.L, composer2, 0);
+                        Modifier columnModifier = WindowInsetsPadding_androidKt.systemBarsPadding(companion);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer2, 0);
                         int columnKeyHash = composer2.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
-                        H0.r_2 columnMaterialized = H0.a_2.c(columnModifier, composer2);
-                        g1.k_2.g.getClass();
-                        g1.i_2 constructor = g1.j_2.b;
+                        Modifier columnMaterialized = ComposedModifierKt.materialize(columnModifier, composer2);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Constructor;
                         // A new node is created while inserting; otherwise the existing node is
                         // reused.
                         composer2.startReusableNode();
@@ -73,26 +101,26 @@ public final class ReportContentLambda implements kotlin.jvm.functions.Function2
                         } else {
                             composer2.useNode();
                         }
-                        g1.h_2 setMeasurePolicy = g1.j_2.f;
+                        Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                         v0.c_2.y(setMeasurePolicy, columnPolicy, composer2);
-                        g1.h_2 setLocals = g1.j_2.e;
+                        Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                         v0.c_2.y(setLocals, columnLocals, composer2);
-                        g1.h_2 setKeyHash = g1.j_2.g;
+                        Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                         // The key hash is written only on insertion or when it differs from the
                         // stored one.
                         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), columnKeyHash)) {
                             C0.c_2.w(columnKeyHash, composer2, columnKeyHash, setKeyHash);
                         }
-                        g1.h_2 setModifier = g1.j_2.d;
+                        Function2 setModifier = ComposeUiNode.SetModifier;
                         v0.c_2.y(setModifier, columnMaterialized, composer2);
                         // Header row
-                        H0.r_2 modifierPadding = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a,
+                        Modifier modifierPadding = PaddingKt.padding(SizeKt.FillWholeMaxWidth,
                                 8);
-                        H0.i_2 verticalAlignment = H0.c_2.I;
-                        b0.U_2 rowPolicy = b0.S_2.a(b0.j_2.a, verticalAlignment, composer2, 48);
+                        Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer2, 48);
                         int rowKeyHash = composer2.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
-                        H0.r_2 rowMaterialized = H0.a_2.c(modifierPadding, composer2);
+                        Modifier rowMaterialized = ComposedModifierKt.materialize(modifierPadding, composer2);
                         composer2.startReusableNode();
                         if (composer2.getInserting()) {
                             composer2.createNode(constructor);
@@ -107,28 +135,28 @@ public final class ReportContentLambda implements kotlin.jvm.functions.Function2
                         v0.c_2.y(setModifier, rowMaterialized, composer2);
                         // Gives e.g. "Fotos (3)" for three items.
                         String title = q.s_2.b("Fotos (", projectState.getData().fotos.size(), ")");
-                        r1.K_2 titleStyle = ((s0.c1_2) composer2.consume(s0.d1_2.a)).g;
-                        H0.r_2 titleModifier = androidx.compose.foundation.layout.a_2.n(companion, 12, 0.0F, 0.0F, 0.0F, 14);
+                        TextStyle titleStyle = ((Typography) composer2.consume(TypographyKt.LocalTypography)).titleLarge;
+                        Modifier titleModifier = PaddingKt.padding(companion, 12, 0.0F, 0.0F, 0.0F, 14);
                         // The weight must stay greater than zero if this constant is ever changed.
                         if (!(1.0F > 0.0)) {
                             c0.a_2.a("invalid weight; must be greater than zero");
                         }
-                        s0.X0_2.b(title, titleModifier.d(new LayoutWeightElement(1.0F, true)), 0L, 0L, null, null, null, 0L, null,
+                        TextKt.Text(title, titleModifier.then(new LayoutWeightElement(1.0F, true)), 0L, 0L, null, null, null, 0L, null,
                                 0L, 0, false, 0, 0, titleStyle, composer2, 0, 0, 65532);
                         D0.f_2 buttonContent = AppComposablesKt.photoButtonContent;
-                        s0.t0_2.f(this.onAddClick, null, false, null, null, null, buttonContent, composer2, 805306368);
+                        ButtonKt.TextButton(this.onAddClick, null, false, null, null, null, buttonContent, composer2, 805306368);
                         // Closes the header row. Every opened node must be closed in the same
                         // order.
                         composer2.endNode();
-                        s0.t0_2.c(null, 0.0F, 0L, composer2, 0, 7);
+                        DividerKt.HorizontalDivider(null, 0.0F, 0L, composer2, 0, 7);
                         // An empty item list shows a placeholder text instead of the grid.
                         if (projectState.getData().fotos.isEmpty()) {
                             composer2.startReplaceGroup(178149468);
-                            FillElement modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.c;
-                            e1.H_2 boxPolicy = b0.p_2.d(H0.c_2.C, false);
+                            FillElement modifierFillMaxWidth = SizeKt.FillWholeMaxSize;
+                            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                             int boxKeyHash = composer2.getCompoundKeyHash();
                             CompositionLocalMap boxLocals = composer2.getCurrentCompositionLocalMap();
-                            H0.r_2 boxMaterialized = H0.a_2.c(modifierFillMaxWidth, composer2);
+                            Modifier boxMaterialized = ComposedModifierKt.materialize(modifierFillMaxWidth, composer2);
                             composer2.startReusableNode();
                             if (composer2.getInserting()) {
                                 composer2.createNode(constructor);
@@ -141,7 +169,7 @@ public final class ReportContentLambda implements kotlin.jvm.functions.Function2
                                 C0.c_2.w(boxKeyHash, composer2, boxKeyHash, setKeyHash);
                             }
                             v0.c_2.y(setModifier, boxMaterialized, composer2);
-                            s0.X0_2.b("Sem fotografias", null, O0.p_2.c, 0L, null, null, null, 0L, null, 0L, 0,
+                            TextKt.Text("Sem fotografias", null, Color.Gray.value, 0L, null, null, null, 0L, null, 0L, 0,
                                     false, 0, 0, null, composer2, 390, 0, 131066);
                             // Closes the box node and then its group. Unbalanced calls corrupt the
                             // composition.
@@ -149,13 +177,13 @@ public final class ReportContentLambda implements kotlin.jvm.functions.Function2
                             composer2.endReplaceGroup();
                         } else {
                             composer2.startReplaceGroup(178419819);
-                            e0.a_2 columns = new e0.a_2(105);
+                            GridCells.Adaptive columns = new GridCells.Adaptive(105);
                             // The same spacing of 3 is used for both gaps and for the grid
                             // padding.
                             float spacing = 3;
-                            b0.g_2 rowSpacing = b0.j_2.g(spacing);
-                            b0.g_2 columnSpacing = b0.j_2.g(spacing);
-                            H0.r_2 gridModifier = androidx.compose.foundation.layout.a_2.j(companion, spacing);
+                            Arrangement.HorizontalOrVertical rowSpacing = Arrangement.spacedBy(spacing);
+                            Arrangement.HorizontalOrVertical columnSpacing = Arrangement.spacedBy(spacing);
+                            Modifier gridModifier = PaddingKt.padding(companion, spacing);
                             // The grid content is rebuilt only when projectState changes or
                             // nothing is remembered yet.
                             boolean stateChanged = composer2.changedInstance(projectState);
@@ -164,7 +192,7 @@ public final class ReportContentLambda implements kotlin.jvm.functions.Function2
                                 gridContent = new PageListHandler(projectState, mutableState, 0);
                                 composer2.updateRememberedValue(gridContent);
                             }
-                            B.i_2.c(columns, gridModifier, null, null, columnSpacing, rowSpacing, null, false, null,
+                            LazyGridDslKt.LazyVerticalGrid(columns, gridModifier, null, null, columnSpacing, rowSpacing, null, false, null,
                                     (kotlin.jvm.functions.Function1) gridContent, composer2, 1769520);
                             composer2.endReplaceGroup();
                         }

@@ -1,7 +1,7 @@
 /*
  * Renders the photo report settings screen as a Compose lambda. Its single entry point f
  * dispatches on $variant. Variant 0 passes a second ReportScreen, built from the same fields with
- * variant 1, as content to s0.O0_2.a. Only while $errorMessage holds a non-null string does it
+ * variant 1, as content to SurfaceKt.Surface. Only while $errorMessage holds a non-null string does it
  * also add the error dialog. Any other variant lays out the header, the title and option
  * checkboxes, the letterhead controls, the per-photo selection and caption list, and two export
  * buttons. It also adds an overlay box while $pageNumbersHidden is true. Every action object is
@@ -13,9 +13,47 @@ package app.map2;
 import android.content.Context;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderModifierNodeElement;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.BorderStrokeKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.DescriptionKt;
+import androidx.compose.material.icons.filled.LockKt;
 
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CheckboxDefaults;
+import androidx.compose.material3.CheckboxKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -23,10 +61,29 @@ import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -186,7 +243,7 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
     }
 
     /**
-     * Variant 0 body. The nested variant-1 instance becomes the content of s0.O0_2.a. The error
+     * Variant 0 body. The nested variant-1 instance becomes the content of SurfaceKt.Surface. The error
      * dialog follows only when the message holder currently holds a non-null string.
      */
     private final Object renderContent(Object composerObj, Object changedObj) {
@@ -200,7 +257,7 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
             MutableState errorMessage = this.$errorMessage;
             // The nested instance receives the local errorMessage and variant 1. The content built
             // there and the dialog built here therefore work on one holder.
-            s0.O0_2.a(androidx.compose.foundation.layout.c_2.c, null, ((s0.A_2) composer.consume(s0.C_2.a)).n, 0.0F, 0.0F,
+            SurfaceKt.Surface(SizeKt.FillWholeMaxSize, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).background, 0.0F, 0.0F,
                     D0.l_2.d(-2037583421,
                     new ReportScreen(this.$onClick, this.$viewModel, this.$usesLetterhead, this.$letterheadLauncher, this.$imageCount, this.$photos, this.$reportFileName, this.$onShare, this.$context, this.$scope, this.$pageCount, this.$titleState, this.$includeCaption, this.$includeMetadata, this.$includeMap, this.$fullWidthPhotos, this.$letterheadEnabled, this.$useLetterhead, this.$letterheadPreview, this.$topMarginMm, this.$bottomMarginMm, this.$selectedPhotos, this.$onSelectionChange, this.$captions, this.$captionMap, this.$pageNumbersHidden, this.$pagerState, errorMessage, 1), composer), composer, 12582918, 122);
             // Read once per pass. Both branches open with composer.startReplaceGroup under different keys and
@@ -222,7 +279,7 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                 // Dialog arguments are the cached action and a lambda built from the holder
                 // (UiLambdaFactory index 11). They also include the shared errorDialogTitle and a
                 // lambda carrying the message text str (ProjectMenuAction index 10).
-                s0.t0_2.a((kotlin.jvm.functions.Function0) next, D0.l_2.d(598394612, new UiLambdaFactory(errorMessage, 11), composer), null, null,
+                AndroidAlertDialog_androidKt.AlertDialog((kotlin.jvm.functions.Function0) next, D0.l_2.d(598394612, new UiLambdaFactory(errorMessage, 11), composer), null, null,
                         AppComposablesKt.errorDialogTitle, D0.l_2.d(-1273388529, new ProjectMenuAction(str, 10), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
                 composer.endReplaceGroup();
@@ -244,161 +301,161 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                 int changedSeed = (Integer) changedObj;
                 // alignTop serves the letterhead preview row and the bulk selection row.
                 // alignCenterVertically serves the header, summary, notice and photo rows.
-                H0.i_2 alignTop = H0.c_2.H;
-                H0.i_2 alignCenterVertically = H0.c_2.I;
+                Alignment.Vertical alignTop = Alignment.Top;
+                Alignment.Vertical alignCenterVertically = Alignment.CenterVertically;
                 // Same low-two-bit test as in renderContent. A low-bit value of 2 skips everything
                 // and runs composer.skipToGroupEnd().
                 if (composer.shouldExecute((changedSeed & 3) != 2, changedSeed & 1)) {
-                    H0.o_2 companion = H0.o_2.a;
-                    H0.r_2 modifierF = b0.c_2.f(companion);
-                    b0.d_2 columnArrangement = b0.j_2.c;
-                    H0.h_2 alignStart = H0.c_2.L;
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier modifierF = WindowInsetsPadding_androidKt.systemBarsPadding(companion);
+                    Arrangement.Vertical columnArrangement = Arrangement.Top;
+                    Alignment.Horizontal alignStart = Alignment.Start;
                     // Root column. Every layout block here follows one fixed sequence: policy,
                     // hash, locals, modifier, factory, composer.startReusableNode(), then composer.createNode or
                     // composer.useNode chosen by composer.getInserting(). After that come the three v0.c_2.y calls
                     // plus the hash step, then the children, then one composer.endNode(). Keep the whole
                     // sequence when adding or removing a block.
-                    b0.v rootPolicy = b0.u_2.a(columnArrangement, alignStart, composer, 0);
+                    ColumnMeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, alignStart, composer, 0);
                     int rootHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
-                    H0.r_2 rootModifier = H0.a_2.c(modifierF, composer);
-                    g1.k_2.g.getClass();
-                    g1.i_2 rootFactory = g1.j_2.a();
+                    Modifier rootModifier = ComposedModifierKt.materialize(modifierF, composer);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 rootFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(rootFactory);
                     } else {
                         composer.useNode();
                     }
-                    v0.c_2.y(g1.j_2.c(), rootPolicy, composer);
-                    v0.c_2.y(g1.j_2.e(), rootLocals, composer);
-                    g1.h_2 rootSetHash = g1.j_2.b();
+                    v0.c_2.y(ComposeUiNode.Companion.getSetMeasurePolicy(), rootPolicy, composer);
+                    v0.c_2.y(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rootLocals, composer);
+                    Function2 rootSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash step runs when composer.getInserting() is true, or when Intrinsics.areEqual finds the
                     // value read back differs from rootHash. Every block repeats this same test
                     // with its own hash.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootHash)) {
                         C0.c_2.w(rootHash, composer, rootHash, rootSetHash);
                     }
-                    v0.c_2.y(g1.j_2.d(), rootModifier, composer);
-                    H0.r_2 modifierD = androidx.compose.foundation.layout.c_2.d(companion);
+                    v0.c_2.y(ComposeUiNode.Companion.getSetModifier(), rootModifier, composer);
+                    Modifier modifierD = SizeKt.fillMaxHeight(companion);
                     float smallPadding = 8;
                     // smallPadding is reused later as the offset of the notice text in the
                     // letterhead branch.
-                    H0.r_2 modifierJ = androidx.compose.foundation.layout.a_2.j(modifierD, smallPadding);
-                    b0.b_2 rowArrangement = b0.j_2.a;
-                    b0.U_2 headerPolicy = b0.S_2.a(rowArrangement, alignCenterVertically, composer, 48);
+                    Modifier modifierJ = PaddingKt.padding(modifierD, smallPadding);
+                    Arrangement.Horizontal rowArrangement = Arrangement.Start;
+                    RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(rowArrangement, alignCenterVertically, composer, 48);
                     int headerHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-                    H0.r_2 headerModifier = H0.a_2.c(modifierJ, composer);
-                    g1.i_2 headerFactory = g1.j_2.a();
+                    Modifier headerModifier = ComposedModifierKt.materialize(modifierJ, composer);
+                    Function0 headerFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(headerFactory);
                     } else {
                         composer.useNode();
                     }
-                    v0.c_2.y(g1.j_2.c(), headerPolicy, composer);
-                    v0.c_2.y(g1.j_2.e(), headerLocals, composer);
-                    g1.h_2 headerSetHash = g1.j_2.b();
+                    v0.c_2.y(ComposeUiNode.Companion.getSetMeasurePolicy(), headerPolicy, composer);
+                    v0.c_2.y(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), headerLocals, composer);
+                    Function2 headerSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                         C0.c_2.w(headerHash, composer, headerHash, headerSetHash);
                     }
-                    v0.c_2.y(g1.j_2.d(), headerModifier, composer);
-                    r1.K_2 titleStyle = ((s0.c1_2) composer.consume(s0.d1_2.a)).g;
+                    v0.c_2.y(ComposeUiNode.Companion.getSetModifier(), headerModifier, composer);
+                    TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleLarge;
                     float startPadding = 12;
                     // startPadding is reused for the summary text column, the letterhead buttons
                     // column and a second copy of this modifier.
-                    H0.r_2 modifierN = androidx.compose.foundation.layout.a_2.n(companion, startPadding, 0.0F, 0.0F, 0.0F, 14);
+                    Modifier modifierN = PaddingKt.padding(companion, startPadding, 0.0F, 0.0F, 0.0F, 14);
                     double weight = 1.0F;
                     if (!(weight > 0.0)) {
                         c0.a_2.a("invalid weight; must be greater than zero");
                     }
                     // LayoutWeightElement(1.0F, true) on the title lets it take the row width left
                     // beside the header button, which pushes the button to the row end.
-                    s0.X0_2.b("Relat\u00f3rio fotogr\u00e1fico", modifierN.d(new LayoutWeightElement(1.0F, true)), 0L, 0L,
+                    TextKt.Text("Relat\u00f3rio fotogr\u00e1fico", modifierN.then(new LayoutWeightElement(1.0F, true)), 0L, 0L,
                             null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65532);
                     D0.f_2 headerButtonContent = AppComposablesKt.headerButtonContent;
-                    s0.t0_2.f(this.$onClick, null, false, null, null, null, headerButtonContent, composer, 805306368);
+                    ButtonKt.TextButton(this.$onClick, null, false, null, null, null, headerButtonContent, composer, 805306368);
                     // Closes the header row. In the shown code each composer.startReusableNode() has exactly one
                     // later composer.endNode() at the same nesting, and each composer.startReplaceGroup has one
                     // composer.endReplaceGroup().
                     composer.endNode();
-                    // The same s0.t0_2.c call with default arguments sits between the header and
+                    // The same DividerKt.HorizontalDivider call with default arguments sits between the header and
                     // content. It recurs before the letterhead section, before the photo list and
                     // before the export buttons.
-                    s0.t0_2.c(null, 0.0F, 0L, composer, 0, 7);
+                    DividerKt.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                     if (!(weight > 0.0)) {
                         c0.a_2.a("invalid weight; must be greater than zero");
                     }
                     // Weight 1 lets the content column take the root column's leftover height
                     // below the header. It gets 16 as its outer value.
-                    H0.r_2 contentModifier = androidx.compose.foundation.layout.a_2.j(A.q_2.E(new LayoutWeightElement(1.0F,
-                            true), A.q_2.B(composer)), 16);
-                    b0.v contentPolicy = b0.u_2.a(b0.j_2.g(14), alignStart, composer, 6);
+                    Modifier contentModifier = PaddingKt.padding(ScrollKt.verticalScroll(new LayoutWeightElement(1.0F,
+                            true), ScrollKt.rememberScrollState(composer)), 16);
+                    ColumnMeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(14), alignStart, composer, 6);
                     int contentHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
-                    H0.r_2 modifierC3 = H0.a_2.c(contentModifier, composer);
-                    g1.i_2 contentFactory = g1.j_2.a();
+                    Modifier modifierC3 = ComposedModifierKt.materialize(contentModifier, composer);
+                    Function0 contentFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(contentFactory);
                     } else {
                         composer.useNode();
                     }
-                    v0.c_2.y(g1.j_2.c(), contentPolicy, composer);
-                    v0.c_2.y(g1.j_2.e(), contentLocals, composer);
-                    g1.h_2 contentSetHash = g1.j_2.b();
+                    v0.c_2.y(ComposeUiNode.Companion.getSetMeasurePolicy(), contentPolicy, composer);
+                    v0.c_2.y(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), contentLocals, composer);
+                    Function2 contentSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), contentHash)) {
                         C0.c_2.w(contentHash, composer, contentHash, contentSetHash);
                     }
-                    v0.c_2.y(g1.j_2.d(), modifierC3, composer);
+                    v0.c_2.y(ComposeUiNode.Companion.getSetModifier(), modifierC3, composer);
                     // Summary row: an icon tinted with AppColors.primary, then a column holding
                     // the file name and the counts line.
-                    b0.U_2 summaryPolicy = b0.S_2.a(rowArrangement, alignCenterVertically, composer, 48);
+                    RowMeasurePolicy summaryPolicy = RowKt.rowMeasurePolicy(rowArrangement, alignCenterVertically, composer, 48);
                     int summaryHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap summaryLocals = composer.getCurrentCompositionLocalMap();
-                    H0.r_2 modifierC4 = H0.a_2.c(companion, composer);
-                    g1.i_2 summaryFactory = g1.j_2.a();
+                    Modifier modifierC4 = ComposedModifierKt.materialize(companion, composer);
+                    Function0 summaryFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(summaryFactory);
                     } else {
                         composer.useNode();
                     }
-                    v0.c_2.y(g1.j_2.c(), summaryPolicy, composer);
-                    v0.c_2.y(g1.j_2.e(), summaryLocals, composer);
-                    g1.h_2 summarySetHash = g1.j_2.b();
+                    v0.c_2.y(ComposeUiNode.Companion.getSetMeasurePolicy(), summaryPolicy, composer);
+                    v0.c_2.y(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), summaryLocals, composer);
+                    Function2 summarySetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), summaryHash)) {
                         C0.c_2.w(summaryHash, composer, summaryHash, summarySetHash);
                     }
-                    v0.c_2.y(g1.j_2.d(), modifierC4, composer);
-                    U0.f_2 reportIcon = B.i_2.z();
+                    v0.c_2.y(ComposeUiNode.Companion.getSetModifier(), modifierC4, composer);
+                    ImageVector reportIcon = DescriptionKt.getDescription(Icons.Filled.INSTANCE);
                     long primaryColor = AppColors.primary;
-                    s0.S_2.b(reportIcon, null, androidx.compose.foundation.layout.c_2.j(companion, 32), primaryColor, composer, 3504, 0);
-                    H0.r_2 modifierN2 = androidx.compose.foundation.layout.a_2.n(companion, startPadding, 0.0F, 0.0F, 0.0F, 14);
-                    b0.v summaryTextPolicy = b0.u_2.a(columnArrangement, alignStart, composer, 0);
+                    IconKt.Icon(reportIcon, null, SizeKt.size(companion, 32), primaryColor, composer, 3504, 0);
+                    Modifier modifierN2 = PaddingKt.padding(companion, startPadding, 0.0F, 0.0F, 0.0F, 14);
+                    ColumnMeasurePolicy summaryTextPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, alignStart, composer, 0);
                     int summaryTextHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap summaryTextLocals = composer.getCurrentCompositionLocalMap();
-                    H0.r_2 modifierC5 = H0.a_2.c(modifierN2, composer);
-                    g1.i_2 summaryTextFactory = g1.j_2.a();
+                    Modifier modifierC5 = ComposedModifierKt.materialize(modifierN2, composer);
+                    Function0 summaryTextFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(summaryTextFactory);
                     } else {
                         composer.useNode();
                     }
-                    v0.c_2.y(g1.j_2.c(), summaryTextPolicy, composer);
-                    v0.c_2.y(g1.j_2.e(), summaryTextLocals, composer);
-                    g1.h_2 summaryTextSetHash = g1.j_2.b();
+                    v0.c_2.y(ComposeUiNode.Companion.getSetMeasurePolicy(), summaryTextPolicy, composer);
+                    v0.c_2.y(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), summaryTextLocals, composer);
+                    Function2 summaryTextSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), summaryTextHash)) {
                         C0.c_2.w(summaryTextHash, composer, summaryTextHash, summaryTextSetHash);
                     }
-                    v0.c_2.y(g1.j_2.d(), modifierC5, composer);
-                    v1.k_2 boldWeight = v1.k_2.C;
+                    v0.c_2.y(ComposeUiNode.Companion.getSetModifier(), modifierC5, composer);
+                    FontWeight boldWeight = FontWeight.Medium;
                     // str is reused below as the photos-directory key and as an export action
                     // input, so it must stay the report file name.
                     String str = this.$reportFileName;
-                    s0.X0_2.b(str, null, 0L, 0L, null, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0,
+                    TextKt.Text(str, null, 0L, 0L, null, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0,
                             131038);
                     int imageCount = this.$imageCount;
                     // Plural suffixes follow imageCount and pageCount independently. 3 images and
@@ -409,9 +466,9 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                     int i5 = this.$pageCount;
                     String str3 = imageCount + " image" + str2 + " \u00b7 " + i5 + " p\u00e1gina" + (i5 == 1 ? "" : "s")
                             + " A4 \u00b7 2 fotos por p\u00e1gina";
-                    long summaryTextSize = c3.c_2.C(12);
-                    int summaryColor = O0.p_2.i;
-                    s0.X0_2.b(str3, null, O0.D_2.o(), summaryTextSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    long summaryTextSize = TextUnitKt.getSp(12);
+                    int summaryColor = ColorKt.toArgb(Color.Black);
+                    TextKt.Text(str3, null, Color.DarkGray.value, summaryTextSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             3456, 0, 131058);
                     composer.endNode();
                     composer.endNode();
@@ -420,17 +477,17 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                     // the slot equals Composer.Companion.getEmpty(), with no input check, so it stays bound to the
                     // first titleState holder.
                     String str4 = (String) titleState.getValue();
-                    H0.r_2 modifierD2 = androidx.compose.foundation.layout.c_2.d(companion);
+                    Modifier modifierD2 = SizeKt.fillMaxHeight(companion);
                     Object titleUpdater = composer.rememberedValue();
                     Object emptySlot = Composer.Companion.getEmpty();
                     if (titleUpdater == emptySlot) {
                         titleUpdater = new TextUpdater(titleState, 14);
                         composer.updateRememberedValue(titleUpdater);
                     }
-                    s0.h0_2.a(str4, (kotlin.jvm.functions.Function1) titleUpdater, modifierD2, false, null, AppComposablesKt.titleFieldLabel, null, null, null, null, null, null,
+                    OutlinedTextFieldKt.OutlinedTextField(str4, (kotlin.jvm.functions.Function1) titleUpdater, modifierD2, false, null, AppComposablesKt.titleFieldLabel, null, null, null, null, null, null,
                             true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                     long secondaryColor = AppColors.secondary;
-                    s0.X0_2.b("Legenda", null, secondaryColor, 0L, null, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    TextKt.Text("Legenda", null, secondaryColor, 0L, null, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             196998, 0, 131034);
                     // Each option checkbox follows one pattern. It reads the holder, then reuses
                     // the SettingSaver unless composer.changedInstance(reportPreferences) is true or the slot
@@ -484,12 +541,12 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                         composer.updateRememberedValue(fullWidthSaver);
                     }
                     AppComposablesKt.TextWithCheckbox("Fotos deitadas na largura toda", zBooleanValue4, (kotlin.jvm.functions.Function1) fullWidthSaver, composer, 6);
-                    long jF4 = c3.c_2.C(12);
-                    s0.X0_2.b("Escolha as fotos e escreva as legendas na lista \"Fotos do relat\u00f3rio\", mais abaixo.",
-                            null, O0.D_2.o(), jF4, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0,
+                    long jF4 = TextUnitKt.getSp(12);
+                    TextKt.Text("Escolha as fotos e escreva as legendas na lista \"Fotos do relat\u00f3rio\", mais abaixo.",
+                            null, Color.DarkGray.value, jF4, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0,
                             131058);
-                    s0.t0_2.c(null, 0.0F, 0L, composer, 0, 7);
-                    s0.X0_2.b("Papel timbrado", null, secondaryColor, 0L, null, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    DividerKt.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
+                    TextKt.Text("Papel timbrado", null, secondaryColor, 0L, null, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 196998, 0, 131034);
                     // These locals are shared by the letterhead section and by the export actions
                     // built further down.
@@ -511,28 +568,28 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                             proNoticeAction = new app.compose.ValueProvider(21);
                             composer.updateRememberedValue(proNoticeAction);
                         }
-                        H0.r_2 modifierE = androidx.compose.foundation.a_2.e(companion, false, null, (kotlin.jvm.functions.Function0) proNoticeAction, 7);
-                        b0.U_2 proRowPolicy = b0.S_2.a(rowArrangement, alignCenterVertically, composer, 48);
+                        Modifier modifierE = ClickableKt.clickable(companion, false, null, (kotlin.jvm.functions.Function0) proNoticeAction, 7);
+                        RowMeasurePolicy proRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, alignCenterVertically, composer, 48);
                         int proRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap proRowLocals = composer.getCurrentCompositionLocalMap();
-                        H0.r_2 modifierC7 = H0.a_2.c(modifierE, composer);
-                        g1.i_2 proRowFactory = g1.j_2.a();
+                        Modifier modifierC7 = ComposedModifierKt.materialize(modifierE, composer);
+                        Function0 proRowFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(proRowFactory);
                         } else {
                             composer.useNode();
                         }
-                        v0.c_2.y(g1.j_2.c(), proRowPolicy, composer);
-                        v0.c_2.y(g1.j_2.e(), proRowLocals, composer);
-                        g1.h_2 proRowSetHash = g1.j_2.b();
+                        v0.c_2.y(ComposeUiNode.Companion.getSetMeasurePolicy(), proRowPolicy, composer);
+                        v0.c_2.y(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), proRowLocals, composer);
+                        Function2 proRowSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), proRowHash)) {
                             C0.c_2.w(proRowHash, composer, proRowHash, proRowSetHash);
                         }
-                        v0.c_2.y(g1.j_2.d(), modifierC7, composer);
-                        s0.S_2.b(x.c_2.C(), null, null, O0.D_2.o(), composer, 3120, 4);
-                        s0.X0_2.b("Papel timbrado \u00e9 um recurso do TerraCAM Pro.",
-                                androidx.compose.foundation.layout.a_2.n(companion, smallPadding, 0.0F, 0.0F, 0.0F, 14), 0L, 0L,
+                        v0.c_2.y(ComposeUiNode.Companion.getSetModifier(), modifierC7, composer);
+                        IconKt.Icon(LockKt.getLock(Icons.Filled.INSTANCE), null, null, Color.DarkGray.value, composer, 3120, 4);
+                        TextKt.Text("Papel timbrado \u00e9 um recurso do TerraCAM Pro.",
+                                PaddingKt.padding(companion, smallPadding, 0.0F, 0.0F, 0.0F, 14), 0L, 0L,
                                 null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 131068);
                         composer.endNode();
                         composer.endReplaceGroup();
@@ -555,81 +612,81 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                             AppComposablesKt.TextWithCheckbox("Usar papel timbrado", zBooleanValue6, (kotlin.jvm.functions.Function1) letterheadSaver, composer, 6);
                             // Top-aligned row: the bordered preview box first, then the column
                             // holding the replace and remove buttons.
-                            b0.U_2 previewRowPolicy = b0.S_2.a(rowArrangement, alignTop, composer, 48);
+                            RowMeasurePolicy previewRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, alignTop, composer, 48);
                             int previewRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                             CompositionLocalMap previewRowLocals = composer.getCurrentCompositionLocalMap();
-                            H0.r_2 modifierC8 = H0.a_2.c(companion, composer);
-                            g1.i_2 previewRowFactory = g1.j_2.a();
+                            Modifier modifierC8 = ComposedModifierKt.materialize(companion, composer);
+                            Function0 previewRowFactory = ComposeUiNode.Companion.getConstructor();
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(previewRowFactory);
                             } else {
                                 composer.useNode();
                             }
-                            v0.c_2.y(g1.j_2.c(), previewRowPolicy, composer);
-                            v0.c_2.y(g1.j_2.e(), previewRowLocals, composer);
-                            g1.h_2 previewRowSetHash = g1.j_2.b();
+                            v0.c_2.y(ComposeUiNode.Companion.getSetMeasurePolicy(), previewRowPolicy, composer);
+                            v0.c_2.y(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), previewRowLocals, composer);
+                            Function2 previewRowSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), previewRowHash)) {
                                 C0.c_2.w(previewRowHash, composer, previewRowHash, previewRowSetHash);
                             }
-                            v0.c_2.y(g1.j_2.d(), modifierC8, composer);
-                            H0.r_2 modifierE2 = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.n(70),
+                            v0.c_2.y(ComposeUiNode.Companion.getSetModifier(), modifierC8, composer);
+                            Modifier modifierE2 = SizeKt.height(SizeKt.width(70),
                                     99);
                             // Border stroke of width 1. Its width and brush are unpacked and
                             // passed to BorderModifierNodeElement.
-                            V.x_2 borderStroke = Y0.c_2.b(1, O0.p_2.b(0.4F, O0.D_2.o()));
-                            float borderWidth = borderStroke.a;
-                            O0.I_2 borderBrush = borderStroke.b;
-                            H0.r_2 modifierB = androidx.compose.foundation.a_2.b(modifierE2.d(new BorderModifierNodeElement(borderWidth,
-                                    borderBrush, O0.D_2.a)), O0.p_2.d);
-                            e1.H_2 previewBoxPolicy = b0.p_2.d(H0.c_2.b, false);
+                            BorderStroke borderStroke = BorderStrokeKt.BorderStroke(1, Color.copy(0.4F, Color.DarkGray.value));
+                            float borderWidth = borderStroke.width;
+                            Brush borderBrush = borderStroke.brush;
+                            Modifier modifierB = BackgroundKt.background(modifierE2.then(new BorderModifierNodeElement(borderWidth,
+                                    borderBrush, RectangleShapeKt.RectangleShape)), Color.White.value);
+                            MeasurePolicy previewBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                             int previewBoxHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                             CompositionLocalMap previewBoxLocals = composer.getCurrentCompositionLocalMap();
-                            H0.r_2 modifierC9 = H0.a_2.c(modifierB, composer);
-                            g1.i_2 previewBoxFactory = g1.j_2.a();
+                            Modifier modifierC9 = ComposedModifierKt.materialize(modifierB, composer);
+                            Function0 previewBoxFactory = ComposeUiNode.Companion.getConstructor();
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(previewBoxFactory);
                             } else {
                                 composer.useNode();
                             }
-                            v0.c_2.y(g1.j_2.c(), previewBoxPolicy, composer);
-                            v0.c_2.y(g1.j_2.e(), previewBoxLocals, composer);
-                            g1.h_2 previewBoxSetHash = g1.j_2.b();
+                            v0.c_2.y(ComposeUiNode.Companion.getSetMeasurePolicy(), previewBoxPolicy, composer);
+                            v0.c_2.y(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), previewBoxLocals, composer);
+                            Function2 previewBoxSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), previewBoxHash)) {
                                 C0.c_2.w(previewBoxHash, composer, previewBoxHash, previewBoxSetHash);
                             }
-                            v0.c_2.y(g1.j_2.d(), modifierC9, composer);
+                            v0.c_2.y(ComposeUiNode.Companion.getSetModifier(), modifierC9, composer);
                             // The preview image may be null. The box is then drawn empty, and the
                             // startReplaceGroup and endReplaceGroup calls still pair up.
-                            O0.e_2 letterheadImage = (O0.e_2) this.$letterheadPreview.getValue();
+                            AndroidImageBitmap letterheadImage = (AndroidImageBitmap) this.$letterheadPreview.getValue();
                             if (letterheadImage == null) {
                                 composer.startReplaceGroup(-146231984);
                             } else {
                                 composer.startReplaceGroup(-146231983);
-                                x.c_2.e(letterheadImage, androidx.compose.foundation.layout.c_2.c(), e1.i_2.c, composer, 25008);
+                                ImageKt.Image(letterheadImage, SizeKt.fillMaxHeight(), ContentScale.FillWidth, composer, 25008);
                             }
                             composer.endReplaceGroup();
                             composer.endNode();
-                            H0.r_2 modifierN3 = androidx.compose.foundation.layout.a_2.n(companion, startPadding, 0.0F, 0.0F, 0.0F, 14);
-                            b0.v letterheadButtonsPolicy = b0.u_2.a(b0.j_2.g(4), alignStart, composer, 6);
+                            Modifier modifierN3 = PaddingKt.padding(companion, startPadding, 0.0F, 0.0F, 0.0F, 14);
+                            ColumnMeasurePolicy letterheadButtonsPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(4), alignStart, composer, 6);
                             int letterheadButtonsHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                             CompositionLocalMap letterheadButtonsLocals = composer.getCurrentCompositionLocalMap();
-                            H0.r_2 modifierC10 = H0.a_2.c(modifierN3, composer);
-                            g1.i_2 letterheadButtonsFactory = g1.j_2.a();
+                            Modifier modifierC10 = ComposedModifierKt.materialize(modifierN3, composer);
+                            Function0 letterheadButtonsFactory = ComposeUiNode.Companion.getConstructor();
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(letterheadButtonsFactory);
                             } else {
                                 composer.useNode();
                             }
-                            v0.c_2.y(g1.j_2.c(), letterheadButtonsPolicy, composer);
-                            v0.c_2.y(g1.j_2.e(), letterheadButtonsLocals, composer);
-                            g1.h_2 letterheadButtonsSetHash = g1.j_2.b();
+                            v0.c_2.y(ComposeUiNode.Companion.getSetMeasurePolicy(), letterheadButtonsPolicy, composer);
+                            v0.c_2.y(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), letterheadButtonsLocals, composer);
+                            Function2 letterheadButtonsSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), letterheadButtonsHash)) {
                                 C0.c_2.w(letterheadButtonsHash, composer, letterheadButtonsHash, letterheadButtonsSetHash);
                             }
-                            v0.c_2.y(g1.j_2.d(), modifierC10, composer);
+                            v0.c_2.y(ComposeUiNode.Companion.getSetModifier(), modifierC10, composer);
                             // Replace action, keyed only on the letterheadLauncher and built with
                             // index 4. The choose button in the other branch uses index 3 with the
                             // same launcher.
@@ -641,7 +698,7 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                             }
                             kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) replaceAction;
                             D0.f_2 replaceContent = AppComposablesKt.replaceLetterheadButtonContent;
-                            s0.t0_2.e(function02, null, false, null, null, null, null, replaceContent, composer, 805306368, 510);
+                            ButtonKt.OutlinedButton(function02, null, false, null, null, null, null, replaceContent, composer, 805306368, 510);
                             boolean contextChanged = composer.changedInstance(context);
                             Object removeAction = composer.rememberedValue();
                             if (contextChanged || removeAction == emptySlot) {
@@ -651,7 +708,7 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                                 removeAction = new app.text.DeferredAction(10, context, letterheadEnabled);
                                 composer.updateRememberedValue(removeAction);
                             }
-                            s0.t0_2.f((kotlin.jvm.functions.Function0) removeAction, null, false, null, null, null, AppComposablesKt.removeLetterheadButtonContent, composer, 805306368);
+                            ButtonKt.TextButton((kotlin.jvm.functions.Function0) removeAction, null, false, null, null, null, AppComposablesKt.removeLetterheadButtonContent, composer, 805306368);
                             composer.endNode();
                             composer.endNode();
                             // Margin rows follow useLetterhead. The top margin uses
@@ -691,47 +748,47 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                                 chooseAction = new FilePickerLauncher(letterheadLauncher, 3);
                                 composer.updateRememberedValue(chooseAction);
                             }
-                            s0.t0_2.e((kotlin.jvm.functions.Function0) chooseAction, null, false, null, null, null, null, AppComposablesKt.chooseLetterheadButtonContent, composer, 805306368, 510);
+                            ButtonKt.OutlinedButton((kotlin.jvm.functions.Function0) chooseAction, null, false, null, null, null, null, AppComposablesKt.chooseLetterheadButtonContent, composer, 805306368, 510);
                             composer.endReplaceGroup();
                         }
                         composer.endReplaceGroup();
                     }
-                    long jF6 = c3.c_2.C(12);
+                    long jF6 = TextUnitKt.getSp(12);
                     // This help text is built in every letterhead branch, including the notice
                     // branch.
-                    s0.X0_2.b("Imagem ou PDF do tamanho A4 (como o timbrado do Word). Vai no fundo de todas as p\u00e1ginas; ajuste as margens para as fotos n\u00e3o ficarem sobre o cabe\u00e7alho e o rodap\u00e9.",
-                            null, O0.D_2.o(), jF6, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0,
+                    TextKt.Text("Imagem ou PDF do tamanho A4 (como o timbrado do Word). Vai no fundo de todas as p\u00e1ginas; ajuste as margens para as fotos n\u00e3o ficarem sobre o cabe\u00e7alho e o rodap\u00e9.",
+                            null, Color.DarkGray.value, jF6, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0,
                             131058);
-                    s0.t0_2.c(null, 0.0F, 0L, composer, 0, 7);
+                    DividerKt.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                     ArrayList arrayList = this.$photos;
                     // Shows imageCount against the full list size. With 3 counted out of 5 photos
                     // it reads "Fotos do relatório (3 de 5)".
-                    s0.X0_2.b("Fotos do relat\u00f3rio (" + imageCount + " de " + arrayList.size() + ")", null, secondaryColor, 0L, null, boldWeight,
+                    TextKt.Text("Fotos do relat\u00f3rio (" + imageCount + " de " + arrayList.size() + ")", null, secondaryColor, 0L, null, boldWeight,
                             null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
-                    long jF9 = c3.c_2.C(12);
-                    s0.X0_2.b("Marque as fotos que v\u00e3o para o relat\u00f3rio. Sem legenda, a foto sai s\u00f3 como \"Foto 01\". Com legenda: \"Foto 01 - sua legenda\".",
-                            null, O0.D_2.o(), jF9, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0,
+                    long jF9 = TextUnitKt.getSp(12);
+                    TextKt.Text("Marque as fotos que v\u00e3o para o relat\u00f3rio. Sem legenda, a foto sai s\u00f3 como \"Foto 01\". Com legenda: \"Foto 01 - sua legenda\".",
+                            null, Color.DarkGray.value, jF9, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0,
                             131058);
                     // Bulk selection row. A weight-1 spacer between the two buttons pushes the
                     // second button to the row end.
-                    b0.U_2 selectionRowPolicy = b0.S_2.a(rowArrangement, alignTop, composer, 0);
+                    RowMeasurePolicy selectionRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, alignTop, composer, 0);
                     int selectionRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap selectionRowLocals = composer.getCurrentCompositionLocalMap();
-                    H0.r_2 modifierC11 = H0.a_2.c(companion, composer);
-                    g1.i_2 selectionRowFactory = g1.j_2.a();
+                    Modifier modifierC11 = ComposedModifierKt.materialize(companion, composer);
+                    Function0 selectionRowFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(selectionRowFactory);
                     } else {
                         composer.useNode();
                     }
-                    v0.c_2.y(g1.j_2.c(), selectionRowPolicy, composer);
-                    v0.c_2.y(g1.j_2.e(), selectionRowLocals, composer);
-                    g1.h_2 selectionRowSetHash = g1.j_2.b();
+                    v0.c_2.y(ComposeUiNode.Companion.getSetMeasurePolicy(), selectionRowPolicy, composer);
+                    v0.c_2.y(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), selectionRowLocals, composer);
+                    Function2 selectionRowSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), selectionRowHash)) {
                         C0.c_2.w(selectionRowHash, composer, selectionRowHash, selectionRowSetHash);
                     }
-                    v0.c_2.y(g1.j_2.d(), modifierC11, composer);
+                    v0.c_2.y(ComposeUiNode.Companion.getSetModifier(), modifierC11, composer);
                     // The select-all action is rebuilt when the list, selection map or callback
                     // check is true. The checks are joined with non-short-circuit |, so every
                     // check runs on each pass even after one is true.
@@ -745,11 +802,11 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                         selectAllAction = new SelectionBulkAction(arrayList, function0, selectedPhotos, 0);
                         composer.updateRememberedValue(selectAllAction);
                     }
-                    s0.t0_2.f((kotlin.jvm.functions.Function0) selectAllAction, null, false, null, null, null, AppComposablesKt.selectAllButtonContent, composer, 805306368);
+                    ButtonKt.TextButton((kotlin.jvm.functions.Function0) selectAllAction, null, false, null, null, null, AppComposablesKt.selectAllButtonContent, composer, 805306368);
                     if (!(weight > 0.0)) {
                         c0.a_2.a("invalid weight; must be greater than zero");
                     }
-                    b0.c_2.b(new LayoutWeightElement(1.0F, true), composer);
+                    SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer);
                     // Same three inputs as select-all, but the action uses index 1.
                     boolean selectNoneChanged = composer.changedInstance(arrayList) | composer.changed(selectedPhotos) | composer.changed(function0);
                     Object selectNoneAction = composer.rememberedValue();
@@ -757,7 +814,7 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                         selectNoneAction = new SelectionBulkAction(arrayList, function0, selectedPhotos, 1);
                         composer.updateRememberedValue(selectNoneAction);
                     }
-                    s0.t0_2.f((kotlin.jvm.functions.Function0) selectNoneAction, null, false, null, null, null, AppComposablesKt.selectNoneButtonContent, composer, 805306368);
+                    ButtonKt.TextButton((kotlin.jvm.functions.Function0) selectNoneAction, null, false, null, null, null, AppComposablesKt.selectNoneButtonContent, composer, 805306368);
                     composer.endNode();
                     // The photos directory is looked up once per report file name. The check
                     // covers str only, so a different context alone keeps the cached File.
@@ -793,26 +850,26 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                         }
                         // 1.0 when z2 is true, 0.45 otherwise. A photo whose selection entry is
                         // TRUE therefore gets 0.45.
-                        H0.r_2 modifierJ2 = T2.a_2.j(companion, !zBooleanValue7 ? 1.0F : 0.45F);
-                        b0.U_2 photoRowPolicy = b0.S_2.a(b0.j_2.a, alignCenterVertically, composer, 48);
+                        Modifier modifierJ2 = AlphaKt.alpha(companion, !zBooleanValue7 ? 1.0F : 0.45F);
+                        RowMeasurePolicy photoRowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignCenterVertically, composer, 48);
                         int photoRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap photoRowLocals = composer.getCurrentCompositionLocalMap();
-                        H0.r_2 modifierC12 = H0.a_2.c(modifierJ2, composer);
-                        g1.k_2.g.getClass();
-                        g1.i_2 photoRowFactory = g1.j_2.a();
+                        Modifier modifierC12 = ComposedModifierKt.materialize(modifierJ2, composer);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 photoRowFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(photoRowFactory);
                         } else {
                             composer.useNode();
                         }
-                        v0.c_2.y(g1.j_2.c(), photoRowPolicy, composer);
-                        v0.c_2.y(g1.j_2.e(), photoRowLocals, composer);
-                        g1.h_2 photoRowSetHash = g1.j_2.b();
+                        v0.c_2.y(ComposeUiNode.Companion.getSetMeasurePolicy(), photoRowPolicy, composer);
+                        v0.c_2.y(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), photoRowLocals, composer);
+                        Function2 photoRowSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), photoRowHash)) {
                             C0.c_2.w(photoRowHash, composer, photoRowHash, photoRowSetHash);
                         }
-                        v0.c_2.y(g1.j_2.d(), modifierC12, composer);
+                        v0.c_2.y(ComposeUiNode.Companion.getSetModifier(), modifierC12, composer);
                         // Toggle action index 0, keyed on the selection map, this photoRecord and
                         // the callback. Keying on the record keeps each row's action tied to its
                         // own photo.
@@ -822,13 +879,13 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                             toggleAction = new ActionHandler(selectedPhotos, photoRecord, function0, 0);
                             composer.updateRememberedValue(toggleAction);
                         }
-                        s0.z_2.a(z2, (kotlin.jvm.functions.Function1) toggleAction, null, false, s0.t0_2.g(AppColors.primary, composer), composer, 0);
+                        CheckboxKt.Checkbox(z2, (kotlin.jvm.functions.Function1) toggleAction, null, false, CheckboxDefaults.INSTANCE.colors(AppColors.primary, composer), composer, 0);
                         // The thumbnail file is fileName resolved under the cached photos
                         // directory. 200 is passed straight through to FileThumbnail.
                         File file2 = new File(file, photoRecord.fileName);
-                        H0.r_2 modifierQ = U3.a_2.q(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.n(64),
-                                48), j0.e_2.a(4));
-                        AppComposablesKt.FileThumbnail(file2, 200, e1.i_2.a, modifierQ, composer, 432);
+                        Modifier modifierQ = ClipKt.clip(SizeKt.height(SizeKt.width(64),
+                                48), RoundedCornerShapeKt.RoundedCornerShape(4));
+                        AppComposablesKt.FileThumbnail(file2, 200, ContentScale.Crop, modifierQ, composer, 432);
                         SnapshotStateMap captionMap = this.$captionMap;
                         // The editable text comes from $captionMap, while the label from $captions
                         // becomes supporting text. The two maps are read separately.
@@ -841,7 +898,7 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                         }
                         // Weight 1 lets the caption field fill the row width left after the
                         // checkbox and thumbnail.
-                        H0.r_2 modifierN4 = androidx.compose.foundation.layout.a_2.n(new LayoutWeightElement(1.0F, true),
+                        Modifier modifierN4 = PaddingKt.padding(new LayoutWeightElement(1.0F, true),
                                 10, 0.0F, 0.0F, 0.0F, 14);
                         // Caption edit action index 1, keyed on captionMap, the record and the
                         // callback.
@@ -853,7 +910,7 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                         }
                         // Passes z2, the caption placeholder and a supporting-text lambda built
                         // from label and z2. That lambda gets the current label on each pass.
-                        s0.h0_2.a(str6, (kotlin.jvm.functions.Function1) captionEditAction, modifierN4, z2, null, null, AppComposablesKt.captionFieldPlaceholder,
+                        OutlinedTextFieldKt.OutlinedTextField(str6, (kotlin.jvm.functions.Function1) captionEditAction, modifierN4, z2, null, null, AppComposablesKt.captionFieldPlaceholder,
                                 D0.l_2.d(-2031480375, new CaptionSupportingText(label, z2), composer), null, null, null, null, false, 3, 0,
                                 null, null, composer, 113246208, 100663296, 8126064);
                         composer.endNode();
@@ -862,14 +919,14 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                     // that makes z3 false.
                     boolean secondEnabled = true;
                     composer.endReplaceGroup();
-                    s0.t0_2.c(null, 0.0F, 0L, composer, 0, 7);
+                    DividerKt.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                     MutableState pageNumbersHidden = this.$pageNumbersHidden;
                     // The flag must be false and imageCount above zero. A false flag with
                     // imageCount 2 gives true, and imageCount 0 gives false whatever the flag.
                     boolean z3 = !(Boolean) pageNumbersHidden.getValue() && imageCount > 0;
-                    b0.N_2 buttonPadding = s0.o_2.a;
-                    s0.n_2 n_2A3 = s0.o_2.a(AppColors.primary, 0L, composer, 14);
-                    H0.r_2 modifierD3 = androidx.compose.foundation.layout.c_2.d(companion);
+                    PaddingValues buttonPadding = ButtonDefaults.ContentPadding;
+                    ButtonColors n_2A3 = ButtonDefaults.INSTANCE.buttonColors(AppColors.primary, 0L, composer, 14);
+                    Modifier modifierD3 = SizeKt.fillMaxHeight(companion);
                     // Change checks for the first export action: usesLetterhead through composer.changed
                     // and the rest through changedInstance or changed. They are joined with |, so all run, and any
                     // true rebuilds the action.
@@ -890,15 +947,15 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                                 pageNumbersHidden, pagerState, str, errorMessage);
                         composer.updateRememberedValue(firstExportAction);
                     }
-                    s0.t0_2.b((kotlin.jvm.functions.Function0) firstExportAction, modifierD3, z3, null, n_2A3, null, null, null,
+                    ButtonKt.Button((kotlin.jvm.functions.Function0) firstExportAction, modifierD3, z3, null, n_2A3, null, null, null,
                             D0.l_2.d(704642207, new WordButtonContent(usesLetterhead), composer), composer, 805306416, 488);
                     // Equivalent to negating z3 by De Morgan: the flag is true, or imageCount is
                     // zero or less.
                     if ((Boolean) pageNumbersHidden.getValue() || imageCount <= 0) {
                         secondEnabled = false;
                     }
-                    s0.n_2 n_2A4 = s0.o_2.a(AppColors.secondary, 0L, composer, 14);
-                    H0.r_2 modifierD4 = androidx.compose.foundation.layout.c_2.d(companion);
+                    ButtonColors n_2A4 = ButtonDefaults.INSTANCE.buttonColors(AppColors.secondary, 0L, composer, 14);
+                    Modifier modifierD4 = SizeKt.fillMaxHeight(companion);
                     // The same six inputs as the first action, checked in a different order and
                     // all evaluated through |.
                     boolean secondChanged = composer.changedInstance(reportPreferences) | composer.changed(onShare) | composer.changed(usesLetterhead) | composer.changedInstance(context) | composer.changedInstance(scope) | composer.changed(str);
@@ -909,15 +966,15 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                                 pageNumbersHidden, pagerState, str, errorMessage);
                         composer.updateRememberedValue(secondExportAction);
                     }
-                    s0.t0_2.b((kotlin.jvm.functions.Function0) secondExportAction, modifierD4, secondEnabled, null, n_2A4, null, null, null, AppComposablesKt.secondaryExportButtonContent, composer, 805306416, 488);
+                    ButtonKt.Button((kotlin.jvm.functions.Function0) secondExportAction, modifierD4, secondEnabled, null, n_2A4, null, null, null, AppComposablesKt.secondaryExportButtonContent, composer, 805306416, 488);
                     // Plan note under the buttons, built only when usesLetterhead is true. The
                     // else branch reuses the shared empty key.
                     if (usesLetterhead) {
                         composer.startReplaceGroup(-184486433);
-                        long jF10 = c3.c_2.C(12);
-                        int noteColor = O0.p_2.i;
-                        s0.X0_2.b("Plano gratuito: relat\u00f3rio s\u00f3 em PDF. Word edit\u00e1vel no TerraCAM Pro.",
-                                null, O0.D_2.o(), jF10, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        long jF10 = TextUnitKt.getSp(12);
+                        int noteColor = ColorKt.toArgb(Color.Black);
+                        TextKt.Text("Plano gratuito: relat\u00f3rio s\u00f3 em PDF. Word edit\u00e1vel no TerraCAM Pro.",
+                                null, Color.DarkGray.value, jF10, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 3462, 0, 131058);
                     } else {
                         composer.startReplaceGroup(-204572077);
@@ -929,28 +986,28 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                     // reads true. Its content lambda receives pagerState.
                     if ((Boolean) pageNumbersHidden.getValue()) {
                         composer.startReplaceGroup(-864774150);
-                        H0.r_2 modifierB2 = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(),
-                                O0.p_2.b(0.4F, O0.p_2.b));
-                        e1.H_2 overlayPolicy = b0.p_2.d(H0.c_2.C, false);
+                        Modifier modifierB2 = BackgroundKt.background(SizeKt.fillMaxHeight(),
+                                Color.copy(0.4F, Color.Black.value));
+                        MeasurePolicy overlayPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                         int overlayHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap overlayLocals = composer.getCurrentCompositionLocalMap();
-                        H0.r_2 modifierC14 = H0.a_2.c(modifierB2, composer);
-                        g1.k_2.g.getClass();
-                        g1.i_2 overlayFactory = g1.j_2.a();
+                        Modifier modifierC14 = ComposedModifierKt.materialize(modifierB2, composer);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 overlayFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(overlayFactory);
                         } else {
                             composer.useNode();
                         }
-                        v0.c_2.y(g1.j_2.c(), overlayPolicy, composer);
-                        v0.c_2.y(g1.j_2.e(), overlayLocals, composer);
-                        g1.h_2 overlaySetHash = g1.j_2.b();
+                        v0.c_2.y(ComposeUiNode.Companion.getSetMeasurePolicy(), overlayPolicy, composer);
+                        v0.c_2.y(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), overlayLocals, composer);
+                        Function2 overlaySetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), overlayHash)) {
                             C0.c_2.w(overlayHash, composer, overlayHash, overlaySetHash);
                         }
-                        v0.c_2.y(g1.j_2.d(), modifierC14, composer);
-                        s0.O0_2.a(null, ((s0.H0_2) composer.consume(s0.I0_2.a)).c, 0L, 0.0F, 0.0F,
+                        v0.c_2.y(ComposeUiNode.Companion.getSetModifier(), modifierC14, composer);
+                        SurfaceKt.Surface(null, ((Shapes) composer.consume(ShapesKt.LocalShapes)).medium, 0L, 0.0F, 0.0F,
                                 D0.l_2.d(97909055, new O3.m_2(13, pagerState), composer), composer, 12582912, 125);
                         composer.endNode();
                     } else {

@@ -1,7 +1,11 @@
 package app.map2;
 
+import androidx.compose.material3.SegmentedButtonDefaults;
+import androidx.compose.material3.SegmentedButtonKt;
+import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.Dp;
 import java.util.Iterator;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -31,7 +35,7 @@ public final class SegmentedChoiceContent implements kotlin.jvm.functions.Functi
         MutableState state = this.state;
         switch (this.kind) {
             case 0: {
-                s0.J0_2 rowScope = (s0.J0_2) obj;
+                SingleChoiceSegmentedButtonRowScope rowScope = (SingleChoiceSegmentedButtonRowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$SingleChoiceSegmentedButtonRow");
@@ -69,7 +73,7 @@ public final class SegmentedChoiceContent implements kotlin.jvm.functions.Functi
                         }
                         // Passes the index out of 2 options so each segment gets its place in the
                         // row.
-                        s0.F0_2.a(rowScope, selected, (kotlin.jvm.functions.Function0) onClick, s0.A0_2.c(index, 2, composer), null, false, null, null, null, D0.l_2.d(1063461998, new ProjectMenuAction(label, 3), composer), composer, changed & 0xe);
+                        SegmentedButtonKt.SegmentedButton(rowScope, selected, (kotlin.jvm.functions.Function0) onClick, SegmentedButtonDefaults.INSTANCE.itemShape(index, 2, composer), null, false, null, null, null, D0.l_2.d(1063461998, new ProjectMenuAction(label, 3), composer), composer, changed & 0xe);
                         index = nextIndex;
                     }
                 } else {
@@ -87,10 +91,10 @@ public final class SegmentedChoiceContent implements kotlin.jvm.functions.Functi
                 }
                 if (composer2.shouldExecute((changed2 & 0x13) != 18, changed2 & 1)) {
                     float width = constraintsScope.b();
-                    D1.f_2 widthDp = new D1.f_2(width);
+                    Dp widthDp = new Dp(width);
                     float height = constraintsScope.a();
                     // scale relative to a 390dp reference on the shorter side
-                    float scale = RangesKt.coerceIn(((D1.f_2) ComparisonsKt.minOf(widthDp, new D1.f_2(height))).b / 390, 0.82F, 1.7F);
+                    float scale = RangesKt.coerceIn(((Dp) ComparisonsKt.minOf(widthDp, new Dp(height))).value / 390, 0.82F, 1.7F);
                     v0.c_2.a(PointDialogs.compositionLocal.provides(scale), D0.l_2.d(882243686, new UiLambdaFactory(state, 3), composer2), composer2, 56);
                 } else {
                     composer2.skipToGroupEnd();

@@ -1,15 +1,16 @@
 package app.map2;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import material.Button;
-import material.TextButtons;
-import material.TextFields;
 
 /**
  * One class for many small dialog contents, chosen by branch. Every branch reads or writes the
@@ -40,7 +41,7 @@ public final class UiLambdaFactory implements Function2 {
                             action = new StateAction(this.textState, 0);
                             composer.updateRememberedValue(action);
                         }
-                        TextButtons.textButton((Function0) action, null, false, null, null, null,
+                        ButtonKt.TextButton((Function0) action, null, false, null, null, null,
                                 AppComposablesKt.messageOkContent, composer, 805306374);
                     } else {
                         composer.skipToGroupEnd();
@@ -55,7 +56,7 @@ public final class UiLambdaFactory implements Function2 {
                         // textState must hold a non-null String here. Example: "abc" shows "3/500
                         // caracteres · aparece no KML/KMZ". The 500 is only displayed; nothing
                         // here limits the length.
-                        Button.Text(((String) this.textState.getValue()).length()
+                        TextKt.Text(((String) this.textState.getValue()).length()
                                 + "/500 caracteres \u00b7 aparece no KML/KMZ",
                                 null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 131070);
@@ -74,7 +75,7 @@ public final class UiLambdaFactory implements Function2 {
                             action = new StateAction(this.textState, 5);
                             composer.updateRememberedValue(action);
                         }
-                        TextButtons.textButton((Function0) action, null, false, null, null, null,
+                        ButtonKt.TextButton((Function0) action, null, false, null, null, null,
                                 AppComposablesKt.okContentOfBranch2, composer, 805306374);
                     } else {
                         composer.skipToGroupEnd();
@@ -138,7 +139,7 @@ public final class UiLambdaFactory implements Function2 {
                             action = new StateAction(this.textState, 14);
                             composer.updateRememberedValue(action);
                         }
-                        TextButtons.textButton((Function0) action, null, false, null, null, null,
+                        ButtonKt.TextButton((Function0) action, null, false, null, null, null,
                                 AppComposablesKt.mapMessageOkContent, composer, 805306374);
                     } else {
                         composer.skipToGroupEnd();
@@ -155,7 +156,7 @@ public final class UiLambdaFactory implements Function2 {
                             action = new StateAction(this.textState, 19);
                             composer.updateRememberedValue(action);
                         }
-                        TextButtons.textButton((Function0) action, null, false, null, null, null,
+                        ButtonKt.TextButton((Function0) action, null, false, null, null, null,
                                 AppComposablesKt.okContentOfBranch5, composer, 805306374);
                     } else {
                         composer.skipToGroupEnd();
@@ -172,7 +173,7 @@ public final class UiLambdaFactory implements Function2 {
                             action = new StateAction(this.textState, 18);
                             composer.updateRememberedValue(action);
                         }
-                        TextButtons.textButton((Function0) action, null, false, null, null, null,
+                        ButtonKt.TextButton((Function0) action, null, false, null, null, null,
                                 AppComposablesKt.okContentOfBranch6, composer, 805306374);
                     } else {
                         composer.skipToGroupEnd();
@@ -189,7 +190,7 @@ public final class UiLambdaFactory implements Function2 {
                             action = new StateAction(this.textState, 21);
                             composer.updateRememberedValue(action);
                         }
-                        TextButtons.textButton((Function0) action, null, false, null, null, null,
+                        ButtonKt.TextButton((Function0) action, null, false, null, null, null,
                                 AppComposablesKt.okContentOfBranch7, composer, 805306374);
                     } else {
                         composer.skipToGroupEnd();
@@ -212,7 +213,7 @@ public final class UiLambdaFactory implements Function2 {
                             action = new TextUpdater(textState, 12);
                             composer.updateRememberedValue(action);
                         }
-                        TextFields.textField(value, (Function1) action, null, false, null,
+                        OutlinedTextFieldKt.OutlinedTextField(value, (Function1) action, null, false, null,
                                 AppComposablesKt.projectNameFieldLabel, null, null, null, null, null, null, true, 0, 0,
                                 null, null, composer, 1572912, 12582912, 8257468);
                     } else {
@@ -230,7 +231,7 @@ public final class UiLambdaFactory implements Function2 {
                             action = new StateAction(this.textState, 26);
                             composer.updateRememberedValue(action);
                         }
-                        TextButtons.textButton((Function0) action, null, false, null, null, null,
+                        ButtonKt.TextButton((Function0) action, null, false, null, null, null,
                                 AppComposablesKt.deleteCancelContent, composer, 805306374);
                     } else {
                         composer.skipToGroupEnd();
@@ -247,7 +248,7 @@ public final class UiLambdaFactory implements Function2 {
                             action = new StateAction(this.textState, 27);
                             composer.updateRememberedValue(action);
                         }
-                        TextButtons.textButton((Function0) action, null, false, null, null, null,
+                        ButtonKt.TextButton((Function0) action, null, false, null, null, null,
                                 AppComposablesKt.errorOkContent, composer, 805306374);
                     } else {
                         composer.skipToGroupEnd();
@@ -264,7 +265,7 @@ public final class UiLambdaFactory implements Function2 {
                             action = new FlagResetAction(this.textState, 3);
                             composer.updateRememberedValue(action);
                         }
-                        TextButtons.textButton((Function0) action, null, false, null, null, null,
+                        ButtonKt.TextButton((Function0) action, null, false, null, null, null,
                                 AppComposablesKt.reportErrorOkContent, composer, 805306374);
                     } else {
                         composer.skipToGroupEnd();
@@ -280,13 +281,13 @@ public final class UiLambdaFactory implements Function2 {
                         String value = (String) textState.getValue();
                         // Branch 12 differs from branch 8 by filling the available space and by
                         // using a separate updater kind.
-                        FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                        FillElement fillElement = SizeKt.FillWholeMaxWidth;
                         Object action = composer.rememberedValue();
                         if (action == Composer.Companion.getEmpty()) {
                             action = new TextUpdater(textState, 13);
                             composer.updateRememberedValue(action);
                         }
-                        TextFields.textField(value, (Function1) action, fillElement, false, null, null,
+                        OutlinedTextFieldKt.OutlinedTextField(value, (Function1) action, fillElement, false, null, null,
                                 AppComposablesKt.captionExample, null, AppComposablesKt.captionBlankHint,
                                 null, null, null, false, 0, 0, null, null, composer, 12583344, 384, 8384376);
                     } else {
@@ -304,7 +305,7 @@ public final class UiLambdaFactory implements Function2 {
                             action = new FlagResetAction(this.textState, 8);
                             composer.updateRememberedValue(action);
                         }
-                        TextButtons.textButton((Function0) action, null, false, null, null, null,
+                        ButtonKt.TextButton((Function0) action, null, false, null, null, null,
                                 AppComposablesKt.okContentOfDefault, composer, 805306374);
                     } else {
                         composer.skipToGroupEnd();

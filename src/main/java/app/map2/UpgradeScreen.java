@@ -2,17 +2,51 @@ package app.map2;
 
 import android.content.Context;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.icons.filled.CheckCircleKt;
 
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.actions.ContextAction;
 
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -49,47 +83,47 @@ public final class UpgradeScreen implements kotlin.jvm.functions.Function2 {
                     // composer.shouldExecute. When it returns false nothing is emitted and composer.skipToGroupEnd() runs
                     // instead.
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        H0.o_2 modifier = H0.o_2.a;
-                        H0.r_2 scrollModifier = A.q_2.E(b0.c_2.f(modifier), A.q_2.B(composer));
+                        Modifier.Companion modifier = Modifier.Companion;
+                        Modifier scrollModifier = ScrollKt.verticalScroll(WindowInsetsPadding_androidKt.systemBarsPadding(modifier), ScrollKt.rememberScrollState(composer));
                         // The column padding and the size of each check icon both use this value,
                         // so changing it moves both.
                         float padding = 20;
-                        H0.r_2 columnModifier = androidx.compose.foundation.layout.a_2.j(scrollModifier, padding);
-                        H0.h_2 centerHorizontally = H0.c_2.M;
+                        Modifier columnModifier = PaddingKt.padding(scrollModifier, padding);
+                        Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
                         // Children of the column sit 14 apart and are centered horizontally.
-                        b0.v columnPolicy = b0.u_2.a(b0.j_2.g(14), centerHorizontally, composer, 54);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(14), centerHorizontally, composer, 54);
                         // The key is read before the locals and modifier are taken. The row, the
                         // feature column and every feature row repeat these steps in the same
                         // order.
                         int columnKey = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        H0.r_2 columnMaterialized = H0.a_2.c(columnModifier, composer);
-                        g1.k_2.g.getClass();
-                        g1.i_2 nodeFactory = g1.j_2.b;
+                        Modifier columnMaterialized = ComposedModifierKt.materialize(columnModifier, composer);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Constructor;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        g1.h_2 setMeasurePolicy = g1.j_2.f;
+                        Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                         v0.c_2.y(setMeasurePolicy, columnPolicy, composer);
-                        g1.h_2 setLocals = g1.j_2.e;
+                        Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                         v0.c_2.y(setLocals, columnLocals, composer);
-                        g1.h_2 setKey = g1.j_2.g;
+                        Function2 setKey = ComposeUiNode.SetCompositeKeyHash;
                         // The key setter runs only on the composer.getInserting() path or when the value from
                         // composer.rememberedValue() differs from columnKey.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                             C0.c_2.w(columnKey, composer, columnKey, setKey);
                         }
-                        g1.h_2 setModifier = g1.j_2.d;
+                        Function2 setModifier = ComposeUiNode.SetModifier;
                         v0.c_2.y(setModifier, columnMaterialized, composer);
                         // The top row and the feature column both use fillWidth.
-                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                        b0.U_2 rowPolicy = b0.S_2.a(b0.j_2.a, H0.c_2.H, composer, 0);
+                        FillElement fillWidth = SizeKt.FillWholeMaxWidth;
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
                         int rowKey = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        H0.r_2 rowMaterialized = H0.a_2.c(fillWidth, composer);
+                        Modifier rowMaterialized = ComposedModifierKt.materialize(fillWidth, composer);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -107,14 +141,14 @@ public final class UpgradeScreen implements kotlin.jvm.functions.Function2 {
                         }
                         // The weighted element takes the row's spare width, which leaves the close
                         // button at the row's end.
-                        b0.c_2.b(new LayoutWeightElement(1.0F, true), composer);
+                        SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer);
                         D0.f_2 closeContent = AppComposablesKt.cachedLambda0;
-                        s0.t0_2.f(onClose, null, false, null, null, null, closeContent, composer, 805306368);
+                        ButtonKt.TextButton(onClose, null, false, null, null, null, closeContent, composer, 805306368);
                         composer.endNode();
-                        x.c_2.b(T2.a_2.A(composer), androidx.compose.foundation.layout.c_2.n(150), null, null, 0.0F,
+                        ImageKt.Image(PainterResources_androidKt.painterResource(composer), SizeKt.width(150), null, null, 0.0F,
                                 composer, 432, 120);
-                        long titleColor = O0.p_2.d;
-                        s0.X0_2.b("TerraCAM Pro", null, titleColor, c3.c_2.C(28), null, v1.k_2.E, null, 0L, null, 0L,
+                        long titleColor = Color.White.value;
+                        TextKt.Text("TerraCAM Pro", null, titleColor, TextUnitKt.getSp(28), null, FontWeight.Bold, null, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 200070, 0, 131026);
                         String message = this.message;
                         if (!StringsKt.isBlank(message)) {
@@ -122,22 +156,22 @@ public final class UpgradeScreen implements kotlin.jvm.functions.Function2 {
                             // its own key. Keep that pair intact in both branches when editing
                             // either one.
                             composer.startReplaceGroup(1600982161);
-                            long messageColor = O0.D_2.d(4294956367L);
-                            long messageSize = c3.c_2.C(14);
-                            s0.X0_2.b(message,
-                                    androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(modifier,
-                                    O0.p_2.b(0.06F, titleColor), j0.e_2.a(10)), 12), messageColor, messageSize, null,
-                                    null, null, 0L, new C1.k_2(3), 0L, 0, false, 0, 0, null, composer, 3456, 0,
+                            long messageColor = ColorKt.Color(4294956367L);
+                            long messageSize = TextUnitKt.getSp(14);
+                            TextKt.Text(message,
+                                    PaddingKt.padding(BackgroundKt.background(modifier,
+                                    Color.copy(0.06F, titleColor), RoundedCornerShapeKt.RoundedCornerShape(10)), 12), messageColor, messageSize, null,
+                                    null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 3456, 0,
                                     130544);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1583922210);
                             composer.endReplaceGroup();
                         }
-                        b0.v featuresPolicy = b0.u_2.a(b0.j_2.g(8), H0.c_2.L, composer, 6);
+                        ColumnMeasurePolicy featuresPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8), Alignment.Start, composer, 6);
                         int featuresKey = composer.getCompoundKeyHash();
                         CompositionLocalMap featuresLocals = composer.getCurrentCompositionLocalMap();
-                        H0.r_2 featuresMaterialized = H0.a_2.c(fillWidth, composer);
+                        Modifier featuresMaterialized = ComposedModifierKt.materialize(fillWidth, composer);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -159,60 +193,60 @@ public final class UpgradeScreen implements kotlin.jvm.functions.Function2 {
                                 "Importar PDF georreferenciado (QGIS / TerraCAD)",
                                 "Exportar KMZ com fotos e captura do mapa ilimitada",
                                 "Buscar coordenada ilimitado (decimal, GMS e UTM)"})) {
-                            H0.i_2 centerVertically = H0.c_2.I;
-                            b0.U_2 featureRowPolicy = b0.S_2.a(b0.j_2.a, centerVertically, composer, 48);
+                            Alignment.Vertical centerVertically = Alignment.CenterVertically;
+                            RowMeasurePolicy featureRowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                             int featureRowKey = composer.getCompoundKeyHash();
                             CompositionLocalMap featureRowLocals = composer.getCurrentCompositionLocalMap();
-                            H0.r_2 featureRowMaterialized = H0.a_2.c(modifier, composer);
-                            g1.k_2.g.getClass();
-                            g1.i_2 featureNodeFactory = g1.j_2.b;
+                            Modifier featureRowMaterialized = ComposedModifierKt.materialize(modifier, composer);
+                            ComposeUiNode.Companion.getClass();
+                            Function0 featureNodeFactory = ComposeUiNode.Constructor;
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(featureNodeFactory);
                             } else {
                                 composer.useNode();
                             }
-                            v0.c_2.y(g1.j_2.f, featureRowPolicy, composer);
-                            v0.c_2.y(g1.j_2.e, featureRowLocals, composer);
-                            g1.h_2 setFeatureKey = g1.j_2.g;
+                            v0.c_2.y(ComposeUiNode.SetMeasurePolicy, featureRowPolicy, composer);
+                            v0.c_2.y(ComposeUiNode.SetResolvedCompositionLocals, featureRowLocals, composer);
+                            Function2 setFeatureKey = ComposeUiNode.SetCompositeKeyHash;
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), featureRowKey)) {
                                 C0.c_2.w(featureRowKey, composer, featureRowKey, setFeatureKey);
                             }
-                            v0.c_2.y(g1.j_2.d, featureRowMaterialized, composer);
+                            v0.c_2.y(ComposeUiNode.SetModifier, featureRowMaterialized, composer);
                             // Check icon vector, built once and cached
-                            U0.f_2 checkIcon = a.a_2.b;
+                            ImageVector checkIcon = CheckCircleKt._checkCircle;
                             // The path uses a 24 by 24 viewport. Later rows read the stored object
                             // instead of rebuilding it.
                             if (checkIcon == null) {
-                                U0.e_2 iconBuilder = new U0.e_2("Filled.CheckCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
+                                ImageVector.Builder iconBuilder = new ImageVector.Builder("Filled.CheckCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                                         0, false, 96);
-                                int defaultFillType = U0.G_2.a;
-                                O0.I_2 fill = new O0.I_2(O0.p_2.b);
-                                S3.x_2 pathBuilder = new S3.x_2();
-                                pathBuilder.k(12.0F, 2.0F);
-                                pathBuilder.d(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-                                pathBuilder.m(4.48F, 10.0F, 10.0F, 10.0F);
-                                pathBuilder.m(10.0F, -4.48F, 10.0F, -10.0F);
-                                pathBuilder.l(17.52F, 2.0F, 12.0F, 2.0F);
-                                pathBuilder.b();
-                                pathBuilder.k(10.0F, 17.0F);
-                                pathBuilder.j(-5.0F, -5.0F);
-                                pathBuilder.j(1.41F, -1.41F);
-                                pathBuilder.i(10.0F, 14.17F);
-                                pathBuilder.j(7.59F, -7.59F);
-                                pathBuilder.i(19.0F, 8.0F);
-                                pathBuilder.j(-9.0F, 9.0F);
-                                pathBuilder.b();
-                                U0.e_2.a(iconBuilder, pathBuilder.a, fill);
-                                checkIcon = iconBuilder.b();
-                                a.a_2.b = checkIcon;
+                                int defaultFillType = VectorKt.DefaultFillType;
+                                SolidColor fill = new SolidColor(Color.Black.value);
+                                PathBuilder pathBuilder = new PathBuilder();
+                                pathBuilder.moveTo(12.0F, 2.0F);
+                                pathBuilder.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                                pathBuilder.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
+                                pathBuilder.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
+                                pathBuilder.reflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F);
+                                pathBuilder.close();
+                                pathBuilder.moveTo(10.0F, 17.0F);
+                                pathBuilder.lineToRelative(-5.0F, -5.0F);
+                                pathBuilder.lineToRelative(1.41F, -1.41F);
+                                pathBuilder.lineTo(10.0F, 14.17F);
+                                pathBuilder.lineToRelative(7.59F, -7.59F);
+                                pathBuilder.lineTo(19.0F, 8.0F);
+                                pathBuilder.lineToRelative(-9.0F, 9.0F);
+                                pathBuilder.close();
+                                ImageVector.Builder.addPath(iconBuilder, pathBuilder.nodes, fill);
+                                checkIcon = iconBuilder.build();
+                                CheckCircleKt._checkCircle = checkIcon;
                             }
                             long checkColor = PointDialogs.colorBorder;
-                            s0.S_2.b(checkIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, padding),
+                            IconKt.Icon(checkIcon, null, SizeKt.size(modifier, padding),
                                     checkColor, composer, 3504, 0);
-                            long featureColor = O0.p_2.d;
-                            s0.X0_2.b(feature, androidx.compose.foundation.layout.a_2.n(modifier, 10, 0.0F, 0.0F, 0.0F,
-                                    14), featureColor, c3.c_2.C(15), null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            long featureColor = Color.White.value;
+                            TextKt.Text(feature, PaddingKt.padding(modifier, 10, 0.0F, 0.0F, 0.0F,
+                                    14), featureColor, TextUnitKt.getSp(15), null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     null, composer, 3504, 0, 131056);
                             // Pairs with this row's composer.startReusableNode(). The end calls after the
                             // loop pair with the composer.startReplaceGroup before it and with the feature
@@ -221,7 +255,7 @@ public final class UpgradeScreen implements kotlin.jvm.functions.Function2 {
                         }
                         composer.endReplaceGroup();
                         composer.endNode();
-                        b0.c_2.b(androidx.compose.foundation.layout.c_2.e(modifier, 4), composer);
+                        SpacerKt.Spacer(SizeKt.height(modifier, 4), composer);
                         composer.startReplaceGroup(1602353322);
                         AppComposablesKt.LicenseScreen(composer, 0);
                         composer.endReplaceGroup();
@@ -234,7 +268,7 @@ public final class UpgradeScreen implements kotlin.jvm.functions.Function2 {
                             subscribeAction = new ContextAction(8, context);
                             composer.updateRememberedValue(subscribeAction);
                         }
-                        s0.t0_2.f((kotlin.jvm.functions.Function0) subscribeAction, null, false, null, null, null,
+                        ButtonKt.TextButton((kotlin.jvm.functions.Function0) subscribeAction, null, false, null, null, null,
                                 AppComposablesKt.composableLambda2, composer, 805306368);
                         MutableState proState = PlanState.proState;
                         composer.startReplaceGroup(1583922210);
@@ -253,7 +287,7 @@ public final class UpgradeScreen implements kotlin.jvm.functions.Function2 {
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // Every nonzero mode lands here. The inner UpgradeScreen is always built
                         // with mode 0, so it draws the content and never nests another surface.
-                        s0.O0_2.a(androidx.compose.foundation.layout.c_2.c, null, O0.D_2.d(4279114252L), 0.0F, 0.0F,
+                        SurfaceKt.Surface(SizeKt.FillWholeMaxSize, null, ColorKt.Color(4279114252L), 0.0F, 0.0F,
                                 D0.l_2.d(1787105610, new UpgradeScreen(this.message, context, onClose, 0), composer),
                                 composer, 12583302, 122);
                     } else {

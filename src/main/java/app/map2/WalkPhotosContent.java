@@ -1,41 +1,41 @@
 package app.map2;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.DirectionsWalkKt;
+import androidx.compose.material.icons.filled.AddLocationAltKt;
+import androidx.compose.material.icons.filled.FileUploadKt;
+import androidx.compose.material.icons.filled.PhotoLibraryKt;
+import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import borders.Borders;
-import box.BoxMeasure;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import graphics.ColorValues;
-import graphics.SolidColor;
+import kotlin.jvm.functions.Function2;
 import hashing.Hashing;
-import icons.AppIcons;
-import internal.PathBuilder;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import markers.Lists;
-import material.AlertDialogs;
-import measure.MeasurePolicy;
-import menu.MenuIcons;
-import node.ComposeNodes;
-import node.ComposeUpdaters;
-import node.NodeFactory;
-import node.UpdateSetter;
-import projects.ProjectIcons;
-import shapes.Shape;
-import shapes.Shapes;
 import text.HashInput;
-import ui.Alignment;
-import ui.Alignments;
-import ui.ComposedModifiers;
-import ui.Modifier;
-import ui.Modifier2;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.ImageVectorDefaults;
 
 /**
  * Toolbar body for the walk screen. In order it draws a photo button, a box holding the export
@@ -91,7 +91,7 @@ public final class WalkPhotosContent implements Function3 {
         // Mask 0x13 keeps the force bit and the low bit of each slot. The body may be skipped only
         // when the masked value equals 18, meaning nothing reported a change.
         if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-            ImageVector photosIcon = MenuIcons.photos();
+            ImageVector photosIcon = PhotoLibraryKt.getPhotoLibrary(Icons.Filled.INSTANCE);
             Integer maxPhotos = this.maxPhotos;
             int photoCount = this.photoCount;
             // With a limit the label reads like "Fotos 3/10". With a null limit it is built from
@@ -104,13 +104,13 @@ public final class WalkPhotosContent implements Function3 {
             int buttonFlags = flags << 6 & 0x380;
             AppComposablesKt.iconButton(photosIcon, photosLabel, modifier, 0L, false, onPhotosClick, composer,
                     buttonFlags, 24);
-            Alignment alignment = Alignments.defaultAlignment;
-            MeasurePolicy measurePolicy = BoxMeasure.measurePolicy(alignment, false);
+            Alignment alignment = Alignment.TopStart;
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(modifier, composer);
-            ComposeNodes.updaters.getClass();
-            NodeFactory nodeFactory = ComposeUpdaters.nodeFactory;
+            Modifier materialized = ComposedModifierKt.materialize(modifier, composer);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             // The node is created on first insertion and reused afterwards. The setters below must
             // run after this and before endNode.
             composer.startReusableNode();
@@ -119,20 +119,20 @@ public final class WalkPhotosContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            UpdateSetter setMeasurePolicy = ComposeUpdaters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             v0.c_2.y(setMeasurePolicy, measurePolicy, composer);
-            UpdateSetter setCompositionContext = ComposeUpdaters.setCompositionContext;
+            Function2 setCompositionContext = ComposeUiNode.SetResolvedCompositionLocals;
             v0.c_2.y(setCompositionContext, compositionContext, composer);
-            UpdateSetter setCompoundKeyHash = ComposeUpdaters.setCompoundKeyHash;
+            Function2 setCompoundKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is pushed only on insertion or when it differs from the remembered
             // copy, so the node is not updated on every pass.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 Hashing.updateNode(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
             }
-            UpdateSetter setModifier = ComposeUpdaters.setModifier;
+            Function2 setModifier = ComposeUiNode.SetModifier;
             v0.c_2.y(setModifier, materialized, composer);
-            ImageVector exportIcon = AppIcons.export();
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            ImageVector exportIcon = FileUploadKt.getFileUpload(Icons.Filled.INSTANCE);
+            FillElement fillElement = SizeKt.FillWholeMaxSize;
             boolean enabled = !exportBlocked;
             // Remembered slots are read in call order, so the remember blocks in this method must
             // keep their order and must never become conditional.
@@ -159,16 +159,16 @@ public final class WalkPhotosContent implements Function3 {
             } else {
                 dialogState = showDialog;
             }
-            AlertDialogs.alertDialog(booleanValue, (Function0) dialogAction, null, 0L, null, null, null, 0L, 0.0F,
+            AndroidMenu_androidKt.DropdownMenu(booleanValue, (Function0) dialogAction, null, 0L, null, null, null, 0L, 0.0F,
                     0.0F, D0.l_2.d(-1270761038,
                             new ExportMenuContent(onCancel, onAction, dialogState), composer),
                     composer, 48);
             // Closes the export box. The map preview box below repeats the same node setup.
             composer.endNode();
-            MeasurePolicy measurePolicy2 = BoxMeasure.measurePolicy(alignment, false);
+            MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int compoundKeyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionContext2 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized2 = ComposedModifiers.materialize(modifier, composer);
+            Modifier materialized2 = ComposedModifierKt.materialize(modifier, composer);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -181,10 +181,10 @@ public final class WalkPhotosContent implements Function3 {
                 Hashing.updateNode(compoundKeyHash2, composer, compoundKeyHash2, setCompoundKeyHash);
             }
             v0.c_2.y(setModifier, materialized2, composer);
-            Modifier paddedModifier = androidx.compose.foundation.layout.c_2.j(Modifier2.Companion, padding);
-            long background = ColorValues.background;
-            Shape shape = Shapes.Rectangle;
-            Modifier clickableModifier = androidx.compose.foundation.a_2.a(paddedModifier, background, shape);
+            Modifier paddedModifier = SizeKt.size(Modifier.Companion, padding);
+            long background = Color.Black.value;
+            Shape shape = RectangleShapeKt.RectangleShape;
+            Modifier clickableModifier = BackgroundKt.background(paddedModifier, background, shape);
             Function0 openMap = this.onOpenMap;
             // The click action is rebuilt when onOpenMap changes, so the preview always calls the
             // current callback.
@@ -194,18 +194,18 @@ public final class WalkPhotosContent implements Function3 {
                 mapClick = new RunActionWrapper(4, openMap);
                 composer.updateRememberedValue(mapClick);
             }
-            BoxMeasure.Box(Borders.border(androidx.compose.foundation.layout.a_2.j(
-                    androidx.compose.foundation.a_2.e(clickableModifier, false, null, (Function0) mapClick, 7), 5),
-                    4, ColorValues.border, shape), composer, 0);
+            BoxKt.Box(BorderKt.border(PaddingKt.padding(
+                    ClickableKt.clickable(clickableModifier, false, null, (Function0) mapClick, 7), 5),
+                    4, Color.White.value, shape), composer, 0);
             composer.endNode();
-            ImageVector walkIcon = ProjectIcons.walk;
+            ImageVector walkIcon = DirectionsWalkKt._directionsWalk;
             // The vector is built once and cached in a static field. Every later composition
             // reuses the cached icon.
             if (walkIcon == null) {
-                ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.DirectionsWalk", 24.0F,
+                ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Filled.DirectionsWalk", 24.0F,
                         24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-                int tint = ImageVectorDefaults.DefaultTint;
-                SolidColor fill = new SolidColor(ColorValues.iconFill);
+                int fillType = VectorKt.DefaultFillType;
+                SolidColor fill = new SolidColor(Color.Black.value);
                 PathBuilder pathBuilder = new PathBuilder();
                 pathBuilder.moveTo(13.5F, 5.5F);
                 pathBuilder.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
@@ -234,23 +234,23 @@ public final class WalkPhotosContent implements Function3 {
                 pathBuilder.horizontalLineToRelative(2.0F);
                 pathBuilder.verticalLineTo(9.6F);
                 pathBuilder.lineToRelative(1.8F, -0.7F);
-                ImageVectorBuilder.addPath(builder, pathBuilder.nodes, fill);
+                ImageVector.Builder.addPath(builder, pathBuilder.nodes, fill);
                 walkIcon = builder.build();
-                ProjectIcons.walk = walkIcon;
+                DirectionsWalkKt._directionsWalk = walkIcon;
             }
             boolean walking = this.isWalking;
             // While walking, the button offers "Parar" on the highlight background; otherwise it
             // offers "Caminhar" on the plain background.
             String buttonLabel = walking ? "Parar" : "Caminhar";
-            AppComposablesKt.iconButton(walkIcon, buttonLabel, modifier, walking ? ColorValues.highlight : background,
+            AppComposablesKt.iconButton(walkIcon, buttonLabel, modifier, walking ? Color.Red.value : background,
                     false, onWalkToggle, composer, buttonFlags, 16);
-            ImageVector addLocationIcon = Lists.pin;
+            ImageVector addLocationIcon = AddLocationAltKt._addLocationAlt;
             // Same one-time build and static caching as the walk icon.
             if (addLocationIcon == null) {
-                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.AddLocationAlt", 24.0F, 24.0F, 24.0F,
+                ImageVector.Builder builder = new ImageVector.Builder("Filled.AddLocationAlt", 24.0F, 24.0F, 24.0F,
                         24.0F, 0L, 0, false, 96);
-                int tint = ImageVectorDefaults.DefaultTint;
-                SolidColor fill = new SolidColor(ColorValues.iconFill);
+                int fillType = VectorKt.DefaultFillType;
+                SolidColor fill = new SolidColor(Color.Black.value);
                 PathBuilder pathBuilder = new PathBuilder();
                 pathBuilder.moveTo(20.0F, 1.0F);
                 pathBuilder.verticalLineToRelative(3.0F);
@@ -283,9 +283,9 @@ public final class WalkPhotosContent implements Function3 {
                 pathBuilder.curveTo(4.0F, 6.22F, 7.8F, 3.0F, 12.0F, 3.0F);
                 pathBuilder.curveToRelative(0.68F, 0.0F, 1.35F, 0.08F, 2.0F, 0.25F);
                 pathBuilder.close();
-                ImageVectorBuilder.addPath(builder, pathBuilder.nodes, fill);
+                ImageVector.Builder.addPath(builder, pathBuilder.nodes, fill);
                 addLocationIcon = builder.build();
-                Lists.pin = addLocationIcon;
+                AddLocationAltKt._addLocationAlt = addLocationIcon;
             }
             Integer maxPoints = this.maxPoints;
             int pointIndex = this.pointIndex;

@@ -2,11 +2,11 @@ package app.map2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import ui.Modifier;
 
 /**
  * Restart lambda that re-invokes ProjectToolbar with the arguments captured at the last composition.

@@ -1,5 +1,13 @@
 package app.map2;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.DescriptionKt;
+import androidx.compose.material.icons.filled.LockKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +21,7 @@ public final class WordButtonContent implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        b0.V_2 buttonScope = (b0.V_2) obj;
+        RowScope buttonScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -21,10 +29,10 @@ public final class WordButtonContent implements kotlin.jvm.functions.Function3 {
             boolean z = this.$isPro;
             // Icon and label both follow $isPro. When it is set, the label gains a "(Pro)" suffix;
             // otherwise the text is plain "Gerar Word (.docx)".
-            s0.S_2.b(z ? x.c_2.C() : B.i_2.z(), null, null, 0L, composer, 48, 12);
-            b0.c_2.b(androidx.compose.foundation.layout.c_2.n(8), composer);
+            IconKt.Icon(z ? LockKt.getLock(Icons.Filled.INSTANCE) : DescriptionKt.getDescription(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
+            SpacerKt.Spacer(SizeKt.width(8), composer);
             String str = z ? "Gerar Word (.docx) (Pro)" : "Gerar Word (.docx)";
-            s0.X0_2.b(str, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.ui.k0_2;
 
 import java.util.ArrayList;
@@ -106,7 +107,7 @@ public class CoordinateDialogTest {
         kotlin.jvm.functions.Function0 none = () -> Unit.INSTANCE;
         host = new k0_2(RuntimeEnvironment.getApplication());
         host.setContent((kotlin.jvm.functions.Function2) (c, ch) -> {
-            CoordinateScreens.showDestinationCard(dest, here, none, none, none, H0.o_2.a, (Composer) c, 0);
+            CoordinateScreens.showDestinationCard(dest, here, none, none, none, Modifier.Companion, (Composer) c, 0);
             return Unit.INSTANCE;
         });
         Node root = root();

@@ -1,4 +1,4 @@
-// Stand-in for merged static helpers (obfuscated name Y0.c_2): e = maps-compose MapEffect; b = BorderStroke, m = ContextCompat.checkSelfPermission, w = a material icon.
+// Stand-in for merged static helpers (obfuscated name Y0.c_2): e = maps-compose MapEffect; m = ContextCompat.checkSelfPermission.
 package Y0;
 
 import androidx.compose.runtime.Composer;
@@ -7,19 +7,9 @@ public final class c_2 {
     private c_2() {
     }
 
-    /** BorderStroke(width dp, color) */
-    public static V.x_2 b(float width, long color) {
-        return new V.x_2(width, new O0.I_2(color));
-    }
-
     /** ContextCompat.checkSelfPermission: PERMISSION_GRANTED (0) or PERMISSION_DENIED (-1) for this process. */
     public static int m(android.content.Context context, String permission) {
         return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
-    }
-
-    /** Icons.Filled.FileDownload */
-    public static U0.f_2 w() {
-        return standin.ui.IconSet.get("Filled.FileDownload");
     }
 
     /** maps-compose MapEffect(block): block(scope, map, continuation) runs once with the enclosing map. */

@@ -1,8 +1,7 @@
-// Stand-in for merged statics (obfuscated name c3.c_2): androidx.compose.ui.unit's Int.sp, maps-compose's Polyline, a material icon, and f = kotlin.text's findNext (a regex match from an index; private in kotlin.text, so it stays).
+// Stand-in for merged statics (obfuscated name c3.c_2): maps-compose's Polyline and f = kotlin.text's findNext (a regex match from an index; private in kotlin.text, so it stays).
 package c3;
 
 import androidx.compose.runtime.Composer;
-
 public final class c_2 {
     private c_2() {
     }
@@ -15,16 +14,6 @@ public final class c_2 {
             boolean geodesic, float width, float zIndex, Object tag, Composer composer, int changed, int changed1,
             int defaults) {
         standin.maps.MapCalls.polyline(points, color, pattern, geodesic, width, zIndex, tag, composer, 0);
-    }
-
-    /** Icons.Filled.Layers */
-    public static U0.f_2 A() {
-        return standin.ui.IconSet.get("Filled.Layers");
-    }
-
-    /** value.sp, packed */
-    public static long C(int value) {
-        return standin.ui.Units.packSp(value);
     }
 
     /** findNext: the next match of the matcher's pattern at or after from, or null. */

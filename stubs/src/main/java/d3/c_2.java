@@ -1,14 +1,11 @@
 // Stand-in for an obfuscated class (d3.c_2) into which the minifier merged static members of several
-// libraries. Here: appendElement (kotlin.text), kept for the licence code that calls it; b, a cached icon
-// (written by its reader). Its kotlin.comparisons and kotlin.coroutines.intrinsics callers now call those.
+// libraries. Here: appendElement (kotlin.text), kept for the licence code that calls it.
 package d3;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
 public final class c_2 {
-    public static U0.f_2 b;
-
     private c_2() {
     }
 
