@@ -115,7 +115,7 @@ public static final long coordinateButtonColor = routeBlue;
       }
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new PointComposable(destination, current, accuracy, changed));
+         scope.updateScope(new ShowDestinationMapRestart(destination, current, accuracy, changed));
       }
    }
 

@@ -229,7 +229,7 @@ public abstract class PointDialogs {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PhotoSectionWrapper(point, changed));
+            scope.updateScope(new ShowPointRowRestart(point, changed));
         }
     }
 
@@ -254,7 +254,7 @@ public abstract class PointDialogs {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ZoomAction(changed, sizeDp));
+            scope.updateScope(new ShowIconRestart(changed, sizeDp));
         }
     }
 
@@ -440,7 +440,7 @@ public abstract class PointDialogs {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScaleScreen(direcaoAtual, aoEscolher, changed));
+            scope.updateScope(new ShowDirectionPickerRestart(direcaoAtual, aoEscolher, changed));
         }
     }
 
@@ -474,7 +474,7 @@ public abstract class PointDialogs {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ZoomLevelAction(f, radians, modifier, changed));
+            scope.updateScope(new ShowArrowRestart(f, radians, modifier, changed));
         }
     }
 
@@ -512,7 +512,7 @@ public abstract class PointDialogs {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ZoomAnimateAction(pointType, radians, f, changed));
+            scope.updateScope(new ShowPointMarkerRestart(pointType, radians, f, changed));
         }
     }
 }

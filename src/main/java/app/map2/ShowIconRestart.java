@@ -6,13 +6,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ZoomAction implements Function2 {
+public final class ShowIconRestart implements Function2 {
     public final float zoom;
 
     /**
      * The int argument is not stored; only zoom is kept.
      */
-    public ZoomAction(int i, float f) {
+    public ShowIconRestart(int i, float f) {
         this.zoom = f;
     }
 

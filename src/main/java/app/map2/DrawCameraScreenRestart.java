@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Composable lambda that forwards every captured value to drawCameraScreen. The Integer argument
  * is unboxed but its value is not used.
  */
-public final class TextFieldContent implements Function2 {
+public final class DrawCameraScreenRestart implements Function2 {
     public final H0.r_2 state;
     public final boolean enabled;
     public final boolean selected;
@@ -22,7 +22,7 @@ public final class TextFieldContent implements Function2 {
     public final kotlin.jvm.functions.Function1 options;
     public final int flags;
 
-    public TextFieldContent(H0.r_2 textFieldState, boolean z, boolean z2, CameraController c, boolean z3, boolean z4, ProjectState textStyle, kotlin.jvm.functions.Function0 onValueChange, kotlin.jvm.functions.Function0 onDone, kotlin.jvm.functions.Function1 function1, int flags) {
+    public DrawCameraScreenRestart(H0.r_2 textFieldState, boolean z, boolean z2, CameraController c, boolean z3, boolean z4, ProjectState textStyle, kotlin.jvm.functions.Function0 onValueChange, kotlin.jvm.functions.Function0 onDone, kotlin.jvm.functions.Function1 function1, int flags) {
         this.state = textFieldState;
         this.enabled = z;
         this.selected = z2;

@@ -6,13 +6,13 @@ import com.google.android.gms.maps.model.LatLng;
 import kotlin.Unit;
 
 /** Re-invokes showDestinationMap with the captured arguments. */
-public final class PointComposable implements kotlin.jvm.functions.Function2 {
+public final class ShowDestinationMapRestart implements kotlin.jvm.functions.Function2 {
     public final SearchDestination modifier;
     public final LatLng position;
     public final Float alpha;
     public final int flags;
 
-    public PointComposable(SearchDestination selectedFeature, LatLng latLng, Float alpha, int flags) {
+    public ShowDestinationMapRestart(SearchDestination selectedFeature, LatLng latLng, Float alpha, int flags) {
         this.modifier = selectedFeature;
         this.position = latLng;
         this.alpha = alpha;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
-public final class ReportDialogContent implements kotlin.jvm.functions.Function2 {
+public final class InfoCardRestart implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function0 $dismiss;
     public final String $projectHint;
     public final String $projectLabel;
@@ -15,7 +15,7 @@ public final class ReportDialogContent implements kotlin.jvm.functions.Function2
     /**
      * The trailing int is accepted but not stored.
      */
-    public ReportDialogContent(String str, String str2, String str3, String str4, boolean z, kotlin.jvm.functions.Function0 function0, int i) {
+    public InfoCardRestart(String str, String str2, String str3, String str4, boolean z, kotlin.jvm.functions.Function0 function0, int i) {
         this.$projectLabel = str;
         this.$projectText = str2;
         this.$projectHint = str3;

@@ -6,13 +6,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ZoomLevelAction implements Function2 {
+public final class ShowArrowRestart implements Function2 {
     public final float zoom;
     public final double latitude;
     public final H0.r_2 state;
     public final int flags;
 
-    public ZoomLevelAction(float zoom, double latitude, H0.r_2 state, int i) {
+    public ShowArrowRestart(float zoom, double latitude, H0.r_2 state, int i) {
         this.zoom = zoom;
         this.latitude = latitude;
         this.state = state;

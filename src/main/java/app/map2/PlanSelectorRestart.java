@@ -11,7 +11,7 @@ import ui.Modifier;
 /**
  * Restart lambda that re-invokes PlanSelector with the arguments captured at the last composition.
  */
-public final class WalkScreenWrapper implements Function2 {
+public final class PlanSelectorRestart implements Function2 {
     public final Modifier modifier;
     public final boolean enabled;
     public final float spacing;
@@ -32,7 +32,7 @@ public final class WalkScreenWrapper implements Function2 {
      */
     public final int changedFlags;
 
-    public WalkScreenWrapper(Modifier modifier, boolean enabled, float spacing, int firstIndex, int secondIndex,
+    public PlanSelectorRestart(Modifier modifier, boolean enabled, float spacing, int firstIndex, int secondIndex,
             Integer firstLimit, Integer secondLimit, boolean flagOne, boolean flagTwo, Function0 onFirstClick,
             Function1 onSecondClick, Function0 onThirdClick, Function0 onFourthClick, Function0 onFifthClick,
             Function0 onSixthClick, int changedFlags) {

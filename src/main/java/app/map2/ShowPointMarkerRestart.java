@@ -6,7 +6,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ZoomAnimateAction implements Function2 {
+public final class ShowPointMarkerRestart implements Function2 {
     public final PointSymbol owner;
     public final double latitude;
     public final float zoom;
@@ -14,7 +14,7 @@ public final class ZoomAnimateAction implements Function2 {
     /**
      * The int argument is not stored.
      */
-    public ZoomAnimateAction(PointSymbol owner, double latitude, float zoom, int i) {
+    public ShowPointMarkerRestart(PointSymbol owner, double latitude, float zoom, int i) {
         this.owner = owner;
         this.latitude = latitude;
         this.zoom = zoom;

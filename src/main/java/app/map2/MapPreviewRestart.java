@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function2;
 /**
  * Each time it is invoked, it calls MapPreview again with the arguments captured at construction.
  */
-public final class PointEditorWrapper implements Function2 {
+public final class MapPreviewRestart implements Function2 {
     public final ProjectState state;
     public final Function0 callback;
     public final Function1 modifier;
     public final r_2 options;
     public final int flags;
 
-    public PointEditorWrapper(ProjectState state, Function0 callback, Function1 modifier, r_2 options, int flags) {
+    public MapPreviewRestart(ProjectState state, Function0 callback, Function1 modifier, r_2 options, int flags) {
         this.state = state;
         this.callback = callback;
         this.modifier = modifier;

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda around showPointRow. Which constructor was used fixes kind.
  */
-public final class PhotoSectionWrapper implements Function2 {
+public final class ShowPointRowRestart implements Function2 {
     public final int kind;
     public final PontoRegistro state;
 
-    public PhotoSectionWrapper(PontoRegistro state) {
+    public ShowPointRowRestart(PontoRegistro state) {
         kind = 1;
         this.state = state;
     }
@@ -20,7 +20,7 @@ public final class PhotoSectionWrapper implements Function2 {
     /**
      * The marker value is ignored; it only selects kind 0.
      */
-    public PhotoSectionWrapper(PontoRegistro state, int marker) {
+    public ShowPointRowRestart(PontoRegistro state, int marker) {
         kind = 0;
         this.state = state;
     }

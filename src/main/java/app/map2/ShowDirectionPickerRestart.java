@@ -4,13 +4,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
-public final class ScaleScreen implements kotlin.jvm.functions.Function2 {
+public final class ShowDirectionPickerRestart implements kotlin.jvm.functions.Function2 {
 
     public final double direction;
 
     public final kotlin.jvm.functions.Function1 onDirectionChange;
 
-    public ScaleScreen(double direction, kotlin.jvm.functions.Function1 onDirectionChange, int changedFlags) {
+    public ShowDirectionPickerRestart(double direction, kotlin.jvm.functions.Function1 onDirectionChange, int changedFlags) {
         this.direction = direction;
         this.onDirectionChange = onDirectionChange;
     }
