@@ -7,15 +7,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ShowArrowRestart implements Function2 {
-    public final float zoom;
-    public final double latitude;
-    public final H0.r_2 state;
+    public final float size;
+    public final double radians;
+    public final H0.r_2 modifier;
     public final int flags;
 
-    public ShowArrowRestart(float zoom, double latitude, H0.r_2 state, int i) {
-        this.zoom = zoom;
-        this.latitude = latitude;
-        this.state = state;
+    public ShowArrowRestart(float size, double radians, H0.r_2 modifier, int i) {
+        this.size = size;
+        this.radians = radians;
+        this.modifier = modifier;
         this.flags = i;
     }
 
@@ -25,7 +25,7 @@ public final class ShowArrowRestart implements Function2 {
         ((Integer) p2).intValue();
         // Stored flags are forwarded with the lowest bit forced on, e.g. flags 6 becomes 7.
         int i = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-        PointDialogs.showArrow(this.zoom, this.latitude, this.state, composer, i);
+        PointDialogs.showArrow(this.size, this.radians, this.modifier, composer, i);
         return Unit.INSTANCE;
     }
 }

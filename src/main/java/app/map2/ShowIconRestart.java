@@ -7,13 +7,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ShowIconRestart implements Function2 {
-    public final float zoom;
+    public final float sizeDp;
 
     /**
-     * The int argument is not stored; only zoom is kept.
+     * The int argument is not stored; only sizeDp is kept.
      */
-    public ShowIconRestart(int i, float f) {
-        this.zoom = f;
+    public ShowIconRestart(int changed, float sizeDp) {
+        this.sizeDp = sizeDp;
     }
 
     @Override
@@ -21,8 +21,8 @@ public final class ShowIconRestart implements Function2 {
         Composer composer = (Composer) p1;
         ((Integer) p2).intValue();
         // Changed flags are always computed from 1, so no flags from the caller are passed on.
-        int i = RecomposeScopeImplKt.updateChangedFlags(1);
-        PointDialogs.showIcon(this.zoom, composer, i);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+        PointDialogs.showIcon(this.sizeDp, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -7,17 +7,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ShowPointMarkerRestart implements Function2 {
-    public final PointSymbol owner;
-    public final double latitude;
-    public final float zoom;
+    public final PointSymbol pointType;
+    public final double radians;
+    public final float size;
 
     /**
      * The int argument is not stored.
      */
-    public ShowPointMarkerRestart(PointSymbol owner, double latitude, float zoom, int i) {
-        this.owner = owner;
-        this.latitude = latitude;
-        this.zoom = zoom;
+    public ShowPointMarkerRestart(PointSymbol pointType, double radians, float size, int i) {
+        this.pointType = pointType;
+        this.radians = radians;
+        this.size = size;
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class ShowPointMarkerRestart implements Function2 {
         // Changed flags are always computed from 385, ignoring both the constructor's int and the
         // incoming int.
         int i = RecomposeScopeImplKt.updateChangedFlags(385);
-        PointDialogs.showPointMarker(this.owner, this.latitude, this.zoom, composer, i);
+        PointDialogs.showPointMarker(this.pointType, this.radians, this.size, composer, i);
         return Unit.INSTANCE;
     }
 }

@@ -10,19 +10,19 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ShowPointRowRestart implements Function2 {
     public final int kind;
-    public final PontoRegistro state;
+    public final PontoRegistro point;
 
-    public ShowPointRowRestart(PontoRegistro state) {
+    public ShowPointRowRestart(PontoRegistro point) {
         kind = 1;
-        this.state = state;
+        this.point = point;
     }
 
     /**
      * The marker value is ignored; it only selects kind 0.
      */
-    public ShowPointRowRestart(PontoRegistro state, int marker) {
+    public ShowPointRowRestart(PontoRegistro point, int marker) {
         kind = 0;
-        this.state = state;
+        this.point = point;
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class ShowPointRowRestart implements Function2 {
                     // the force bit set.
                     changedFlags.getClass();
                     int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-                    PointDialogs.showPointRow(state, composer, flags);
+                    PointDialogs.showPointRow(point, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
@@ -45,7 +45,7 @@ public final class ShowPointRowRestart implements Function2 {
                     int flags = changedFlags;
                     // Kind 1 honours the incoming flags and skips when nothing changed.
                     if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                        PointDialogs.showPointRow(state, composer, 0);
+                        PointDialogs.showPointRow(point, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
