@@ -150,7 +150,7 @@ public final class AreaItemScreen extends Lambda<Object> implements kotlin.jvm.f
                 imageVector = iconBuilder.b();
                 a.a_2.c = imageVector;
             }
-            long j = PointDialogs.colorSurface;
+            long j = PointDialogs.LIGHT_GREEN;
             s0.S_2.b(imageVector, null, null, j, h, 3120, 4);
             // Weight must be positive. With fill set to true, weight 1.0 lets the text column take
             // the width left over by the icon and the menu button.

@@ -28,7 +28,7 @@ public final class LabelComposable implements kotlin.jvm.functions.Function2 {
                 text = "Fora";
             }
             String str = text;
-            long color = z ? PointDialogs.colorSurface : O0.p_2.c;
+            long color = z ? PointDialogs.LIGHT_GREEN : O0.p_2.c;
             s0.X0_2.b(str, androidx.compose.foundation.layout.a_2.n(H0.o_2.a, 12, 0.0f, 0.0f, 0.0f, 14), color, 0L, null, v1.k_2.D, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196656, 0, 131032);
         } else {
             composer.skipToGroupEnd();

@@ -531,7 +531,7 @@ public final class MapScreenContent implements kotlin.jvm.functions.Function2 {
                     H0.o_2 modifier = H0.o_2.a;
                     long buttonColor = O0.p_2.d;
                     j0.d_2 buttonShape = j0.e_2.a;
-                    H0.r_2 captureModifier = V2.f_2.l(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.j(modifier, 64), buttonColor, buttonShape), 3, PointDialogs.accentColor, buttonShape);
+                    H0.r_2 captureModifier = V2.f_2.l(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.j(modifier, 64), buttonColor, buttonShape), 3, PointDialogs.GREEN, buttonShape);
                     boolean captureChanged = composer.changedInstance(projectState) | composer.changedInstance(cameraState) | composer.changedInstance(coroutineScope);
                     Object captureAction = composer.rememberedValue();
                     if (captureChanged || captureAction == emptyState) {

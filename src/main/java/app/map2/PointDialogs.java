@@ -23,16 +23,17 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public abstract class PointDialogs {
 
-    public static final ProvidableCompositionLocal compositionLocal = new StaticProvidableCompositionLocal(new app.compose.ValueProvider(7));
+    public static final ProvidableCompositionLocal LocalUiScale = new StaticProvidableCompositionLocal(new app.compose.ValueProvider(7));
     /**
      * GREEN at 0.35 alpha marks the selected compass cell in showDirectionPicker.
      */
     public static final long GREEN = O0.D_2.d(4281240092L);
-    public static final long accentColor = GREEN, pdfButtonColor = O0.D_2.d(4293212469L);
+    public static final long pdfButtonColor = O0.D_2.d(4293212469L);
     public static final long DARK_GREEN = O0.D_2.d(4280039958L);
     public static final long LIGHT_GREEN = O0.D_2.d(4287616540L);
     public static final long AMBER = O0.D_2.d(4294953984L);
-    public static final long PrimaryColor = GREEN, SecondaryColor = LIGHT_GREEN, colorSurface = LIGHT_GREEN, colorBorder = LIGHT_GREEN;
+    // UpgradeScreen reads LIGHT_GREEN under this name.
+    public static final long colorBorder = LIGHT_GREEN;
 
     /**
      * Bits 64, 128 and 512 of `defaults` mean obsInicial, monitorandoInicial and aoEliminar were
@@ -448,11 +449,11 @@ public abstract class PointDialogs {
      * The passed modifier is always replaced by H0.o_2.a when the body runs. The 384 fills its bit
      * pair so it is never checked.
      */
-    public static final void showArrow(float f, double radians, H0.r_2 modifier, Composer composer, int changed) {
+    public static final void showArrow(float size, double radians, H0.r_2 modifier, Composer composer, int changed) {
         int dirty;
         composer.startRestartGroup(-1185980357);
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(f) ? 4 : 2) | changed;
+            dirty = (composer.changed(size) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -462,7 +463,7 @@ public abstract class PointDialogs {
         dirty |= 384;
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             modifier = H0.o_2.a;
-            H0.r_2 rotated = V2.f_2.J(androidx.compose.foundation.layout.c_2.j(modifier, f), (float) radians);
+            H0.r_2 rotated = V2.f_2.J(androidx.compose.foundation.layout.c_2.j(modifier, size), (float) radians);
             Object onDraw = composer.rememberedValue();
             if (onDraw == Composer.Companion.getEmpty()) {
                 onDraw = new Z3.h_2(17);
@@ -474,22 +475,22 @@ public abstract class PointDialogs {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ShowArrowRestart(f, radians, modifier, changed));
+            scope.updateScope(new ShowArrowRestart(size, radians, modifier, changed));
         }
     }
 
     /**
-     * Ordinal 0 draws Z3.h_2(19) at size f, and ordinal 1 draws showArrow with the radians bits
+     * Ordinal 0 draws Z3.h_2(19) at that size, and ordinal 1 draws showArrow with the radians bits
      * (dirty & 0x70). Any other ordinal throws.
      */
-    public static final void showPointMarker(PointSymbol pointType, double radians, float f, Composer composer, int changed) {
+    public static final void showPointMarker(PointSymbol pointType, double radians, float size, Composer composer, int changed) {
         composer.startRestartGroup(-1179275029);
         int dirty = (composer.changed(pointType.ordinal()) ? 4 : 2) | changed | (composer.changed(radians) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             int ordinal = pointType.ordinal();
             if (ordinal == 0) {
                 composer.startReplaceGroup(588068292);
-                H0.r_2 sized = androidx.compose.foundation.layout.c_2.j(H0.o_2.a, f);
+                H0.r_2 sized = androidx.compose.foundation.layout.c_2.j(H0.o_2.a, size);
                 Object onDraw = composer.rememberedValue();
                 if (onDraw == Composer.Companion.getEmpty()) {
                     onDraw = new Z3.h_2(19);
@@ -504,7 +505,7 @@ public abstract class PointDialogs {
                 throw new kotlin.NoWhenBranchMatchedException();
             } else {
                 composer.startReplaceGroup(588076008);
-                showArrow(f, radians, null, composer, 6 | dirty & 0x70);
+                showArrow(size, radians, null, composer, 6 | dirty & 0x70);
                 composer.endReplaceGroup();
             }
         } else {
@@ -512,7 +513,7 @@ public abstract class PointDialogs {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ShowPointMarkerRestart(pointType, radians, f, changed));
+            scope.updateScope(new ShowPointMarkerRestart(pointType, radians, size, changed));
         }
     }
 }

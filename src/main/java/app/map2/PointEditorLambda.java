@@ -267,10 +267,10 @@ public final class PointEditorLambda implements Function2 {
                 Composer composer27 = (Composer) obj;
                 if (composer27.shouldExecute((((Number) obj2).intValue() & 3) != 2 ? true : false, ((Number) obj2).intValue() & 1)) {
                     ProvidableCompositionLocal colorSchemeLocal = s0.C_2.a;
-                    // A new s0.A_2 is built every time this branch runs. PointDialogs.PrimaryColor
-                    // fills the first and twentieth arguments and PointDialogs.SecondaryColor the
+                    // A new s0.A_2 is built every time this branch runs. PointDialogs.GREEN
+                    // fills the first and twentieth arguments and PointDialogs.LIGHT_GREEN the
                     // sixth. The argument order must match the constructor's parameter order.
-                    s0.U_2.a(new s0.A_2(PointDialogs.PrimaryColor, O0.p_2.d, u0.b_2.r, u0.b_2.i, u0.b_2.d, PointDialogs.SecondaryColor, u0.b_2.j, u0.b_2.t, u0.b_2.k, u0.b_2.C, u0.b_2.n, u0.b_2.D, u0.b_2.o, O0.p_2.b, u0.b_2.f, O0.D_2.d(4279967516L), u0.b_2.l, u0.b_2.B, u0.b_2.m, PointDialogs.PrimaryColor, u0.b_2.e, u0.b_2.c, u0.b_2.a, u0.b_2.g, u0.b_2.b, u0.b_2.h, u0.b_2.p, u0.b_2.q, u0.b_2.s, u0.b_2.u, u0.b_2.A, u0.b_2.v, u0.b_2.w, u0.b_2.x, u0.b_2.y, u0.b_2.z), null, null, composer27, 3072);
+                    s0.U_2.a(new s0.A_2(PointDialogs.GREEN, O0.p_2.d, u0.b_2.r, u0.b_2.i, u0.b_2.d, PointDialogs.LIGHT_GREEN, u0.b_2.j, u0.b_2.t, u0.b_2.k, u0.b_2.C, u0.b_2.n, u0.b_2.D, u0.b_2.o, O0.p_2.b, u0.b_2.f, O0.D_2.d(4279967516L), u0.b_2.l, u0.b_2.B, u0.b_2.m, PointDialogs.GREEN, u0.b_2.e, u0.b_2.c, u0.b_2.a, u0.b_2.g, u0.b_2.b, u0.b_2.h, u0.b_2.p, u0.b_2.q, u0.b_2.s, u0.b_2.u, u0.b_2.A, u0.b_2.v, u0.b_2.w, u0.b_2.x, u0.b_2.y, u0.b_2.z), null, null, composer27, 3072);
                 } else {
                     composer27.skipToGroupEnd();
                 }

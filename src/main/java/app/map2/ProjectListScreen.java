@@ -198,7 +198,7 @@ public final class ProjectListScreen implements kotlin.jvm.functions.Function2 {
                     composer.updateRememberedValue(importClick2);
                 }
                 kotlin.jvm.functions.Function0 onImport = (kotlin.jvm.functions.Function0) importClick2;
-                s0.t0_2.b(onImport, null, false, null, s0.o_2.a(PointDialogs.accentColor, 0L, composer, 14), null, null, null, AppComposablesKt.importButtonContent, composer, 805306368, 494);
+                s0.t0_2.b(onImport, null, false, null, s0.o_2.a(PointDialogs.GREEN, 0L, composer, 14), null, null, null, AppComposablesKt.importButtonContent, composer, 805306368, 494);
                 // The first two ends close the message column and the box. The last ends the group
                 // opened at -400941084.
                 composer.endNode();

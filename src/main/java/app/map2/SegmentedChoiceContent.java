@@ -91,7 +91,7 @@ public final class SegmentedChoiceContent implements kotlin.jvm.functions.Functi
                     float height = constraintsScope.a();
                     // scale relative to a 390dp reference on the shorter side
                     float scale = RangesKt.coerceIn(((D1.f_2) ComparisonsKt.minOf(widthDp, new D1.f_2(height))).b / 390, 0.82F, 1.7F);
-                    v0.c_2.a(PointDialogs.compositionLocal.provides(scale), D0.l_2.d(882243686, new UiLambdaFactory(state, 3), composer2), composer2, 56);
+                    v0.c_2.a(PointDialogs.LocalUiScale.provides(scale), D0.l_2.d(882243686, new UiLambdaFactory(state, 3), composer2), composer2, 56);
                 } else {
                     composer2.skipToGroupEnd();
                 }
