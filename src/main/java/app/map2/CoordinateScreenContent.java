@@ -298,7 +298,7 @@ public final class CoordinateScreenContent implements kotlin.jvm.functions.Funct
                         String coordinates = String.format(Locale.US, "\u2713 %.6f, %.6f", Arrays.copyOf(new Object[]{lat, lon}, 2));
                         String distanceText;
                         // Without a current location, no distance suffix is added.
-                        if (distance == null || (distanceText = C0.c_2.m(" \u00b7 a ", ScreenComposables.formatDistance(distance.doubleValue()), " de voc\u00ea")) == null) {
+                        if (distance == null || (distanceText = C0.c_2.m(" \u00b7 a ", AppComposablesKt.formatDistance(distance.doubleValue()), " de voc\u00ea")) == null) {
                             distanceText = "";
                         }
                         s0.X0_2.b(coordinates.concat(distanceText), null, AppColors.success, c3.c_2.C(13), null, v1.k_2.C, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);

@@ -18,7 +18,7 @@ import kotlin.text.StringsKt;
  */
 public final class PointAction implements kotlin.jvm.functions.Function0 {
 
-    // Selects the action: 0 = confirm point, 1 = delete photo, 2 = context action.
+    // Selects the action: 0 = confirm point, 1 = delete photo, 2 = export the report's legend choices.
     public final int kind;
 
     public final Object first;
@@ -40,13 +40,13 @@ public final class PointAction implements kotlin.jvm.functions.Function0 {
         this.fourth = nameState;
     }
 
-    public PointAction(Context context, String text, SnapshotStateMap firstTarget, SnapshotStateMap secondTarget, MutableState state) {
+    public PointAction(Context context, String name, SnapshotStateMap outside, SnapshotStateMap captions, MutableState changed) {
         this.kind = 2;
         this.first = context;
-        this.second = text;
-        this.third = firstTarget;
-        this.fourth = secondTarget;
-        this.state = state;
+        this.second = name;
+        this.third = outside;
+        this.fourth = captions;
+        this.state = changed;
     }
 
     public PointAction(List list, kotlin.jvm.functions.Function0 onLastRemoved, ProjectState projectState, PhotoRecord photoRecord, MutableState visible) {
@@ -112,7 +112,7 @@ public final class PointAction implements kotlin.jvm.functions.Function0 {
                 break;
             }
             default:
-                ScreenComposables.runContextAction((Context) this.first, (String) this.second, (SnapshotStateMap) this.third, (SnapshotStateMap) this.fourth, this.state);
+                AppComposablesKt.exportSelectedLegends((Context) this.first, (String) this.second, (SnapshotStateMap) this.third, (SnapshotStateMap) this.fourth, this.state);
                 break;
         }
         return Unit.INSTANCE;

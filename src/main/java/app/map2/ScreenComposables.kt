@@ -1,9 +1,6 @@
 package app.map2
 
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.snapshots.SnapshotStateMap
-
-/** Fixed labels, placeholders and button texts of the coordinate-search dialog, and its distance text. */
+/** Fixed labels, placeholders and button texts of the coordinate-search dialog. */
 object ScreenComposables {
     @JvmField val decimalLatLabel = D0.f_2(-2_100_001, PointEditorLambda(2), false)
     @JvmField val decimalLatPlaceholder = D0.f_2(-2_100_002, PointEditorLambda(3), false)
@@ -22,10 +19,4 @@ object ScreenComposables {
     @JvmField val namePlaceholder = D0.f_2(-2_100_015, PointEditorLambda(16), false)
     @JvmField val cancelButtonText = D0.f_2(-2_100_016, ButtonLambda(18), false)
     @JvmField val confirmButtonText = D0.f_2(-2_100_017, ButtonLambda(6), false)
-
-    /** The report's legend choices applied (PointAction kind 2): exportSelectedLegends under its caller's name. */
-    @JvmStatic fun runContextAction(ctx: android.content.Context, name: String, outside: SnapshotStateMap<Any?, Any?>, captions: SnapshotStateMap<Any?, Any?>, changed: MutableState<Any?>) =
-        exportSelectedLegends(ctx, name, outside, captions, changed)
-
-    @JvmStatic fun formatDistance(meters: Double): String = app.map2.formatDistance(meters)
 }
