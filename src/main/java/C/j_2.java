@@ -25,6 +25,6 @@ public final class j_2 implements Runnable {
     public final void run() {
         ProjectState project = (ProjectState) this.target;
         DadosProjeto dados = AppComposablesKt.lerDados(project.appContext, project.folderName);
-        this.handler.post(() -> project.i(dados));
+        this.handler.post(() -> project.setData(dados));
     }
 }

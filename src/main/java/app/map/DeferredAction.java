@@ -115,7 +115,7 @@ public final class DeferredAction implements Function0 {
                 MutableState destinationState = (MutableState) thirdArg;
                 // The free tier caps a project at 4 points. With 3 existing points the new one is
                 // allowed; with 4, the message is posted instead.
-                if (!PlanState.isFreeTier() || project.data().pontos.size() < 4) {
+                if (!PlanState.isFreeTier() || project.getData().pontos.size() < 4) {
                     double latitude = searchDestination.lat;
                     double longitude = searchDestination.lon;
                     String pointName = searchDestination.nome;
@@ -136,7 +136,7 @@ public final class DeferredAction implements Function0 {
                 backgroundProject.getClass();
                 File file = backgroundProject.fundosDir;
                 Intrinsics.checkNotNullParameter(backgroundId, "id");
-                Iterator it = backgroundProject.data().getFundosOrEmpty().iterator();
+                Iterator it = backgroundProject.getData().getFundosOrEmpty().iterator();
                 while (true) {
                     if (!it.hasNext()) {
                         break;
@@ -157,16 +157,16 @@ public final class DeferredAction implements Function0 {
                     BitmapCache.cache.remove(file2.getPath());
                     new File(file, fileName).delete();
                 }
-                DadosProjeto dadosProjeto = backgroundProject.data();
+                DadosProjeto dadosProjeto = backgroundProject.getData();
                 // Every entry with this id is filtered out even when none matched above, then the
                 // project is saved and the selection is cleared.
                 ArrayList list = new ArrayList<>();
-                for (Object item : backgroundProject.data().getFundosOrEmpty()) {
+                for (Object item : backgroundProject.getData().getFundosOrEmpty()) {
                     if (!Intrinsics.areEqual(((MapBackground) item).id, backgroundId)) {
                         list.add(item);
                     }
                 }
-                backgroundProject.setDados(DadosProjeto.copy$default(dadosProjeto, null, null, null, null, list, null, null, null, null, 1007));
+                backgroundProject.setData(DadosProjeto.copy$default(dadosProjeto, null, null, null, null, list, null, null, null, null, 1007));
                 backgroundProject.save();
                 selectedBackground.setValue(null);
                 return unit;
@@ -177,16 +177,16 @@ public final class DeferredAction implements Function0 {
                 String layerId = kmlLayer.id;
                 layerProject.getClass();
                 Intrinsics.checkNotNullParameter(layerId, "id");
-                DadosProjeto dadosProjeto2 = layerProject.data();
+                DadosProjeto dadosProjeto2 = layerProject.getData();
                 // Removes every layer with this id. No files are touched here, unlike the
                 // background case.
                 ArrayList list2 = new ArrayList<>();
-                for (Object layer : layerProject.data().getKmlsOrEmpty()) {
+                for (Object layer : layerProject.getData().getKmlsOrEmpty()) {
                     if (!Intrinsics.areEqual(((KmlLayer) layer).id, layerId)) {
                         list2.add(layer);
                     }
                 }
-                layerProject.setDados(DadosProjeto.copy$default(dadosProjeto2, null, null, null, null, null, null, list2, null, null, 959));
+                layerProject.setData(DadosProjeto.copy$default(dadosProjeto2, null, null, null, null, null, null, list2, null, null, 959));
                 layerProject.save();
                 selectedLayer.setValue(null);
                 return unit;

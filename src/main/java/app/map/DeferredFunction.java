@@ -89,7 +89,7 @@ public final class DeferredFunction implements Function2 {
                 int intValue = ((Number) obj2).intValue();
                 // When shouldExecute declines, the group is skipped instead of being run.
                 if (mapComposer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    DadosProjeto dadosProjeto = projectState.data();
+                    DadosProjeto dadosProjeto = projectState.getData();
                     File file = projectState.fundosDir;
                     SearchDestination searchDestination = (SearchDestination) ReportLocals.reportLocal.getValue();
                     // The search destination is passed only when its projectId matches this

@@ -43,6 +43,6 @@ public final class BackupRestoreTask extends SuspendLambda implements kotlin.jvm
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         // d() is called when the body runs, not when the task is built.
-        return AppComposablesKt.exportBackup(this.context, this.projectName, this.project.d(), this.project.dir, this.project.fundosDir, this.fullBackup);
+        return AppComposablesKt.exportBackup(this.context, this.projectName, this.project.getData(), this.project.dir, this.project.fundosDir, this.fullBackup);
     }
 }

@@ -24,7 +24,7 @@ suspend fun CoroutineScope.importKmlJob(
     // The loading indicator is cleared on both success and failure, before the result is applied.
     loading.value = null
     result.onSuccess { kml ->
-        store.update(store.project.copy(kmls = store.project.kmlsOrEmpty + kml))
+        store.setData(store.data.copy(kmls = store.data.kmlsOrEmpty + kml))
         store.save()
         // Enquadra a câmera nos pontos do KML
         val gp = kml.buildItems().map { (it as Coordenada).toLatLng() }

@@ -44,7 +44,7 @@ suspend fun CoroutineScope.importPdfJob(
             true,
             1.0
         )
-        store.update(store.project.copy(fundos = store.project.fundosOrEmpty + background))
+        store.setData(store.data.copy(fundos = store.data.fundosOrEmpty + background))
         store.save()
         // Enquadra a câmera nos cantos do fundo importado.
         val gp = corners.map { (it as Coordenada).toLatLng() }

@@ -79,8 +79,8 @@ public final class LayerPageLambda implements kotlin.jvm.functions.Function4 {
                 Intrinsics.checkNotNullParameter(pontoId, "id");
                 // The rest of the project comes from this snapshot; only the rebuilt point list
                 // replaces its contents.
-                DadosProjeto projetoAgora = projectState.getDados();
-                Iterable<PontoRegistro> iterable = projectState.getDados().pontos;
+                DadosProjeto projetoAgora = projectState.getData();
+                Iterable<PontoRegistro> iterable = projectState.getData().pontos;
                 // A new list is built rather than edited in place; points with other ids keep
                 // their original instances.
                 ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
@@ -110,7 +110,7 @@ public final class LayerPageLambda implements kotlin.jvm.functions.Function4 {
                     }
                     arrayList.add(pontoRegistro2);
                 }
-                projectState.setDados(DadosProjeto.copy$default(projetoAgora, arrayList, null, null, null, null, null, null, null, null, 1022));
+                projectState.setData(DadosProjeto.copy$default(projetoAgora, arrayList, null, null, null, null, null, null, null, null, 1022));
                 // Saved right after the state update, so each edit is persisted on its own.
                 projectState.save();
                 break;

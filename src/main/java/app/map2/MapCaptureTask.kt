@@ -42,7 +42,7 @@ class MapCaptureTask private constructor(
             if (PlanState.isFree() && photoCountOf(project) >= 4) {
                 PlanState.showLimitMessage("O plano gratuito permite 4 fotos por projeto.")
             } else if (progress.value != true) {
-                val number = project.g()
+                val number = project.nextNumber()
                 val meta = currentWatermark()
                 pending.intValue = pending.intValue + 1
                 scope.launch { ProjectSyncTask(meta, number, project, camera as CameraController, progress as MutableState<Boolean>, pending) }

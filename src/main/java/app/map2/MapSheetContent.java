@@ -97,7 +97,7 @@ public final class MapSheetContent implements Function3 {
             // When PlanState.isFree() is true, entries whose isMap() is true are left out of the
             // count; otherwise every photo counts. An empty list gives 0.
             if (isFree) {
-                List fotos = projectState.d().fotos;
+                List fotos = projectState.getData().fotos;
                 if (fotos == null || !fotos.isEmpty()) {
                     Iterator it = fotos.iterator();
                     while (it.hasNext()) {
@@ -109,9 +109,9 @@ public final class MapSheetContent implements Function3 {
                     }
                 }
             } else {
-                photoCount = projectState.d().fotos.size();
+                photoCount = projectState.getData().fotos.size();
             }
-            int size2 = projectState.d().pontos.size();
+            int size2 = projectState.getData().pontos.size();
             // Both limit arguments are 4 when PlanState.isFree() is true and null otherwise;
             // limite is reused as the second.
             Integer numValueOf = PlanState.isFree() ? limite : null;

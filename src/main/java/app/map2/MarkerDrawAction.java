@@ -34,11 +34,11 @@ public final class MarkerDrawAction implements Function3 {
         // destination is published.
         if (PlanState.isFreeTier()) {
             ProjectState projectState = this.owner;
-            DadosProjeto current = projectState.d();
-            Integer previous = projectState.d().buscasCoordenada;
+            DadosProjeto current = projectState.getData();
+            Integer previous = projectState.getData().buscasCoordenada;
             // A null count counts as zero, so the first search stores 1.
             int buscas = (previous == null ? 0 : previous) + 1;
-            projectState.i(DadosProjeto.copy$default(current, null, null, null, null, null, null, null, null, buscas, 511));
+            projectState.setData(DadosProjeto.copy$default(current, null, null, null, null, null, null, null, null, buscas, 511));
             this.owner.save();
         }
         ProjectState projectState2 = this.owner;

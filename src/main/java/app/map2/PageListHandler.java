@@ -32,7 +32,7 @@ public final class PageListHandler implements kotlin.jvm.functions.Function1 {
                 Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 // The count, key, launcher and item content all read this same list, so they agree
                 // on size and order.
-                List pages = projectState.d().getSortedFotos();
+                List pages = projectState.getData().getSortedFotos();
                 Z3.h_2 keyFactory = new Z3.h_2(25);
                 int size = pages.size();
                 k0.N_2 key = new k0.N_2(8, keyFactory, pages);

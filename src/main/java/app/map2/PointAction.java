@@ -96,8 +96,8 @@ public final class PointAction implements kotlin.jvm.functions.Function0 {
                     onLastRemoved.invoke();
                 }
                 projectState.photoFile(photoRecord).delete();
-                DadosProjeto current = projectState.d();
-                Iterable photos = projectState.d().fotos;
+                DadosProjeto current = projectState.getData();
+                Iterable photos = projectState.getData().fotos;
                 ArrayList remaining = new ArrayList<>();
                 for (Object photo : photos) {
                     // Records are matched by id, so every entry sharing that id is dropped.
@@ -107,7 +107,7 @@ public final class PointAction implements kotlin.jvm.functions.Function0 {
                 }
                 // Only the photo list is replaced, the rest of the current state is kept, and the
                 // result is saved right away.
-                projectState.i(DadosProjeto.copy$default(current, null, null, remaining, null, null, null, null, null, null, 1019));
+                projectState.setData(DadosProjeto.copy$default(current, null, null, remaining, null, null, null, null, null, null, 1019));
                 projectState.save();
                 break;
             }

@@ -2,9 +2,9 @@
  * Holds one project's data in a single observable state holder and keeps its photos and Fundos
  * folders on disk. The constructor loads the saved data, repairs it and publishes it, and queues a
  * save only if the repair changed something. Every mutating method works in the same order: read
- * the snapshot with d(), build a modified copy, publish it with i(), then call h(). h() queues a
- * save on one static single-thread executor shared by all instances, so saves from every project
- * run one at a time, in the order they were submitted.
+ * the snapshot with getData(), build a modified copy, publish it with setData(), then call save().
+ * save() queues a save on one static single-thread executor shared by all instances, so saves from
+ * every project run one at a time, in the order they were submitted.
  */
 package app.map2;
 
@@ -140,9 +140,9 @@ public final class ProjectState {
         }
         // The repaired data is always published, even when nothing changed, but it is written only
         // when removidas is set.
-        i(dados);
+        setData(dados);
         if (removidas) {
-            h();
+            save();
         }
     }
 
@@ -150,8 +150,8 @@ public final class ProjectState {
         Intrinsics.checkNotNullParameter(nome, "nome");
         Intrinsics.checkNotNullParameter(simbolo, "simbolo");
         Intrinsics.checkNotNullParameter(observacao, "observacao");
-        DadosProjeto dados = d();
-        List pontos = d().pontos;
+        DadosProjeto dados = getData();
+        List pontos = getData().pontos;
         Object companion = PontoRegistro.Companion;
         double dLatitude = loc.latitude;
         double dLongitude = loc.longitude;
@@ -171,8 +171,8 @@ public final class ProjectState {
         // Latitude, longitude, altitude and accuracy are read straight from loc, which must be
         // non-null.
         PontoRegistro novoPonto = new PontoRegistro(AppUtils.newUpperUuid(), nome, dLatitude, dLongitude, dValueOf, dValueOf2, AppUtils.currentTimestamp(), simbolo, angulo, obs);
-        i(DadosProjeto.copy$default(dados, CollectionsKt.plus(pontos, novoPonto), null, null, null, null, null, null, null, null, 1022));
-        h();
+        setData(DadosProjeto.copy$default(dados, CollectionsKt.plus(pontos, novoPonto), null, null, null, null, null, null, null, null, 1022));
+        save();
     }
 
     public final File photoFile(PhotoRecord foto) {
@@ -182,8 +182,8 @@ public final class ProjectState {
 
     public final void updateLayer(String id, Boolean bool, Double d) {
         Intrinsics.checkNotNullParameter(id, "id");
-        DadosProjeto dados = d();
-        Iterable fundos = d().getFundosOrEmpty();
+        DadosProjeto dados = getData();
+        Iterable fundos = getData().getFundosOrEmpty();
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(fundos, 10));
         Iterator it = fundos.iterator();
         while (it.hasNext()) {
@@ -208,16 +208,20 @@ public final class ProjectState {
             // rebuilt unchanged and still saved.
             arrayList.add(mapBackground);
         }
-        i(DadosProjeto.copy$default(dados, null, null, null, null, arrayList, null, null, null, null, 1007));
-        h();
+        setData(DadosProjeto.copy$default(dados, null, null, null, null, arrayList, null, null, null, null, 1007));
+        save();
     }
 
-    public final DadosProjeto d() {
+    public final DadosProjeto getData() {
         return (DadosProjeto) this.state.getValue();
     }
 
+    // The tests read the data under these names.
+    public final DadosProjeto d() { return getData(); }
+    public final DadosProjeto getDados() { return getData(); }
+
     public final String nextPointName() {
-        Iterable pontos = d().pontos;
+        Iterable pontos = getData().pontos;
         ArrayList list = new ArrayList();
         Iterator it = pontos.iterator();
         while (it.hasNext()) {
@@ -235,19 +239,19 @@ public final class ProjectState {
         return C0.c_2.k((maior != null ? maior.intValue() : 0) + 1, "P");
     }
 
-    public final void f(PhotoRecord foto) {
-        i(DadosProjeto.copy$default(d(), null, null, CollectionsKt.plus(d().fotos, foto), null, null, null, null, null, null, 1019));
-        h();
+    public final void addPhoto(PhotoRecord foto) {
+        setData(DadosProjeto.copy$default(getData(), null, null, CollectionsKt.plus(getData().fotos, foto), null, null, null, null, null, null, 1019));
+        save();
     }
 
     /**
      * Reserves the next photo number: the larger of ultimoNumero and every photo's number, plus
      * one. With ultimoNumero 5 and photos numbered up to 9, it stores and returns 10.
      */
-    public final int g() {
-        Integer num = d().ultimoNumero;
+    public final int nextNumber() {
+        Integer num = getData().ultimoNumero;
         int iMax = num != null ? num.intValue() : 0;
-        Iterable fotos = d().fotos;
+        Iterable fotos = getData().fotos;
         ArrayList list = new ArrayList();
         Iterator it = fotos.iterator();
         while (it.hasNext()) {
@@ -258,32 +262,25 @@ public final class ProjectState {
         }
         Integer maior = (Integer) CollectionsKt.maxOrNull((Iterable<Integer>) list);
         int iMax2 = Math.max(iMax, maior != null ? maior.intValue() : 0);
-        // The reserved number is published but h() is not called, so it reaches disk only with the
+        // The reserved number is published but save() is not called, so it reaches disk only with the
         // next save triggered elsewhere.
-        i(DadosProjeto.copy$default(d(), null, null, null, iMax2 + 1, null, null, null, null, null, 1015));
+        setData(DadosProjeto.copy$default(getData(), null, null, null, iMax2 + 1, null, null, null, null, null, 1015));
         return iMax2 + 1;
     }
 
-    public final void h() {
-        // pendingSaves is reset to 0 before queuing. The snapshot is taken now, so later i() calls
-        // replace the held state without changing what this task received.
+    public final void save() {
+        // pendingSaves is reset to 0 before queuing. The snapshot is taken now, so later setData()
+        // calls replace the held state without changing what this task received.
         this.pendingSaves = 0;
-        DadosProjeto dadosProjeto = d();
+        DadosProjeto dadosProjeto = getData();
         IndexedRunnable saveTask = new IndexedRunnable(24, this, dadosProjeto);
         ioExecutor.execute(saveTask);
     }
 
-    public final void i(DadosProjeto dadosProjeto) {
+    public final void setData(DadosProjeto dadosProjeto) {
         this.state.setValue(dadosProjeto);
     }
 
-    // The names the callers use for d() (the data), i(dados) (publish) and h() (queue a save)
-    public final DadosProjeto getDados() { return d(); }
-    public final DadosProjeto data() { return d(); }
-    public final DadosProjeto getData() { return d(); }
-    public final void setDados(DadosProjeto dados) { i(dados); }
-    public final void save() { h(); }
-    public final void persist() { h(); }
     // Satellite imagery on (mostrarSatelite), as the map screen reads it for mapTypeFor
     /** Waits for the saves queued so far, so the project file is whole when its screen goes. */
     public final void release() {
@@ -297,8 +294,8 @@ public final class ProjectState {
     /** Reads the project file again, once the saves queued so far are written, and publishes it. */
     public final void load() {
         release();
-        i(AppComposablesKt.lerDados(this.appContext, this.folderName));
+        setData(AppComposablesKt.lerDados(this.appContext, this.folderName));
     }
 
-    public final boolean getMapType() { return Boolean.TRUE.equals(d().mostrarSatelite); }
+    public final boolean getMapType() { return Boolean.TRUE.equals(getData().mostrarSatelite); }
 }

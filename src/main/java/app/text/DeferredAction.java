@@ -129,8 +129,8 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
                 String pontoId = ((PontoRegistro) this.argument).pontoId;
                 state.getClass();
                 Intrinsics.checkNotNullParameter(pontoId, "id");
-                DadosProjeto dados = state.getDados();
-                Iterable pontos = state.getDados().pontos;
+                DadosProjeto dados = state.getData();
+                Iterable pontos = state.getData().pontos;
                 ArrayList arrayList2 = new ArrayList();
                 Iterator it = pontos.iterator();
                 while (it.hasNext()) {
@@ -141,16 +141,16 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
                         arrayList2.add(next);
                     }
                 }
-                state.setDados(DadosProjeto.copy$default(dados, arrayList2, null, null, null, null, null, null, null, null, 1022));
+                state.setData(DadosProjeto.copy$default(dados, arrayList2, null, null, null, null, null, null, null, null, 1022));
                 // Saved right after the in-memory change, so storage follows state.
-                state.persist();
+                state.save();
                 return Unit.INSTANCE;
             case 5:
                 ProjectState state2 = (ProjectState) this.target;
                 ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) this.argument;
                 // Free tier: the picker opens only while the project has no KML, otherwise only
                 // the message is posted.
-                if (PlanState.isFreeTier() && state2.getDados().getKmlsOrEmpty().size() >= 1) {
+                if (PlanState.isFreeTier() && state2.getData().getKmlsOrEmpty().size() >= 1) {
                     PlanState.postMessage("O plano gratuito permite importar 1 KML por projeto. Remova o KML atual em Camadas ou assine o TerraCAM Pro para importar quantos quiser.");
                 } else {
                     launcher.launch(new String[]{"*/*"});
@@ -167,8 +167,8 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
                 String id = ((KmlLayer) this.argument).id;
                 state3.getClass();
                 Intrinsics.checkNotNullParameter(id, "id");
-                DadosProjeto dados2 = state3.getDados();
-                Iterable<KmlLayer> kmlsOrEmpty = state3.getDados().getKmlsOrEmpty();
+                DadosProjeto dados2 = state3.getData();
+                Iterable<KmlLayer> kmlsOrEmpty = state3.getData().getKmlsOrEmpty();
                 ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(kmlsOrEmpty, 10));
                 // Toggles the visibility of the selected KML layer
                 for (KmlLayer kmlLayer : kmlsOrEmpty) {
@@ -187,8 +187,8 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
                     }
                     arrayList3.add(kmlLayer);
                 }
-                state3.setDados(DadosProjeto.copy$default(dados2, null, null, null, null, null, null, arrayList3, null, null, 959));
-                state3.persist();
+                state3.setData(DadosProjeto.copy$default(dados2, null, null, null, null, null, null, arrayList3, null, null, 959));
+                state3.save();
                 return Unit.INSTANCE;
             case 9:
                 State locationHolder = (MutableState) this.target;
@@ -222,13 +222,13 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
                 // the plan allows it.
                 if (LocationTracker.isActive()) {
                     AppComposablesKt.stopTracking(ctx2, state4);
-                } else if (PlanState.isFreeTier() && state4.getDados().getMultiPointTracks().size() >= 1) {
+                } else if (PlanState.isFreeTier() && state4.getData().getMultiPointTracks().size() >= 1) {
                     PlanState.postMessage("O plano gratuito permite 1 caminhamento por projeto.");
                 } else {
                     // A new entry is appended to trilhas and saved before location updates are
                     // requested.
-                    state4.setDados(DadosProjeto.copy$default(state4.getDados(), null, CollectionsKt.plus(state4.getDados().trilhas, CollectionsKt.listOf(EmptyList.INSTANCE)), null, null, null, null, null, null, null, 1021));
-                    state4.persist();
+                    state4.setData(DadosProjeto.copy$default(state4.getData(), null, CollectionsKt.plus(state4.getData().trilhas, CollectionsKt.listOf(EmptyList.INSTANCE)), null, null, null, null, null, null, null, 1021));
+                    state4.save();
                     // Free tier gets 3600000 ms (one hour), other plans get null.
                     LocationTracker.lastUpdateMillis = PlanState.isFreeTier() ? 3600000L : null;
                     Intrinsics.checkNotNullParameter(ctx2, "ctx");

@@ -110,8 +110,8 @@ public final class MultiActionFunction implements Function1 {
                 }
                 // The new data is set before persist so the saved state includes the edited
                 // caption.
-                project.setDados(DadosProjeto.copy$default(antigo, null, null, merged, null, null, null, null, null, null, 1019));
-                project.persist();
+                project.setData(DadosProjeto.copy$default(antigo, null, null, merged, null, null, null, null, null, null, 1019));
+                project.save();
                 break;
             }
             case 2: {
