@@ -30,7 +30,7 @@ suspend fun CoroutineScope.importPdfJob(
         val corners = trail.corners
         // mkdirs creates the maps folder on the first import and does nothing if it already
         // exists.
-        val mapsDir = store.mapDir.apply { mkdirs() }
+        val mapsDir = store.fundosDir.apply { mkdirs() }
         // A random UUID name keeps repeated imports of the same PDF from overwriting each other's
         // image.
         val imageFileName = "${UUID.randomUUID().toString().uppercase()}.jpg"

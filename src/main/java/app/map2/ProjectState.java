@@ -2,9 +2,9 @@
  * Holds one project's data in a single observable state holder and keeps its photos and Fundos
  * folders on disk. The constructor loads the saved data, repairs it and publishes it, and queues a
  * save only if the repair changed something. Every mutating method works in the same order: read
- * the snapshot with getData(), build a modified copy, publish it with setData(), then call save().
- * save() queues a save on one static single-thread executor shared by all instances, so saves from
- * every project run one at a time, in the order they were submitted.
+ * the snapshot with getData(), build a modified copy, publish it with setData(), then call save(). save() queues a
+ * save on one static single-thread executor shared by all instances, so saves from every project
+ * run one at a time, in the order they were submitted.
  */
 package app.map2;
 
@@ -269,8 +269,8 @@ public final class ProjectState {
     }
 
     public final void save() {
-        // pendingSaves is reset to 0 before queuing. The snapshot is taken now, so later setData()
-        // calls replace the held state without changing what this task received.
+        // pendingSaves is reset to 0 before queuing. The snapshot is taken now, so later setData() calls
+        // replace the held state without changing what this task received.
         this.pendingSaves = 0;
         DadosProjeto dadosProjeto = getData();
         IndexedRunnable saveTask = new IndexedRunnable(24, this, dadosProjeto);

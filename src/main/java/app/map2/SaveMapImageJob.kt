@@ -40,11 +40,11 @@ suspend fun CoroutineScope.saveMapImageJob(
     // dot, e.g. "-23.550520".
     val sdf = SimpleDateFormat("dd/MM/yyyy HH:mm:ss", Locale.forLanguageTag("pt-BR"))
     val lines = listOf(
-        store.name,
+        store.folderName,
         municipality + " | " + sdf.format(Date.from(data.capturedAt)),
         "Centro: Lat.: %.6f | Long.: %.6f".format(Locale.US, center.latitude, center.longitude)
     )
-    val fileName = PhotoStamper.uniqueFileName("MAPA", number, store.photoDir)
+    val fileName = PhotoStamper.uniqueFileName("MAPA", number, store.dir)
     val saved = withContext(Dispatchers.Default) {
         PhotoStamper.saveStampedImage(mapBitmap, lines, data, store, fileName)
     }
