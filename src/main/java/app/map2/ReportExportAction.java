@@ -13,69 +13,69 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ReportExportAction implements kotlin.jvm.functions.Function0 {
     public final int $r8$classId;
-    public final MutableState $activeClientNames$delegate;
-    public final MutableState $activeProjectTitle$delegate;
-    public final MutableIntState $backJobNumber$delegate;
-    public final MutableState $clientNames$delegate;
-    public final MutableState $clientObjs$delegate;
-    public final MutableState $exporting$delegate;
-    public final MutableIntState $frontJobNumber$delegate;
+    public final MutableState $includeMaps$delegate;
+    public final MutableState $includeData$delegate;
+    public final MutableIntState $topMargin$delegate;
+    public final MutableState $hasLetterhead$delegate;
+    public final MutableState $includeCaption$delegate;
+    public final MutableState $title$delegate;
+    public final MutableIntState $bottomMargin$delegate;
     public final boolean $isPro;
-    public final MutableState $jobDate$delegate;
-    public final MutableState $jobSummary$delegate;
-    public final MutableState $numObras$delegate;
-    public final MutableState $reportOptions$delegate;
-    public final String $reportTitle;
-    public final Context $androidContext;
+    public final MutableState $busy$delegate;
+    public final MutableState $error$delegate;
+    public final MutableState $useLetterhead$delegate;
+    public final MutableState $fillWidth$delegate;
+    public final String $name;
+    public final Context $context;
     public final kotlin.jvm.functions.Function0 $onExport;
     public final CoroutineScope $scope;
-    public final MutableFloatState $selectedClientIdx$delegate;
-    public final ReportPreferences screen;
+    public final MutableFloatState $progress$delegate;
+    public final ReportPreferences preferences;
 
-    public ReportExportAction(boolean z, ReportPreferences reportViewModel, kotlin.jvm.functions.Function0 function0, CoroutineScope coroutineScope, MutableState mutableState, Context context, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableIntState mutableIntState, MutableIntState mutableIntState2, MutableState mutableState8, MutableFloatState pagerState, String str, MutableState mutableState9) {
+    public ReportExportAction(boolean isPro, ReportPreferences preferences, kotlin.jvm.functions.Function0 onExport, CoroutineScope scope, MutableState title, Context context, MutableState useLetterhead, MutableState hasLetterhead, MutableState includeCaption, MutableState includeData, MutableState includeMaps, MutableState fillWidth, MutableIntState topMargin, MutableIntState bottomMargin, MutableState busy, MutableFloatState progress, String name, MutableState error) {
         // Id 0 selects the branch that checks $isPro before exporting.
         this.$r8$classId = 0;
-        this.$isPro = z;
-        this.screen = reportViewModel;
-        this.$onExport = function0;
-        this.$scope = coroutineScope;
-        this.$exporting$delegate = mutableState;
-        this.$androidContext = context;
-        this.$numObras$delegate = mutableState2;
-        this.$clientNames$delegate = mutableState3;
-        this.$clientObjs$delegate = mutableState4;
-        this.$activeProjectTitle$delegate = mutableState5;
-        this.$activeClientNames$delegate = mutableState6;
-        this.$reportOptions$delegate = mutableState7;
-        this.$backJobNumber$delegate = mutableIntState;
-        this.$frontJobNumber$delegate = mutableIntState2;
-        this.$jobDate$delegate = mutableState8;
-        this.$selectedClientIdx$delegate = pagerState;
-        this.$reportTitle = str;
-        this.$jobSummary$delegate = mutableState9;
+        this.$isPro = isPro;
+        this.preferences = preferences;
+        this.$onExport = onExport;
+        this.$scope = scope;
+        this.$title$delegate = title;
+        this.$context = context;
+        this.$useLetterhead$delegate = useLetterhead;
+        this.$hasLetterhead$delegate = hasLetterhead;
+        this.$includeCaption$delegate = includeCaption;
+        this.$includeData$delegate = includeData;
+        this.$includeMaps$delegate = includeMaps;
+        this.$fillWidth$delegate = fillWidth;
+        this.$topMargin$delegate = topMargin;
+        this.$bottomMargin$delegate = bottomMargin;
+        this.$busy$delegate = busy;
+        this.$progress$delegate = progress;
+        this.$name = name;
+        this.$error$delegate = error;
     }
 
-    public ReportExportAction(ReportPreferences reportViewModel, kotlin.jvm.functions.Function0 function0, CoroutineScope coroutineScope, MutableState mutableState, boolean z, Context context, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableIntState mutableIntState, MutableIntState mutableIntState2, MutableState mutableState8, MutableFloatState pagerState, String str, MutableState mutableState9) {
+    public ReportExportAction(ReportPreferences preferences, kotlin.jvm.functions.Function0 onExport, CoroutineScope scope, MutableState title, boolean isPro, Context context, MutableState useLetterhead, MutableState hasLetterhead, MutableState includeCaption, MutableState includeData, MutableState includeMaps, MutableState fillWidth, MutableIntState topMargin, MutableIntState bottomMargin, MutableState busy, MutableFloatState progress, String name, MutableState error) {
         // Id 1 selects the branch that exports directly.
         this.$r8$classId = 1;
-        this.screen = reportViewModel;
-        this.$onExport = function0;
-        this.$scope = coroutineScope;
-        this.$exporting$delegate = mutableState;
-        this.$isPro = z;
-        this.$androidContext = context;
-        this.$numObras$delegate = mutableState2;
-        this.$clientNames$delegate = mutableState3;
-        this.$clientObjs$delegate = mutableState4;
-        this.$activeProjectTitle$delegate = mutableState5;
-        this.$activeClientNames$delegate = mutableState6;
-        this.$reportOptions$delegate = mutableState7;
-        this.$backJobNumber$delegate = mutableIntState;
-        this.$frontJobNumber$delegate = mutableIntState2;
-        this.$jobDate$delegate = mutableState8;
-        this.$selectedClientIdx$delegate = pagerState;
-        this.$reportTitle = str;
-        this.$jobSummary$delegate = mutableState9;
+        this.preferences = preferences;
+        this.$onExport = onExport;
+        this.$scope = scope;
+        this.$title$delegate = title;
+        this.$isPro = isPro;
+        this.$context = context;
+        this.$useLetterhead$delegate = useLetterhead;
+        this.$hasLetterhead$delegate = hasLetterhead;
+        this.$includeCaption$delegate = includeCaption;
+        this.$includeData$delegate = includeData;
+        this.$includeMaps$delegate = includeMaps;
+        this.$fillWidth$delegate = fillWidth;
+        this.$topMargin$delegate = topMargin;
+        this.$bottomMargin$delegate = bottomMargin;
+        this.$busy$delegate = busy;
+        this.$progress$delegate = progress;
+        this.$name = name;
+        this.$error$delegate = error;
     }
 
     // $r8$classId picks which of the merged export actions runs.
@@ -92,13 +92,13 @@ public final class ReportExportAction implements kotlin.jvm.functions.Function0 
                 if (z) {
                     PlanState.postMessage("O relat\u00f3rio em Word (.docx), edit\u00e1vel, \u00e9 um recurso do TerraCAM Pro. No plano gratuito voc\u00ea pode gerar o relat\u00f3rio em PDF.");
                 } else {
-                    AppComposablesKt.exportReport(this.screen, this.$onExport, this.$scope, this.$exporting$delegate, z, this.$androidContext, this.$numObras$delegate, this.$clientNames$delegate, this.$clientObjs$delegate, this.$activeProjectTitle$delegate, this.$activeClientNames$delegate, this.$reportOptions$delegate, this.$backJobNumber$delegate, this.$frontJobNumber$delegate, this.$jobDate$delegate, this.$selectedClientIdx$delegate, this.$reportTitle, this.$jobSummary$delegate, false);
+                    AppComposablesKt.exportReport(this.preferences, this.$onExport, this.$scope, this.$title$delegate, z, this.$context, this.$useLetterhead$delegate, this.$hasLetterhead$delegate, this.$includeCaption$delegate, this.$includeData$delegate, this.$includeMaps$delegate, this.$fillWidth$delegate, this.$topMargin$delegate, this.$bottomMargin$delegate, this.$busy$delegate, this.$progress$delegate, this.$name, this.$error$delegate, false);
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 // This passes $isPro through unchanged and sets the final flag to true.
-                AppComposablesKt.exportReport(this.screen, this.$onExport, this.$scope, this.$exporting$delegate, this.$isPro, this.$androidContext, this.$numObras$delegate, this.$clientNames$delegate, this.$clientObjs$delegate, this.$activeProjectTitle$delegate, this.$activeClientNames$delegate, this.$reportOptions$delegate, this.$backJobNumber$delegate, this.$frontJobNumber$delegate, this.$jobDate$delegate, this.$selectedClientIdx$delegate, this.$reportTitle, this.$jobSummary$delegate, true);
+                AppComposablesKt.exportReport(this.preferences, this.$onExport, this.$scope, this.$title$delegate, this.$isPro, this.$context, this.$useLetterhead$delegate, this.$hasLetterhead$delegate, this.$includeCaption$delegate, this.$includeData$delegate, this.$includeMaps$delegate, this.$fillWidth$delegate, this.$topMargin$delegate, this.$bottomMargin$delegate, this.$busy$delegate, this.$progress$delegate, this.$name, this.$error$delegate, true);
                 return Unit.INSTANCE;
             }
         }
