@@ -4,7 +4,7 @@
  * variant 1, as content to s0.O0_2.a. Only while $errorMessage holds a non-null string does it
  * also add the error dialog. Any other variant lays out the header, the title and option
  * checkboxes, the letterhead controls, the per-photo selection and caption list, and two export
- * buttons. It also adds an overlay box while $pageNumbersHidden is true. Every action object is
+ * buttons. It also adds an overlay box while $busy is true. Every action object is
  * read back with composer.rememberedValue() and replaced through composer.updateRememberedValue only when the slot equals Composer.Companion.getEmpty()
  * or a change check on its inputs is true.
  */
@@ -46,12 +46,12 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
     /**
      * Handed unchanged to the header button beside the title.
      */
-    public final kotlin.jvm.functions.Function0 $onClick;
+    public final kotlin.jvm.functions.Function0 $onClose;
     /**
      * Passed to every SettingSaver, MarginPrefSaver and both ReportExportAction objects. A true
      * change check on it rebuilds each of them.
      */
-    public final ReportPreferences $viewModel;
+    public final ReportPreferences $preferences;
     /**
      * True replaces the whole letterhead control set with a notice row and adds the plan note
      * under the export buttons. It is also an input of both export actions.
@@ -60,12 +60,12 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
     /**
      * Handed to both export actions and included in their change checks.
      */
-    public final kotlin.jvm.functions.Function0 $onShare;
+    public final kotlin.jvm.functions.Function0 $onExport;
     /**
      * Shown in bold in the summary and used with the context to look up the photos directory. It
      * is also passed to both export actions, so a change to it rebuilds all three.
      */
-    public final String $reportFileName;
+    public final String $projectName;
     /**
      * Elements are cast to PhotoRecord in the list loop. The list size is the total shown in the
      * photo list heading.
@@ -91,14 +91,14 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
      * Per-photo label keyed by photoId. A missing entry makes the row fall back to the
      * out-of-report label built from photoLabel().
      */
-    public final LinkedHashMap $captions;
+    public final LinkedHashMap $labels;
     /**
      * Map and full-width options each drive one checkbox, with SettingSaver index 2 and 3
      * respectively. Both holders also go to the export actions.
      */
     public final MutableState $includeMap;
     public final MutableState $fullWidthPhotos;
-    public final MutableState $letterheadEnabled;
+    public final MutableState $hasLetterhead;
     /**
      * Used only as an export action input and in those actions' change checks.
      */
@@ -115,7 +115,7 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
     /**
      * True disables both export buttons and adds the extra overlay box after the root column.
      */
-    public final MutableState $pageNumbersHidden;
+    public final MutableState $busy;
 
     /**
      * Passed to FilePickerLauncher for both the choose button (index 3) and the replace button
@@ -139,30 +139,30 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
      * Not read by either variant itself. It is passed to both export actions and to the overlay's
      * content lambda.
      */
-    public final MutableFloatState $pagerState;
+    public final MutableFloatState $progress;
     /**
      * Per-photo entries keyed by photoId. Only an entry equal to Boolean.TRUE changes a row: its
      * checkbox value and caption-field flag become false, and 0.45 is passed instead of 1.0.
      */
-    public final SnapshotStateMap $selectedPhotos;
+    public final SnapshotStateMap $outsideReport;
 
     /**
      * Parameter order differs from field declaration order, with variant last. renderContent
      * passes its fields back in exactly this order, so a new parameter must be inserted at the
      * same position in both places.
      */
-    public ReportScreen(kotlin.jvm.functions.Function0 onClick, ReportPreferences viewModel, boolean usesLetterhead, ManagedActivityResultLauncher letterheadLauncher, int imageCount, ArrayList photos, String reportFileName, kotlin.jvm.functions.Function0 onShare, Context context, CoroutineScope scope, int pageCount, MutableState titleState, MutableState includeCaption, MutableState includeMetadata, MutableState includeMap, MutableState fullWidthPhotos, MutableState letterheadEnabled, MutableState useLetterhead, MutableState letterheadPreview, MutableIntState topMarginMm, MutableIntState bottomMarginMm, SnapshotStateMap selectedPhotos, kotlin.jvm.functions.Function0 onSelectionChange, LinkedHashMap captions, SnapshotStateMap captionMap, MutableState pageNumbersHidden, MutableFloatState pagerState, MutableState errorMessage, int variant) {
+    public ReportScreen(kotlin.jvm.functions.Function0 onClose, ReportPreferences preferences, boolean usesLetterhead, ManagedActivityResultLauncher letterheadLauncher, int imageCount, ArrayList photos, String projectName, kotlin.jvm.functions.Function0 onExport, Context context, CoroutineScope scope, int pageCount, MutableState titleState, MutableState includeCaption, MutableState includeMetadata, MutableState includeMap, MutableState fullWidthPhotos, MutableState hasLetterhead, MutableState useLetterhead, MutableState letterheadPreview, MutableIntState topMarginMm, MutableIntState bottomMarginMm, SnapshotStateMap outsideReport, kotlin.jvm.functions.Function0 onSelectionChange, LinkedHashMap labels, SnapshotStateMap captionMap, MutableState busy, MutableFloatState progress, MutableState errorMessage, int variant) {
 
         this.$variant = variant;
 
-        this.$onClick = onClick;
-        this.$viewModel = viewModel;
+        this.$onClose = onClose;
+        this.$preferences = preferences;
         this.$usesLetterhead = usesLetterhead;
         this.$letterheadLauncher = letterheadLauncher;
         this.$imageCount = imageCount;
         this.$photos = photos;
-        this.$reportFileName = reportFileName;
-        this.$onShare = onShare;
+        this.$projectName = projectName;
+        this.$onExport = onExport;
         this.$context = context;
         this.$scope = scope;
         this.$pageCount = pageCount;
@@ -171,17 +171,17 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
         this.$includeMetadata = includeMetadata;
         this.$includeMap = includeMap;
         this.$fullWidthPhotos = fullWidthPhotos;
-        this.$letterheadEnabled = letterheadEnabled;
+        this.$hasLetterhead = hasLetterhead;
         this.$useLetterhead = useLetterhead;
         this.$letterheadPreview = letterheadPreview;
         this.$topMarginMm = topMarginMm;
         this.$bottomMarginMm = bottomMarginMm;
-        this.$selectedPhotos = selectedPhotos;
+        this.$outsideReport = outsideReport;
         this.$onSelectionChange = onSelectionChange;
-        this.$captions = captions;
+        this.$labels = labels;
         this.$captionMap = captionMap;
-        this.$pageNumbersHidden = pageNumbersHidden;
-        this.$pagerState = pagerState;
+        this.$busy = busy;
+        this.$progress = progress;
         this.$errorMessage = errorMessage;
     }
 
@@ -202,11 +202,11 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
             // there and the dialog built here therefore work on one holder.
             s0.O0_2.a(androidx.compose.foundation.layout.c_2.c, null, ((s0.A_2) composer.consume(s0.C_2.a)).n, 0.0F, 0.0F,
                     D0.l_2.d(-2037583421,
-                    new ReportScreen(this.$onClick, this.$viewModel, this.$usesLetterhead, this.$letterheadLauncher, this.$imageCount, this.$photos, this.$reportFileName, this.$onShare, this.$context, this.$scope, this.$pageCount, this.$titleState, this.$includeCaption, this.$includeMetadata, this.$includeMap, this.$fullWidthPhotos, this.$letterheadEnabled, this.$useLetterhead, this.$letterheadPreview, this.$topMarginMm, this.$bottomMarginMm, this.$selectedPhotos, this.$onSelectionChange, this.$captions, this.$captionMap, this.$pageNumbersHidden, this.$pagerState, errorMessage, 1), composer), composer, 12582918, 122);
+                    new ReportScreen(this.$onClose, this.$preferences, this.$usesLetterhead, this.$letterheadLauncher, this.$imageCount, this.$photos, this.$projectName, this.$onExport, this.$context, this.$scope, this.$pageCount, this.$titleState, this.$includeCaption, this.$includeMetadata, this.$includeMap, this.$fullWidthPhotos, this.$hasLetterhead, this.$useLetterhead, this.$letterheadPreview, this.$topMarginMm, this.$bottomMarginMm, this.$outsideReport, this.$onSelectionChange, this.$labels, this.$captionMap, this.$busy, this.$progress, errorMessage, 1), composer), composer, 12582918, 122);
             // Read once per pass. Both branches open with composer.startReplaceGroup under different keys and
             // close with composer.endReplaceGroup(), so the calls stay paired whichever branch runs.
-            String str = (String) errorMessage.getValue();
-            if (str == null) {
+            String errorText = (String) errorMessage.getValue();
+            if (errorText == null) {
                 composer.startReplaceGroup(-1910604801);
                 composer.endReplaceGroup();
             } else {
@@ -221,9 +221,9 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                 }
                 // Dialog arguments are the cached action and a lambda built from the holder
                 // (UiLambdaFactory index 11). They also include the shared errorDialogTitle and a
-                // lambda carrying the message text str (ProjectMenuAction index 10).
+                // lambda carrying the message text errorText (ProjectMenuAction index 10).
                 s0.t0_2.a((kotlin.jvm.functions.Function0) next, D0.l_2.d(598394612, new UiLambdaFactory(errorMessage, 11), composer), null, null,
-                        AppComposablesKt.errorDialogTitle, D0.l_2.d(-1273388529, new ProjectMenuAction(str, 10), composer),
+                        AppComposablesKt.errorDialogTitle, D0.l_2.d(-1273388529, new ProjectMenuAction(errorText, 10), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
                 composer.endReplaceGroup();
             }
@@ -318,7 +318,7 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                     s0.X0_2.b("Relat\u00f3rio fotogr\u00e1fico", modifierN.d(new LayoutWeightElement(1.0F, true)), 0L, 0L,
                             null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65532);
                     D0.f_2 headerButtonContent = AppComposablesKt.headerButtonContent;
-                    s0.t0_2.f(this.$onClick, null, false, null, null, null, headerButtonContent, composer, 805306368);
+                    s0.t0_2.f(this.$onClose, null, false, null, null, null, headerButtonContent, composer, 805306368);
                     // Closes the header row. In the shown code each composer.startReusableNode() has exactly one
                     // later composer.endNode() at the same nesting, and each composer.startReplaceGroup has one
                     // composer.endReplaceGroup().
@@ -395,23 +395,23 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                     }
                     v0.c_2.y(g1.j_2.d(), modifierC5, composer);
                     v1.k_2 boldWeight = v1.k_2.C;
-                    // str is reused below as the photos-directory key and as an export action
-                    // input, so it must stay the report file name.
-                    String str = this.$reportFileName;
-                    s0.X0_2.b(str, null, 0L, 0L, null, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0,
+                    // projectName is reused below as the photos-directory key and as an export action
+                    // input, so it must stay the project folder name.
+                    String projectName = this.$projectName;
+                    s0.X0_2.b(projectName, null, 0L, 0L, null, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0,
                             131038);
                     int imageCount = this.$imageCount;
                     // Plural suffixes follow imageCount and pageCount independently. 3 images and
                     // 1 page give "3 imagens · 1 página A4 · 2 fotos por página", while 1 image
                     // and 2 pages give "1 imagem · 2 páginas A4 · 2 fotos por página". The
                     // photos-per-page part is fixed text.
-                    String str2 = imageCount == 1 ? "m" : "ns";
-                    int i5 = this.$pageCount;
-                    String str3 = imageCount + " image" + str2 + " \u00b7 " + i5 + " p\u00e1gina" + (i5 == 1 ? "" : "s")
+                    String pluralSuffix = imageCount == 1 ? "m" : "ns";
+                    int pageCount = this.$pageCount;
+                    String summary = imageCount + " image" + pluralSuffix + " \u00b7 " + pageCount + " p\u00e1gina" + (pageCount == 1 ? "" : "s")
                             + " A4 \u00b7 2 fotos por p\u00e1gina";
                     long summaryTextSize = c3.c_2.C(12);
                     int summaryColor = O0.p_2.i;
-                    s0.X0_2.b(str3, null, O0.D_2.o(), summaryTextSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    s0.X0_2.b(summary, null, O0.D_2.o(), summaryTextSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             3456, 0, 131058);
                     composer.endNode();
                     composer.endNode();
@@ -419,7 +419,7 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                     // The field shows the holder's current value. TextUpdater is built only when
                     // the slot equals Composer.Companion.getEmpty(), with no input check, so it stays bound to the
                     // first titleState holder.
-                    String str4 = (String) titleState.getValue();
+                    String title = (String) titleState.getValue();
                     H0.r_2 modifierD2 = androidx.compose.foundation.layout.c_2.d(companion);
                     Object titleUpdater = composer.rememberedValue();
                     Object emptySlot = Composer.Companion.getEmpty();
@@ -427,7 +427,7 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                         titleUpdater = new TextUpdater(titleState, 14);
                         composer.updateRememberedValue(titleUpdater);
                     }
-                    s0.h0_2.a(str4, (kotlin.jvm.functions.Function1) titleUpdater, modifierD2, false, null, AppComposablesKt.titleFieldLabel, null, null, null, null, null, null,
+                    s0.h0_2.a(title, (kotlin.jvm.functions.Function1) titleUpdater, modifierD2, false, null, AppComposablesKt.titleFieldLabel, null, null, null, null, null, null,
                             true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                     long secondaryColor = AppColors.secondary;
                     s0.X0_2.b("Legenda", null, secondaryColor, 0L, null, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
@@ -437,29 +437,29 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                     // equals Composer.Companion.getEmpty(). The last constructor argument differs per checkbox: 0
                     // caption, 1 metadata, 2 map, 3 full width, 4 use letterhead.
                     MutableState includeCaption = this.$includeCaption;
-                    boolean zBooleanValue = (Boolean) includeCaption.getValue();
-                    ReportPreferences reportPreferences = this.$viewModel;
+                    boolean captionChecked = (Boolean) includeCaption.getValue();
+                    ReportPreferences reportPreferences = this.$preferences;
                     boolean captionSaverChanged = composer.changedInstance(reportPreferences);
                     Object captionSaver = composer.rememberedValue();
                     if (captionSaverChanged || captionSaver == emptySlot) {
                         captionSaver = new SettingSaver(reportPreferences, includeCaption, 0);
                         composer.updateRememberedValue(captionSaver);
                     }
-                    AppComposablesKt.TextWithCheckbox("Incluir legenda", zBooleanValue, (kotlin.jvm.functions.Function1) captionSaver, composer, 6);
+                    AppComposablesKt.TextWithCheckbox("Incluir legenda", captionChecked, (kotlin.jvm.functions.Function1) captionSaver, composer, 6);
                     boolean showMetadata = (Boolean) includeCaption.getValue();
                     MutableState includeMetadata = this.$includeMetadata;
                     // The metadata checkbox is built only while the caption holder reads true.
                     // includeMetadata is still handed to both export actions either way.
                     if (showMetadata) {
                         composer.startReplaceGroup(-1807321872);
-                        boolean zBooleanValue2 = (Boolean) includeMetadata.getValue();
+                        boolean metadataChecked = (Boolean) includeMetadata.getValue();
                         boolean metadataSaverChanged = composer.changedInstance(reportPreferences);
                         Object metadataSaver = composer.rememberedValue();
                         if (metadataSaverChanged || metadataSaver == emptySlot) {
                             metadataSaver = new SettingSaver(reportPreferences, includeMetadata, 1);
                             composer.updateRememberedValue(metadataSaver);
                         }
-                        AppComposablesKt.TextWithCheckbox("Data, munic\u00edpio e coordenadas", zBooleanValue2, (kotlin.jvm.functions.Function1) metadataSaver, composer, 6);
+                        AppComposablesKt.TextWithCheckbox("Data, munic\u00edpio e coordenadas", metadataChecked, (kotlin.jvm.functions.Function1) metadataSaver, composer, 6);
                     } else {
                         // The empty branch still calls composer.startReplaceGroup, with a key also used by other
                         // empty branches, so composer.endReplaceGroup() below stays paired.
@@ -467,26 +467,26 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                     }
                     composer.endReplaceGroup();
                     MutableState includeMap = this.$includeMap;
-                    boolean zBooleanValue3 = (Boolean) includeMap.getValue();
+                    boolean mapChecked = (Boolean) includeMap.getValue();
                     boolean mapSaverChanged = composer.changedInstance(reportPreferences);
                     Object mapSaver = composer.rememberedValue();
                     if (mapSaverChanged || mapSaver == emptySlot) {
                         mapSaver = new SettingSaver(reportPreferences, includeMap, 2);
                         composer.updateRememberedValue(mapSaver);
                     }
-                    AppComposablesKt.TextWithCheckbox("Incluir imagens do mapa", zBooleanValue3, (kotlin.jvm.functions.Function1) mapSaver, composer, 6);
+                    AppComposablesKt.TextWithCheckbox("Incluir imagens do mapa", mapChecked, (kotlin.jvm.functions.Function1) mapSaver, composer, 6);
                     MutableState fullWidthPhotos = this.$fullWidthPhotos;
-                    boolean zBooleanValue4 = (Boolean) fullWidthPhotos.getValue();
+                    boolean fullWidthChecked = (Boolean) fullWidthPhotos.getValue();
                     boolean fullWidthSaverChanged = composer.changedInstance(reportPreferences);
                     Object fullWidthSaver = composer.rememberedValue();
                     if (fullWidthSaverChanged || fullWidthSaver == emptySlot) {
                         fullWidthSaver = new SettingSaver(reportPreferences, fullWidthPhotos, 3);
                         composer.updateRememberedValue(fullWidthSaver);
                     }
-                    AppComposablesKt.TextWithCheckbox("Fotos deitadas na largura toda", zBooleanValue4, (kotlin.jvm.functions.Function1) fullWidthSaver, composer, 6);
-                    long jF4 = c3.c_2.C(12);
+                    AppComposablesKt.TextWithCheckbox("Fotos deitadas na largura toda", fullWidthChecked, (kotlin.jvm.functions.Function1) fullWidthSaver, composer, 6);
+                    long optionsHintSize = c3.c_2.C(12);
                     s0.X0_2.b("Escolha as fotos e escreva as legendas na lista \"Fotos do relat\u00f3rio\", mais abaixo.",
-                            null, O0.D_2.o(), jF4, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0,
+                            null, O0.D_2.o(), optionsHintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0,
                             131058);
                     s0.t0_2.c(null, 0.0F, 0L, composer, 0, 7);
                     s0.X0_2.b("Papel timbrado", null, secondaryColor, 0L, null, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -495,7 +495,7 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                     // built further down.
                     boolean usesLetterhead = this.$usesLetterhead;
                     Context context = this.$context;
-                    MutableState letterheadEnabled = this.$letterheadEnabled;
+                    MutableState hasLetterhead = this.$hasLetterhead;
                     MutableState useLetterhead = this.$useLetterhead;
                     MutableIntState topMarginMm = this.$topMarginMm;
                     MutableIntState bottomMarginMm = this.$bottomMarginMm;
@@ -538,21 +538,21 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-191125331);
-                        // With letterheadEnabled off, only the choose button is built. With it on,
+                        // With hasLetterhead off, only the choose button is built. With it on,
                         // you get the use checkbox, the preview, the replace and remove buttons,
                         // plus the margin rows when useLetterhead is also true.
-                        boolean zBooleanValue5 = (Boolean) letterheadEnabled.getValue();
+                        boolean hasLetterheadValue = (Boolean) hasLetterhead.getValue();
                         ManagedActivityResultLauncher letterheadLauncher = this.$letterheadLauncher;
-                        if (zBooleanValue5) {
+                        if (hasLetterheadValue) {
                             composer.startReplaceGroup(-191092688);
-                            boolean zBooleanValue6 = (Boolean) useLetterhead.getValue();
+                            boolean useLetterheadChecked = (Boolean) useLetterhead.getValue();
                             boolean letterheadSaverChanged = composer.changedInstance(reportPreferences);
                             Object letterheadSaver = composer.rememberedValue();
                             if (letterheadSaverChanged || letterheadSaver == emptySlot) {
                                 letterheadSaver = new SettingSaver(reportPreferences, useLetterhead, 4);
                                 composer.updateRememberedValue(letterheadSaver);
                             }
-                            AppComposablesKt.TextWithCheckbox("Usar papel timbrado", zBooleanValue6, (kotlin.jvm.functions.Function1) letterheadSaver, composer, 6);
+                            AppComposablesKt.TextWithCheckbox("Usar papel timbrado", useLetterheadChecked, (kotlin.jvm.functions.Function1) letterheadSaver, composer, 6);
                             // Top-aligned row: the bordered preview box first, then the column
                             // holding the replace and remove buttons.
                             b0.U_2 previewRowPolicy = b0.S_2.a(rowArrangement, alignTop, composer, 48);
@@ -639,16 +639,16 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                                 replaceAction = new FilePickerLauncher(letterheadLauncher, 4);
                                 composer.updateRememberedValue(replaceAction);
                             }
-                            kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) replaceAction;
+                            kotlin.jvm.functions.Function0 onReplace = (kotlin.jvm.functions.Function0) replaceAction;
                             D0.f_2 replaceContent = AppComposablesKt.replaceLetterheadButtonContent;
-                            s0.t0_2.e(function02, null, false, null, null, null, null, replaceContent, composer, 805306368, 510);
+                            s0.t0_2.e(onReplace, null, false, null, null, null, null, replaceContent, composer, 805306368, 510);
                             boolean contextChanged = composer.changedInstance(context);
                             Object removeAction = composer.rememberedValue();
                             if (contextChanged || removeAction == emptySlot) {
                                 // The remove action is keyed on context alone but also captures
-                                // letterheadEnabled, so a new holder by itself does not rebuild
+                                // hasLetterhead, so a new holder by itself does not rebuild
                                 // it.
-                                removeAction = new app.text.DeferredAction(10, context, letterheadEnabled);
+                                removeAction = new app.text.DeferredAction(10, context, hasLetterhead);
                                 composer.updateRememberedValue(removeAction);
                             }
                             s0.t0_2.f((kotlin.jvm.functions.Function0) removeAction, null, false, null, null, null, AppComposablesKt.removeLetterheadButtonContent, composer, 805306368);
@@ -696,21 +696,21 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                         }
                         composer.endReplaceGroup();
                     }
-                    long jF6 = c3.c_2.C(12);
+                    long letterheadHintSize = c3.c_2.C(12);
                     // This help text is built in every letterhead branch, including the notice
                     // branch.
                     s0.X0_2.b("Imagem ou PDF do tamanho A4 (como o timbrado do Word). Vai no fundo de todas as p\u00e1ginas; ajuste as margens para as fotos n\u00e3o ficarem sobre o cabe\u00e7alho e o rodap\u00e9.",
-                            null, O0.D_2.o(), jF6, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0,
+                            null, O0.D_2.o(), letterheadHintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0,
                             131058);
                     s0.t0_2.c(null, 0.0F, 0L, composer, 0, 7);
-                    ArrayList arrayList = this.$photos;
+                    ArrayList photos = this.$photos;
                     // Shows imageCount against the full list size. With 3 counted out of 5 photos
                     // it reads "Fotos do relatório (3 de 5)".
-                    s0.X0_2.b("Fotos do relat\u00f3rio (" + imageCount + " de " + arrayList.size() + ")", null, secondaryColor, 0L, null, boldWeight,
+                    s0.X0_2.b("Fotos do relat\u00f3rio (" + imageCount + " de " + photos.size() + ")", null, secondaryColor, 0L, null, boldWeight,
                             null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
-                    long jF9 = c3.c_2.C(12);
+                    long photosHintSize = c3.c_2.C(12);
                     s0.X0_2.b("Marque as fotos que v\u00e3o para o relat\u00f3rio. Sem legenda, a foto sai s\u00f3 como \"Foto 01\". Com legenda: \"Foto 01 - sua legenda\".",
-                            null, O0.D_2.o(), jF9, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0,
+                            null, O0.D_2.o(), photosHintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0,
                             131058);
                     // Bulk selection row. A weight-1 spacer between the two buttons pushes the
                     // second button to the row end.
@@ -735,14 +735,14 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                     // The select-all action is rebuilt when the list, selection map or callback
                     // check is true. The checks are joined with non-short-circuit |, so every
                     // check runs on each pass even after one is true.
-                    boolean photosChanged = composer.changedInstance(arrayList);
-                    SnapshotStateMap selectedPhotos = this.$selectedPhotos;
-                    boolean selectionChanged = photosChanged | composer.changed(selectedPhotos);
-                    kotlin.jvm.functions.Function0 function0 = this.$onSelectionChange;
-                    boolean selectAllChanged = selectionChanged | composer.changed(function0);
+                    boolean photosChanged = composer.changedInstance(photos);
+                    SnapshotStateMap outsideReport = this.$outsideReport;
+                    boolean selectionChanged = photosChanged | composer.changed(outsideReport);
+                    kotlin.jvm.functions.Function0 onSelectionChange = this.$onSelectionChange;
+                    boolean selectAllChanged = selectionChanged | composer.changed(onSelectionChange);
                     Object selectAllAction = composer.rememberedValue();
                     if (selectAllChanged || selectAllAction == emptySlot) {
-                        selectAllAction = new SelectionBulkAction(arrayList, function0, selectedPhotos, 0);
+                        selectAllAction = new SelectionBulkAction(photos, onSelectionChange, outsideReport, 0);
                         composer.updateRememberedValue(selectAllAction);
                     }
                     s0.t0_2.f((kotlin.jvm.functions.Function0) selectAllAction, null, false, null, null, null, AppComposablesKt.selectAllButtonContent, composer, 805306368);
@@ -751,49 +751,49 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                     }
                     b0.c_2.b(new LayoutWeightElement(1.0F, true), composer);
                     // Same three inputs as select-all, but the action uses index 1.
-                    boolean selectNoneChanged = composer.changedInstance(arrayList) | composer.changed(selectedPhotos) | composer.changed(function0);
+                    boolean selectNoneChanged = composer.changedInstance(photos) | composer.changed(outsideReport) | composer.changed(onSelectionChange);
                     Object selectNoneAction = composer.rememberedValue();
                     if (selectNoneChanged || selectNoneAction == emptySlot) {
-                        selectNoneAction = new SelectionBulkAction(arrayList, function0, selectedPhotos, 1);
+                        selectNoneAction = new SelectionBulkAction(photos, onSelectionChange, outsideReport, 1);
                         composer.updateRememberedValue(selectNoneAction);
                     }
                     s0.t0_2.f((kotlin.jvm.functions.Function0) selectNoneAction, null, false, null, null, null, AppComposablesKt.selectNoneButtonContent, composer, 805306368);
                     composer.endNode();
-                    // The photos directory is looked up once per report file name. The check
-                    // covers str only, so a different context alone keeps the cached File.
-                    boolean fileNameChanged = composer.changed(str);
+                    // The photos directory is looked up once per project folder name. The check
+                    // covers projectName only, so a different context alone keeps the cached File.
+                    boolean fileNameChanged = composer.changed(projectName);
                     Object photosDir = composer.rememberedValue();
                     if (fileNameChanged || photosDir == emptySlot) {
-                        photosDir = AppComposablesKt.getPhotosDir(context, str);
+                        photosDir = AppComposablesKt.getPhotosDir(context, projectName);
                         composer.updateRememberedValue(photosDir);
                     }
-                    File file = (File) photosDir;
+                    File photoFolder = (File) photosDir;
                     composer.startReplaceGroup(-1807174821);
                     // The size is read once before the loop. photoIndex advances before the cast,
                     // so each element is visited once in list order.
-                    int photoCount = arrayList.size();
+                    int photoCount = photos.size();
                     int photoIndex = 0;
                     while (photoIndex < photoCount) {
-                        Object item = arrayList.get(photoIndex);
+                        Object item = photos.get(photoIndex);
                         photoIndex++;
                         // Every element must be a PhotoRecord; any other type fails this cast with
                         // ClassCastException.
                         PhotoRecord photoRecord = (PhotoRecord) item;
-                        String str5 = photoRecord.photoId;
-                        // zBooleanValue7 is Intrinsics.areEqual applied to the map entry and Boolean.TRUE,
-                        // and a missing entry yields null rather than TRUE. Its negation z2 goes
+                        String photoId = photoRecord.photoId;
+                        // outside is Intrinsics.areEqual applied to the map entry and Boolean.TRUE,
+                        // and a missing entry yields null rather than TRUE. Its negation inReport goes
                         // to the checkbox and the caption field.
-                        boolean zBooleanValue7 = Intrinsics.areEqual(selectedPhotos.get(str5), Boolean.TRUE);
-                        boolean z2 = !zBooleanValue7;
-                        // With no entry in $captions for the id, the label becomes "Fora do
+                        boolean outside = Intrinsics.areEqual(outsideReport.get(photoId), Boolean.TRUE);
+                        boolean inReport = !outside;
+                        // With no entry in $labels for the id, the label becomes "Fora do
                         // relatório · " joined with photoLabel() through q.s_2.c.
-                        String label = (String) this.$captions.get(str5);
+                        String label = (String) this.$labels.get(photoId);
                         if (label == null) {
                             label = q.s_2.c("Fora do relat\u00f3rio \u00b7 ", photoRecord.photoLabel());
                         }
-                        // 1.0 when z2 is true, 0.45 otherwise. A photo whose selection entry is
+                        // 1.0 when inReport is true, 0.45 otherwise. A photo whose selection entry is
                         // TRUE therefore gets 0.45.
-                        H0.r_2 modifierJ2 = T2.a_2.j(companion, !zBooleanValue7 ? 1.0F : 0.45F);
+                        H0.r_2 modifierJ2 = T2.a_2.j(companion, !outside ? 1.0F : 0.45F);
                         b0.U_2 photoRowPolicy = b0.S_2.a(b0.j_2.a, alignCenterVertically, composer, 48);
                         int photoRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap photoRowLocals = composer.getCurrentCompositionLocalMap();
@@ -816,25 +816,25 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                         // Toggle action index 0, keyed on the selection map, this photoRecord and
                         // the callback. Keying on the record keeps each row's action tied to its
                         // own photo.
-                        boolean toggleChanged = composer.changed(selectedPhotos) | composer.changed(photoRecord) | composer.changed(function0);
+                        boolean toggleChanged = composer.changed(outsideReport) | composer.changed(photoRecord) | composer.changed(onSelectionChange);
                         Object toggleAction = composer.rememberedValue();
                         if (toggleChanged || toggleAction == emptySlot) {
-                            toggleAction = new ActionHandler(selectedPhotos, photoRecord, function0, 0);
+                            toggleAction = new ActionHandler(outsideReport, photoRecord, onSelectionChange, 0);
                             composer.updateRememberedValue(toggleAction);
                         }
-                        s0.z_2.a(z2, (kotlin.jvm.functions.Function1) toggleAction, null, false, s0.t0_2.g(AppColors.primary, composer), composer, 0);
+                        s0.z_2.a(inReport, (kotlin.jvm.functions.Function1) toggleAction, null, false, s0.t0_2.g(AppColors.primary, composer), composer, 0);
                         // The thumbnail file is fileName resolved under the cached photos
                         // directory. 200 is passed straight through to FileThumbnail.
-                        File file2 = new File(file, photoRecord.fileName);
+                        File thumbnailFile = new File(photoFolder, photoRecord.fileName);
                         H0.r_2 modifierQ = U3.a_2.q(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.n(64),
                                 48), j0.e_2.a(4));
-                        AppComposablesKt.FileThumbnail(file2, 200, e1.i_2.a, modifierQ, composer, 432);
+                        AppComposablesKt.FileThumbnail(thumbnailFile, 200, e1.i_2.a, modifierQ, composer, 432);
                         SnapshotStateMap captionMap = this.$captionMap;
-                        // The editable text comes from $captionMap, while the label from $captions
+                        // The editable text comes from $captionMap, while the label from $labels
                         // becomes supporting text. The two maps are read separately.
-                        String str6 = (String) captionMap.get(str5);
-                        if (str6 == null) {
-                            str6 = "";
+                        String caption = (String) captionMap.get(photoId);
+                        if (caption == null) {
+                            caption = "";
                         }
                         if (!(weight > 0.0)) {
                             c0.a_2.a("invalid weight; must be greater than zero");
@@ -845,79 +845,79 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                                 10, 0.0F, 0.0F, 0.0F, 14);
                         // Caption edit action index 1, keyed on captionMap, the record and the
                         // callback.
-                        boolean captionEditChanged = composer.changed(captionMap) | composer.changed(photoRecord) | composer.changed(function0);
+                        boolean captionEditChanged = composer.changed(captionMap) | composer.changed(photoRecord) | composer.changed(onSelectionChange);
                         Object captionEditAction = composer.rememberedValue();
                         if (captionEditChanged || captionEditAction == emptySlot) {
-                            captionEditAction = new ActionHandler(captionMap, photoRecord, function0, 1);
+                            captionEditAction = new ActionHandler(captionMap, photoRecord, onSelectionChange, 1);
                             composer.updateRememberedValue(captionEditAction);
                         }
-                        // Passes z2, the caption placeholder and a supporting-text lambda built
-                        // from label and z2. That lambda gets the current label on each pass.
-                        s0.h0_2.a(str6, (kotlin.jvm.functions.Function1) captionEditAction, modifierN4, z2, null, null, AppComposablesKt.captionFieldPlaceholder,
-                                D0.l_2.d(-2031480375, new CaptionSupportingText(label, z2), composer), null, null, null, null, false, 3, 0,
+                        // Passes inReport, the caption placeholder and a supporting-text lambda built
+                        // from label and inReport. That lambda gets the current label on each pass.
+                        s0.h0_2.a(caption, (kotlin.jvm.functions.Function1) captionEditAction, modifierN4, inReport, null, null, AppComposablesKt.captionFieldPlaceholder,
+                                D0.l_2.d(-2031480375, new CaptionSupportingText(label, inReport), composer), null, null, null, null, false, 3, 0,
                                 null, null, composer, 113246208, 100663296, 8126064);
                         composer.endNode();
                     }
                     // secondEnabled starts true and is cleared below under exactly the condition
-                    // that makes z3 false.
+                    // that makes firstEnabled false.
                     boolean secondEnabled = true;
                     composer.endReplaceGroup();
                     s0.t0_2.c(null, 0.0F, 0L, composer, 0, 7);
-                    MutableState pageNumbersHidden = this.$pageNumbersHidden;
+                    MutableState busy = this.$busy;
                     // The flag must be false and imageCount above zero. A false flag with
                     // imageCount 2 gives true, and imageCount 0 gives false whatever the flag.
-                    boolean z3 = !(Boolean) pageNumbersHidden.getValue() && imageCount > 0;
+                    boolean firstEnabled = !(Boolean) busy.getValue() && imageCount > 0;
                     b0.N_2 buttonPadding = s0.o_2.a;
-                    s0.n_2 n_2A3 = s0.o_2.a(AppColors.primary, 0L, composer, 14);
+                    s0.n_2 wordButtonColors = s0.o_2.a(AppColors.primary, 0L, composer, 14);
                     H0.r_2 modifierD3 = androidx.compose.foundation.layout.c_2.d(companion);
                     // Change checks for the first export action: usesLetterhead through composer.changed
                     // and the rest through changedInstance or changed. They are joined with |, so all run, and any
                     // true rebuilds the action.
                     boolean firstChanged = composer.changed(usesLetterhead) | composer.changedInstance(reportPreferences);
-                    kotlin.jvm.functions.Function0 onShare = this.$onShare;
-                    boolean firstChanged2 = firstChanged | composer.changed(onShare) | composer.changedInstance(context);
+                    kotlin.jvm.functions.Function0 onExport = this.$onExport;
+                    boolean firstChanged2 = firstChanged | composer.changed(onExport) | composer.changedInstance(context);
                     CoroutineScope scope = this.$scope;
-                    boolean firstChanged3 = firstChanged2 | composer.changedInstance(scope) | composer.changed(str);
+                    boolean firstChanged3 = firstChanged2 | composer.changedInstance(scope) | composer.changed(projectName);
                     Object firstExportAction = composer.rememberedValue();
-                    MutableFloatState pagerState = this.$pagerState;
+                    MutableFloatState progress = this.$progress;
                     MutableState errorMessage = this.$errorMessage;
                     if (firstChanged3 || firstExportAction == emptySlot) {
                         // The first action's constructor starts with usesLetterhead, while the
                         // second button's starts with reportPreferences. Both receive the same
-                        // holders, margins, pagerState, file name and error holder.
-                        firstExportAction = new ReportExportAction(usesLetterhead, reportPreferences, onShare, scope, titleState, context, useLetterhead,
-                                letterheadEnabled, includeCaption, includeMetadata, includeMap, fullWidthPhotos, topMarginMm, bottomMarginMm,
-                                pageNumbersHidden, pagerState, str, errorMessage);
+                        // holders, margins, progress, file name and error holder.
+                        firstExportAction = new ReportExportAction(usesLetterhead, reportPreferences, onExport, scope, titleState, context, useLetterhead,
+                                hasLetterhead, includeCaption, includeMetadata, includeMap, fullWidthPhotos, topMarginMm, bottomMarginMm,
+                                busy, progress, projectName, errorMessage);
                         composer.updateRememberedValue(firstExportAction);
                     }
-                    s0.t0_2.b((kotlin.jvm.functions.Function0) firstExportAction, modifierD3, z3, null, n_2A3, null, null, null,
+                    s0.t0_2.b((kotlin.jvm.functions.Function0) firstExportAction, modifierD3, firstEnabled, null, wordButtonColors, null, null, null,
                             D0.l_2.d(704642207, new WordButtonContent(usesLetterhead), composer), composer, 805306416, 488);
-                    // Equivalent to negating z3 by De Morgan: the flag is true, or imageCount is
+                    // Equivalent to negating firstEnabled by De Morgan: the flag is true, or imageCount is
                     // zero or less.
-                    if ((Boolean) pageNumbersHidden.getValue() || imageCount <= 0) {
+                    if ((Boolean) busy.getValue() || imageCount <= 0) {
                         secondEnabled = false;
                     }
-                    s0.n_2 n_2A4 = s0.o_2.a(AppColors.secondary, 0L, composer, 14);
+                    s0.n_2 pdfButtonColors = s0.o_2.a(AppColors.secondary, 0L, composer, 14);
                     H0.r_2 modifierD4 = androidx.compose.foundation.layout.c_2.d(companion);
                     // The same six inputs as the first action, checked in a different order and
                     // all evaluated through |.
-                    boolean secondChanged = composer.changedInstance(reportPreferences) | composer.changed(onShare) | composer.changed(usesLetterhead) | composer.changedInstance(context) | composer.changedInstance(scope) | composer.changed(str);
+                    boolean secondChanged = composer.changedInstance(reportPreferences) | composer.changed(onExport) | composer.changed(usesLetterhead) | composer.changedInstance(context) | composer.changedInstance(scope) | composer.changed(projectName);
                     Object secondExportAction = composer.rememberedValue();
                     if (secondChanged || secondExportAction == emptySlot) {
-                        secondExportAction = new ReportExportAction(reportPreferences, onShare, scope, titleState, usesLetterhead, context, useLetterhead,
-                                letterheadEnabled, includeCaption, includeMetadata, includeMap, fullWidthPhotos, topMarginMm, bottomMarginMm,
-                                pageNumbersHidden, pagerState, str, errorMessage);
+                        secondExportAction = new ReportExportAction(reportPreferences, onExport, scope, titleState, usesLetterhead, context, useLetterhead,
+                                hasLetterhead, includeCaption, includeMetadata, includeMap, fullWidthPhotos, topMarginMm, bottomMarginMm,
+                                busy, progress, projectName, errorMessage);
                         composer.updateRememberedValue(secondExportAction);
                     }
-                    s0.t0_2.b((kotlin.jvm.functions.Function0) secondExportAction, modifierD4, secondEnabled, null, n_2A4, null, null, null, AppComposablesKt.secondaryExportButtonContent, composer, 805306416, 488);
+                    s0.t0_2.b((kotlin.jvm.functions.Function0) secondExportAction, modifierD4, secondEnabled, null, pdfButtonColors, null, null, null, AppComposablesKt.secondaryExportButtonContent, composer, 805306416, 488);
                     // Plan note under the buttons, built only when usesLetterhead is true. The
                     // else branch reuses the shared empty key.
                     if (usesLetterhead) {
                         composer.startReplaceGroup(-184486433);
-                        long jF10 = c3.c_2.C(12);
+                        long planNoteSize = c3.c_2.C(12);
                         int noteColor = O0.p_2.i;
                         s0.X0_2.b("Plano gratuito: relat\u00f3rio s\u00f3 em PDF. Word edit\u00e1vel no TerraCAM Pro.",
-                                null, O0.D_2.o(), jF10, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                                null, O0.D_2.o(), planNoteSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 3462, 0, 131058);
                     } else {
                         composer.startReplaceGroup(-204572077);
@@ -926,8 +926,8 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                     composer.endNode();
                     composer.endNode();
                     // The overlay box is built after the root column closes, only while the flag
-                    // reads true. Its content lambda receives pagerState.
-                    if ((Boolean) pageNumbersHidden.getValue()) {
+                    // reads true. Its content lambda receives progress.
+                    if ((Boolean) busy.getValue()) {
                         composer.startReplaceGroup(-864774150);
                         H0.r_2 modifierB2 = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(),
                                 O0.p_2.b(0.4F, O0.p_2.b));
@@ -951,7 +951,7 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                         }
                         v0.c_2.y(g1.j_2.d(), modifierC14, composer);
                         s0.O0_2.a(null, ((s0.H0_2) composer.consume(s0.I0_2.a)).c, 0L, 0.0F, 0.0F,
-                                D0.l_2.d(97909055, new O3.m_2(13, pagerState), composer), composer, 12582912, 125);
+                                D0.l_2.d(97909055, new O3.m_2(13, progress), composer), composer, 12582912, 125);
                         composer.endNode();
                     } else {
                         composer.startReplaceGroup(-885170817);
