@@ -13,27 +13,27 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class PickerMenu implements kotlin.jvm.functions.Function3 {
     public final Context context;
-    public final String label;
-    public final MutableState loadingState;
+    public final String projectName;
+    public final MutableState expandedState;
     public final kotlin.jvm.functions.Function1 onSelect;
-    public final CoroutineScope progressState;
-    public final MutableState scope;
-    public final MutableState statusState;
-    public final MutableState resultState;
-    public final MutableState secondTargetState;
-    public final MutableState thirdTargetState;
+    public final CoroutineScope scope;
+    public final MutableState renameState;
+    public final MutableState busyState;
+    public final MutableState messageState;
+    public final MutableState reportState;
+    public final MutableState deleteState;
 
-    public PickerMenu(kotlin.jvm.functions.Function1 onSelect, String label, CoroutineScope progressState, Context context, MutableState loadingState, MutableState scope, MutableState statusState, MutableState resultState, MutableState secondTargetState, MutableState thirdTargetState) {
+    public PickerMenu(kotlin.jvm.functions.Function1 onSelect, String projectName, CoroutineScope scope, Context context, MutableState expandedState, MutableState renameState, MutableState busyState, MutableState messageState, MutableState reportState, MutableState deleteState) {
         this.onSelect = onSelect;
-        this.label = label;
-        this.progressState = progressState;
-        this.context = context;
-        this.loadingState = loadingState;
+        this.projectName = projectName;
         this.scope = scope;
-        this.statusState = statusState;
-        this.resultState = resultState;
-        this.secondTargetState = secondTargetState;
-        this.thirdTargetState = thirdTargetState;
+        this.context = context;
+        this.expandedState = expandedState;
+        this.renameState = renameState;
+        this.busyState = busyState;
+        this.messageState = messageState;
+        this.reportState = reportState;
+        this.deleteState = deleteState;
     }
 
     @Override
@@ -46,78 +46,78 @@ public final class PickerMenu implements kotlin.jvm.functions.Function3 {
         // action is created or cached.
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             D0.f_2 firstText = AppComposablesKt.composableLambda66;
-            // Only onSelect and label are checked here, so a new loadingState on its own keeps the
+            // Only onSelect and projectName are checked here, so a new expandedState on its own keeps the
             // cached action.
-            boolean firstChanged = composer.changed(this.onSelect) | composer.changed(this.label);
+            boolean firstChanged = composer.changed(this.onSelect) | composer.changed(this.projectName);
             // rememberedValue and updateRememberedValue are called in the same sequence on every pass. Reordering or removing items
             // shifts which cached value each item reads back.
             Object firstClick = composer.rememberedValue();
-            MutableState mutableState = this.loadingState;
+            MutableState expanded = this.expandedState;
             Object empty = Composer.Companion.getEmpty();
             // A new action is stored when an input changed, or when the slot still holds the
             // Composer.Companion.getEmpty() marker, as on the first pass.
             if (firstChanged || firstClick == empty) {
-                firstClick = new SetTextAction(this.onSelect, this.label, mutableState);
+                firstClick = new SetTextAction(this.onSelect, this.projectName, expanded);
                 composer.updateRememberedValue(firstClick);
             }
             s0.m_2.b(firstText, (kotlin.jvm.functions.Function0) firstClick, null, AppComposablesKt.captionStyle, false, null, null, composer, 3078);
             D0.f_2 secondText = AppComposablesKt.composableLambda68;
-            boolean secondChanged = composer.changed(this.label);
+            boolean secondChanged = composer.changed(this.projectName);
             Object secondClick = composer.rememberedValue();
             if (secondChanged || secondClick == empty) {
-                secondClick = new SetTextAction(this.label, mutableState, this.scope, 0);
+                secondClick = new SetTextAction(this.projectName, expanded, this.renameState, 0);
                 composer.updateRememberedValue(secondClick);
             }
             s0.m_2.b(secondText, (kotlin.jvm.functions.Function0) secondClick, null, AppComposablesKt.composableLambda69, false, null, null, composer, 3078);
             D0.f_2 thirdText = AppComposablesKt.LocalTheme;
-            CoroutineScope coroutineScope = this.progressState;
-            // Scope and context are compared with j and label with h. The same three checks gate
+            CoroutineScope coroutineScope = this.scope;
+            // Scope and context are compared with changedInstance and projectName with changed. The same three checks gate
             // the fourth and sixth items.
             boolean scopeChanged = composer.changedInstance(coroutineScope);
             Context context = this.context;
-            boolean thirdChanged = scopeChanged | composer.changedInstance(context) | composer.changed(this.label);
+            boolean thirdChanged = scopeChanged | composer.changedInstance(context) | composer.changed(this.projectName);
             Object thirdClick = composer.rememberedValue();
             if (thirdChanged || thirdClick == empty) {
                 // The last argument picks the launch variant: 0 here, 1 for the fourth item and 2
                 // for the sixth.
-                ProjectActionLambda launchAction = new ProjectActionLambda(this.label, mutableState, this.progressState, this.statusState, this.context, this.resultState, 0);
+                ProjectActionLambda launchAction = new ProjectActionLambda(this.projectName, expanded, this.scope, this.busyState, this.context, this.messageState, 0);
                 composer.updateRememberedValue(launchAction);
                 thirdClick = launchAction;
             }
             s0.m_2.b(thirdText, (kotlin.jvm.functions.Function0) thirdClick, null, AppComposablesKt.composableLambda71, false, null, null, composer, 3078);
             D0.f_2 fourthText = AppComposablesKt.LocalLocale;
-            boolean fourthChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(context) | composer.changed(this.label);
+            boolean fourthChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(context) | composer.changed(this.projectName);
             Object fourthClick = composer.rememberedValue();
             if (fourthChanged || fourthClick == empty) {
-                ProjectActionLambda launchAction = new ProjectActionLambda(this.label, mutableState, this.progressState, this.statusState, this.context, this.resultState, 1);
+                ProjectActionLambda launchAction = new ProjectActionLambda(this.projectName, expanded, this.scope, this.busyState, this.context, this.messageState, 1);
                 composer.updateRememberedValue(launchAction);
                 fourthClick = launchAction;
             }
             s0.m_2.b(fourthText, (kotlin.jvm.functions.Function0) fourthClick, null, AppComposablesKt.composableLambda73, false, null, null, composer, 3078);
             D0.f_2 fifthText = AppComposablesKt.composableLambda74;
-            boolean fifthChanged = composer.changed(this.label);
+            boolean fifthChanged = composer.changed(this.projectName);
             Object fifthClick = composer.rememberedValue();
             if (fifthChanged || fifthClick == empty) {
-                // SetTextAction variant 1 targets secondTargetState. The seventh item uses
-                // variant 2 with thirdTargetState.
-                fifthClick = new SetTextAction(this.label, mutableState, this.secondTargetState, 1);
+                // SetTextAction variant 1 targets reportState. The seventh item uses
+                // variant 2 with deleteState.
+                fifthClick = new SetTextAction(this.projectName, expanded, this.reportState, 1);
                 composer.updateRememberedValue(fifthClick);
             }
             s0.m_2.b(fifthText, (kotlin.jvm.functions.Function0) fifthClick, null, AppComposablesKt.composableLambda75, false, null, null, composer, 3078);
             D0.f_2 sixthText = AppComposablesKt.composableLambda76;
-            boolean sixthChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(context) | composer.changed(this.label);
+            boolean sixthChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(context) | composer.changed(this.projectName);
             Object sixthClick = composer.rememberedValue();
             if (sixthChanged || sixthClick == empty) {
-                ProjectActionLambda launchAction = new ProjectActionLambda(this.label, mutableState, this.progressState, this.statusState, this.context, this.resultState, 2);
+                ProjectActionLambda launchAction = new ProjectActionLambda(this.projectName, expanded, this.scope, this.busyState, this.context, this.messageState, 2);
                 composer.updateRememberedValue(launchAction);
                 sixthClick = launchAction;
             }
             s0.m_2.b(sixthText, (kotlin.jvm.functions.Function0) sixthClick, null, AppComposablesKt.composableLambda77, false, null, null, composer, 3078);
             D0.f_2 seventhText = AppComposablesKt.composableLambda78;
-            boolean seventhChanged = composer.changed(this.label);
+            boolean seventhChanged = composer.changed(this.projectName);
             Object seventhClick = composer.rememberedValue();
             if (seventhChanged || seventhClick == empty) {
-                seventhClick = new SetTextAction(this.label, mutableState, this.thirdTargetState, 2);
+                seventhClick = new SetTextAction(this.projectName, expanded, this.deleteState, 2);
                 composer.updateRememberedValue(seventhClick);
             }
             s0.m_2.b(seventhText, (kotlin.jvm.functions.Function0) seventhClick, null, AppComposablesKt.composableLambda79, false, null, null, composer, 3078);
