@@ -29,113 +29,113 @@ public final class PhotoRecord {
     public static final FotoRegistro$Companion Companion = new FotoRegistro$Companion();
     public final String photoId;
 
-    // Deserialization constructor: the bits of i tell which fields were present.
-    public PhotoRecord(int i, String str, String str2, String str3, String str4, Double d, Double d2, Double d3, Double d4, Integer num, String str5, String str6, Boolean bool) {
+    // Deserialization constructor: the bits of seenMask tell which fields were present.
+    public PhotoRecord(int seenMask, String photoId, String fileName, String date, String municipality, Double latitude, Double longitude, Double altitude, Double precision, Integer number, String type, String description, Boolean outsideReport) {
         // Mask 14 is bits 2, 4 and 8, so fileName, date and municipality must all be present. If
         // any is missing, this path ends in a throw and no object is built.
-        if (14 != (i & 14)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 14, FotoRegistroSerializer.INSTANCE.getDescriptor());
+        if (14 != (seenMask & 14)) {
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 14, FotoRegistroSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         // Bit 1 is photoId. When it is absent a new id is generated, so two decodes of the same
         // id-less data give records that are not equal.
-        this.photoId = (i & 1) == 0 ? AppUtils.newUpperUuid() : str;
-        this.fileName = str2;
-        this.date = str3;
-        this.municipality = str4;
+        this.photoId = (seenMask & 1) == 0 ? AppUtils.newUpperUuid() : photoId;
+        this.fileName = fileName;
+        this.date = date;
+        this.municipality = municipality;
         // Bits 16 to 2048 map in order to latitude, longitude, altitude, precision, number, type,
         // description and outsideReport. A field whose bit is clear stays null even if a value was
         // passed.
-        if ((i & 16) == 0) {
+        if ((seenMask & 16) == 0) {
             this.latitude = null;
         } else {
-            this.latitude = d;
+            this.latitude = latitude;
         }
-        if ((i & 32) == 0) {
+        if ((seenMask & 32) == 0) {
             this.longitude = null;
         } else {
-            this.longitude = d2;
+            this.longitude = longitude;
         }
-        if ((i & 64) == 0) {
+        if ((seenMask & 64) == 0) {
             this.altitude = null;
         } else {
-            this.altitude = d3;
+            this.altitude = altitude;
         }
-        if ((i & 128) == 0) {
+        if ((seenMask & 128) == 0) {
             this.precision = null;
         } else {
-            this.precision = d4;
+            this.precision = precision;
         }
-        if ((i & 256) == 0) {
+        if ((seenMask & 256) == 0) {
             this.number = null;
         } else {
-            this.number = num;
+            this.number = number;
         }
-        if ((i & 512) == 0) {
+        if ((seenMask & 512) == 0) {
             this.type = null;
         } else {
-            this.type = str5;
+            this.type = type;
         }
-        if ((i & 1024) == 0) {
+        if ((seenMask & 1024) == 0) {
             this.description = null;
         } else {
-            this.description = str6;
+            this.description = description;
         }
-        if ((i & 2048) == 0) {
+        if ((seenMask & 2048) == 0) {
             this.outsideReport = null;
         } else {
-            this.outsideReport = bool;
+            this.outsideReport = outsideReport;
         }
     }
 
-    public PhotoRecord(String str, String str2, String str3, String str4, Double d, Double d2, Double d3, Double d4, Integer num, String str5, String str6, Boolean bool) {
-        Intrinsics.checkNotNullParameter(str2, "arquivo");
-        Intrinsics.checkNotNullParameter(str4, "municipio");
-        this.photoId = str;
-        this.fileName = str2;
-        this.date = str3;
-        this.municipality = str4;
-        this.latitude = d;
-        this.longitude = d2;
-        this.altitude = d3;
-        this.precision = d4;
-        this.number = num;
-        this.type = str5;
-        this.description = str6;
-        this.outsideReport = bool;
+    public PhotoRecord(String photoId, String fileName, String date, String municipality, Double latitude, Double longitude, Double altitude, Double precision, Integer number, String type, String description, Boolean outsideReport) {
+        Intrinsics.checkNotNullParameter(fileName, "arquivo");
+        Intrinsics.checkNotNullParameter(municipality, "municipio");
+        this.photoId = photoId;
+        this.fileName = fileName;
+        this.date = date;
+        this.municipality = municipality;
+        this.latitude = latitude;
+        this.longitude = longitude;
+        this.altitude = altitude;
+        this.precision = precision;
+        this.number = number;
+        this.type = type;
+        this.description = description;
+        this.outsideReport = outsideReport;
     }
 
-    // The bits of i mark altitude and precision as left out.
-    public PhotoRecord(String str, String str2, String str3, Double d, Double d2, Double d3, Double d4, Integer num, String str5, int i) {
+    // The bits of defaults mark altitude and precision as left out.
+    public PhotoRecord(String fileName, String date, String municipality, Double latitude, Double longitude, Double altitude, Double precision, Integer number, String type, int defaults) {
         // This always gets a new id, and description and outsideReport start null. Bit 64 drops
-        // altitude and bit 128 drops precision: i = 192 nulls both, and i = 0 keeps both.
-        this(AppUtils.newUpperUuid(), str, str2, str3, d, d2, (i & 64) != 0 ? null : d3, (i & 128) != 0 ? null : d4, num, str5, null, null);
+        // altitude and bit 128 drops precision: defaults = 192 nulls both, and defaults = 0 keeps both.
+        this(AppUtils.newUpperUuid(), fileName, date, municipality, latitude, longitude, (defaults & 64) != 0 ? null : altitude, (defaults & 128) != 0 ? null : precision, number, type, null, null);
     }
 
     /**
      * Bits 256, 1024 and 2048 (the bits the decoding constructor uses for these fields) keep the
      * current number, description and outsideReport. A clear bit takes the argument instead. Every
      * other field, photoId included, is carried over, so the copy keeps the record's id. For
-     * example, i = 2304 (256 | 2048) replaces only description.
+     * example, defaults = 2304 (256 | 2048) replaces only description.
      */
-    public static PhotoRecord copyWith$default(PhotoRecord photoRecord, Integer num, String str, Boolean bool, int i) {
-        Integer num2 = (i & 256) != 0 ? photoRecord.number : num;
-        String str2 = (i & 1024) != 0 ? photoRecord.description : str;
-        Boolean bool2 = (i & 2048) != 0 ? photoRecord.outsideReport : bool;
-        String str3 = photoRecord.photoId;
-        String str4 = photoRecord.fileName;
-        String str5 = photoRecord.date;
-        String str6 = photoRecord.municipality;
-        Double d = photoRecord.latitude;
-        Double d2 = photoRecord.longitude;
-        Double d3 = photoRecord.altitude;
-        Double d4 = photoRecord.precision;
-        String str7 = photoRecord.type;
-        Intrinsics.checkNotNullParameter(str3, "id");
-        Intrinsics.checkNotNullParameter(str4, "arquivo");
-        Intrinsics.checkNotNullParameter(str5, "data");
-        Intrinsics.checkNotNullParameter(str6, "municipio");
-        return new PhotoRecord(str3, str4, str5, str6, d, d2, d3, d4, num2, str7, str2, bool2);
+    public static PhotoRecord copyWith$default(PhotoRecord photoRecord, Integer number, String description, Boolean outsideReport, int defaults) {
+        Integer newNumber = (defaults & 256) != 0 ? photoRecord.number : number;
+        String newDescription = (defaults & 1024) != 0 ? photoRecord.description : description;
+        Boolean newOutsideReport = (defaults & 2048) != 0 ? photoRecord.outsideReport : outsideReport;
+        String id = photoRecord.photoId;
+        String fileName = photoRecord.fileName;
+        String date = photoRecord.date;
+        String municipality = photoRecord.municipality;
+        Double latitude = photoRecord.latitude;
+        Double longitude = photoRecord.longitude;
+        Double altitude = photoRecord.altitude;
+        Double precision = photoRecord.precision;
+        String type = photoRecord.type;
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(fileName, "arquivo");
+        Intrinsics.checkNotNullParameter(date, "data");
+        Intrinsics.checkNotNullParameter(municipality, "municipio");
+        return new PhotoRecord(id, fileName, date, municipality, latitude, longitude, altitude, precision, newNumber, type, newDescription, newOutsideReport);
     }
 
     public final boolean equals(Object obj) {
@@ -153,22 +153,22 @@ public final class PhotoRecord {
         // Fields are folded in the same order equals compares them, and a null optional field adds
         // 0. Keep this in step with equals.
         int hash = HashUtil.hashAdd(this.municipality, HashUtil.hashAdd(this.date, HashUtil.hashAdd(this.fileName, this.photoId.hashCode() * 31, 31), 31), 31);
-        Double d = this.latitude;
-        int hashCode = (hash + (d == null ? 0 : d.hashCode())) * 31;
-        Double d2 = this.longitude;
-        int hashCode2 = (hashCode + (d2 == null ? 0 : d2.hashCode())) * 31;
-        Double d3 = this.altitude;
-        int hashCode3 = (hashCode2 + (d3 == null ? 0 : d3.hashCode())) * 31;
-        Double d4 = this.precision;
-        int hashCode4 = (hashCode3 + (d4 == null ? 0 : d4.hashCode())) * 31;
-        Integer num = this.number;
-        int hashCode5 = (hashCode4 + (num == null ? 0 : num.hashCode())) * 31;
-        String str = this.type;
-        int hashCode6 = (hashCode5 + (str == null ? 0 : str.hashCode())) * 31;
-        String str2 = this.description;
-        int hashCode7 = (hashCode6 + (str2 == null ? 0 : str2.hashCode())) * 31;
-        Boolean bool = this.outsideReport;
-        return hashCode7 + (bool != null ? bool.hashCode() : 0);
+        Double latitude = this.latitude;
+        int latitudeHash = (hash + (latitude == null ? 0 : latitude.hashCode())) * 31;
+        Double longitude = this.longitude;
+        int longitudeHash = (latitudeHash + (longitude == null ? 0 : longitude.hashCode())) * 31;
+        Double altitude = this.altitude;
+        int altitudeHash = (longitudeHash + (altitude == null ? 0 : altitude.hashCode())) * 31;
+        Double precision = this.precision;
+        int precisionHash = (altitudeHash + (precision == null ? 0 : precision.hashCode())) * 31;
+        Integer number = this.number;
+        int numberHash = (precisionHash + (number == null ? 0 : number.hashCode())) * 31;
+        String type = this.type;
+        int typeHash = (numberHash + (type == null ? 0 : type.hashCode())) * 31;
+        String description = this.description;
+        int descriptionHash = (typeHash + (description == null ? 0 : description.hashCode())) * 31;
+        Boolean outsideReport = this.outsideReport;
+        return descriptionHash + (outsideReport != null ? outsideReport.hashCode() : 0);
     }
 
     public final boolean isMap() {
@@ -177,49 +177,49 @@ public final class PhotoRecord {
 
     public final String photoLabel() {
         // Only a type of exactly "mapa" gets the "Mapa " prefix; every other type gets "Foto ".
-        String str = isMap() ? "Mapa " : "Foto ";
-        Integer num = this.number;
+        String prefix = isMap() ? "Mapa " : "Foto ";
+        Integer number = this.number;
         // Locale.ROOT keeps ASCII digits on any device locale. The number is zero-padded to three
         // digits without truncating: 7 gives "Foto 007", 1234 gives "Foto 1234", and a null number
         // prints as 000.
-        String format = String.format(Locale.ROOT, "%03d", Arrays.copyOf(new Object[]{Integer.valueOf(num != null ? num.intValue() : 0)}, 1));
-        return str + format;
+        String digits = String.format(Locale.ROOT, "%03d", Arrays.copyOf(new Object[]{Integer.valueOf(number != null ? number.intValue() : 0)}, 1));
+        return prefix + digits;
     }
 
     public final String toString() {
-        String str = this.photoId;
-        String str2 = this.fileName;
-        String str3 = this.date;
-        String str4 = this.municipality;
-        Double d = this.latitude;
-        Double d2 = this.longitude;
-        Double d3 = this.altitude;
-        Double d4 = this.precision;
-        Integer num = this.number;
-        String str5 = this.type;
-        String str6 = this.description;
-        Boolean bool = this.outsideReport;
+        String id = this.photoId;
+        String fileName = this.fileName;
+        String date = this.date;
+        String municipality = this.municipality;
+        Double latitude = this.latitude;
+        Double longitude = this.longitude;
+        Double altitude = this.altitude;
+        Double precision = this.precision;
+        Integer number = this.number;
+        String type = this.type;
+        String description = this.description;
+        Boolean outsideReport = this.outsideReport;
         // The printed names are the serialized field names, not the Java ones.
-        StringBuilder builder = HashInput.builder("FotoRegistro(id=", str, ", arquivo=", str2, ", data=");
-        builder.append(str3);
+        StringBuilder builder = HashInput.builder("FotoRegistro(id=", id, ", arquivo=", fileName, ", data=");
+        builder.append(date);
         builder.append(", municipio=");
-        builder.append(str4);
+        builder.append(municipality);
         builder.append(", latitude=");
-        builder.append(d);
+        builder.append(latitude);
         builder.append(", longitude=");
-        builder.append(d2);
+        builder.append(longitude);
         builder.append(", altitude=");
-        builder.append(d3);
+        builder.append(altitude);
         builder.append(", precisao=");
-        builder.append(d4);
+        builder.append(precision);
         builder.append(", numero=");
-        builder.append(num);
+        builder.append(number);
         builder.append(", tipo=");
-        builder.append(str5);
+        builder.append(type);
         builder.append(", descricao=");
-        builder.append(str6);
+        builder.append(description);
         builder.append(", foraDoRelatorio=");
-        builder.append(bool);
+        builder.append(outsideReport);
         builder.append(")");
         return builder.toString();
     }

@@ -26,52 +26,52 @@ public final class PontoRegistro {
     public final String timestamp;
 
     // Deserialization constructor: bit n of the mask is set when field n was present.
-    public PontoRegistro(int i, String str, String str2, double d, double d2, Double d3, Double d4, String str3, PointSymbol pointSymbol, Double d5, String str4) {
+    public PontoRegistro(int seenMask, String id, String label, double latitude, double longitude, Double altitude, Double precision, String timestamp, PointSymbol symbol, Double direction, String note) {
         // 14 is bits 1, 2 and 3, meaning label, latitude and longitude. If any is missing,
         // throwMissingFieldException reports it, and the throw makes sure construction never
         // continues.
-        if (14 != (i & 14)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 14, PontoRegistroSerializer.INSTANCE.getDescriptor());
+        if (14 != (seenMask & 14)) {
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 14, PontoRegistroSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         // A missing id falls back to the default id. The encoder likewise omits an id equal to
         // that default, so it round-trips.
-        this.pontoId = (i & 1) == 0 ? AppUtils.newUpperUuid() : str;
-        this.label = str2;
-        this.latitude = d;
-        this.longitude = d2;
+        this.pontoId = (seenMask & 1) == 0 ? AppUtils.newUpperUuid() : id;
+        this.label = label;
+        this.latitude = latitude;
+        this.longitude = longitude;
         // Absent nullable fields become null, which mirrors the encoder omitting null values.
-        if ((i & 16) == 0) {
+        if ((seenMask & 16) == 0) {
             this.altitude = null;
         } else {
-            this.altitude = d3;
+            this.altitude = altitude;
         }
-        if ((i & 32) == 0) {
+        if ((seenMask & 32) == 0) {
             this.precision = null;
         } else {
-            this.precision = d4;
+            this.precision = precision;
         }
         // An absent timestamp falls back to AppSerialization.defaultData(), the same value the
         // encoder skips.
-        if ((i & 64) == 0) {
+        if ((seenMask & 64) == 0) {
             this.timestamp = AppUtils.currentTimestamp();
         } else {
-            this.timestamp = str3;
+            this.timestamp = timestamp;
         }
-        if ((i & 128) == 0) {
+        if ((seenMask & 128) == 0) {
             this.symbol = null;
         } else {
-            this.symbol = pointSymbol;
+            this.symbol = symbol;
         }
-        if ((i & 256) == 0) {
+        if ((seenMask & 256) == 0) {
             this.direction = null;
         } else {
-            this.direction = d5;
+            this.direction = direction;
         }
-        if ((i & 512) == 0) {
+        if ((seenMask & 512) == 0) {
             this.note = null;
         } else {
-            this.note = str4;
+            this.note = note;
         }
     }
 
@@ -126,16 +126,16 @@ public final class PontoRegistro {
         // must be non-null here.
         int labelHash = k2.a_2.a(this.label, this.pontoId.hashCode() * 31, 31);
         int coordinatesHash = (Double.hashCode(this.longitude) + (Double.hashCode(this.latitude) + labelHash) * 31) * 31;
-        Double d = this.altitude;
-        int altitudeHash = (coordinatesHash + (d == null ? 0 : d.hashCode())) * 31;
-        Double d2 = this.precision;
-        int timestampHash = k2.a_2.a(this.timestamp, (altitudeHash + (d2 == null ? 0 : d2.hashCode())) * 31, 31);
-        PointSymbol pointSymbol = this.symbol;
-        int symbolHash = (timestampHash + (pointSymbol == null ? 0 : pointSymbol.hashCode())) * 31;
-        Double d3 = this.direction;
-        int directionHash = (symbolHash + (d3 == null ? 0 : d3.hashCode())) * 31;
-        String str = this.note;
-        return directionHash + (str != null ? str.hashCode() : 0);
+        Double altitude = this.altitude;
+        int altitudeHash = (coordinatesHash + (altitude == null ? 0 : altitude.hashCode())) * 31;
+        Double precision = this.precision;
+        int timestampHash = k2.a_2.a(this.timestamp, (altitudeHash + (precision == null ? 0 : precision.hashCode())) * 31, 31);
+        PointSymbol symbol = this.symbol;
+        int symbolHash = (timestampHash + (symbol == null ? 0 : symbol.hashCode())) * 31;
+        Double direction = this.direction;
+        int directionHash = (symbolHash + (direction == null ? 0 : direction.hashCode())) * 31;
+        String note = this.note;
+        return directionHash + (note != null ? note.hashCode() : 0);
     }
 
     @Override
@@ -164,19 +164,19 @@ public final class PontoRegistro {
     /**
      * id, nome and data must be non-null. The other references may be null.
      */
-    public PontoRegistro(String str, String str2, double d, double d2, Double d3, Double d4, String str3, PointSymbol pointSymbol, Double d5, String str4) {
-        Intrinsics.checkNotNullParameter(str, "id");
-        Intrinsics.checkNotNullParameter(str2, "nome");
-        Intrinsics.checkNotNullParameter(str3, "data");
-        this.pontoId = str;
-        this.label = str2;
-        this.latitude = d;
-        this.longitude = d2;
-        this.altitude = d3;
-        this.precision = d4;
-        this.timestamp = str3;
-        this.symbol = pointSymbol;
-        this.direction = d5;
-        this.note = str4;
+    public PontoRegistro(String id, String label, double latitude, double longitude, Double altitude, Double precision, String timestamp, PointSymbol symbol, Double direction, String note) {
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(label, "nome");
+        Intrinsics.checkNotNullParameter(timestamp, "data");
+        this.pontoId = id;
+        this.label = label;
+        this.latitude = latitude;
+        this.longitude = longitude;
+        this.altitude = altitude;
+        this.precision = precision;
+        this.timestamp = timestamp;
+        this.symbol = symbol;
+        this.direction = direction;
+        this.note = note;
     }
 }

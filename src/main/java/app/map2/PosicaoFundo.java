@@ -12,11 +12,11 @@ public final class PosicaoFundo {
     public final float rotation;
     public final float width;
 
-    public PosicaoFundo(Coordenada coordenada, float f, float f2, float f3) {
-        this.center = coordenada;
-        this.width = f;
-        this.height = f2;
-        this.rotation = f3;
+    public PosicaoFundo(Coordenada center, float width, float height, float rotation) {
+        this.center = center;
+        this.width = width;
+        this.height = height;
+        this.rotation = rotation;
     }
 
     @Override
