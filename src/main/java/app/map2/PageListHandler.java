@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Kind 0 fills the lazy grid with the project's pages; the other kinds store a tapped
+ * Kind 0 fills the lazy grid with the project's photos; the other kinds store a tapped
  * coordinate as the pending location unless the point limit is reached.
  */
 public final class PageListHandler implements kotlin.jvm.functions.Function1 {
@@ -32,13 +32,13 @@ public final class PageListHandler implements kotlin.jvm.functions.Function1 {
                 Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 // The count, key, launcher and item content all read this same list, so they agree
                 // on size and order.
-                List pages = projectState.getData().getSortedFotos();
+                List photos = projectState.getData().getSortedFotos();
                 Z3.h_2 keyFactory = new Z3.h_2(25);
-                int size = pages.size();
-                k0.N_2 key = new k0.N_2(8, keyFactory, pages);
-                ListItemAccessor activityLauncher = new ListItemAccessor(0, pages);
-                PhotoListItemContent pageGridItem = new PhotoListItemContent(pages, mutableState, projectState);
-                gridScope.c.a(size, new e0.f_2(key, e0.g_2.A, activityLauncher, new D0.f_2(699646206, pageGridItem, true)));
+                int size = photos.size();
+                k0.N_2 key = new k0.N_2(8, keyFactory, photos);
+                ListItemAccessor contentType = new ListItemAccessor(0, photos);
+                PhotoListItemContent photoItem = new PhotoListItemContent(photos, mutableState, projectState);
+                gridScope.c.a(size, new e0.f_2(key, e0.g_2.A, contentType, new D0.f_2(699646206, photoItem, true)));
                 return Unit.INSTANCE;
             case 1:
                 Coordenada coordenada = (Coordenada) obj;

@@ -17,18 +17,18 @@ import kotlinx.coroutines.CoroutineStart;
 public final class PdfKmlLoader implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Context context;
-    public final ProjectState readCallback;
+    public final ProjectState project;
     public final CoroutineScope scope;
     public final CameraPositionState cameraState;
     public final MutableState resultState;
     public final MutableState statusState;
 
-    public PdfKmlLoader(CoroutineScope scope, MutableState statusState, Context context, ProjectState readCallback, CameraPositionState cameraState, MutableState resultState, int kind) {
+    public PdfKmlLoader(CoroutineScope scope, MutableState statusState, Context context, ProjectState project, CameraPositionState cameraState, MutableState resultState, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.statusState = statusState;
         this.context = context;
-        this.readCallback = readCallback;
+        this.project = project;
         this.cameraState = cameraState;
         this.resultState = resultState;
     }
@@ -45,7 +45,7 @@ public final class PdfKmlLoader implements kotlin.jvm.functions.Function1 {
                     // The status is set before launching, so it is already showing while the task
                     // runs in scope.
                     mutableState.setValue("Lendo o PDF...");
-                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReadPdfTask(this.context, uri, mutableState, this.readCallback, this.scope, this.cameraState, this.resultState, null));
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReadPdfTask(this.context, uri, mutableState, this.project, this.scope, this.cameraState, this.resultState, null));
                 }
                 return Unit.INSTANCE;
             default:
@@ -53,7 +53,7 @@ public final class PdfKmlLoader implements kotlin.jvm.functions.Function1 {
                 if (kmlUri != null) {
                     MutableState kmlStatusState = this.statusState;
                     kmlStatusState.setValue("Lendo o KML...");
-                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReadKmlTask(this.context, kmlUri, kmlStatusState, this.readCallback, this.scope, this.cameraState, this.resultState, null));
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReadKmlTask(this.context, kmlUri, kmlStatusState, this.project, this.scope, this.cameraState, this.resultState, null));
                 }
                 return Unit.INSTANCE;
         }

@@ -19,39 +19,39 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class PhotoListItemContent extends Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List photos;
-    public final MutableState state;
-    public final ProjectState fileResolver;
+    public final MutableState selectedPhoto;
+    public final ProjectState project;
 
-    public PhotoListItemContent(List list, MutableState state, ProjectState projectState) {
+    public PhotoListItemContent(List photos, MutableState selectedPhoto, ProjectState project) {
         super(4);
-        this.photos = list;
-        this.state = state;
-        this.fileResolver = projectState;
+        this.photos = photos;
+        this.selectedPhoto = selectedPhoto;
+        this.project = project;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        int i;
-        float f = 4;
+        int dirty;
+        float spacing = 4;
         e0.j_2 itemScope = (e0.j_2) obj;
-        int iIntValue = ((Number) obj2).intValue();
+        int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
-        int iIntValue2 = ((Number) obj4).intValue();
+        int changedFlags = ((Number) obj4).intValue();
         // If the caller has not already set the itemScope change bits, they are set here: 4 when
         // it changed, 2 when it did not. Bits 48 are set the same way for the index, using 32 and
         // 16.
-        if ((iIntValue2 & 6) == 0) {
-            i = iIntValue2 | (composer.changed(itemScope) ? 4 : 2);
+        if ((changedFlags & 6) == 0) {
+            dirty = changedFlags | (composer.changed(itemScope) ? 4 : 2);
         } else {
-            i = iIntValue2;
+            dirty = changedFlags;
         }
-        if ((iIntValue2 & 48) == 0) {
-            i |= composer.changed(iIntValue) ? 32 : 16;
+        if ((changedFlags & 48) == 0) {
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // When shouldExecute returns false, the whole body is skipped and composer.skipToGroupEnd() is called instead.
-        if (composer.shouldExecute((i & 147) != 146, i & 1)) {
+        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             // The index comes from the caller and must be within the photos list.
-            PhotoRecord photoRecord = (PhotoRecord) this.photos.get(iIntValue);
+            PhotoRecord photoRecord = (PhotoRecord) this.photos.get(index);
             composer.startReplaceGroup(1258691226);
             H0.o_2 companion = H0.o_2.a;
             H0.r_2 widthModifier = androidx.compose.foundation.layout.a_2.d(companion, 1.0f, false);
@@ -61,7 +61,7 @@ public final class PhotoListItemContent extends Lambda<Object> implements kotlin
             // The handler is rebuilt when the record changed or when nothing has been remembered
             // yet.
             if (changed || clickAction == Composer.Companion.getEmpty()) {
-                clickAction = new PhotoClickAction(0, photoRecord, this.state);
+                clickAction = new PhotoClickAction(0, photoRecord, this.selectedPhoto);
                 composer.updateRememberedValue(clickAction);
             }
             H0.r_2 clickableModifier = androidx.compose.foundation.a_2.e(widthModifier, false, null, (kotlin.jvm.functions.Function0) clickAction, 7);
@@ -92,7 +92,7 @@ public final class PhotoListItemContent extends Lambda<Object> implements kotlin
             }
             g1.h_2 setModifier = g1.j_2.d;
             v0.c_2.y(setModifier, materializedModifier, composer);
-            File photoFile = this.fileResolver.photoFile(photoRecord);
+            File photoFile = this.project.photoFile(photoRecord);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             // The thumbnail is requested at size 320 and fills the box.
             AppComposablesKt.FileThumbnail(photoFile, 320, e1.i_2.a, fillElement, composer, 3504);
@@ -101,7 +101,7 @@ public final class PhotoListItemContent extends Lambda<Object> implements kotlin
             long black = O0.p_2.b;
             // The label background is black at 0.65 alpha.
             long translucentBlack = O0.p_2.b(0.65f, black);
-            H0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.j(alignedModifier, f), translucentBlack, j0.e_2.a(f)), 5, 2);
+            H0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.j(alignedModifier, spacing), translucentBlack, j0.e_2.a(spacing)), 5, 2);
             H0.i_2 verticalAlignment = H0.c_2.I;
             b0.U_2 rowPolicy = b0.S_2.a(b0.j_2.a, verticalAlignment, composer, 48);
             int compositeKeyHash2 = composer.getCompoundKeyHash();

@@ -9,40 +9,40 @@ import kotlin.jvm.functions.Function0;
  */
 public final class PointStatusAction implements Function0 {
     public final int kind;
-    public final ProjectState presenter;
-    public final MapBackground point;
+    public final ProjectState project;
+    public final MapBackground background;
 
-    public PointStatusAction(MapBackground point, ProjectState presenter) {
+    public PointStatusAction(MapBackground background, ProjectState project) {
         this.kind = 0;
-        this.point = point;
-        this.presenter = presenter;
+        this.background = background;
+        this.project = project;
     }
 
-    public PointStatusAction(ProjectState presenter, MapBackground point) {
+    public PointStatusAction(ProjectState project, MapBackground background) {
         this.kind = 1;
-        this.presenter = presenter;
-        this.point = point;
+        this.project = project;
+        this.background = background;
     }
 
     @Override
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ProjectState presenter = this.presenter;
-                MapBackground point = this.point;
+                ProjectState project = this.project;
+                MapBackground background = this.background;
                 // Worked thresholds: 0.9 gives 0.75, 0.7 gives 0.5, 0.4 gives 0.25, and 0.3 or
                 // below gives 1.0.
-                double currentOpacity = point.opacity;
+                double currentOpacity = background.opacity;
                 // Steps the opacity down 0.75 -> 0.5 -> 0.25, then back to 1.0.
                 double nextOpacity = currentOpacity > 0.8d ? 0.75d : currentOpacity > 0.6d ? 0.5d : currentOpacity > 0.3d ? 0.25d : 1.0d;
-                presenter.updateLayer(point.id, Boolean.TRUE, Double.valueOf(nextOpacity));
+                project.updateLayer(background.id, Boolean.TRUE, Double.valueOf(nextOpacity));
                 return Unit.INSTANCE;
             default:
-                ProjectState presenter2 = this.presenter;
-                MapBackground point2 = this.point;
+                ProjectState project2 = this.project;
+                MapBackground background2 = this.background;
                 // Flips visibility and passes null for opacity, whereas case 0 always passes TRUE
                 // for visibility.
-                presenter2.updateLayer(point2.id, Boolean.valueOf(!point2.visible), null);
+                project2.updateLayer(background2.id, Boolean.valueOf(!background2.visible), null);
                 return Unit.INSTANCE;
         }
     }

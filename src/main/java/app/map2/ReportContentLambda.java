@@ -14,13 +14,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ReportContentLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
-    public final ProjectState getState;
+    public final ProjectState project;
     public final MutableState selectedItem;
     public final kotlin.jvm.functions.Function0 onAddClick;
 
     public ReportContentLambda(ProjectState projectState, MutableState selectedItem, kotlin.jvm.functions.Function0 onAddClick, int variant) {
         this.variant = variant;
-        this.getState = projectState;
+        this.project = projectState;
         this.selectedItem = selectedItem;
         this.onAddClick = onAddClick;
     }
@@ -35,7 +35,7 @@ public final class ReportContentLambda implements kotlin.jvm.functions.Function2
                 // changed and skipping is allowed.
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     s0.O0_2.a(androidx.compose.foundation.layout.c_2.c, null, ((s0.A_2) composer.consume(s0.C_2.a)).n, 0.0F,
-                            0.0F, D0.l_2.d(1450542241, new ReportContentLambda(this.getState, this.selectedItem, this.onAddClick, 1), composer),
+                            0.0F, D0.l_2.d(1450542241, new ReportContentLambda(this.project, this.selectedItem, this.onAddClick, 1), composer),
                             composer, 12582918, 122);
                 } else {
                     composer.skipToGroupEnd();
@@ -47,12 +47,12 @@ public final class ReportContentLambda implements kotlin.jvm.functions.Function2
                 int flags = (Integer) flagsArg;
                 if (composer2.shouldExecute((flags & 3) != 2, flags & 1)) {
                     MutableState mutableState = this.selectedItem;
-                    PhotoRecord optionalCoordinate = (PhotoRecord) mutableState.getValue();
-                    ProjectState projectState = this.getState;
+                    PhotoRecord selectedPhoto = (PhotoRecord) mutableState.getValue();
+                    ProjectState projectState = this.project;
                     Object emptyValue = Composer.Companion.getEmpty();
                     // No selection shows the photo list. A selection shows the site screen for its
                     // label.
-                    if (optionalCoordinate == null) {
+                    if (selectedPhoto == null) {
                         // The group keys in this method tell the branches apart and must stay
                         // distinct from each other.
                         composer2.startReplaceGroup(1438091143);
@@ -173,7 +173,7 @@ public final class ReportContentLambda implements kotlin.jvm.functions.Function2
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(1440831109);
-                        String label = optionalCoordinate.photoId;
+                        String label = selectedPhoto.photoId;
                         // The close action is remembered once with no key, so it keeps the first
                         // mutableState it captured.
                         Object onClose = composer2.rememberedValue();

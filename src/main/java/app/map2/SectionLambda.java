@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 public final class SectionLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
-    public final ProjectState viewModel;
+    public final ProjectState project;
     public final kotlin.jvm.functions.Function0 onAction;
 
     /**
@@ -15,7 +15,7 @@ public final class SectionLambda implements kotlin.jvm.functions.Function2 {
      */
     public SectionLambda(ProjectState projectState, kotlin.jvm.functions.Function0 onAction, int changed, int variant) {
         this.variant = variant;
-        this.viewModel = projectState;
+        this.project = projectState;
         this.onAction = onAction;
     }
 
@@ -28,12 +28,12 @@ public final class SectionLambda implements kotlin.jvm.functions.Function2 {
             case 0: {
                 // The value passed on is fixed at 49 whatever flags arrived.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(49);
-                AppComposablesKt.ProjectMapScreen(this.viewModel, this.onAction, composer, changed);
+                AppComposablesKt.ProjectMapScreen(this.project, this.onAction, composer, changed);
                 break;
             }
             default: {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(49);
-                AppComposablesKt.PhotosSection(this.viewModel, this.onAction, composer, changed);
+                AppComposablesKt.PhotosSection(this.project, this.onAction, composer, changed);
                 break;
             }
         }

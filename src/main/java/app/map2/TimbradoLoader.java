@@ -14,11 +14,11 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that loads the letterhead image from the app's internal files directory.
  */
 public final class TimbradoLoader extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final Context cResult;
+    public final Context context;
 
     public TimbradoLoader(Context context, Continuation continuation) {
         super(2, continuation);
-        this.cResult = context;
+        this.context = context;
     }
 
     @Override
@@ -30,13 +30,13 @@ public final class TimbradoLoader extends SuspendLambda implements kotlin.jvm.fu
     @Override
     public final Continuation create(Object scope, Continuation continuation) {
         // Each continuation gets a fresh instance that carries the same context.
-        return new TimbradoLoader(this.cResult, continuation);
+        return new TimbradoLoader(this.context, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        Context context = this.cResult;
+        Context context = this.context;
         Bitmap timbrado = PhotoStamper.decodeSampledBitmap(new File(context.getFilesDir(), "Timbrado/timbrado.jpg"), 300);
         // A missing or undecodable image gives a null result rather than an exception.
         if (timbrado != null) {
