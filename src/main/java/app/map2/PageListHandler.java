@@ -14,8 +14,8 @@ public final class PageListHandler implements kotlin.jvm.functions.Function1 {
     public final ProjectState state;
     public final MutableState mutableState;
 
-    public PageListHandler(ProjectState projectState, MutableState mutableState, int i) {
-        this.kind = i;
+    public PageListHandler(ProjectState projectState, MutableState mutableState, int kind) {
+        this.kind = kind;
         this.state = projectState;
         this.mutableState = mutableState;
     }

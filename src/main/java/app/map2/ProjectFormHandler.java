@@ -109,19 +109,19 @@ public final class ProjectFormHandler implements Function1 {
             default: {
                 View cameraView = (View) this.target;
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) this.listState;
-                ProjectState scope = (ProjectState) this.flagState;
+                ProjectState project = (ProjectState) this.flagState;
                 DisposableEffectScope $this$DisposableEffect = (DisposableEffectScope) p;
                 Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
                 // These static LocationTracker hooks are replaced each time the effect starts, so
                 // a later composition overwrites earlier ones.
-                LocationTracker.pendingCallback = new D3.a_2(7, scope);
-                LocationTracker.settingsClient = new DeferredAction(this.context, scope, this.messageState, 10);
+                LocationTracker.pendingCallback = new D3.a_2(7, project);
+                LocationTracker.settingsClient = new DeferredAction(this.context, project, this.messageState, 10);
                 cameraView.setKeepScreenOn(true);
-                ProjectObserver observer = new ProjectObserver(scope, this.context, 1);
+                ProjectObserver observer = new ProjectObserver(project, this.context, 1);
                 // The disposer is handed the same lifecycle owner, observer and view that this
                 // start touched.
                 lifecycleOwner.getLifecycle().addObserver(observer);
-                return new EffectDisposer(lifecycleOwner, observer, cameraView, scope, this.context);
+                return new EffectDisposer(lifecycleOwner, observer, cameraView, project, this.context);
             }
         }
     }

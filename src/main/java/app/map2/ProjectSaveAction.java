@@ -5,21 +5,21 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 public final class ProjectSaveAction implements kotlin.jvm.functions.Function2 {
-    public final String name;
-    public final U0.f_2 project;
-    public final long maxBytes;
-    public final String token;
-    public final kotlin.jvm.functions.Function0 callback;
+    public final String tag;
+    public final U0.f_2 icon;
+    public final long color;
+    public final String description;
+    public final kotlin.jvm.functions.Function0 onClick;
 
     /**
      * The trailing int is not stored; the other arguments are kept as given.
      */
-    public ProjectSaveAction(String str, U0.f_2 imageVector, long j, String str2, kotlin.jvm.functions.Function0 function0, int i) {
-        this.name = str;
-        this.project = imageVector;
-        this.maxBytes = j;
-        this.token = str2;
-        this.callback = function0;
+    public ProjectSaveAction(String tag, U0.f_2 icon, long color, String description, kotlin.jvm.functions.Function0 onClick, int changed) {
+        this.tag = tag;
+        this.icon = icon;
+        this.color = color;
+        this.description = description;
+        this.onClick = onClick;
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -28,7 +28,7 @@ public final class ProjectSaveAction implements kotlin.jvm.functions.Function2 {
         ((Integer) obj2).intValue();
         // The value passed on is RecomposeScopeImplKt.updateChangedFlags(3463) on every call, whatever obj2 holds.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(3463);
-        AppComposablesKt.actionButton(this.name, this.project, this.maxBytes, this.token, this.callback, composer, changedFlags);
+        AppComposablesKt.actionButton(this.tag, this.icon, this.color, this.description, this.onClick, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -8,17 +8,17 @@ public final class ReportActions implements kotlin.jvm.functions.Function2 {
     public final int index;
 
     /**
-     * Ignores i and always sets index 2, so f always reaches the default branch and Preview.
+     * Ignores unused and always sets index 2, so invoke always reaches the default branch and Preview.
      */
-    public ReportActions(int i) {
+    public ReportActions(int unused) {
         this.index = 2;
     }
 
     /**
      * Takes the index directly; any value other than 0 or 1 also reaches the default branch.
      */
-    public ReportActions(int i, byte b) {
-        this.index = i;
+    public ReportActions(int index, byte marker) {
+        this.index = index;
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -23,19 +23,19 @@ public final class SegmentedButtonContent implements kotlin.jvm.functions.Functi
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
-        int i;
+        int dirty;
         s0.J0_2 singleChoiceSegmentedButtonRow = (s0.J0_2) scopeArg;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         // When the caller sent no change bits for the row scope, this adds 4 if it changed and 2
         // if not.
         if ((flags & 6) == 0) {
-            i = flags | (composer.changed(singleChoiceSegmentedButtonRow) ? 4 : 2);
+            dirty = flags | (composer.changed(singleChoiceSegmentedButtonRow) ? 4 : 2);
         } else {
-            i = flags;
+            dirty = flags;
         }
         // Skipping happens only when the masked bits equal 18, meaning nothing changed.
-        if (composer.shouldExecute((i & 0x13) != 18, i & 1)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             EnumEntries entries = CoordinateFormat.ENTRIES;
             Iterator iterator = entries.iterator();
             int index = 0;
@@ -63,7 +63,7 @@ public final class SegmentedButtonContent implements kotlin.jvm.functions.Functi
                 // Receives the position and total count, e.g. 0 and 3 for the first of three
                 // entries.
                 s0.F0_2.a(singleChoiceSegmentedButtonRow, selected, onClick, s0.A0_2.c(index, entries.size(), composer), null, false, null, null, null,
-                        D0.l_2.d(-154103535, new O3.m_2(6, selectionOption), composer), composer, i & 0xe);
+                        D0.l_2.d(-154103535, new O3.m_2(6, selectionOption), composer), composer, dirty & 0xe);
                 index = nextIndex;
             }
         } else {

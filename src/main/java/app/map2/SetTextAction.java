@@ -13,18 +13,18 @@ public final class SetTextAction implements kotlin.jvm.functions.Function0 {
     public final String value;
     public final MutableState flag;
 
-    public SetTextAction(kotlin.jvm.functions.Function1 callback, String str, MutableState x22) {
+    public SetTextAction(kotlin.jvm.functions.Function1 callback, String value, MutableState flag) {
         this.mode = 3;
         this.target = callback;
-        this.value = str;
-        this.flag = x22;
+        this.value = value;
+        this.flag = flag;
     }
 
-    public SetTextAction(String str, MutableState x22, MutableState x23, int i) {
-        this.mode = i;
-        this.value = str;
-        this.flag = x22;
-        this.target = x23;
+    public SetTextAction(String value, MutableState flag, MutableState target, int mode) {
+        this.mode = mode;
+        this.value = value;
+        this.flag = flag;
+        this.target = target;
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class TextUpdater implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final MutableState state;
 
-    public TextUpdater(MutableState state, int i) { kind = i; this.state = state;}
+    public TextUpdater(MutableState state, int kind) { this.kind = kind; this.state = state;}
 
     @Override
     public final Object invoke(Object o) {

@@ -6,15 +6,15 @@ import kotlin.Unit;
 
 public final class ToolbarAction implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final ProjectState source;
-    public final String projectName;
-    public final kotlin.jvm.functions.Function0 onDone;
+    public final ProjectState project;
+    public final String photoId;
+    public final kotlin.jvm.functions.Function0 onClose;
 
-    public ToolbarAction(ProjectState projectState, String projectName, kotlin.jvm.functions.Function0 onDone, int i, int kind) {
+    public ToolbarAction(ProjectState project, String photoId, kotlin.jvm.functions.Function0 onClose, int changed, int kind) {
         this.kind = kind;
-        this.source = projectState;
-        this.projectName = projectName;
-        this.onDone = onDone;
+        this.project = project;
+        this.photoId = photoId;
+        this.onClose = onClose;
     }
 
     @Override
@@ -24,10 +24,10 @@ public final class ToolbarAction implements kotlin.jvm.functions.Function2 {
         // constructor argument is never stored.
         switch (this.kind) {
             case 0:
-                AppComposablesKt.SiteListScreen(this.source, this.projectName, this.onDone, composer, RecomposeScopeImplKt.updateChangedFlags(385));
+                AppComposablesKt.SiteListScreen(this.project, this.photoId, this.onClose, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return Unit.INSTANCE;
             default:
-                AppComposablesKt.SiteListScreen(this.source, this.projectName, this.onDone, composer, RecomposeScopeImplKt.updateChangedFlags(385));
+                AppComposablesKt.SiteListScreen(this.project, this.photoId, this.onClose, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return Unit.INSTANCE;
         }
     }
