@@ -115,7 +115,7 @@ public final class DeferredAction implements Function0 {
                 MutableState destinationState = (MutableState) thirdArg;
                 // The free tier caps a project at 4 points. With 3 existing points the new one is
                 // allowed; with 4, the message is posted instead.
-                if (!PlanState.isFreeTier() || project.getData().pontos.size() < 4) {
+                if (!PlanState.isFreeTier() || project.data().pontos.size() < 4) {
                     double latitude = searchDestination.lat;
                     double longitude = searchDestination.lon;
                     String pointName = searchDestination.nome;

@@ -64,7 +64,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
                     view.performHapticFeedback(0);
                     // On the free plan a project with 3 points accepts a fourth. At 4 or more
                     // points the tap only shows the limit message.
-                    if (PlanState.isFree() && projectState.getData().pontos.size() >= 4) {
+                    if (PlanState.isFree() && projectState.getDados().pontos.size() >= 4) {
                         PlanState.showLimitMessage("O plano gratuito permite até 4 pontos por projeto.");
                     } else {
                         pointState.setValue(new OrderLocation(latLng.latitude, latLng.longitude,

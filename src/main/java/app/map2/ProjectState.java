@@ -216,9 +216,10 @@ public final class ProjectState {
         return (DadosProjeto) this.state.getValue();
     }
 
-    // The tests read the data under these names.
+    // The tests and the free plan's limit checks read the data under these names.
     public final DadosProjeto d() { return getData(); }
     public final DadosProjeto getDados() { return getData(); }
+    public final DadosProjeto data() { return getData(); }
 
     public final String nextPointName() {
         Iterable pontos = getData().pontos;

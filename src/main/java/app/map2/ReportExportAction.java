@@ -32,10 +32,10 @@ public final class ReportExportAction implements kotlin.jvm.functions.Function0 
     public final MutableFloatState $progress$delegate;
     public final ReportPreferences preferences;
 
-    public ReportExportAction(boolean isPro, ReportPreferences preferences, kotlin.jvm.functions.Function0 onExport, CoroutineScope scope, MutableState title, Context context, MutableState useLetterhead, MutableState hasLetterhead, MutableState includeCaption, MutableState includeData, MutableState includeMaps, MutableState fillWidth, MutableIntState topMargin, MutableIntState bottomMargin, MutableState busy, MutableFloatState progress, String name, MutableState error) {
+    public ReportExportAction(boolean z, ReportPreferences preferences, kotlin.jvm.functions.Function0 onExport, CoroutineScope scope, MutableState title, Context context, MutableState useLetterhead, MutableState hasLetterhead, MutableState includeCaption, MutableState includeData, MutableState includeMaps, MutableState fillWidth, MutableIntState topMargin, MutableIntState bottomMargin, MutableState busy, MutableFloatState progress, String name, MutableState error) {
         // Id 0 selects the branch that checks $isPro before exporting.
         this.$r8$classId = 0;
-        this.$isPro = isPro;
+        this.$isPro = z;
         this.preferences = preferences;
         this.$onExport = onExport;
         this.$scope = scope;
@@ -55,14 +55,14 @@ public final class ReportExportAction implements kotlin.jvm.functions.Function0 
         this.$error$delegate = error;
     }
 
-    public ReportExportAction(ReportPreferences preferences, kotlin.jvm.functions.Function0 onExport, CoroutineScope scope, MutableState title, boolean isPro, Context context, MutableState useLetterhead, MutableState hasLetterhead, MutableState includeCaption, MutableState includeData, MutableState includeMaps, MutableState fillWidth, MutableIntState topMargin, MutableIntState bottomMargin, MutableState busy, MutableFloatState progress, String name, MutableState error) {
+    public ReportExportAction(ReportPreferences preferences, kotlin.jvm.functions.Function0 onExport, CoroutineScope scope, MutableState title, boolean z, Context context, MutableState useLetterhead, MutableState hasLetterhead, MutableState includeCaption, MutableState includeData, MutableState includeMaps, MutableState fillWidth, MutableIntState topMargin, MutableIntState bottomMargin, MutableState busy, MutableFloatState progress, String name, MutableState error) {
         // Id 1 selects the branch that exports directly.
         this.$r8$classId = 1;
         this.preferences = preferences;
         this.$onExport = onExport;
         this.$scope = scope;
         this.$title$delegate = title;
-        this.$isPro = isPro;
+        this.$isPro = z;
         this.$context = context;
         this.$useLetterhead$delegate = useLetterhead;
         this.$hasLetterhead$delegate = hasLetterhead;

@@ -150,7 +150,7 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
                 ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) this.argument;
                 // Free tier: the picker opens only while the project has no KML, otherwise only
                 // the message is posted.
-                if (PlanState.isFreeTier() && state2.getData().getKmlsOrEmpty().size() >= 1) {
+                if (PlanState.isFreeTier() && state2.getDados().getKmlsOrEmpty().size() >= 1) {
                     PlanState.postMessage("O plano gratuito permite importar 1 KML por projeto. Remova o KML atual em Camadas ou assine o TerraCAM Pro para importar quantos quiser.");
                 } else {
                     launcher.launch(new String[]{"*/*"});
@@ -222,7 +222,7 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
                 // the plan allows it.
                 if (LocationTracker.isActive()) {
                     AppComposablesKt.stopTracking(ctx2, state4);
-                } else if (PlanState.isFreeTier() && state4.getData().getMultiPointTracks().size() >= 1) {
+                } else if (PlanState.isFreeTier() && state4.getDados().getMultiPointTracks().size() >= 1) {
                     PlanState.postMessage("O plano gratuito permite 1 caminhamento por projeto.");
                 } else {
                     // A new entry is appended to trilhas and saved before location updates are
