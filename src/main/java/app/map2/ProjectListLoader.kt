@@ -7,10 +7,10 @@ import kotlinx.coroutines.withContext
 
 /** Carrega em segundo plano o resultado de [loadProjects] e o publica no estado. */
 suspend fun ProjectListLoader(
-    ProjectName: List<MapFetchRequest>,
+    names: List<MapFetchRequest>,
     context: Context,
-    LiveData: ProduceStateScope<Any?>,
+    state: ProduceStateScope<Any?>,
 ) {
     // Loading runs on the IO dispatcher; only the assignment happens in the caller's context.
-    LiveData.value = withContext(Dispatchers.IO) { loadProjects(ProjectName, context) }
+    state.value = withContext(Dispatchers.IO) { loadProjects(names, context) }
 }

@@ -4,21 +4,21 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 
 /**
- * Executa [runProjectSync] e, ao terminar (com sucesso ou erro), decrementa [CountLive].
+ * Executa [runProjectSync] e, ao terminar (com sucesso ou erro), decrementa [pending].
  */
 suspend fun ProjectSyncTask(
-    repository: WatermarkData,
-    ProjectCode: Int,
-    LiveData: ProjectState,
-    WeakRef: CameraController,
-    WeakState: MutableState<Boolean>,
-    CountLive: MutableIntState,
+    meta: WatermarkData,
+    number: Int,
+    project: ProjectState,
+    camera: CameraController,
+    busy: MutableState<Boolean>,
+    pending: MutableIntState,
 ) {
     try {
-        runProjectSync(LiveData, WeakRef, WeakState, repository, ProjectCode)
+        runProjectSync(project, camera, busy, meta, number)
     } finally {
         // Runs in finally so the counter still drops when the sync throws or the coroutine is
         // cancelled.
-        CountLive.intValue -= 1
+        pending.intValue -= 1
     }
 }
