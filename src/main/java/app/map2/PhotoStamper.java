@@ -55,62 +55,62 @@ public abstract class PhotoStamper {
      * handed to ResultKt.createFailure instead of leaving this method.
      */
     public static void writeExifMetadata(File arquivo, WatermarkData meta, String descricao, ExifInterface preserveFrom) {
-        Double d;
+        Double longitude;
         Intrinsics.checkNotNullParameter(descricao, "descricao");
         try {
             ExifInterface exifData = new ExifInterface(arquivo);
             if (preserveFrom != null) {
-                for (String str : (List<String>) CollectionsKt.listOf(new String[]{"Make", "Model", "FNumber", "ExposureTime", "PhotographicSensitivity", "FocalLength", "FocalLengthIn35mmFilm", "LensModel"})) {
-                    String str2 = preserveFrom.getAttribute(str);
-                    if (str2 != null) {
-                        exifData.setAttribute(str, str2);
+                for (String tag : (List<String>) CollectionsKt.listOf(new String[]{"Make", "Model", "FNumber", "ExposureTime", "PhotographicSensitivity", "FocalLength", "FocalLengthIn35mmFilm", "LensModel"})) {
+                    String value = preserveFrom.getAttribute(tag);
+                    if (value != null) {
+                        exifData.setAttribute(tag, value);
                     }
                 }
             }
             // DateTime tags use the default time zone, while the GPS date and time stamps below
             // use UTC. The two can fall on different dates.
-            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy:MM:dd HH:mm:ss", Locale.ROOT);
-            String str3 = simpleDateFormat.format(Date.from(meta.capturedAt));
-            exifData.setAttribute("DateTimeOriginal", str3);
-            exifData.setAttribute("DateTime", str3);
+            SimpleDateFormat dateTimeFormat = new SimpleDateFormat("yyyy:MM:dd HH:mm:ss", Locale.ROOT);
+            String dateTime = dateTimeFormat.format(Date.from(meta.capturedAt));
+            exifData.setAttribute("DateTimeOriginal", dateTime);
+            exifData.setAttribute("DateTime", dateTime);
             exifData.setAttribute("ImageDescription", sanitizeText(descricao));
             exifData.setAttribute("Software", "TerraCAM - Vistoria Georreferenciada");
             exifData.setAttribute("Orientation", "1");
-            Double d2 = meta.latitude;
+            Double latitude = meta.latitude;
             // GPS tags are only written when both coordinates exist. Altitude is stored as an
             // absolute value plus a reference: -12.5 m becomes 12.5 with ref "1", and 0 m gets ref
             // "0".
-            if (d2 != null && (d = meta.longitude) != null) {
-                exifData.setLatLong(d2, Double.valueOf(d.doubleValue()));
-                Number number = meta.altitude;
-                if (number != null) {
-                    double dDoubleValue = number.doubleValue();
-                    exifData.setAttribute("GPSAltitude", f2.e_2.a(Math.abs(dDoubleValue)).toString());
-                    exifData.setAttribute("GPSAltitudeRef", dDoubleValue >= 0.0d ? "0" : "1");
+            if (latitude != null && (longitude = meta.longitude) != null) {
+                exifData.setLatLong(latitude, Double.valueOf(longitude.doubleValue()));
+                Number altitude = meta.altitude;
+                if (altitude != null) {
+                    double altitudeValue = altitude.doubleValue();
+                    exifData.setAttribute("GPSAltitude", f2.e_2.a(Math.abs(altitudeValue)).toString());
+                    exifData.setAttribute("GPSAltitudeRef", altitudeValue >= 0.0d ? "0" : "1");
                 }
                 exifData.setAttribute("GPSMapDatum", "WGS-84");
                 TimeZone timeZone = TimeZone.getTimeZone("UTC");
-                SimpleDateFormat simpleDateFormat2 = new SimpleDateFormat("yyyy:MM:dd", Locale.ROOT);
-                simpleDateFormat2.setTimeZone(timeZone);
-                exifData.setAttribute("GPSDateStamp", simpleDateFormat2.format(Date.from(meta.capturedAt)));
-                SimpleDateFormat simpleDateFormat3 = new SimpleDateFormat("HH:mm:ss", Locale.ROOT);
-                simpleDateFormat3.setTimeZone(timeZone);
-                exifData.setAttribute("GPSTimeStamp", simpleDateFormat3.format(Date.from(meta.capturedAt)));
-                Number number2 = meta.accuracy;
-                if (number2 != null) {
+                SimpleDateFormat gpsDateFormat = new SimpleDateFormat("yyyy:MM:dd", Locale.ROOT);
+                gpsDateFormat.setTimeZone(timeZone);
+                exifData.setAttribute("GPSDateStamp", gpsDateFormat.format(Date.from(meta.capturedAt)));
+                SimpleDateFormat gpsTimeFormat = new SimpleDateFormat("HH:mm:ss", Locale.ROOT);
+                gpsTimeFormat.setTimeZone(timeZone);
+                exifData.setAttribute("GPSTimeStamp", gpsTimeFormat.format(Date.from(meta.capturedAt)));
+                Number accuracy = meta.accuracy;
+                if (accuracy != null) {
                     // The negated comparison drops NaN as well as negative accuracies. The error
                     // is written as a rational in hundredths of a metre.
-                    if (!(number2.doubleValue() >= 0.0d)) {
-                        number2 = null;
+                    if (!(accuracy.doubleValue() >= 0.0d)) {
+                        accuracy = null;
                     }
-                    if (number2 != null) {
-                        exifData.setAttribute("GPSHPositioningError", MathKt.roundToInt(number2.doubleValue() * 100) + "/100");
+                    if (accuracy != null) {
+                        exifData.setAttribute("GPSHPositioningError", MathKt.roundToInt(accuracy.doubleValue() * 100) + "/100");
                     }
                 }
             }
             exifData.saveAttributes();
-        } catch (Throwable th2) {
-            ResultKt.createFailure(th2);
+        } catch (Throwable error) {
+            ResultKt.createFailure(error);
         }
     }
 
@@ -127,17 +127,17 @@ public abstract class PhotoStamper {
         if (options.outWidth <= 0) {
             return null;
         }
-        int i = 1;
+        int sampleSize = 1;
         while (true) {
-            int next = i * 2;
+            int next = sampleSize * 2;
             if (Math.max(options.outWidth, options.outHeight) / next < alvoLongo) {
                 break;
             }
-            i = next;
+            sampleSize = next;
         }
-        BitmapFactory.Options options2 = new BitmapFactory.Options();
-        options2.inSampleSize = i;
-        return BitmapFactory.decodeFile(arquivo.getPath(), options2);
+        BitmapFactory.Options decodeOptions = new BitmapFactory.Options();
+        decodeOptions.inSampleSize = sampleSize;
+        return BitmapFactory.decodeFile(arquivo.getPath(), decodeOptions);
     }
 
     public static void drawOverlay(Bitmap bitmap, List linhas, float textoPx, boolean incluirLogo) {
@@ -145,46 +145,46 @@ public abstract class PhotoStamper {
         float width = (float) bitmap.getWidth();
         float height = (float) bitmap.getHeight();
         // The margin is 3.5% of the width, never under 6 px. A 1000 px wide image gets 35 px.
-        float fMax = Math.max(6.0f, width * 0.035f);
-        Paint paint = new Paint(1);
-        paint.setColor(-1);
-        paint.setTextSize(textoPx);
-        paint.setTypeface(Typeface.create("sans-serif", 0));
-        Paint.FontMetrics fontMetrics = paint.getFontMetrics();
+        float margin = Math.max(6.0f, width * 0.035f);
+        Paint textPaint = new Paint(1);
+        textPaint.setColor(-1);
+        textPaint.setTextSize(textoPx);
+        textPaint.setTypeface(Typeface.create("sans-serif", 0));
+        Paint.FontMetrics fontMetrics = textPaint.getFontMetrics();
         // Line pitch is the font height times 1.18. The band starts high enough for every line
         // plus 1.1 margins.
-        float f = (fontMetrics.descent - fontMetrics.ascent) * 1.18f;
-        float fSize = height - ((f * linhas.size()) + (1.1f * fMax));
-        Paint paint2 = new Paint();
+        float lineHeight = (fontMetrics.descent - fontMetrics.ascent) * 1.18f;
+        float bandTop = height - ((lineHeight * linhas.size()) + (1.1f * margin));
+        Paint bandPaint = new Paint();
         // Alpha 153 out of 255 gives a black band at about 60% opacity.
-        paint2.setColor(Color.argb(153, 0, 0, 0));
-        canvas.drawRect(0.0f, fSize, width, height, paint2);
-        int i = 0;
-        for (Object obj : linhas) {
-            int i2 = i + 1;
+        bandPaint.setColor(Color.argb(153, 0, 0, 0));
+        canvas.drawRect(0.0f, bandTop, width, height, bandPaint);
+        int index = 0;
+        for (Object line : linhas) {
+            int nextIndex = index + 1;
             // The index only goes negative after overflowing past Integer.MAX_VALUE lines.
-            if (i < 0) {
+            if (index < 0) {
                 CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             // Subtracting ascent turns each line's top into its baseline, 0.6 margin below the
             // band's top.
-            canvas.drawText((String) obj, fMax, (i * f) + (fSize + (0.6f * fMax)) - fontMetrics.ascent, paint);
-            i = i2;
+            canvas.drawText((String) line, margin, (index * lineHeight) + (bandTop + (0.6f * margin)) - fontMetrics.ascent, textPaint);
+            index = nextIndex;
         }
-        Bitmap bitmap2 = watermark;
-        if (incluirLogo && bitmap2 != null) {
+        Bitmap logo = watermark;
+        if (incluirLogo && logo != null) {
             // The logo is 26% of the shorter side wide, keeps its aspect ratio, and sits at the
             // top right inset by 2.5% of the shorter side.
-            float fMin = Math.min(width, height);
-            float f2 = fMin * 0.26f;
-            float fHeight = (bitmap2.getHeight() * f2) / bitmap2.getWidth();
-            float f3 = 0.025f * fMin;
-            float f4 = (width - f2) - f3;
-            RectF rectF = new RectF(f4, f3, f2 + f4, fHeight + f3);
-            Paint paint3 = new Paint(2);
-            paint3.setAlpha(235);
-            canvas.drawBitmap(bitmap2, null, rectF, paint3);
+            float shortSide = Math.min(width, height);
+            float logoWidth = shortSide * 0.26f;
+            float logoHeight = (logo.getHeight() * logoWidth) / logo.getWidth();
+            float inset = 0.025f * shortSide;
+            float logoLeft = (width - logoWidth) - inset;
+            RectF logoRect = new RectF(logoLeft, inset, logoWidth + logoLeft, logoHeight + inset);
+            Paint logoPaint = new Paint(2);
+            logoPaint.setAlpha(235);
+            canvas.drawBitmap(logo, null, logoRect, logoPaint);
         }
     }
 
@@ -194,13 +194,13 @@ public abstract class PhotoStamper {
      */
     public static String uniqueFileName(String prefixo, int numero, File pasta) {
         Intrinsics.checkNotNullParameter(pasta, "pasta");
-        String str = String.format(Locale.ROOT, "%s_%03d.jpg", Arrays.copyOf(new Object[]{prefixo, Integer.valueOf(numero)}, 2));
-        int i = 1;
-        while (new File(pasta, str).exists()) {
-            i++;
-            str = String.format(Locale.ROOT, "%s_%03d_%d.jpg", Arrays.copyOf(new Object[]{prefixo, Integer.valueOf(numero), Integer.valueOf(i)}, 3));
+        String name = String.format(Locale.ROOT, "%s_%03d.jpg", Arrays.copyOf(new Object[]{prefixo, Integer.valueOf(numero)}, 2));
+        int suffix = 1;
+        while (new File(pasta, name).exists()) {
+            suffix++;
+            name = String.format(Locale.ROOT, "%s_%03d_%d.jpg", Arrays.copyOf(new Object[]{prefixo, Integer.valueOf(numero), Integer.valueOf(suffix)}, 3));
         }
-        return str;
+        return name;
     }
 
     /**
@@ -209,37 +209,37 @@ public abstract class PhotoStamper {
      * px for the stroke.
      */
     public static byte[] createArrowIcon() {
-        Bitmap bitmapCreateBitmap = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
-        Intrinsics.checkNotNullExpressionValue(bitmapCreateBitmap, "createBitmap(...)");
-        Canvas canvas = new Canvas(bitmapCreateBitmap);
-        float f = 64;
-        canvas.translate(f / 2.0f, f / 2.0f);
-        float size = f - 6.0f;
-        float f2 = -size;
+        Bitmap bitmap = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
+        Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
+        Canvas canvas = new Canvas(bitmap);
+        float side = 64;
+        canvas.translate(side / 2.0f, side / 2.0f);
+        float size = side - 6.0f;
+        float minusSize = -size;
         Path path = new Path();
-        path.moveTo(0.0f, 0.5f * f2);
-        path.lineTo(0.36f * size, 0.05f * f2);
-        path.lineTo(0.13f * size, 0.05f * f2);
+        path.moveTo(0.0f, 0.5f * minusSize);
+        path.lineTo(0.36f * size, 0.05f * minusSize);
+        path.lineTo(0.13f * size, 0.05f * minusSize);
         path.lineTo(0.13f * size, 0.5f * size);
-        path.lineTo(0.13f * f2, 0.5f * size);
-        path.lineTo(0.13f * f2, 0.05f * f2);
-        path.lineTo(0.36f * f2, 0.05f * f2);
+        path.lineTo(0.13f * minusSize, 0.5f * size);
+        path.lineTo(0.13f * minusSize, 0.05f * minusSize);
+        path.lineTo(0.36f * minusSize, 0.05f * minusSize);
         path.close();
-        Paint paint = new Paint(1);
-        paint.setColor(Color.rgb(255, 204, 0));
-        canvas.drawPath(path, paint);
-        Paint paint2 = new Paint(1);
-        paint2.setColor(-16777216);
-        paint2.setStyle(Paint.Style.STROKE);
-        paint2.setStrokeWidth(3.0f);
-        canvas.drawPath(path, paint2);
-        ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-        bitmapCreateBitmap.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream);
+        Paint fillPaint = new Paint(1);
+        fillPaint.setColor(Color.rgb(255, 204, 0));
+        canvas.drawPath(path, fillPaint);
+        Paint strokePaint = new Paint(1);
+        strokePaint.setColor(-16777216);
+        strokePaint.setStyle(Paint.Style.STROKE);
+        strokePaint.setStrokeWidth(3.0f);
+        canvas.drawPath(path, strokePaint);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
         // Only the PNG bytes are returned, so the bitmap is freed straight away.
-        bitmapCreateBitmap.recycle();
-        byte[] byteArray = byteArrayOutputStream.toByteArray();
-        Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
-        return byteArray;
+        bitmap.recycle();
+        byte[] bytes = png.toByteArray();
+        Intrinsics.checkNotNullExpressionValue(bytes, "toByteArray(...)");
+        return bytes;
     }
 
     /**
@@ -253,63 +253,63 @@ public abstract class PhotoStamper {
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inJustDecodeBounds = true;
         BitmapFactory.decodeByteArray(jpeg, 0, jpeg.length, options);
-        int i = 1;
-        while (Math.max(options.outWidth, options.outHeight) / i > 5000) {
-            i *= 2;
+        int sampleSize = 1;
+        while (Math.max(options.outWidth, options.outHeight) / sampleSize > 5000) {
+            sampleSize *= 2;
         }
-        BitmapFactory.Options options2 = new BitmapFactory.Options();
-        options2.inMutable = true;
-        options2.inSampleSize = i;
-        Bitmap bitmapDecodeByteArray = BitmapFactory.decodeByteArray(jpeg, 0, jpeg.length, options2);
-        if (bitmapDecodeByteArray == null) {
+        BitmapFactory.Options decodeOptions = new BitmapFactory.Options();
+        decodeOptions.inMutable = true;
+        decodeOptions.inSampleSize = sampleSize;
+        Bitmap bitmap = BitmapFactory.decodeByteArray(jpeg, 0, jpeg.length, decodeOptions);
+        if (bitmap == null) {
             return false;
         }
         if (exifOrientation != 0) {
-            int width = bitmapDecodeByteArray.getWidth();
-            int height = bitmapDecodeByteArray.getHeight();
+            int width = bitmap.getWidth();
+            int height = bitmap.getHeight();
             Matrix matrix = new Matrix();
             matrix.postRotate(exifOrientation);
-            Bitmap bitmapCreateBitmap = Bitmap.createBitmap(bitmapDecodeByteArray, 0, 0, width, height, matrix, true);
-            Intrinsics.checkNotNullExpressionValue(bitmapCreateBitmap, "createBitmap(...)");
+            Bitmap rotated = Bitmap.createBitmap(bitmap, 0, 0, width, height, matrix, true);
+            Intrinsics.checkNotNullExpressionValue(rotated, "createBitmap(...)");
             // createBitmap may return its input, which must then stay alive.
-            if (bitmapCreateBitmap != bitmapDecodeByteArray) {
-                bitmapDecodeByteArray.recycle();
+            if (rotated != bitmap) {
+                bitmap.recycle();
             }
-            bitmapDecodeByteArray = bitmapCreateBitmap;
+            bitmap = rotated;
         }
         // A Canvas needs a mutable bitmap, and rotation can yield an immutable one.
-        if (!bitmapDecodeByteArray.isMutable()) {
-            Bitmap bitmapCopy = bitmapDecodeByteArray.copy(Bitmap.Config.ARGB_8888, true);
-            bitmapDecodeByteArray.recycle();
-            Intrinsics.checkNotNull(bitmapCopy);
-            bitmapDecodeByteArray = bitmapCopy;
+        if (!bitmap.isMutable()) {
+            Bitmap mutableCopy = bitmap.copy(Bitmap.Config.ARGB_8888, true);
+            bitmap.recycle();
+            Intrinsics.checkNotNull(mutableCopy);
+            bitmap = mutableCopy;
         }
-        Double d = meta.accuracy;
-        Double d2 = meta.latitude;
-        Double d3;
-        String strFormat;
-        if (d2 != null && (d3 = meta.longitude) != null) {
+        Double accuracy = meta.accuracy;
+        Double latitude = meta.latitude;
+        Double longitude;
+        String coordinatesText;
+        if (latitude != null && (longitude = meta.longitude) != null) {
             // Locale.US keeps a dot as decimal separator whatever the device locale.
-            strFormat = String.format(Locale.US, "Lat.: %.6f | Long.: %.6f", Arrays.copyOf(new Object[]{d2, d3}, 2));
-            if (d != null && d.doubleValue() >= 0.0d) {
-                strFormat = strFormat.concat(String.format(Locale.US, " | ±%.0f m", Arrays.copyOf(new Object[]{d}, 1)));
+            coordinatesText = String.format(Locale.US, "Lat.: %.6f | Long.: %.6f", Arrays.copyOf(new Object[]{latitude, longitude}, 2));
+            if (accuracy != null && accuracy.doubleValue() >= 0.0d) {
+                coordinatesText = coordinatesText.concat(String.format(Locale.US, " | ±%.0f m", Arrays.copyOf(new Object[]{accuracy}, 1)));
             }
         } else {
-            strFormat = "Coordenadas indisponíveis";
+            coordinatesText = "Coordenadas indisponíveis";
         }
-        Number number = meta.altitude;
-        String altitudeText = number != null ? String.format(Locale.US, "Altitude: %.1f m", Arrays.copyOf(new Object[]{Double.valueOf(number.doubleValue())}, 1)) : "Altitude indisponível";
+        Number altitude = meta.altitude;
+        String altitudeText = altitude != null ? String.format(Locale.US, "Altitude: %.1f m", Arrays.copyOf(new Object[]{Double.valueOf(altitude.doubleValue())}, 1)) : "Altitude indisponível";
         String[] headerParts = {meta.municipality, dateFormat.format(Date.from(meta.capturedAt))};
-        List listAsList = CollectionsKt.listOf(new String[]{CollectionsKt.joinToString(CollectionsKt.listOf(headerParts), " | ", "", "", -1, "...", null), strFormat, altitudeText});
+        List lines = CollectionsKt.listOf(new String[]{CollectionsKt.joinToString(CollectionsKt.listOf(headerParts), " | ", "", "", -1, "...", null), coordinatesText, altitudeText});
         // Caption text is 2.2% of the width, at least 18 px.
-        float fMax = Math.max(18.0f, bitmapDecodeByteArray.getWidth() * 0.022f);
-        drawOverlay(bitmapDecodeByteArray, listAsList, fMax, incluirLogo);
+        float textSize = Math.max(18.0f, bitmap.getWidth() * 0.022f);
+        drawOverlay(bitmap, lines, textSize, incluirLogo);
         pasta.mkdirs();
         File file = new File(pasta, nomeArquivo);
         FileOutputStream fileOutputStream = new FileOutputStream(file);
         boolean compressed;
         try {
-            compressed = bitmapDecodeByteArray.compress(Bitmap.CompressFormat.JPEG, 92, fileOutputStream);
+            compressed = bitmap.compress(Bitmap.CompressFormat.JPEG, 92, fileOutputStream);
         } catch (Throwable th) {
             try {
                 throw th;
@@ -318,25 +318,25 @@ public abstract class PhotoStamper {
             }
         }
         fileOutputStream.close();
-        bitmapDecodeByteArray.recycle();
+        bitmap.recycle();
         // A JPEG that could not be written (storage full) is no photo.
         if (!compressed) {
             return false;
         }
-        Object objExif;
+        Object exifResult;
         try {
             // Original EXIF is read from the source bytes, not from the new file. If reading
             // fails, only the copied camera tags are lost.
-            objExif = new ExifInterface(new ByteArrayInputStream(jpeg));
+            exifResult = new ExifInterface(new ByteArrayInputStream(jpeg));
         } catch (Throwable th) {
-            objExif = ResultKt.createFailure(th);
+            exifResult = ResultKt.createFailure(th);
         }
-        if (objExif instanceof Result.Failure) {
-            objExif = null;
+        if (exifResult instanceof Result.Failure) {
+            exifResult = null;
         }
-        ExifInterface exifData = (ExifInterface) objExif;
+        ExifInterface sourceExif = (ExifInterface) exifResult;
         // The description is the three caption lines joined with " | ".
-        writeExifMetadata(file, meta, CollectionsKt.joinToString(listAsList, " | ", "", "", -1, "...", null), exifData);
+        writeExifMetadata(file, meta, CollectionsKt.joinToString(lines, " | ", "", "", -1, "...", null), sourceExif);
         return true;
     }
 
@@ -389,12 +389,12 @@ public abstract class PhotoStamper {
      */
     public static String sanitizeText(String valor) {
         Normalizer.Form form = Normalizer.Form.NFD;
-        String strNormalize = Normalizer.normalize(valor, form);
-        Intrinsics.checkNotNullExpressionValue(strNormalize, "normalize(...)");
-        Pattern patternCompile = Pattern.compile("\\p{Mn}+");
-        Intrinsics.checkNotNullExpressionValue(patternCompile, "compile(...)");
-        String strReplaceAll = patternCompile.matcher(strNormalize).replaceAll("");
-        Intrinsics.checkNotNullExpressionValue(strReplaceAll, "replaceAll(...)");
-        return StringsKt.replace(strReplaceAll, "±", "+/-", false);
+        String normalized = Normalizer.normalize(valor, form);
+        Intrinsics.checkNotNullExpressionValue(normalized, "normalize(...)");
+        Pattern markPattern = Pattern.compile("\\p{Mn}+");
+        Intrinsics.checkNotNullExpressionValue(markPattern, "compile(...)");
+        String stripped = markPattern.matcher(normalized).replaceAll("");
+        Intrinsics.checkNotNullExpressionValue(stripped, "replaceAll(...)");
+        return StringsKt.replace(stripped, "±", "+/-", false);
     }
 }
