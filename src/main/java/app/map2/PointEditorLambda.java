@@ -34,7 +34,7 @@ public final class PointEditorLambda implements Function2 {
                 // Both arguments come from the int in obj2: its low bit, and whether its low two
                 // bits differ from 2. For example, 3 gives (1, true), 2 gives (0, false) and 0
                 // gives (0, true). Every case repeats this same test.
-                if (composer.shouldExecute((((Number) obj2).intValue() & 3) != 2 ? true : false, ((Number) obj2).intValue() & 1)) {
+                if (composer.shouldExecute((((Number) obj2).intValue() & 3) != 2, ((Number) obj2).intValue() & 1)) {
                     // The text cases differ only in the string. The other arguments are the same
                     // constants in every case.
                     s0.X0_2.b("Pro", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -45,7 +45,7 @@ public final class PointEditorLambda implements Function2 {
                 return unit;
             case 1:
                 Composer composer2 = (Composer) obj;
-                if (composer2.shouldExecute((((Number) obj2).intValue() & 3) != 2 ? true : false, ((Number) obj2).intValue() & 1)) {
+                if (composer2.shouldExecute((((Number) obj2).intValue() & 3) != 2, ((Number) obj2).intValue() & 1)) {
                     // A ValueProvider is created only when the stored slot equals Composer.Companion.getEmpty(), and it
                     // is then stored. Later recompositions reuse that same instance instead of
                     // building a new one.
@@ -65,7 +65,7 @@ public final class PointEditorLambda implements Function2 {
             // the same labels with a degrees-minutes-seconds form.
             case 2:
                 Composer composer3 = (Composer) obj;
-                if (composer3.shouldExecute((((Number) obj2).intValue() & 3) != 2 ? true : false, ((Number) obj2).intValue() & 1)) {
+                if (composer3.shouldExecute((((Number) obj2).intValue() & 3) != 2, ((Number) obj2).intValue() & 1)) {
                     s0.X0_2.b("Latitude", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                 } else {
                     composer3.skipToGroupEnd();
@@ -73,7 +73,7 @@ public final class PointEditorLambda implements Function2 {
                 return unit;
             case 3:
                 Composer composer4 = (Composer) obj;
-                if (composer4.shouldExecute((((Number) obj2).intValue() & 3) != 2 ? true : false, ((Number) obj2).intValue() & 1)) {
+                if (composer4.shouldExecute((((Number) obj2).intValue() & 3) != 2, ((Number) obj2).intValue() & 1)) {
                     s0.X0_2.b("-23.981520", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
                 } else {
                     composer4.skipToGroupEnd();
@@ -81,7 +81,7 @@ public final class PointEditorLambda implements Function2 {
                 return unit;
             case 4:
                 Composer composer5 = (Composer) obj;
-                if (composer5.shouldExecute((((Number) obj2).intValue() & 3) != 2 ? true : false, ((Number) obj2).intValue() & 1)) {
+                if (composer5.shouldExecute((((Number) obj2).intValue() & 3) != 2, ((Number) obj2).intValue() & 1)) {
                     s0.X0_2.b("Longitude", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
                 } else {
                     composer5.skipToGroupEnd();
@@ -89,7 +89,7 @@ public final class PointEditorLambda implements Function2 {
                 return unit;
             case 5:
                 Composer composer6 = (Composer) obj;
-                if (composer6.shouldExecute((((Number) obj2).intValue() & 3) != 2 ? true : false, ((Number) obj2).intValue() & 1)) {
+                if (composer6.shouldExecute((((Number) obj2).intValue() & 3) != 2, ((Number) obj2).intValue() & 1)) {
                     s0.X0_2.b("-48.872310", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
                 } else {
                     composer6.skipToGroupEnd();
@@ -97,7 +97,7 @@ public final class PointEditorLambda implements Function2 {
                 return unit;
             case 6:
                 Composer composer7 = (Composer) obj;
-                if (composer7.shouldExecute((((Number) obj2).intValue() & 3) != 2 ? true : false, ((Number) obj2).intValue() & 1)) {
+                if (composer7.shouldExecute((((Number) obj2).intValue() & 3) != 2, ((Number) obj2).intValue() & 1)) {
                     s0.X0_2.b("Latitude", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
                 } else {
                     composer7.skipToGroupEnd();
@@ -108,7 +108,7 @@ public final class PointEditorLambda implements Function2 {
             // hemisphere letter.
             case 7:
                 Composer composer8 = (Composer) obj;
-                if (composer8.shouldExecute((((Number) obj2).intValue() & 3) != 2 ? true : false, ((Number) obj2).intValue() & 1)) {
+                if (composer8.shouldExecute((((Number) obj2).intValue() & 3) != 2, ((Number) obj2).intValue() & 1)) {
                     s0.X0_2.b("23°58'53,5\" S", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131070);
                 } else {
                     composer8.skipToGroupEnd();
@@ -116,7 +116,7 @@ public final class PointEditorLambda implements Function2 {
                 return unit;
             case 8:
                 Composer composer9 = (Composer) obj;
-                if (composer9.shouldExecute((((Number) obj2).intValue() & 3) != 2 ? true : false, ((Number) obj2).intValue() & 1)) {
+                if (composer9.shouldExecute((((Number) obj2).intValue() & 3) != 2, ((Number) obj2).intValue() & 1)) {
                     s0.X0_2.b("Longitude", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
                 } else {
                     composer9.skipToGroupEnd();
@@ -124,7 +124,7 @@ public final class PointEditorLambda implements Function2 {
                 return unit;
             case 9:
                 Composer composer10 = (Composer) obj;
-                if (composer10.shouldExecute((((Number) obj2).intValue() & 3) != 2 ? true : false, ((Number) obj2).intValue() & 1)) {
+                if (composer10.shouldExecute((((Number) obj2).intValue() & 3) != 2, ((Number) obj2).intValue() & 1)) {
                     s0.X0_2.b("48°52'20,3\" O", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
                 } else {
                     composer10.skipToGroupEnd();
@@ -134,7 +134,7 @@ public final class PointEditorLambda implements Function2 {
             // followed by a fixed sample value.
             case 10:
                 Composer composer11 = (Composer) obj;
-                if (composer11.shouldExecute((((Number) obj2).intValue() & 3) != 2 ? true : false, ((Number) obj2).intValue() & 1)) {
+                if (composer11.shouldExecute((((Number) obj2).intValue() & 3) != 2, ((Number) obj2).intValue() & 1)) {
                     s0.X0_2.b("Fuso", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
                 } else {
                     composer11.skipToGroupEnd();
@@ -142,7 +142,7 @@ public final class PointEditorLambda implements Function2 {
                 return unit;
             case 11:
                 Composer composer12 = (Composer) obj;
-                if (composer12.shouldExecute((((Number) obj2).intValue() & 3) != 2 ? true : false, ((Number) obj2).intValue() & 1)) {
+                if (composer12.shouldExecute((((Number) obj2).intValue() & 3) != 2, ((Number) obj2).intValue() & 1)) {
                     s0.X0_2.b("E (m)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 131070);
                 } else {
                     composer12.skipToGroupEnd();
@@ -150,7 +150,7 @@ public final class PointEditorLambda implements Function2 {
                 return unit;
             case 12:
                 Composer composer13 = (Composer) obj;
-                if (composer13.shouldExecute((((Number) obj2).intValue() & 3) != 2 ? true : false, ((Number) obj2).intValue() & 1)) {
+                if (composer13.shouldExecute((((Number) obj2).intValue() & 3) != 2, ((Number) obj2).intValue() & 1)) {
                     s0.X0_2.b("715320.45", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131070);
                 } else {
                     composer13.skipToGroupEnd();
@@ -158,7 +158,7 @@ public final class PointEditorLambda implements Function2 {
                 return unit;
             case 13:
                 Composer composer14 = (Composer) obj;
-                if (composer14.shouldExecute((((Number) obj2).intValue() & 3) != 2 ? true : false, ((Number) obj2).intValue() & 1)) {
+                if (composer14.shouldExecute((((Number) obj2).intValue() & 3) != 2, ((Number) obj2).intValue() & 1)) {
                     s0.X0_2.b("N (m)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 131070);
                 } else {
                     composer14.skipToGroupEnd();
@@ -166,7 +166,7 @@ public final class PointEditorLambda implements Function2 {
                 return unit;
             case 14:
                 Composer composer15 = (Composer) obj;
-                if (composer15.shouldExecute((((Number) obj2).intValue() & 3) != 2 ? true : false, ((Number) obj2).intValue() & 1)) {
+                if (composer15.shouldExecute((((Number) obj2).intValue() & 3) != 2, ((Number) obj2).intValue() & 1)) {
                     s0.X0_2.b("7345210.80", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 131070);
                 } else {
                     composer15.skipToGroupEnd();
@@ -174,7 +174,7 @@ public final class PointEditorLambda implements Function2 {
                 return unit;
             case 15:
                 Composer composer16 = (Composer) obj;
-                if (composer16.shouldExecute((((Number) obj2).intValue() & 3) != 2 ? true : false, ((Number) obj2).intValue() & 1)) {
+                if (composer16.shouldExecute((((Number) obj2).intValue() & 3) != 2, ((Number) obj2).intValue() & 1)) {
                     s0.X0_2.b("Nome (opcional)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 131070);
                 } else {
                     composer16.skipToGroupEnd();
@@ -182,7 +182,7 @@ public final class PointEditorLambda implements Function2 {
                 return unit;
             case 16:
                 Composer composer17 = (Composer) obj;
-                if (composer17.shouldExecute((((Number) obj2).intValue() & 3) != 2 ? true : false, ((Number) obj2).intValue() & 1)) {
+                if (composer17.shouldExecute((((Number) obj2).intValue() & 3) != 2, ((Number) obj2).intValue() & 1)) {
                     s0.X0_2.b("Ex.: Marco M-03", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 131070);
                 } else {
                     composer17.skipToGroupEnd();
@@ -190,7 +190,7 @@ public final class PointEditorLambda implements Function2 {
                 return unit;
             case 17:
                 Composer composer18 = (Composer) obj;
-                if (composer18.shouldExecute((((Number) obj2).intValue() & 3) != 2 ? true : false, ((Number) obj2).intValue() & 1)) {
+                if (composer18.shouldExecute((((Number) obj2).intValue() & 3) != 2, ((Number) obj2).intValue() & 1)) {
                     s0.X0_2.b("Nome do ponto", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 131070);
                 } else {
                     composer18.skipToGroupEnd();
@@ -198,7 +198,7 @@ public final class PointEditorLambda implements Function2 {
                 return unit;
             case 18:
                 Composer composer19 = (Composer) obj;
-                if (composer19.shouldExecute((((Number) obj2).intValue() & 3) != 2 ? true : false, ((Number) obj2).intValue() & 1)) {
+                if (composer19.shouldExecute((((Number) obj2).intValue() & 3) != 2, ((Number) obj2).intValue() & 1)) {
                     s0.X0_2.b("Observações", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 131070);
                 } else {
                     composer19.skipToGroupEnd();
@@ -206,7 +206,7 @@ public final class PointEditorLambda implements Function2 {
                 return unit;
             case 19:
                 Composer composer20 = (Composer) obj;
-                if (composer20.shouldExecute((((Number) obj2).intValue() & 3) != 2 ? true : false, ((Number) obj2).intValue() & 1)) {
+                if (composer20.shouldExecute((((Number) obj2).intValue() & 3) != 2, ((Number) obj2).intValue() & 1)) {
                     s0.X0_2.b("Ex.: nascente com APP degradada, cerca caída", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 131070);
                 } else {
                     composer20.skipToGroupEnd();
@@ -214,7 +214,7 @@ public final class PointEditorLambda implements Function2 {
                 return unit;
             case 20:
                 Composer composer21 = (Composer) obj;
-                if (composer21.shouldExecute((((Number) obj2).intValue() & 3) != 2 ? true : false, ((Number) obj2).intValue() & 1)) {
+                if (composer21.shouldExecute((((Number) obj2).intValue() & 3) != 2, ((Number) obj2).intValue() & 1)) {
                     s0.X0_2.b("Excluir este ponto?", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 131070);
                 } else {
                     composer21.skipToGroupEnd();
@@ -222,7 +222,7 @@ public final class PointEditorLambda implements Function2 {
                 return unit;
             case 21:
                 Composer composer22 = (Composer) obj;
-                if (composer22.shouldExecute((((Number) obj2).intValue() & 3) != 2 ? true : false, ((Number) obj2).intValue() & 1)) {
+                if (composer22.shouldExecute((((Number) obj2).intValue() & 3) != 2, ((Number) obj2).intValue() & 1)) {
                     // Cases 21 and 22 pass 0L for the color argument, unlike case 23.
                     s0.S_2.b(T2.a_2.r(), "Legenda", null, 0L, composer22, 0x30, 12);
                 } else {
@@ -231,7 +231,7 @@ public final class PointEditorLambda implements Function2 {
                 return unit;
             case 22:
                 Composer composer23 = (Composer) obj;
-                if (composer23.shouldExecute((((Number) obj2).intValue() & 3) != 2 ? true : false, ((Number) obj2).intValue() & 1)) {
+                if (composer23.shouldExecute((((Number) obj2).intValue() & 3) != 2, ((Number) obj2).intValue() & 1)) {
                     s0.S_2.b(A.q_2.v(), "Compartilhar", null, 0L, composer23, 0x30, 12);
                 } else {
                     composer23.skipToGroupEnd();
@@ -239,7 +239,7 @@ public final class PointEditorLambda implements Function2 {
                 return unit;
             case 23:
                 Composer composer24 = (Composer) obj;
-                if (composer24.shouldExecute((((Number) obj2).intValue() & 3) != 2 ? true : false, ((Number) obj2).intValue() & 1)) {
+                if (composer24.shouldExecute((((Number) obj2).intValue() & 3) != 2, ((Number) obj2).intValue() & 1)) {
                     // This color is read from the composition through s0.C_2.a each time the
                     // branch runs, so it follows the value provided higher in the tree.
                     s0.S_2.b(A.q_2.p(), "Excluir", null, ((s0.A_2) composer24.consume(s0.C_2.a)).w, composer24, 0x30, 0x4);
@@ -249,7 +249,7 @@ public final class PointEditorLambda implements Function2 {
                 return unit;
             case 24:
                 Composer composer25 = (Composer) obj;
-                if (composer25.shouldExecute((((Number) obj2).intValue() & 3) != 2 ? true : false, ((Number) obj2).intValue() & 1)) {
+                if (composer25.shouldExecute((((Number) obj2).intValue() & 3) != 2, ((Number) obj2).intValue() & 1)) {
                     s0.X0_2.b("O número dela não será reutilizado.", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 131070);
                 } else {
                     composer25.skipToGroupEnd();
@@ -257,7 +257,7 @@ public final class PointEditorLambda implements Function2 {
                 return unit;
             case 25:
                 Composer composer26 = (Composer) obj;
-                if (composer26.shouldExecute((((Number) obj2).intValue() & 3) != 2 ? true : false, ((Number) obj2).intValue() & 1)) {
+                if (composer26.shouldExecute((((Number) obj2).intValue() & 3) != 2, ((Number) obj2).intValue() & 1)) {
                     AppComposablesKt.Preview(composer26, 0);
                 } else {
                     composer26.skipToGroupEnd();
@@ -265,7 +265,7 @@ public final class PointEditorLambda implements Function2 {
                 return unit;
             case 26:
                 Composer composer27 = (Composer) obj;
-                if (composer27.shouldExecute((((Number) obj2).intValue() & 3) != 2 ? true : false, ((Number) obj2).intValue() & 1)) {
+                if (composer27.shouldExecute((((Number) obj2).intValue() & 3) != 2, ((Number) obj2).intValue() & 1)) {
                     ProvidableCompositionLocal colorSchemeLocal = s0.C_2.a;
                     // A new s0.A_2 is built every time this branch runs. PointDialogs.GREEN
                     // fills the first and twentieth arguments and PointDialogs.LIGHT_GREEN the
@@ -277,8 +277,7 @@ public final class PointEditorLambda implements Function2 {
                 return unit;
             case 27:
                 Composer composer28 = (Composer) obj;
-                // This is the same test as in the other cases, written without the ternary.
-                if (composer28.shouldExecute((((Number) obj2).intValue() & 3) != 2, 1 & ((Number) obj2).intValue())) {
+                if (composer28.shouldExecute((((Number) obj2).intValue() & 3) != 2, ((Number) obj2).intValue() & 1)) {
                     PointDialogs.showIcon(0.0f, composer28, 0);
                 } else {
                     composer28.skipToGroupEnd();
@@ -286,7 +285,7 @@ public final class PointEditorLambda implements Function2 {
                 return unit;
             case 28:
                 Composer composer29 = (Composer) obj;
-                if (composer29.shouldExecute((((Number) obj2).intValue() & 3) != 2 ? true : false, ((Number) obj2).intValue() & 1)) {
+                if (composer29.shouldExecute((((Number) obj2).intValue() & 3) != 2, ((Number) obj2).intValue() & 1)) {
                     ImageVector imageVector = V2.f_2.G;
                     // Builds the camera icon on first use and caches it.
                     if (imageVector == null) {
@@ -340,7 +339,7 @@ public final class PointEditorLambda implements Function2 {
             // Covers index 29 and every value outside 0 to 28.
             default:
                 Composer composer30 = (Composer) obj;
-                if (composer30.shouldExecute((((Number) obj2).intValue() & 3) != 2 ? true : false, ((Number) obj2).intValue() & 1)) {
+                if (composer30.shouldExecute((((Number) obj2).intValue() & 3) != 2, ((Number) obj2).intValue() & 1)) {
                     s0.X0_2.b("Atenção", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer30, 6, 0, 131070);
                 } else {
                     composer30.skipToGroupEnd();
