@@ -7,7 +7,7 @@ public abstract class ThumbnailCacheConfig {
     public static final MemoryLruCache thumbnailCache;
 
     static {
-        int maxMemory = (int) (Runtime.getRuntime().maxMemory() / 6 / 1024);
-        thumbnailCache = new MemoryLruCache(maxMemory, 1);
+        int cacheSizeKb = (int) (Runtime.getRuntime().maxMemory() / 6 / 1024);
+        thumbnailCache = new MemoryLruCache(cacheSizeKb, 1);
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ProjectSearchContinuation extends ContinuationImpl {
+public final class ProjectSyncContinuation extends ContinuationImpl {
     public ProjectState owner;
     public MutableState state;
     public WatermarkData first;
@@ -20,13 +20,13 @@ public final class ProjectSearchContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object p) {
         result = p;
-        // Sets the sign bit of label, then re-enters resolveDestination with placeholder
+        // Sets the sign bit of label, then re-enters runProjectSync with placeholder
         // arguments. The suspended state is carried in this object's fields.
         label |= Integer.MIN_VALUE;
         return AppComposablesKt.runProjectSync(null, null, null, null, 0, this);
     }
 
-    public ProjectSearchContinuation(Continuation continuation) {
+    public ProjectSyncContinuation(Continuation continuation) {
         super(continuation);
     }
 }
