@@ -28,17 +28,13 @@ public final class ValueUpdateAction implements kotlin.jvm.functions.Function0 {
                 this.callback.invoke((String) this.state.getValue());
                 break;
             case 1:
-                MutableState state = this.state;
                 // The flag is set before the callback runs, so the callback already sees false.
-                state.setValue(Boolean.FALSE);
-                Boolean bool = Boolean.TRUE;
-                this.callback.invoke(bool);
+                this.state.setValue(Boolean.FALSE);
+                this.callback.invoke(Boolean.TRUE);
                 break;
             default:
-                Boolean bool2 = Boolean.FALSE;
-                MutableState state2 = this.state;
-                state2.setValue(bool2);
-                this.callback.invoke(bool2);
+                this.state.setValue(Boolean.FALSE);
+                this.callback.invoke(Boolean.FALSE);
                 break;
         }
         return Unit.INSTANCE;
