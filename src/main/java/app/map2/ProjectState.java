@@ -39,19 +39,19 @@ public final class ProjectState {
     public final String folderName;
     public final MutableState state;
 
-    public ProjectState(Context context, String str) {
+    public ProjectState(Context context, String folderName) {
         Intrinsics.checkNotNullParameter(context, "ctx");
         this.appContext = context;
-        this.folderName = str;
-        this.projectDir = AppComposablesKt.getProjectDir(context, str);
-        this.dir = AppComposablesKt.getPhotosDir(context, str);
-        this.fundosDir = new File(AppComposablesKt.getProjectDir(context, str), "Fundos");
+        this.folderName = folderName;
+        this.projectDir = AppComposablesKt.getProjectDir(context, folderName);
+        this.dir = AppComposablesKt.getPhotosDir(context, folderName);
+        this.fundosDir = new File(AppComposablesKt.getProjectDir(context, folderName), "Fundos");
         // The holder starts with a default DadosProjeto and is replaced by the loaded data at the
         // end of the constructor.
         this.state = SnapshotStateKt.mutableStateOf(new DadosProjeto(null, 1023), SnapshotStateKt.structuralEqualityPolicy());
         this.dir.mkdirs();
         this.fundosDir.mkdirs();
-        DadosProjeto dados = AppComposablesKt.lerDados(context, str);
+        DadosProjeto dados = AppComposablesKt.lerDados(context, folderName);
         // Drop photos whose files no longer exist
         Iterable fotos = dados.fotos;
         ArrayList list = new ArrayList();
@@ -69,10 +69,10 @@ public final class ProjectState {
             dados = DadosProjeto.copy$default(dados, null, null, list, null, null, null, null, null, null, 1019);
         }
         // Give a number to every photo that has none, continuing after the highest one
-        List c1 = dados.fotos;
-        if (c1 == null || !c1.isEmpty()) {
+        List fotosLidas = dados.fotos;
+        if (fotosLidas == null || !fotosLidas.isEmpty()) {
             boolean semNumero = false;
-            Iterator it2 = c1.iterator();
+            Iterator it2 = fotosLidas.iterator();
             while (it2.hasNext()) {
                 if (((PhotoRecord) it2.next()).number == null) {
                     semNumero = true;
@@ -81,7 +81,7 @@ public final class ProjectState {
             }
             if (semNumero) {
                 ArrayList list2 = new ArrayList();
-                Iterator it3 = c1.iterator();
+                Iterator it3 = fotosLidas.iterator();
                 while (it3.hasNext()) {
                     Integer numero = ((PhotoRecord) it3.next()).number;
                     if (numero != null) {
@@ -91,7 +91,7 @@ public final class ProjectState {
                 Integer maiorNumero = (Integer) CollectionsKt.maxOrNull((Iterable<Integer>) list2);
                 int intValue = maiorNumero != null ? maiorNumero.intValue() : 0;
                 ArrayList list3 = new ArrayList();
-                Iterator it4 = c1.iterator();
+                Iterator it4 = fotosLidas.iterator();
                 while (it4.hasNext()) {
                     Object next2 = it4.next();
                     if (((PhotoRecord) next2).number == null) {
@@ -110,7 +110,7 @@ public final class ProjectState {
                 // The whole list is re-sorted with ItemNameComparator(2) and kept in that order.
                 // Walking it, each photo in semNumeroIds takes the next value: with a base of 7,
                 // two unnumbered photos become 8 and 9, while numbered photos keep their numbers.
-                Iterable ordenadas = CollectionsKt.sortedWith(c1, new ItemNameComparator(2));
+                Iterable ordenadas = CollectionsKt.sortedWith(fotosLidas, new ItemNameComparator(2));
                 ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(ordenadas, 10));
                 Iterator it6 = ordenadas.iterator();
                 int iMax = intValue;
@@ -180,7 +180,7 @@ public final class ProjectState {
         return new File(this.dir, foto.fileName);
     }
 
-    public final void updateLayer(String id, Boolean bool, Double d) {
+    public final void updateLayer(String id, Boolean visible, Double opacity) {
         Intrinsics.checkNotNullParameter(id, "id");
         DadosProjeto dados = getData();
         Iterable fundos = getData().getFundosOrEmpty();
@@ -189,11 +189,11 @@ public final class ProjectState {
         while (it.hasNext()) {
             MapBackground mapBackground = (MapBackground) it.next();
             if (Intrinsics.areEqual(mapBackground.id, id)) {
-                // bool is unboxed unconditionally, so it must not be null. A null d keeps the
+                // visible is unboxed unconditionally, so it must not be null. A null opacity keeps the
                 // background's current opacity, while id, name, file and corners are copied
                 // unchanged.
-                boolean booleanValue = bool.booleanValue();
-                double dDoubleValue = d != null ? d.doubleValue() : mapBackground.opacity;
+                boolean visibleValue = visible.booleanValue();
+                double opacityValue = opacity != null ? opacity.doubleValue() : mapBackground.opacity;
                 String id2 = mapBackground.id;
                 String nome = mapBackground.name;
                 String arquivo = mapBackground.file;
@@ -202,7 +202,7 @@ public final class ProjectState {
                 Intrinsics.checkNotNullParameter(nome, "nome");
                 Intrinsics.checkNotNullParameter(arquivo, "arquivo");
                 Intrinsics.checkNotNullParameter(cantos, "cantos");
-                mapBackground = new MapBackground(id2, nome, arquivo, cantos, booleanValue, dDoubleValue);
+                mapBackground = new MapBackground(id2, nome, arquivo, cantos, visibleValue, opacityValue);
             }
             // Backgrounds with other ids pass through as they are. When no id matches, the list is
             // rebuilt unchanged and still saved.
