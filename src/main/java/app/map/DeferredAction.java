@@ -135,7 +135,7 @@ public final class DeferredAction implements Function0 {
                 backgroundProject.getClass();
                 File file = backgroundProject.fundosDir;
                 Intrinsics.checkNotNullParameter(backgroundId, "id");
-                Iterator it = backgroundProject.data().getFundosOrEmpty().iterator();
+                Iterator it = backgroundProject.getData().getFundosOrEmpty().iterator();
                 while (true) {
                     if (!it.hasNext()) {
                         break;
@@ -155,16 +155,16 @@ public final class DeferredAction implements Function0 {
                     BitmapCache.cache.remove(cachedFile.getPath());
                     new File(file, fileName).delete();
                 }
-                DadosProjeto dadosProjeto = backgroundProject.data();
+                DadosProjeto dadosProjeto = backgroundProject.getData();
                 // Every entry with this id is filtered out even when none matched above, then the
                 // project is saved and the selection is cleared.
                 ArrayList remainingBackgrounds = new ArrayList<>();
-                for (Object item : backgroundProject.data().getFundosOrEmpty()) {
+                for (Object item : backgroundProject.getData().getFundosOrEmpty()) {
                     if (!Intrinsics.areEqual(((MapBackground) item).id, backgroundId)) {
                         remainingBackgrounds.add(item);
                     }
                 }
-                backgroundProject.setDados(DadosProjeto.copy$default(dadosProjeto, null, null, null, null, remainingBackgrounds, null, null, null, null, 1007));
+                backgroundProject.setData(DadosProjeto.copy$default(dadosProjeto, null, null, null, null, remainingBackgrounds, null, null, null, null, 1007));
                 backgroundProject.save();
                 selectedBackground.setValue(null);
                 return unit;
@@ -175,16 +175,16 @@ public final class DeferredAction implements Function0 {
                 String layerId = kmlLayer.id;
                 layerProject.getClass();
                 Intrinsics.checkNotNullParameter(layerId, "id");
-                DadosProjeto layerData = layerProject.data();
+                DadosProjeto layerData = layerProject.getData();
                 // Removes every layer with this id. No files are touched here, unlike the
                 // background case.
                 ArrayList remainingLayers = new ArrayList<>();
-                for (Object layer : layerProject.data().getKmlsOrEmpty()) {
+                for (Object layer : layerProject.getData().getKmlsOrEmpty()) {
                     if (!Intrinsics.areEqual(((KmlLayer) layer).id, layerId)) {
                         remainingLayers.add(layer);
                     }
                 }
-                layerProject.setDados(DadosProjeto.copy$default(layerData, null, null, null, null, null, null, remainingLayers, null, null, 959));
+                layerProject.setData(DadosProjeto.copy$default(layerData, null, null, null, null, null, null, remainingLayers, null, null, 959));
                 layerProject.save();
                 selectedLayer.setValue(null);
                 return unit;

@@ -89,7 +89,7 @@ public final class DeferredFunction implements Function2 {
                 int mapChanged = ((Number) argument2).intValue();
                 // When shouldExecute declines, the group is skipped instead of being run.
                 if (mapComposer.shouldExecute((mapChanged & 3) != 2, mapChanged & 1)) {
-                    DadosProjeto dadosProjeto = projectState.data();
+                    DadosProjeto dadosProjeto = projectState.getData();
                     File file = projectState.fundosDir;
                     SearchDestination searchDestination = (SearchDestination) ReportLocals.reportLocal.getValue();
                     // The search destination is passed only when its projectId matches this

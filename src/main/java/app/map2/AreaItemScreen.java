@@ -181,7 +181,7 @@ public final class AreaItemScreen extends Lambda<Object> implements kotlin.jvm.f
                 imageVector = iconBuilder.build();
                 FolderKt._folder = imageVector;
             }
-            long surfaceColor = PointDialogs.colorSurface;
+            long surfaceColor = PointDialogs.LIGHT_GREEN;
             IconKt.Icon(imageVector, null, null, surfaceColor, composer, 3120, 4);
             // Weight must be positive. With fill set to true, weight 1.0 lets the text column take
             // the width left over by the icon and the menu button.

@@ -30,7 +30,7 @@ suspend fun CoroutineScope.importPdfJob(
         val corners = pdf.corners
         // mkdirs creates the maps folder on the first import and does nothing if it already
         // exists.
-        val mapsDir = store.mapDir.apply { mkdirs() }
+        val mapsDir = store.fundosDir.apply { mkdirs() }
         // A random UUID name keeps repeated imports of the same PDF from overwriting each other's
         // image.
         val imageFileName = "${UUID.randomUUID().toString().uppercase()}.jpg"
@@ -44,7 +44,7 @@ suspend fun CoroutineScope.importPdfJob(
             true,
             1.0
         )
-        store.update(store.project.copy(fundos = store.project.fundosOrEmpty + background))
+        store.setData(store.data.copy(fundos = store.data.fundosOrEmpty + background))
         store.save()
         // Enquadra a câmera nos cantos do fundo importado.
         val cornerPoints = corners.map { (it as Coordenada).toLatLng() }

@@ -32,7 +32,7 @@ public final class LabelComposable implements kotlin.jvm.functions.Function2 {
             } else {
                 text = "Fora";
             }
-            long color = isAreaPoint ? PointDialogs.colorSurface : Color.Gray.value;
+            long color = isAreaPoint ? PointDialogs.LIGHT_GREEN : Color.Gray.value;
             TextKt.Text(text, PaddingKt.padding(Modifier.Companion, 12, 0.0f, 0.0f, 0.0f, 14), color, 0L, null, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196656, 0, 131032);
         } else {
             composer.skipToGroupEnd();

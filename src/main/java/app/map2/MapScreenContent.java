@@ -574,7 +574,7 @@ public final class MapScreenContent implements kotlin.jvm.functions.Function2 {
                     Modifier.Companion modifier = Modifier.Companion;
                     long buttonColor = Color.White.value;
                     RoundedCornerShape buttonShape = RoundedCornerShapeKt.CircleShape;
-                    Modifier captureModifier = BorderKt.border(BackgroundKt.background(SizeKt.size(modifier, 64), buttonColor, buttonShape), 3, PointDialogs.accentColor, buttonShape);
+                    Modifier captureModifier = BorderKt.border(BackgroundKt.background(SizeKt.size(modifier, 64), buttonColor, buttonShape), 3, PointDialogs.GREEN, buttonShape);
                     boolean captureChanged = composer.changedInstance(projectState) | composer.changedInstance(cameraState) | composer.changedInstance(coroutineScope);
                     Object captureAction = composer.rememberedValue();
                     if (captureChanged || captureAction == emptyState) {

@@ -18,7 +18,7 @@ import kotlin.text.StringsKt;
  */
 public final class PointAction implements kotlin.jvm.functions.Function0 {
 
-    // Selects the action: 0 = confirm point, 1 = delete photo, 2 = context action.
+    // Selects the action: 0 = confirm point, 1 = delete photo, 2 = export the report's legend choices.
     public final int kind;
 
     public final Object first;
@@ -40,13 +40,13 @@ public final class PointAction implements kotlin.jvm.functions.Function0 {
         this.fourth = nameState;
     }
 
-    public PointAction(Context context, String text, SnapshotStateMap firstTarget, SnapshotStateMap secondTarget, MutableState state) {
+    public PointAction(Context context, String name, SnapshotStateMap outside, SnapshotStateMap captions, MutableState changed) {
         this.kind = 2;
         this.first = context;
-        this.second = text;
-        this.third = firstTarget;
-        this.fourth = secondTarget;
-        this.state = state;
+        this.second = name;
+        this.third = outside;
+        this.fourth = captions;
+        this.state = changed;
     }
 
     public PointAction(List list, kotlin.jvm.functions.Function0 onLastRemoved, ProjectState projectState, PhotoRecord photoRecord, MutableState visible) {
@@ -96,8 +96,8 @@ public final class PointAction implements kotlin.jvm.functions.Function0 {
                     onLastRemoved.invoke();
                 }
                 projectState.photoFile(photoRecord).delete();
-                DadosProjeto current = projectState.d();
-                Iterable photos = projectState.d().fotos;
+                DadosProjeto current = projectState.getData();
+                Iterable photos = projectState.getData().fotos;
                 ArrayList remaining = new ArrayList<>();
                 for (Object photo : photos) {
                     // Records are matched by id, so every entry sharing that id is dropped.
@@ -107,12 +107,12 @@ public final class PointAction implements kotlin.jvm.functions.Function0 {
                 }
                 // Only the photo list is replaced, the rest of the current state is kept, and the
                 // result is saved right away.
-                projectState.i(DadosProjeto.copy$default(current, null, null, remaining, null, null, null, null, null, null, 1019));
+                projectState.setData(DadosProjeto.copy$default(current, null, null, remaining, null, null, null, null, null, null, 1019));
                 projectState.save();
                 break;
             }
             default:
-                ScreenComposables.runContextAction((Context) this.first, (String) this.second, (SnapshotStateMap) this.third, (SnapshotStateMap) this.fourth, this.state);
+                AppComposablesKt.exportSelectedLegends((Context) this.first, (String) this.second, (SnapshotStateMap) this.third, (SnapshotStateMap) this.fourth, this.state);
                 break;
         }
         return Unit.INSTANCE;

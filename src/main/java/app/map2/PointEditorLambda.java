@@ -52,7 +52,7 @@ public final class PointEditorLambda implements Function2 {
                 // Both arguments come from the int in obj2: its low bit, and whether its low two
                 // bits differ from 2. For example, 3 gives (1, true), 2 gives (0, false) and 0
                 // gives (0, true). Every case repeats this same test.
-                if (composer.shouldExecute((((Number) obj2).intValue() & 3) != 2 ? true : false, ((Number) obj2).intValue() & 1)) {
+                if (composer.shouldExecute((((Number) obj2).intValue() & 3) != 2, ((Number) obj2).intValue() & 1)) {
                     // The text cases differ only in the string. The other arguments are the same
                     // constants in every case.
                     TextKt.Text("Pro", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -63,7 +63,7 @@ public final class PointEditorLambda implements Function2 {
                 return unit;
             case 1:
                 Composer composer2 = (Composer) obj;
-                if (composer2.shouldExecute((((Number) obj2).intValue() & 3) != 2 ? true : false, ((Number) obj2).intValue() & 1)) {
+                if (composer2.shouldExecute((((Number) obj2).intValue() & 3) != 2, ((Number) obj2).intValue() & 1)) {
                     // A ValueProvider is created only when the stored slot equals Composer.Companion.getEmpty(), and it
                     // is then stored. Later recompositions reuse that same instance instead of
                     // building a new one.
@@ -83,7 +83,7 @@ public final class PointEditorLambda implements Function2 {
             // the same labels with a degrees-minutes-seconds form.
             case 2:
                 Composer composer3 = (Composer) obj;
-                if (composer3.shouldExecute((((Number) obj2).intValue() & 3) != 2 ? true : false, ((Number) obj2).intValue() & 1)) {
+                if (composer3.shouldExecute((((Number) obj2).intValue() & 3) != 2, ((Number) obj2).intValue() & 1)) {
                     TextKt.Text("Latitude", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                 } else {
                     composer3.skipToGroupEnd();
@@ -91,7 +91,7 @@ public final class PointEditorLambda implements Function2 {
                 return unit;
             case 3:
                 Composer composer4 = (Composer) obj;
-                if (composer4.shouldExecute((((Number) obj2).intValue() & 3) != 2 ? true : false, ((Number) obj2).intValue() & 1)) {
+                if (composer4.shouldExecute((((Number) obj2).intValue() & 3) != 2, ((Number) obj2).intValue() & 1)) {
                     TextKt.Text("-23.981520", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
                 } else {
                     composer4.skipToGroupEnd();
@@ -99,7 +99,7 @@ public final class PointEditorLambda implements Function2 {
                 return unit;
             case 4:
                 Composer composer5 = (Composer) obj;
-                if (composer5.shouldExecute((((Number) obj2).intValue() & 3) != 2 ? true : false, ((Number) obj2).intValue() & 1)) {
+                if (composer5.shouldExecute((((Number) obj2).intValue() & 3) != 2, ((Number) obj2).intValue() & 1)) {
                     TextKt.Text("Longitude", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
                 } else {
                     composer5.skipToGroupEnd();
@@ -107,7 +107,7 @@ public final class PointEditorLambda implements Function2 {
                 return unit;
             case 5:
                 Composer composer6 = (Composer) obj;
-                if (composer6.shouldExecute((((Number) obj2).intValue() & 3) != 2 ? true : false, ((Number) obj2).intValue() & 1)) {
+                if (composer6.shouldExecute((((Number) obj2).intValue() & 3) != 2, ((Number) obj2).intValue() & 1)) {
                     TextKt.Text("-48.872310", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
                 } else {
                     composer6.skipToGroupEnd();
@@ -115,7 +115,7 @@ public final class PointEditorLambda implements Function2 {
                 return unit;
             case 6:
                 Composer composer7 = (Composer) obj;
-                if (composer7.shouldExecute((((Number) obj2).intValue() & 3) != 2 ? true : false, ((Number) obj2).intValue() & 1)) {
+                if (composer7.shouldExecute((((Number) obj2).intValue() & 3) != 2, ((Number) obj2).intValue() & 1)) {
                     TextKt.Text("Latitude", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
                 } else {
                     composer7.skipToGroupEnd();
@@ -126,7 +126,7 @@ public final class PointEditorLambda implements Function2 {
             // hemisphere letter.
             case 7:
                 Composer composer8 = (Composer) obj;
-                if (composer8.shouldExecute((((Number) obj2).intValue() & 3) != 2 ? true : false, ((Number) obj2).intValue() & 1)) {
+                if (composer8.shouldExecute((((Number) obj2).intValue() & 3) != 2, ((Number) obj2).intValue() & 1)) {
                     TextKt.Text("23°58'53,5\" S", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131070);
                 } else {
                     composer8.skipToGroupEnd();
@@ -134,7 +134,7 @@ public final class PointEditorLambda implements Function2 {
                 return unit;
             case 8:
                 Composer composer9 = (Composer) obj;
-                if (composer9.shouldExecute((((Number) obj2).intValue() & 3) != 2 ? true : false, ((Number) obj2).intValue() & 1)) {
+                if (composer9.shouldExecute((((Number) obj2).intValue() & 3) != 2, ((Number) obj2).intValue() & 1)) {
                     TextKt.Text("Longitude", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
                 } else {
                     composer9.skipToGroupEnd();
@@ -142,7 +142,7 @@ public final class PointEditorLambda implements Function2 {
                 return unit;
             case 9:
                 Composer composer10 = (Composer) obj;
-                if (composer10.shouldExecute((((Number) obj2).intValue() & 3) != 2 ? true : false, ((Number) obj2).intValue() & 1)) {
+                if (composer10.shouldExecute((((Number) obj2).intValue() & 3) != 2, ((Number) obj2).intValue() & 1)) {
                     TextKt.Text("48°52'20,3\" O", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
                 } else {
                     composer10.skipToGroupEnd();
@@ -152,7 +152,7 @@ public final class PointEditorLambda implements Function2 {
             // followed by a fixed sample value.
             case 10:
                 Composer composer11 = (Composer) obj;
-                if (composer11.shouldExecute((((Number) obj2).intValue() & 3) != 2 ? true : false, ((Number) obj2).intValue() & 1)) {
+                if (composer11.shouldExecute((((Number) obj2).intValue() & 3) != 2, ((Number) obj2).intValue() & 1)) {
                     TextKt.Text("Fuso", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
                 } else {
                     composer11.skipToGroupEnd();
@@ -160,7 +160,7 @@ public final class PointEditorLambda implements Function2 {
                 return unit;
             case 11:
                 Composer composer12 = (Composer) obj;
-                if (composer12.shouldExecute((((Number) obj2).intValue() & 3) != 2 ? true : false, ((Number) obj2).intValue() & 1)) {
+                if (composer12.shouldExecute((((Number) obj2).intValue() & 3) != 2, ((Number) obj2).intValue() & 1)) {
                     TextKt.Text("E (m)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 131070);
                 } else {
                     composer12.skipToGroupEnd();
@@ -168,7 +168,7 @@ public final class PointEditorLambda implements Function2 {
                 return unit;
             case 12:
                 Composer composer13 = (Composer) obj;
-                if (composer13.shouldExecute((((Number) obj2).intValue() & 3) != 2 ? true : false, ((Number) obj2).intValue() & 1)) {
+                if (composer13.shouldExecute((((Number) obj2).intValue() & 3) != 2, ((Number) obj2).intValue() & 1)) {
                     TextKt.Text("715320.45", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131070);
                 } else {
                     composer13.skipToGroupEnd();
@@ -176,7 +176,7 @@ public final class PointEditorLambda implements Function2 {
                 return unit;
             case 13:
                 Composer composer14 = (Composer) obj;
-                if (composer14.shouldExecute((((Number) obj2).intValue() & 3) != 2 ? true : false, ((Number) obj2).intValue() & 1)) {
+                if (composer14.shouldExecute((((Number) obj2).intValue() & 3) != 2, ((Number) obj2).intValue() & 1)) {
                     TextKt.Text("N (m)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 131070);
                 } else {
                     composer14.skipToGroupEnd();
@@ -184,7 +184,7 @@ public final class PointEditorLambda implements Function2 {
                 return unit;
             case 14:
                 Composer composer15 = (Composer) obj;
-                if (composer15.shouldExecute((((Number) obj2).intValue() & 3) != 2 ? true : false, ((Number) obj2).intValue() & 1)) {
+                if (composer15.shouldExecute((((Number) obj2).intValue() & 3) != 2, ((Number) obj2).intValue() & 1)) {
                     TextKt.Text("7345210.80", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 131070);
                 } else {
                     composer15.skipToGroupEnd();
@@ -192,7 +192,7 @@ public final class PointEditorLambda implements Function2 {
                 return unit;
             case 15:
                 Composer composer16 = (Composer) obj;
-                if (composer16.shouldExecute((((Number) obj2).intValue() & 3) != 2 ? true : false, ((Number) obj2).intValue() & 1)) {
+                if (composer16.shouldExecute((((Number) obj2).intValue() & 3) != 2, ((Number) obj2).intValue() & 1)) {
                     TextKt.Text("Nome (opcional)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 131070);
                 } else {
                     composer16.skipToGroupEnd();
@@ -200,7 +200,7 @@ public final class PointEditorLambda implements Function2 {
                 return unit;
             case 16:
                 Composer composer17 = (Composer) obj;
-                if (composer17.shouldExecute((((Number) obj2).intValue() & 3) != 2 ? true : false, ((Number) obj2).intValue() & 1)) {
+                if (composer17.shouldExecute((((Number) obj2).intValue() & 3) != 2, ((Number) obj2).intValue() & 1)) {
                     TextKt.Text("Ex.: Marco M-03", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 131070);
                 } else {
                     composer17.skipToGroupEnd();
@@ -208,7 +208,7 @@ public final class PointEditorLambda implements Function2 {
                 return unit;
             case 17:
                 Composer composer18 = (Composer) obj;
-                if (composer18.shouldExecute((((Number) obj2).intValue() & 3) != 2 ? true : false, ((Number) obj2).intValue() & 1)) {
+                if (composer18.shouldExecute((((Number) obj2).intValue() & 3) != 2, ((Number) obj2).intValue() & 1)) {
                     TextKt.Text("Nome do ponto", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 131070);
                 } else {
                     composer18.skipToGroupEnd();
@@ -216,7 +216,7 @@ public final class PointEditorLambda implements Function2 {
                 return unit;
             case 18:
                 Composer composer19 = (Composer) obj;
-                if (composer19.shouldExecute((((Number) obj2).intValue() & 3) != 2 ? true : false, ((Number) obj2).intValue() & 1)) {
+                if (composer19.shouldExecute((((Number) obj2).intValue() & 3) != 2, ((Number) obj2).intValue() & 1)) {
                     TextKt.Text("Observações", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 131070);
                 } else {
                     composer19.skipToGroupEnd();
@@ -224,7 +224,7 @@ public final class PointEditorLambda implements Function2 {
                 return unit;
             case 19:
                 Composer composer20 = (Composer) obj;
-                if (composer20.shouldExecute((((Number) obj2).intValue() & 3) != 2 ? true : false, ((Number) obj2).intValue() & 1)) {
+                if (composer20.shouldExecute((((Number) obj2).intValue() & 3) != 2, ((Number) obj2).intValue() & 1)) {
                     TextKt.Text("Ex.: nascente com APP degradada, cerca caída", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 131070);
                 } else {
                     composer20.skipToGroupEnd();
@@ -232,7 +232,7 @@ public final class PointEditorLambda implements Function2 {
                 return unit;
             case 20:
                 Composer composer21 = (Composer) obj;
-                if (composer21.shouldExecute((((Number) obj2).intValue() & 3) != 2 ? true : false, ((Number) obj2).intValue() & 1)) {
+                if (composer21.shouldExecute((((Number) obj2).intValue() & 3) != 2, ((Number) obj2).intValue() & 1)) {
                     TextKt.Text("Excluir este ponto?", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 131070);
                 } else {
                     composer21.skipToGroupEnd();
@@ -240,7 +240,7 @@ public final class PointEditorLambda implements Function2 {
                 return unit;
             case 21:
                 Composer composer22 = (Composer) obj;
-                if (composer22.shouldExecute((((Number) obj2).intValue() & 3) != 2 ? true : false, ((Number) obj2).intValue() & 1)) {
+                if (composer22.shouldExecute((((Number) obj2).intValue() & 3) != 2, ((Number) obj2).intValue() & 1)) {
                     // Cases 21 and 22 pass 0L for the color argument, unlike case 23.
                     IconKt.Icon(EditKt.getEdit(Icons.Filled.INSTANCE), "Legenda", null, 0L, composer22, 0x30, 12);
                 } else {
@@ -249,7 +249,7 @@ public final class PointEditorLambda implements Function2 {
                 return unit;
             case 22:
                 Composer composer23 = (Composer) obj;
-                if (composer23.shouldExecute((((Number) obj2).intValue() & 3) != 2 ? true : false, ((Number) obj2).intValue() & 1)) {
+                if (composer23.shouldExecute((((Number) obj2).intValue() & 3) != 2, ((Number) obj2).intValue() & 1)) {
                     IconKt.Icon(ShareKt.getShare(Icons.Filled.INSTANCE), "Compartilhar", null, 0L, composer23, 0x30, 12);
                 } else {
                     composer23.skipToGroupEnd();
@@ -257,7 +257,7 @@ public final class PointEditorLambda implements Function2 {
                 return unit;
             case 23:
                 Composer composer24 = (Composer) obj;
-                if (composer24.shouldExecute((((Number) obj2).intValue() & 3) != 2 ? true : false, ((Number) obj2).intValue() & 1)) {
+                if (composer24.shouldExecute((((Number) obj2).intValue() & 3) != 2, ((Number) obj2).intValue() & 1)) {
                     // This color is read from the composition through ColorSchemeKt.LocalColorScheme each time the
                     // branch runs, so it follows the value provided higher in the tree.
                     IconKt.Icon(DeleteKt.getDelete(Icons.Filled.INSTANCE), "Excluir", null, ((ColorScheme) composer24.consume(ColorSchemeKt.LocalColorScheme)).error, composer24, 0x30, 0x4);
@@ -267,7 +267,7 @@ public final class PointEditorLambda implements Function2 {
                 return unit;
             case 24:
                 Composer composer25 = (Composer) obj;
-                if (composer25.shouldExecute((((Number) obj2).intValue() & 3) != 2 ? true : false, ((Number) obj2).intValue() & 1)) {
+                if (composer25.shouldExecute((((Number) obj2).intValue() & 3) != 2, ((Number) obj2).intValue() & 1)) {
                     TextKt.Text("O número dela não será reutilizado.", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 131070);
                 } else {
                     composer25.skipToGroupEnd();
@@ -275,7 +275,7 @@ public final class PointEditorLambda implements Function2 {
                 return unit;
             case 25:
                 Composer composer26 = (Composer) obj;
-                if (composer26.shouldExecute((((Number) obj2).intValue() & 3) != 2 ? true : false, ((Number) obj2).intValue() & 1)) {
+                if (composer26.shouldExecute((((Number) obj2).intValue() & 3) != 2, ((Number) obj2).intValue() & 1)) {
                     AppComposablesKt.PointIcon(composer26, 0);
                 } else {
                     composer26.skipToGroupEnd();
@@ -283,20 +283,19 @@ public final class PointEditorLambda implements Function2 {
                 return unit;
             case 26:
                 Composer composer27 = (Composer) obj;
-                if (composer27.shouldExecute((((Number) obj2).intValue() & 3) != 2 ? true : false, ((Number) obj2).intValue() & 1)) {
+                if (composer27.shouldExecute((((Number) obj2).intValue() & 3) != 2, ((Number) obj2).intValue() & 1)) {
                     ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
-                    // A new ColorScheme is built every time this branch runs. PointDialogs.PrimaryColor
-                    // fills the first and twentieth arguments and PointDialogs.SecondaryColor the
+                    // A new ColorScheme is built every time this branch runs. PointDialogs.GREEN
+                    // fills the first and twentieth arguments and PointDialogs.LIGHT_GREEN the
                     // sixth. The argument order must match the constructor's parameter order.
-                    MaterialThemeKt.MaterialTheme(new ColorScheme(PointDialogs.PrimaryColor, Color.White.value, ColorDarkTokens.PrimaryContainer, ColorDarkTokens.OnPrimaryContainer, ColorDarkTokens.InversePrimary, PointDialogs.SecondaryColor, ColorDarkTokens.OnSecondary, ColorDarkTokens.SecondaryContainer, ColorDarkTokens.OnSecondaryContainer, ColorDarkTokens.Tertiary, ColorDarkTokens.OnTertiary, ColorDarkTokens.TertiaryContainer, ColorDarkTokens.OnTertiaryContainer, Color.Black.value, ColorDarkTokens.OnBackground, ColorKt.Color(4279967516L), ColorDarkTokens.OnSurface, ColorDarkTokens.SurfaceVariant, ColorDarkTokens.OnSurfaceVariant, PointDialogs.PrimaryColor, ColorDarkTokens.InverseSurface, ColorDarkTokens.InverseOnSurface, ColorDarkTokens.Error, ColorDarkTokens.OnError, ColorDarkTokens.ErrorContainer, ColorDarkTokens.OnErrorContainer, ColorDarkTokens.Outline, ColorDarkTokens.OutlineVariant, ColorDarkTokens.Scrim, ColorDarkTokens.SurfaceBright, ColorDarkTokens.SurfaceContainer, ColorDarkTokens.SurfaceContainerHigh, ColorDarkTokens.SurfaceContainerHighest, ColorDarkTokens.SurfaceContainerLow, ColorDarkTokens.SurfaceContainerLowest, ColorDarkTokens.SurfaceDim), null, null, composer27, 3072);
+                    MaterialThemeKt.MaterialTheme(new ColorScheme(PointDialogs.GREEN, Color.White.value, ColorDarkTokens.PrimaryContainer, ColorDarkTokens.OnPrimaryContainer, ColorDarkTokens.InversePrimary, PointDialogs.LIGHT_GREEN, ColorDarkTokens.OnSecondary, ColorDarkTokens.SecondaryContainer, ColorDarkTokens.OnSecondaryContainer, ColorDarkTokens.Tertiary, ColorDarkTokens.OnTertiary, ColorDarkTokens.TertiaryContainer, ColorDarkTokens.OnTertiaryContainer, Color.Black.value, ColorDarkTokens.OnBackground, ColorKt.Color(4279967516L), ColorDarkTokens.OnSurface, ColorDarkTokens.SurfaceVariant, ColorDarkTokens.OnSurfaceVariant, PointDialogs.GREEN, ColorDarkTokens.InverseSurface, ColorDarkTokens.InverseOnSurface, ColorDarkTokens.Error, ColorDarkTokens.OnError, ColorDarkTokens.ErrorContainer, ColorDarkTokens.OnErrorContainer, ColorDarkTokens.Outline, ColorDarkTokens.OutlineVariant, ColorDarkTokens.Scrim, ColorDarkTokens.SurfaceBright, ColorDarkTokens.SurfaceContainer, ColorDarkTokens.SurfaceContainerHigh, ColorDarkTokens.SurfaceContainerHighest, ColorDarkTokens.SurfaceContainerLow, ColorDarkTokens.SurfaceContainerLowest, ColorDarkTokens.SurfaceDim), null, null, composer27, 3072);
                 } else {
                     composer27.skipToGroupEnd();
                 }
                 return unit;
             case 27:
                 Composer composer28 = (Composer) obj;
-                // This is the same test as in the other cases, written without the ternary.
-                if (composer28.shouldExecute((((Number) obj2).intValue() & 3) != 2, 1 & ((Number) obj2).intValue())) {
+                if (composer28.shouldExecute((((Number) obj2).intValue() & 3) != 2, ((Number) obj2).intValue() & 1)) {
                     PointDialogs.showIcon(0.0f, composer28, 0);
                 } else {
                     composer28.skipToGroupEnd();
@@ -304,7 +303,7 @@ public final class PointEditorLambda implements Function2 {
                 return unit;
             case 28:
                 Composer composer29 = (Composer) obj;
-                if (composer29.shouldExecute((((Number) obj2).intValue() & 3) != 2 ? true : false, ((Number) obj2).intValue() & 1)) {
+                if (composer29.shouldExecute((((Number) obj2).intValue() & 3) != 2, ((Number) obj2).intValue() & 1)) {
                     ImageVector imageVector = PhotoCameraKt._photoCamera;
                     // Builds the camera icon on first use and caches it.
                     if (imageVector == null) {
@@ -358,7 +357,7 @@ public final class PointEditorLambda implements Function2 {
             // Covers index 29 and every value outside 0 to 28.
             default:
                 Composer composer30 = (Composer) obj;
-                if (composer30.shouldExecute((((Number) obj2).intValue() & 3) != 2 ? true : false, ((Number) obj2).intValue() & 1)) {
+                if (composer30.shouldExecute((((Number) obj2).intValue() & 3) != 2, ((Number) obj2).intValue() & 1)) {
                     TextKt.Text("Atenção", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer30, 6, 0, 131070);
                 } else {
                     composer30.skipToGroupEnd();

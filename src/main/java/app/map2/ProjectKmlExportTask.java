@@ -43,6 +43,6 @@ public final class ProjectKmlExportTask extends SuspendLambda implements kotlin.
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         // d() is called when the body runs, not when the task is built.
-        return AppComposablesKt.exportKml(this.context, this.projectName, this.project.d(), this.project.dir, this.project.fundosDir, this.withPhotos);
+        return AppComposablesKt.exportKml(this.context, this.projectName, this.project.getData(), this.project.dir, this.project.fundosDir, this.withPhotos);
     }
 }

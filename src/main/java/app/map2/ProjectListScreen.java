@@ -227,7 +227,7 @@ public final class ProjectListScreen implements kotlin.jvm.functions.Function2 {
                     composer.updateRememberedValue(importClick2);
                 }
                 kotlin.jvm.functions.Function0 onImport = (kotlin.jvm.functions.Function0) importClick2;
-                ButtonKt.Button(onImport, null, false, null, ButtonDefaults.INSTANCE.buttonColors(PointDialogs.accentColor, 0L, composer, 14), null, null, null, AppComposablesKt.importButtonContent, composer, 805306368, 494);
+                ButtonKt.Button(onImport, null, false, null, ButtonDefaults.INSTANCE.buttonColors(PointDialogs.GREEN, 0L, composer, 14), null, null, null, AppComposablesKt.importButtonContent, composer, 805306368, 494);
                 // The first two ends close the message column and the box. The last ends the group
                 // opened at -400941084.
                 composer.endNode();

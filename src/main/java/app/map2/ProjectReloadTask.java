@@ -21,6 +21,6 @@ public final class ProjectReloadTask implements Runnable {
     public final void run() {
         ProjectState project = (ProjectState) this.target;
         DadosProjeto dados = AppComposablesKt.lerDados(project.appContext, project.folderName);
-        this.handler.post(() -> project.i(dados));
+        this.handler.post(() -> project.setData(dados));
     }
 }

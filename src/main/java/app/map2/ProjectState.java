@@ -2,7 +2,7 @@
  * Holds one project's data in a single observable state holder and keeps its photos and Fundos
  * folders on disk. The constructor loads the saved data, repairs it and publishes it, and queues a
  * save only if the repair changed something. Every mutating method works in the same order: read
- * the snapshot with d(), build a modified copy, publish it with i(), then call h(). h() queues a
+ * the snapshot with getData(), build a modified copy, publish it with setData(), then call save(). save() queues a
  * save on one static single-thread executor shared by all instances, so saves from every project
  * run one at a time, in the order they were submitted.
  */
@@ -39,19 +39,19 @@ public final class ProjectState {
     public final String folderName;
     public final MutableState state;
 
-    public ProjectState(Context context, String str) {
+    public ProjectState(Context context, String folderName) {
         Intrinsics.checkNotNullParameter(context, "ctx");
         this.appContext = context;
-        this.folderName = str;
-        this.projectDir = AppComposablesKt.getProjectDir(context, str);
-        this.dir = AppComposablesKt.getPhotosDir(context, str);
-        this.fundosDir = new File(AppComposablesKt.getProjectDir(context, str), "Fundos");
+        this.folderName = folderName;
+        this.projectDir = AppComposablesKt.getProjectDir(context, folderName);
+        this.dir = AppComposablesKt.getPhotosDir(context, folderName);
+        this.fundosDir = new File(AppComposablesKt.getProjectDir(context, folderName), "Fundos");
         // The holder starts with a default DadosProjeto and is replaced by the loaded data at the
         // end of the constructor.
         this.state = SnapshotStateKt.mutableStateOf(new DadosProjeto(null, 1023), SnapshotStateKt.structuralEqualityPolicy());
         this.dir.mkdirs();
         this.fundosDir.mkdirs();
-        DadosProjeto dados = AppComposablesKt.lerDados(context, str);
+        DadosProjeto dados = AppComposablesKt.lerDados(context, folderName);
         // Drop photos whose files no longer exist
         Iterable fotos = dados.fotos;
         ArrayList list = new ArrayList();
@@ -69,10 +69,10 @@ public final class ProjectState {
             dados = DadosProjeto.copy$default(dados, null, null, list, null, null, null, null, null, null, 1019);
         }
         // Give a number to every photo that has none, continuing after the highest one
-        List c1 = dados.fotos;
-        if (c1 == null || !c1.isEmpty()) {
+        List fotosLidas = dados.fotos;
+        if (fotosLidas == null || !fotosLidas.isEmpty()) {
             boolean semNumero = false;
-            Iterator it2 = c1.iterator();
+            Iterator it2 = fotosLidas.iterator();
             while (it2.hasNext()) {
                 if (((PhotoRecord) it2.next()).number == null) {
                     semNumero = true;
@@ -81,7 +81,7 @@ public final class ProjectState {
             }
             if (semNumero) {
                 ArrayList list2 = new ArrayList();
-                Iterator it3 = c1.iterator();
+                Iterator it3 = fotosLidas.iterator();
                 while (it3.hasNext()) {
                     Integer numero = ((PhotoRecord) it3.next()).number;
                     if (numero != null) {
@@ -91,7 +91,7 @@ public final class ProjectState {
                 Integer maiorNumero = (Integer) CollectionsKt.maxOrNull((Iterable<Integer>) list2);
                 int intValue = maiorNumero != null ? maiorNumero.intValue() : 0;
                 ArrayList list3 = new ArrayList();
-                Iterator it4 = c1.iterator();
+                Iterator it4 = fotosLidas.iterator();
                 while (it4.hasNext()) {
                     Object next2 = it4.next();
                     if (((PhotoRecord) next2).number == null) {
@@ -110,7 +110,7 @@ public final class ProjectState {
                 // The whole list is re-sorted with ItemNameComparator(2) and kept in that order.
                 // Walking it, each photo in semNumeroIds takes the next value: with a base of 7,
                 // two unnumbered photos become 8 and 9, while numbered photos keep their numbers.
-                Iterable ordenadas = CollectionsKt.sortedWith(c1, new ItemNameComparator(2));
+                Iterable ordenadas = CollectionsKt.sortedWith(fotosLidas, new ItemNameComparator(2));
                 ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(ordenadas, 10));
                 Iterator it6 = ordenadas.iterator();
                 int iMax = intValue;
@@ -140,9 +140,9 @@ public final class ProjectState {
         }
         // The repaired data is always published, even when nothing changed, but it is written only
         // when removidas is set.
-        i(dados);
+        setData(dados);
         if (removidas) {
-            h();
+            save();
         }
     }
 
@@ -150,8 +150,8 @@ public final class ProjectState {
         Intrinsics.checkNotNullParameter(nome, "nome");
         Intrinsics.checkNotNullParameter(simbolo, "simbolo");
         Intrinsics.checkNotNullParameter(observacao, "observacao");
-        DadosProjeto dados = d();
-        List pontos = d().pontos;
+        DadosProjeto dados = getData();
+        List pontos = getData().pontos;
         Object companion = PontoRegistro.Companion;
         double dLatitude = loc.latitude;
         double dLongitude = loc.longitude;
@@ -171,8 +171,8 @@ public final class ProjectState {
         // Latitude, longitude, altitude and accuracy are read straight from loc, which must be
         // non-null.
         PontoRegistro novoPonto = new PontoRegistro(AppUtils.newUpperUuid(), nome, dLatitude, dLongitude, dValueOf, dValueOf2, AppUtils.currentTimestamp(), simbolo, angulo, obs);
-        i(DadosProjeto.copy$default(dados, CollectionsKt.plus(pontos, novoPonto), null, null, null, null, null, null, null, null, 1022));
-        h();
+        setData(DadosProjeto.copy$default(dados, CollectionsKt.plus(pontos, novoPonto), null, null, null, null, null, null, null, null, 1022));
+        save();
     }
 
     public final File photoFile(PhotoRecord foto) {
@@ -180,20 +180,20 @@ public final class ProjectState {
         return new File(this.dir, foto.fileName);
     }
 
-    public final void updateLayer(String id, Boolean bool, Double d) {
+    public final void updateLayer(String id, Boolean visible, Double opacity) {
         Intrinsics.checkNotNullParameter(id, "id");
-        DadosProjeto dados = d();
-        Iterable fundos = d().getFundosOrEmpty();
+        DadosProjeto dados = getData();
+        Iterable fundos = getData().getFundosOrEmpty();
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(fundos, 10));
         Iterator it = fundos.iterator();
         while (it.hasNext()) {
             MapBackground mapBackground = (MapBackground) it.next();
             if (Intrinsics.areEqual(mapBackground.id, id)) {
-                // bool is unboxed unconditionally, so it must not be null. A null d keeps the
+                // visible is unboxed unconditionally, so it must not be null. A null opacity keeps the
                 // background's current opacity, while id, name, file and corners are copied
                 // unchanged.
-                boolean booleanValue = bool.booleanValue();
-                double dDoubleValue = d != null ? d.doubleValue() : mapBackground.opacity;
+                boolean visibleValue = visible.booleanValue();
+                double opacityValue = opacity != null ? opacity.doubleValue() : mapBackground.opacity;
                 String id2 = mapBackground.id;
                 String nome = mapBackground.name;
                 String arquivo = mapBackground.file;
@@ -202,22 +202,27 @@ public final class ProjectState {
                 Intrinsics.checkNotNullParameter(nome, "nome");
                 Intrinsics.checkNotNullParameter(arquivo, "arquivo");
                 Intrinsics.checkNotNullParameter(cantos, "cantos");
-                mapBackground = new MapBackground(id2, nome, arquivo, cantos, booleanValue, dDoubleValue);
+                mapBackground = new MapBackground(id2, nome, arquivo, cantos, visibleValue, opacityValue);
             }
             // Backgrounds with other ids pass through as they are. When no id matches, the list is
             // rebuilt unchanged and still saved.
             arrayList.add(mapBackground);
         }
-        i(DadosProjeto.copy$default(dados, null, null, null, null, arrayList, null, null, null, null, 1007));
-        h();
+        setData(DadosProjeto.copy$default(dados, null, null, null, null, arrayList, null, null, null, null, 1007));
+        save();
     }
 
-    public final DadosProjeto d() {
+    public final DadosProjeto getData() {
         return (DadosProjeto) this.state.getValue();
     }
 
+    // The tests and the free plan's limit checks read the data under these names.
+    public final DadosProjeto d() { return getData(); }
+    public final DadosProjeto getDados() { return getData(); }
+    public final DadosProjeto data() { return getData(); }
+
     public final String nextPointName() {
-        Iterable pontos = d().pontos;
+        Iterable pontos = getData().pontos;
         ArrayList list = new ArrayList();
         Iterator it = pontos.iterator();
         while (it.hasNext()) {
@@ -235,19 +240,19 @@ public final class ProjectState {
         return C0.c_2.k((maior != null ? maior.intValue() : 0) + 1, "P");
     }
 
-    public final void f(PhotoRecord foto) {
-        i(DadosProjeto.copy$default(d(), null, null, CollectionsKt.plus(d().fotos, foto), null, null, null, null, null, null, 1019));
-        h();
+    public final void addPhoto(PhotoRecord foto) {
+        setData(DadosProjeto.copy$default(getData(), null, null, CollectionsKt.plus(getData().fotos, foto), null, null, null, null, null, null, 1019));
+        save();
     }
 
     /**
      * Reserves the next photo number: the larger of ultimoNumero and every photo's number, plus
      * one. With ultimoNumero 5 and photos numbered up to 9, it stores and returns 10.
      */
-    public final int g() {
-        Integer num = d().ultimoNumero;
+    public final int nextNumber() {
+        Integer num = getData().ultimoNumero;
         int iMax = num != null ? num.intValue() : 0;
-        Iterable fotos = d().fotos;
+        Iterable fotos = getData().fotos;
         ArrayList list = new ArrayList();
         Iterator it = fotos.iterator();
         while (it.hasNext()) {
@@ -258,32 +263,25 @@ public final class ProjectState {
         }
         Integer maior = (Integer) CollectionsKt.maxOrNull((Iterable<Integer>) list);
         int iMax2 = Math.max(iMax, maior != null ? maior.intValue() : 0);
-        // The reserved number is published but h() is not called, so it reaches disk only with the
+        // The reserved number is published but save() is not called, so it reaches disk only with the
         // next save triggered elsewhere.
-        i(DadosProjeto.copy$default(d(), null, null, null, iMax2 + 1, null, null, null, null, null, 1015));
+        setData(DadosProjeto.copy$default(getData(), null, null, null, iMax2 + 1, null, null, null, null, null, 1015));
         return iMax2 + 1;
     }
 
-    public final void h() {
-        // pendingSaves is reset to 0 before queuing. The snapshot is taken now, so later i() calls
+    public final void save() {
+        // pendingSaves is reset to 0 before queuing. The snapshot is taken now, so later setData() calls
         // replace the held state without changing what this task received.
         this.pendingSaves = 0;
-        DadosProjeto dadosProjeto = d();
+        DadosProjeto dadosProjeto = getData();
         IndexedRunnable saveTask = new IndexedRunnable(24, this, dadosProjeto);
         ioExecutor.execute(saveTask);
     }
 
-    public final void i(DadosProjeto dadosProjeto) {
+    public final void setData(DadosProjeto dadosProjeto) {
         this.state.setValue(dadosProjeto);
     }
 
-    // The names the callers use for d() (the data), i(dados) (publish) and h() (queue a save)
-    public final DadosProjeto getDados() { return d(); }
-    public final DadosProjeto data() { return d(); }
-    public final DadosProjeto getData() { return d(); }
-    public final void setDados(DadosProjeto dados) { i(dados); }
-    public final void save() { h(); }
-    public final void persist() { h(); }
     // Satellite imagery on (mostrarSatelite), as the map screen reads it for mapTypeFor
     /** Waits for the saves queued so far, so the project file is whole when its screen goes. */
     public final void release() {
@@ -297,8 +295,8 @@ public final class ProjectState {
     /** Reads the project file again, once the saves queued so far are written, and publishes it. */
     public final void load() {
         release();
-        i(AppComposablesKt.lerDados(this.appContext, this.folderName));
+        setData(AppComposablesKt.lerDados(this.appContext, this.folderName));
     }
 
-    public final boolean getMapType() { return Boolean.TRUE.equals(d().mostrarSatelite); }
+    public final boolean getMapType() { return Boolean.TRUE.equals(getData().mostrarSatelite); }
 }

@@ -129,8 +129,8 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
                 String pontoId = ((PontoRegistro) this.argument).pontoId;
                 state.getClass();
                 Intrinsics.checkNotNullParameter(pontoId, "id");
-                DadosProjeto dados = state.getDados();
-                Iterable pontos = state.getDados().pontos;
+                DadosProjeto dados = state.getData();
+                Iterable pontos = state.getData().pontos;
                 ArrayList keptPoints = new ArrayList();
                 Iterator it = pontos.iterator();
                 while (it.hasNext()) {
@@ -141,9 +141,9 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
                         keptPoints.add(next);
                     }
                 }
-                state.setDados(DadosProjeto.copy$default(dados, keptPoints, null, null, null, null, null, null, null, null, 1022));
+                state.setData(DadosProjeto.copy$default(dados, keptPoints, null, null, null, null, null, null, null, null, 1022));
                 // Saved right after the in-memory change, so storage follows state.
-                state.persist();
+                state.save();
                 return Unit.INSTANCE;
             case 5:
                 ProjectState kmlProject = (ProjectState) this.target;
@@ -167,8 +167,8 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
                 String id = ((KmlLayer) this.argument).id;
                 layerProject.getClass();
                 Intrinsics.checkNotNullParameter(id, "id");
-                DadosProjeto layerData = layerProject.getDados();
-                Iterable<KmlLayer> kmlsOrEmpty = layerProject.getDados().getKmlsOrEmpty();
+                DadosProjeto layerData = layerProject.getData();
+                Iterable<KmlLayer> kmlsOrEmpty = layerProject.getData().getKmlsOrEmpty();
                 ArrayList updatedLayers = new ArrayList(CollectionsKt.collectionSizeOrDefault(kmlsOrEmpty, 10));
                 // Toggles the visibility of the selected KML layer
                 for (KmlLayer kmlLayer : kmlsOrEmpty) {
@@ -187,8 +187,8 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
                     }
                     updatedLayers.add(kmlLayer);
                 }
-                layerProject.setDados(DadosProjeto.copy$default(layerData, null, null, null, null, null, null, updatedLayers, null, null, 959));
-                layerProject.persist();
+                layerProject.setData(DadosProjeto.copy$default(layerData, null, null, null, null, null, null, updatedLayers, null, null, 959));
+                layerProject.save();
                 return Unit.INSTANCE;
             case 9:
                 State projectsState = (MutableState) this.target;
@@ -227,8 +227,8 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
                 } else {
                     // A new entry is appended to trilhas and saved before location updates are
                     // requested.
-                    trackProject.setDados(DadosProjeto.copy$default(trackProject.getDados(), null, CollectionsKt.plus(trackProject.getDados().trilhas, CollectionsKt.listOf(EmptyList.INSTANCE)), null, null, null, null, null, null, null, 1021));
-                    trackProject.persist();
+                    trackProject.setData(DadosProjeto.copy$default(trackProject.getData(), null, CollectionsKt.plus(trackProject.getData().trilhas, CollectionsKt.listOf(EmptyList.INSTANCE)), null, null, null, null, null, null, null, 1021));
+                    trackProject.save();
                     // Free tier gets 3600000 ms (one hour), other plans get null.
                     LocationTracker.lastUpdateMillis = PlanState.isFreeTier() ? 3600000L : null;
                     Intrinsics.checkNotNullParameter(trackContext, "ctx");

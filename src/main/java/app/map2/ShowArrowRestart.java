@@ -7,16 +7,16 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ZoomLevelAction implements Function2 {
-    public final float zoom;
-    public final double latitude;
-    public final Modifier state;
+public final class ShowArrowRestart implements Function2 {
+    public final float size;
+    public final double radians;
+    public final Modifier modifier;
     public final int flags;
 
-    public ZoomLevelAction(float zoom, double latitude, Modifier state, int i) {
-        this.zoom = zoom;
-        this.latitude = latitude;
-        this.state = state;
+    public ShowArrowRestart(float size, double radians, Modifier modifier, int i) {
+        this.size = size;
+        this.radians = radians;
+        this.modifier = modifier;
         this.flags = i;
     }
 
@@ -26,7 +26,7 @@ public final class ZoomLevelAction implements Function2 {
         ((Integer) p2).intValue();
         // Stored flags are forwarded with the lowest bit forced on, e.g. flags 6 becomes 7.
         int i = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-        PointDialogs.showArrow(this.zoom, this.latitude, this.state, composer, i);
+        PointDialogs.showArrow(this.size, this.radians, this.modifier, composer, i);
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.map2;
 
-import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function2;
 /**
  * Each time it is invoked, it calls MapPreview again with the arguments captured at construction.
  */
-public final class PointEditorWrapper implements Function2 {
+public final class MapPreviewRestart implements Function2 {
     public final ProjectState state;
     public final Function0 callback;
     public final Function1 modifier;
     public final Modifier options;
     public final int flags;
 
-    public PointEditorWrapper(ProjectState state, Function0 callback, Function1 modifier, Modifier options, int flags) {
+    public MapPreviewRestart(ProjectState state, Function0 callback, Function1 modifier, Modifier options, int flags) {
         this.state = state;
         this.callback = callback;
         this.modifier = modifier;
