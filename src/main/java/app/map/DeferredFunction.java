@@ -27,12 +27,12 @@ import app.map2.ProjectState;
 import app.map2.ReportLocals;
 import app.map2.SearchDestination;
 import app.markers.MarkerStyle;
-import app.strings.Hashing;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import text.Strings;
 
 /**
  * Two-argument function whose case is chosen by variant. Render cases take a Composer and an int.
@@ -124,7 +124,7 @@ public final class DeferredFunction implements Function2 {
                     message = "Digite um nome para o projeto.";
                 } else if (!normalized.equals(oldName)) {
                     if (ProjectNames.isTaken(normalized, oldName, (List) namesState.getValue())) {
-                        message = Hashing.concat("Já existe um projeto chamado \"", normalized, "\". Escolha outro nome.");
+                        message = Strings.concat("Já existe um projeto chamado \"", normalized, "\". Escolha outro nome.");
                     } else {
                         Intrinsics.checkNotNullParameter(context, "ctx");
                         File oldDir = AppComposablesKt.getProjectDir(context, oldName);

@@ -152,7 +152,7 @@ public final class AreaItemScreen extends Lambda<Object> implements kotlin.jvm.f
             // The composite hash is written only on insert or when the stored value differs from
             // rowKeyHash.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                C0.c_2.w(rowKeyHash, composer, rowKeyHash, setCompositeHash);
+                hashing.Hashing.updateNode(rowKeyHash, composer, rowKeyHash, setCompositeHash);
             }
             Function2 setModifier = ComposeUiNode.SetModifier;
             v0.c_2.y(setModifier, rowMaterialized, composer);
@@ -202,7 +202,7 @@ public final class AreaItemScreen extends Lambda<Object> implements kotlin.jvm.f
             v0.c_2.y(setMeasurePolicy, columnPolicy, composer);
             v0.c_2.y(setLocals, columnLocals, composer);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                C0.c_2.w(columnKeyHash, composer, columnKeyHash, setCompositeHash);
+                hashing.Hashing.updateNode(columnKeyHash, composer, columnKeyHash, setCompositeHash);
             }
             v0.c_2.y(setModifier, columnMaterialized, composer);
             ProvidableCompositionLocal stateHolderKey = TypographyKt.LocalTypography;
@@ -216,7 +216,7 @@ public final class AreaItemScreen extends Lambda<Object> implements kotlin.jvm.f
             // key, and both are closed below.
             if (rowInfo != null && !Intrinsics.areEqual(createdAt = rowInfo.getSecond(), Instant.EPOCH)) {
                 composer.startReplaceGroup(-235374817);
-                TextKt.Text(q.s_2.c("Criado em ", this.dateFormatter.format((TemporalAccessor) createdAt)), null, surfaceColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(stateHolderKey)).bodySmall, composer, 384, 0, 65530);
+                TextKt.Text(text.Strings.concat("Criado em ", this.dateFormatter.format((TemporalAccessor) createdAt)), null, surfaceColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(stateHolderKey)).bodySmall, composer, 384, 0, 65530);
             } else {
                 composer.startReplaceGroup(-251625978);
             }
@@ -249,7 +249,7 @@ public final class AreaItemScreen extends Lambda<Object> implements kotlin.jvm.f
             v0.c_2.y(setMeasurePolicy, boxPolicy, composer);
             v0.c_2.y(setLocals, boxLocals, composer);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                C0.c_2.w(boxKeyHash, composer, boxKeyHash, setCompositeHash);
+                hashing.Hashing.updateNode(boxKeyHash, composer, boxKeyHash, setCompositeHash);
             }
             v0.c_2.y(setModifier, boxMaterialized, composer);
             // The open and close callbacks are remembered once per row. Both act on the same

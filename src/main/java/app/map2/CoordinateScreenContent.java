@@ -158,7 +158,7 @@ public final class CoordinateScreenContent implements kotlin.jvm.functions.Funct
                     // The key hash is written only on first insert or when it differs from the
                     // stored value.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        C0.c_2.w(keyHash, composer, keyHash, setKeyHash);
+                        hashing.Hashing.updateNode(keyHash, composer, keyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.SetModifier;
                     v0.c_2.y(setModifier, materialized, composer);
@@ -243,7 +243,7 @@ public final class CoordinateScreenContent implements kotlin.jvm.functions.Funct
                         v0.c_2.y(setMeasurePolicy, rowPolicy, composer);
                         v0.c_2.y(setLocalMap, rowLocalMap, composer);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            C0.c_2.w(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            hashing.Hashing.updateNode(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         v0.c_2.y(setModifier, rowModifier, composer);
                         MutableState zoneField = this.zoneField;
@@ -329,7 +329,7 @@ public final class CoordinateScreenContent implements kotlin.jvm.functions.Funct
                         String coordinates = String.format(Locale.US, "\u2713 %.6f, %.6f", Arrays.copyOf(new Object[]{lat, lon}, 2));
                         String distanceText;
                         // Without a current location, no distance suffix is added.
-                        if (distance == null || (distanceText = C0.c_2.m(" \u00b7 a ", ScreenComposables.formatDistance(distance.doubleValue()), " de voc\u00ea")) == null) {
+                        if (distance == null || (distanceText = text.Strings.concat(" \u00b7 a ", ScreenComposables.formatDistance(distance.doubleValue()), " de voc\u00ea")) == null) {
                             distanceText = "";
                         }
                         TextKt.Text(coordinates.concat(distanceText), null, AppColors.success, TextUnitKt.getSp(13), null, FontWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
@@ -364,7 +364,7 @@ public final class CoordinateScreenContent implements kotlin.jvm.functions.Funct
                     v0.c_2.y(setMeasurePolicy, buttonRowPolicy, composer);
                     v0.c_2.y(setLocalMap, buttonRowLocalMap, composer);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowKeyHash)) {
-                        C0.c_2.w(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
+                        hashing.Hashing.updateNode(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
                     }
                     v0.c_2.y(setModifier, buttonRowModifier, composer);
                     if (!(1.0F > 0.0)) {

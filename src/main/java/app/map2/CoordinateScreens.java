@@ -454,7 +454,7 @@ public static final long coordinateButtonColor = routeBlue;
          v0.c_2.y(ComposeUiNode.SetResolvedCompositionLocals, localMap, composer);
          Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            C0.c_2.w(keyHash, composer, keyHash, setKeyHash);
+            hashing.Hashing.updateNode(keyHash, composer, keyHash, setKeyHash);
          }
          v0.c_2.y(ComposeUiNode.SetModifier, materialized, composer);
          Modifier.Companion base = Modifier.Companion;
@@ -529,7 +529,7 @@ public static final long coordinateButtonColor = routeBlue;
          v0.c_2.y(setLocals, columnLocals, composer);
          Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-            C0.c_2.w(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            hashing.Hashing.updateNode(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
          Function2 setModifier = ComposeUiNode.SetModifier;
          v0.c_2.y(setModifier, columnModifier, composer);
@@ -549,7 +549,7 @@ public static final long coordinateButtonColor = routeBlue;
          v0.c_2.y(setMeasurePolicy, headerPolicy, composer);
          v0.c_2.y(setLocals, headerLocals, composer);
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
-            C0.c_2.w(headerKeyHash, composer, headerKeyHash, setKeyHash);
+            hashing.Hashing.updateNode(headerKeyHash, composer, headerKeyHash, setKeyHash);
          }
          v0.c_2.y(setModifier, headerModifier, composer);
          String name = destino.name;
@@ -615,7 +615,7 @@ public static final long coordinateButtonColor = routeBlue;
             v0.c_2.y(setMeasurePolicy, distancePolicy, composer);
             v0.c_2.y(setLocals, distanceLocals, composer);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), distanceKeyHash)) {
-               C0.c_2.w(distanceKeyHash, composer, distanceKeyHash, setKeyHash);
+               hashing.Hashing.updateNode(distanceKeyHash, composer, distanceKeyHash, setKeyHash);
             }
             v0.c_2.y(setModifier, distanceModifier, composer);
             TextKt.Text(AppComposablesKt.formatDistance(distance), null, Color.White.value, TextUnitKt.getSp(32), null, FontWeight.Bold, null,
@@ -652,7 +652,7 @@ public static final long coordinateButtonColor = routeBlue;
          v0.c_2.y(setMeasurePolicy, buttonsPolicy, composer);
          v0.c_2.y(setLocals, buttonsLocals, composer);
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
-            C0.c_2.w(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
+            hashing.Hashing.updateNode(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
          }
          v0.c_2.y(setModifier, buttonsModifier, composer);
          Modifier saveModifier = rowScope.weight(base);
@@ -683,7 +683,7 @@ public static final long coordinateButtonColor = routeBlue;
          // A null location gives the no-signal text. Otherwise, the accuracy goes through roundToInt(…) and
          // is followed by " m". The second line of text is always the same.
          String message = location == null ? "\u26a0 Sem sinal de GPS"
-               : q.s_2.b("\u26a0 Erro do GPS \u00b1", MathKt.roundToInt(location.getAccuracy()), " m");
+               : text.Strings.concat("\u26a0 Erro do GPS \u00b1", MathKt.roundToInt(location.getAccuracy()), " m");
          long background = ColorKt.Color(3955758100L);
          float cornerRadius = 12;
          Modifier boxModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(
@@ -704,7 +704,7 @@ public static final long coordinateButtonColor = routeBlue;
          v0.c_2.y(ComposeUiNode.SetResolvedCompositionLocals, localMap, composer);
          Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            C0.c_2.w(keyHash, composer, keyHash, setKeyHash);
+            hashing.Hashing.updateNode(keyHash, composer, keyHash, setKeyHash);
          }
          v0.c_2.y(ComposeUiNode.SetModifier, materialized, composer);
          long textColor = Color.White.value;

@@ -120,12 +120,12 @@ public final class KmlLayer {
     public final int hashCode() {
         // Mixes the same fields that equals compares, with multiplier 31, so equal layers hash
         // alike.
-        return Boolean.hashCode(this.visivel) + ((this.pontos.hashCode() + ((this.linhas.hashCode() + k2.a_2.a(this.nome, this.id.hashCode() * 31, 31)) * 31)) * 31);
+        return Boolean.hashCode(this.visivel) + ((this.pontos.hashCode() + ((this.linhas.hashCode() + hash.Hashing.hashString(this.nome, this.id.hashCode() * 31, 31)) * 31)) * 31);
     }
 
     @Override
     public final String toString() {
-        StringBuilder builder = q.s_2.e("CamadaKml(id=", this.id, ", nome=", this.nome, ", linhas=");
+        StringBuilder builder = text.Strings.builder("CamadaKml(id=", this.id, ", nome=", this.nome, ", linhas=");
         builder.append(this.linhas);
         builder.append(", pontos=");
         builder.append(this.pontos);

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
-import util.HashUtil;
+import text.Strings;
 
 public final class LabelComposable implements kotlin.jvm.functions.Function2 {
     public final boolean $isAreaPoint;
@@ -28,7 +28,7 @@ public final class LabelComposable implements kotlin.jvm.functions.Function2 {
             // Only area points show their label, followed by " -". Any other point shows the fixed
             // text "Fora" and ignores the label. The text colour follows the same flag.
             if (isAreaPoint) {
-                text = HashUtil.concat(this.$label, " -");
+                text = Strings.concat(this.$label, " -");
             } else {
                 text = "Fora";
             }

@@ -65,7 +65,7 @@ public final class LayerPageLambda implements kotlin.jvm.functions.Function4 {
                 v0.c_2.y(ComposeUiNode.SetResolvedCompositionLocals, localMap, composer);
                 Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                    C0.c_2.w(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                    hashing.Hashing.updateNode(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 v0.c_2.y(ComposeUiNode.SetModifier, modifier, composer);
                 // page indexes the list directly, so the pager's page count must not exceed the

@@ -47,7 +47,7 @@ public final class Manifesto {
     @Override
     public final int hashCode() {
         // Uses the same four fields as equals, so equal manifests hash alike.
-        return this.exportedAt.hashCode() + k2.a_2.a(this.projectName, k2.a_2.a(this.app, Integer.hashCode(this.format) * 31, 31), 31);
+        return this.exportedAt.hashCode() + hash.Hashing.hashString(this.projectName, hash.Hashing.hashString(this.app, Integer.hashCode(this.format) * 31, 31), 31);
     }
 
     @Override

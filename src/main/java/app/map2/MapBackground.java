@@ -7,8 +7,7 @@ import br.com.valvovia.terracam.FundoMapa$Companion;
 import hash.Hashing;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import text.HashInput;
-import util.HashUtil;
+import text.Strings;
 
 import java.util.List;
 import kotlin.Lazy;
@@ -86,7 +85,7 @@ public final class MapBackground {
     }
 
     public final int hashCode() {
-        return Double.hashCode(this.opacity) + Hashing.hashBoolean((this.corners.hashCode() + HashUtil.hashAdd(this.file, HashUtil.hashAdd(this.name, this.id.hashCode() * 31, 31), 31)) * 31, 31, this.visible);
+        return Double.hashCode(this.opacity) + Hashing.hashBoolean((this.corners.hashCode() + Hashing.hashString(this.file, Hashing.hashString(this.name, this.id.hashCode() * 31, 31), 31)) * 31, 31, this.visible);
     }
 
     public final String toString() {
@@ -96,7 +95,7 @@ public final class MapBackground {
         List corners = this.corners;
         boolean visible = this.visible;
         double opacity = this.opacity;
-        StringBuilder builder = HashInput.builder("FundoMapa(id=", id, ", nome=", name, ", arquivo=");
+        StringBuilder builder = Strings.builder("FundoMapa(id=", id, ", nome=", name, ", arquivo=");
         builder.append(file);
         builder.append(", cantos=");
         builder.append(corners);

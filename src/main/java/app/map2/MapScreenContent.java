@@ -209,7 +209,7 @@ public final class MapScreenContent implements kotlin.jvm.functions.Function2 {
                     // below: measure policy, locals, key hash, then modifier, always in that
                     // order.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rootKeyHash))) {
-                        C0.c_2.w(rootKeyHash, composer, rootKeyHash, setKeyHash);
+                        hashing.Hashing.updateNode(rootKeyHash, composer, rootKeyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.SetModifier;
                     v0.c_2.y(setModifier, rootModifier, composer);
@@ -273,7 +273,7 @@ public final class MapScreenContent implements kotlin.jvm.functions.Function2 {
                     v0.c_2.y(setMeasurePolicy, controlsPolicy, composer);
                     v0.c_2.y(setLocals, controlsLocals, composer);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(controlsKeyHash))) {
-                        C0.c_2.w(controlsKeyHash, composer, controlsKeyHash, setKeyHash);
+                        hashing.Hashing.updateNode(controlsKeyHash, composer, controlsKeyHash, setKeyHash);
                     }
                     v0.c_2.y(setModifier, controlsMaterialized, composer);
                     Modifier topBarAligned = boxScope.align(boxAlignment);
@@ -291,7 +291,7 @@ public final class MapScreenContent implements kotlin.jvm.functions.Function2 {
                     v0.c_2.y(setMeasurePolicy, topBarPolicy, composer);
                     v0.c_2.y(setLocals, topBarLocals, composer);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(topBarKeyHash))) {
-                        C0.c_2.w(topBarKeyHash, composer, topBarKeyHash, setKeyHash);
+                        hashing.Hashing.updateNode(topBarKeyHash, composer, topBarKeyHash, setKeyHash);
                     }
                     v0.c_2.y(setModifier, topBarMaterialized, composer);
                     ImageVector closeIcon = CloseKt._close;
@@ -386,7 +386,7 @@ public final class MapScreenContent implements kotlin.jvm.functions.Function2 {
                     v0.c_2.y(setMeasurePolicy, actionsPolicy, composer);
                     v0.c_2.y(setLocals, actionsLocals, composer);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(actionsKeyHash))) {
-                        C0.c_2.w(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
+                        hashing.Hashing.updateNode(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
                     }
                     v0.c_2.y(setModifier, actionsMaterialized, composer);
                     ImageVector kmlIcon = LayersKt.getLayers(Icons.Filled.INSTANCE);
@@ -612,7 +612,7 @@ public final class MapScreenContent implements kotlin.jvm.functions.Function2 {
                         v0.c_2.y(setMeasurePolicy, progressPolicy, composer);
                         v0.c_2.y(setLocals, progressLocals, composer);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(progressKeyHash))) {
-                            C0.c_2.w(progressKeyHash, composer, progressKeyHash, setKeyHash);
+                            hashing.Hashing.updateNode(progressKeyHash, composer, progressKeyHash, setKeyHash);
                         }
                         v0.c_2.y(setModifier, progressMaterialized, composer);
                         ColumnMeasurePolicy progressColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, actionsAlignment, composer, 48);
@@ -628,7 +628,7 @@ public final class MapScreenContent implements kotlin.jvm.functions.Function2 {
                         v0.c_2.y(setMeasurePolicy, progressColumnPolicy, composer);
                         v0.c_2.y(setLocals, progressColumnLocals, composer);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(progressColumnKeyHash))) {
-                            C0.c_2.w(progressColumnKeyHash, composer, progressColumnKeyHash, setKeyHash);
+                            hashing.Hashing.updateNode(progressColumnKeyHash, composer, progressColumnKeyHash, setKeyHash);
                         }
                         v0.c_2.y(setModifier, progressColumnMaterialized, composer);
                         ProgressIndicatorKt.CircularProgressIndicator(null, buttonColor, 0.0f, 0L, 0, composer, 48, 29);

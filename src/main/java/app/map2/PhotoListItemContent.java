@@ -115,7 +115,7 @@ public final class PhotoListItemContent extends Lambda<Object> implements kotlin
             // The key hash setter runs under composer.getInserting(), or when the remembered value differs from
             // compositeKeyHash.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                C0.c_2.w(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                hashing.Hashing.updateNode(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.SetModifier;
             v0.c_2.y(setModifier, materializedModifier, composer);
@@ -143,7 +143,7 @@ public final class PhotoListItemContent extends Lambda<Object> implements kotlin
             v0.c_2.y(setMeasurePolicy, rowPolicy, composer);
             v0.c_2.y(setLocalMap, localMap2, composer);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
-                C0.c_2.w(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
+                hashing.Hashing.updateNode(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
             v0.c_2.y(setModifier, materializedModifier2, composer);
             // Each branch opens its own group key. The mark icon is drawn only for marked photos.

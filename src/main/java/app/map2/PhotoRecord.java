@@ -2,10 +2,10 @@ package app.map2;
 
 import br.com.valvovia.terracam.FotoRegistro$Companion;
 
+import hash.Hashing;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import text.HashInput;
-import util.HashUtil;
+import text.Strings;
 
 import java.util.Arrays;
 import java.util.Locale;
@@ -152,7 +152,7 @@ public final class PhotoRecord {
     public final int hashCode() {
         // Fields are folded in the same order equals compares them, and a null optional field adds
         // 0. Keep this in step with equals.
-        int hash = HashUtil.hashAdd(this.municipality, HashUtil.hashAdd(this.date, HashUtil.hashAdd(this.fileName, this.photoId.hashCode() * 31, 31), 31), 31);
+        int hash = Hashing.hashString(this.municipality, Hashing.hashString(this.date, Hashing.hashString(this.fileName, this.photoId.hashCode() * 31, 31), 31), 31);
         Double d = this.latitude;
         int hashCode = (hash + (d == null ? 0 : d.hashCode())) * 31;
         Double d2 = this.longitude;
@@ -200,7 +200,7 @@ public final class PhotoRecord {
         String str6 = this.description;
         Boolean bool = this.outsideReport;
         // The printed names are the serialized field names, not the Java ones.
-        StringBuilder builder = HashInput.builder("FotoRegistro(id=", str, ", arquivo=", str2, ", data=");
+        StringBuilder builder = Strings.builder("FotoRegistro(id=", str, ", arquivo=", str2, ", data=");
         builder.append(str3);
         builder.append(", municipio=");
         builder.append(str4);

@@ -219,7 +219,7 @@ public abstract class PointDialogs {
             // The hash is written only when composer.getInserting() is true or the stored value differs from
             // `hash`.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                C0.c_2.w(hash, composer, hash, setHash);
+                hashing.Hashing.updateNode(hash, composer, hash, setHash);
             }
             Function2 setModifier = ComposeUiNode.SetModifier;
             v0.c_2.y(setModifier, modifier, composer);
@@ -246,7 +246,7 @@ public abstract class PointDialogs {
             v0.c_2.y(setMeasurePolicy, boxPolicy, composer);
             v0.c_2.y(setLocals, boxLocals, composer);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                C0.c_2.w(boxHash, composer, boxHash, setHash);
+                hashing.Hashing.updateNode(boxHash, composer, boxHash, setHash);
             }
             v0.c_2.y(setModifier, boxModifier, composer);
             String str = point.label;
@@ -335,7 +335,7 @@ public abstract class PointDialogs {
             v0.c_2.y(ComposeUiNode.SetResolvedCompositionLocals, locals, composer);
             Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                C0.c_2.w(hash, composer, hash, setHash);
+                hashing.Hashing.updateNode(hash, composer, hash, setHash);
             }
             v0.c_2.y(ComposeUiNode.SetModifier, modifier, composer);
             composer.startReplaceGroup(-1588317737);
@@ -358,7 +358,7 @@ public abstract class PointDialogs {
                 v0.c_2.y(ComposeUiNode.SetResolvedCompositionLocals, rowLocals, composer);
                 Function2 rowSetHash = ComposeUiNode.SetCompositeKeyHash;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                    C0.c_2.w(rowHash, composer, rowHash, rowSetHash);
+                    hashing.Hashing.updateNode(rowHash, composer, rowHash, rowSetHash);
                 }
                 v0.c_2.y(ComposeUiNode.SetModifier, rowModifier, composer);
                 composer.startReplaceGroup(-411154935);
@@ -405,7 +405,7 @@ public abstract class PointDialogs {
                     v0.c_2.y(setLocals, cellLocals, composer);
                     Function2 cellSetHash = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cellHash)) {
-                        C0.c_2.w(cellHash, composer, cellHash, cellSetHash);
+                        hashing.Hashing.updateNode(cellHash, composer, cellHash, cellSetHash);
                     }
                     Function2 setModifier = ComposeUiNode.SetModifier;
                     v0.c_2.y(setModifier, cellMaterialized, composer);
@@ -431,7 +431,7 @@ public abstract class PointDialogs {
                         v0.c_2.y(setMeasurePolicy, innerPolicy, composer);
                         v0.c_2.y(setLocals, innerLocals, composer);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerHash)) {
-                            C0.c_2.w(innerHash, composer, innerHash, cellSetHash);
+                            hashing.Hashing.updateNode(innerHash, composer, innerHash, cellSetHash);
                         }
                         v0.c_2.y(setModifier, innerModifier, composer);
                         // Built once and cached

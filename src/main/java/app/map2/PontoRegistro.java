@@ -124,12 +124,12 @@ public final class PontoRegistro {
     public final int hashCode() {
         // A 31-multiplier hash over the fields in equals order, where a null field adds 0. pontoId
         // must be non-null here.
-        int labelHash = k2.a_2.a(this.label, this.pontoId.hashCode() * 31, 31);
+        int labelHash = hash.Hashing.hashString(this.label, this.pontoId.hashCode() * 31, 31);
         int coordinatesHash = (Double.hashCode(this.longitude) + (Double.hashCode(this.latitude) + labelHash) * 31) * 31;
         Double d = this.altitude;
         int altitudeHash = (coordinatesHash + (d == null ? 0 : d.hashCode())) * 31;
         Double d2 = this.precision;
-        int timestampHash = k2.a_2.a(this.timestamp, (altitudeHash + (d2 == null ? 0 : d2.hashCode())) * 31, 31);
+        int timestampHash = hash.Hashing.hashString(this.timestamp, (altitudeHash + (d2 == null ? 0 : d2.hashCode())) * 31, 31);
         PointSymbol pointSymbol = this.symbol;
         int symbolHash = (timestampHash + (pointSymbol == null ? 0 : pointSymbol.hashCode())) * 31;
         Double d3 = this.direction;
@@ -141,7 +141,7 @@ public final class PontoRegistro {
     @Override
     public final String toString() {
         // The keys use the serialized names (nome, precisao, and so on), not the Java field names.
-        StringBuilder builder = q.s_2.e("PontoRegistro(id=", this.pontoId, ", nome=", this.label, ", latitude=");
+        StringBuilder builder = text.Strings.builder("PontoRegistro(id=", this.pontoId, ", nome=", this.label, ", latitude=");
         builder.append(this.latitude);
         builder.append(", longitude=");
         builder.append(this.longitude);

@@ -44,7 +44,7 @@ public final class PosicaoFundo {
     public final int hashCode() {
         // Mixes center, width and height with a multiplier of 31, then adds rotation. center must
         // be non-null or this throws.
-        return Float.hashCode(this.rotation) + C0.c_2.b(C0.c_2.b(this.center.hashCode() * 31, 31, this.width), 31, this.height);
+        return Float.hashCode(this.rotation) + hash.Hashing.hashFloat(hash.Hashing.hashFloat(this.center.hashCode() * 31, 31, this.width), 31, this.height);
     }
 
     @Override

@@ -129,7 +129,7 @@ public final class ProjectListScreen implements kotlin.jvm.functions.Function2 {
             // The composite hash is written on insert or when the stored value differs, so an
             // unchanged node is left alone.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                C0.c_2.w(columnHash, composer, columnHash, setHash);
+                hashing.Hashing.updateNode(columnHash, composer, columnHash, setHash);
             }
             Function2 setModifier = ComposeUiNode.SetModifier;
             v0.c_2.y(setModifier, columnMaterialized, composer);
@@ -149,7 +149,7 @@ public final class ProjectListScreen implements kotlin.jvm.functions.Function2 {
             v0.c_2.y(setPolicy, rowPolicy, composer);
             v0.c_2.y(setLocals, rowLocals, composer);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                C0.c_2.w(rowHash, composer, rowHash, setHash);
+                hashing.Hashing.updateNode(rowHash, composer, rowHash, setHash);
             }
             v0.c_2.y(setModifier, rowMaterialized, composer);
             TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleLarge;
@@ -197,7 +197,7 @@ public final class ProjectListScreen implements kotlin.jvm.functions.Function2 {
                 v0.c_2.y(setPolicy, boxPolicy, composer);
                 v0.c_2.y(setLocals, boxLocals, composer);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                    C0.c_2.w(boxHash, composer, boxHash, setHash);
+                    hashing.Hashing.updateNode(boxHash, composer, boxHash, setHash);
                 }
                 v0.c_2.y(setModifier, boxMaterialized, composer);
                 Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
@@ -214,7 +214,7 @@ public final class ProjectListScreen implements kotlin.jvm.functions.Function2 {
                 v0.c_2.y(setPolicy, messagePolicy, composer);
                 v0.c_2.y(setLocals, messageLocals, composer);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), messageHash)) {
-                    C0.c_2.w(messageHash, composer, messageHash, setHash);
+                    hashing.Hashing.updateNode(messageHash, composer, messageHash, setHash);
                 }
                 v0.c_2.y(setModifier, messageMaterialized, composer);
                 TextKt.Text("Nenhum projeto.\nCrie um projeto na tela inicial ou importe o backup (.terracam) de outro celular.", null, Color.Gray.value, 0L, null, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 390, 0, 130554);
@@ -283,7 +283,7 @@ public final class ProjectListScreen implements kotlin.jvm.functions.Function2 {
                 v0.c_2.y(setPolicy, overlayPolicy, composer);
                 v0.c_2.y(setLocals, overlayLocals, composer);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), overlayHash)) {
-                    C0.c_2.w(overlayHash, composer, overlayHash, setHash);
+                    hashing.Hashing.updateNode(overlayHash, composer, overlayHash, setHash);
                 }
                 v0.c_2.y(setModifier, overlayMaterialized, composer);
                 ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, composer, 0, 31);

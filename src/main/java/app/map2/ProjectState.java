@@ -232,7 +232,7 @@ public final class ProjectState {
         Integer maior = (Integer) CollectionsKt.maxOrNull((Iterable<Integer>) list);
         // CollectionsKt.maxOrNull over the parsed numbers gives the base, or 0 when it yields null. The
         // suggestion is built from base plus one, so a base of 7 yields one built from 8.
-        return C0.c_2.k((maior != null ? maior.intValue() : 0) + 1, "P");
+        return text.Strings.prefixed((maior != null ? maior.intValue() : 0) + 1, "P");
     }
 
     public final void f(PhotoRecord foto) {

@@ -109,7 +109,7 @@ public final class ReportContentLambda implements kotlin.jvm.functions.Function2
                         // The key hash is written only on insertion or when it differs from the
                         // stored one.
                         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), columnKeyHash)) {
-                            C0.c_2.w(columnKeyHash, composer2, columnKeyHash, setKeyHash);
+                            hashing.Hashing.updateNode(columnKeyHash, composer2, columnKeyHash, setKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.SetModifier;
                         v0.c_2.y(setModifier, columnMaterialized, composer2);
@@ -130,11 +130,11 @@ public final class ReportContentLambda implements kotlin.jvm.functions.Function2
                         v0.c_2.y(setMeasurePolicy, rowPolicy, composer2);
                         v0.c_2.y(setLocals, rowLocals, composer2);
                         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), rowKeyHash)) {
-                            C0.c_2.w(rowKeyHash, composer2, rowKeyHash, setKeyHash);
+                            hashing.Hashing.updateNode(rowKeyHash, composer2, rowKeyHash, setKeyHash);
                         }
                         v0.c_2.y(setModifier, rowMaterialized, composer2);
                         // Gives e.g. "Fotos (3)" for three items.
-                        String title = q.s_2.b("Fotos (", projectState.getData().fotos.size(), ")");
+                        String title = text.Strings.concat("Fotos (", projectState.getData().fotos.size(), ")");
                         TextStyle titleStyle = ((Typography) composer2.consume(TypographyKt.LocalTypography)).titleLarge;
                         Modifier titleModifier = PaddingKt.padding(companion, 12, 0.0F, 0.0F, 0.0F, 14);
                         // The weight must stay greater than zero if this constant is ever changed.
@@ -166,7 +166,7 @@ public final class ReportContentLambda implements kotlin.jvm.functions.Function2
                             v0.c_2.y(setMeasurePolicy, boxPolicy, composer2);
                             v0.c_2.y(setLocals, boxLocals, composer2);
                             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), boxKeyHash)) {
-                                C0.c_2.w(boxKeyHash, composer2, boxKeyHash, setKeyHash);
+                                hashing.Hashing.updateNode(boxKeyHash, composer2, boxKeyHash, setKeyHash);
                             }
                             v0.c_2.y(setModifier, boxMaterialized, composer2);
                             TextKt.Text("Sem fotografias", null, Color.Gray.value, 0L, null, null, null, 0L, null, 0L, 0,

@@ -47,7 +47,7 @@ public final class ReportOptions {
     @Override
     public final int hashCode() {
         // title must be non-null here even though equals accepts null.
-        int combined = C0.c_2.g(C0.c_2.g(C0.c_2.g(C0.c_2.g(this.title.hashCode() * 31, 31, this.includeLegend), 31, this.includeData), 31, this.includeMaps), 31, this.fillWidth);
+        int combined = hash.Hashing.hashBoolean(hash.Hashing.hashBoolean(hash.Hashing.hashBoolean(hash.Hashing.hashBoolean(this.title.hashCode() * 31, 31, this.includeLegend), 31, this.includeData), 31, this.includeMaps), 31, this.fillWidth);
         File file = this.letterhead;
         // A null letterhead contributes 0 to the hash.
         int withLetterhead = (combined + (file == null ? 0 : file.hashCode())) * 31;

@@ -334,7 +334,7 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                     // value read back differs from rootHash. Every block repeats this same test
                     // with its own hash.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootHash)) {
-                        C0.c_2.w(rootHash, composer, rootHash, rootSetHash);
+                        hashing.Hashing.updateNode(rootHash, composer, rootHash, rootSetHash);
                     }
                     v0.c_2.y(ComposeUiNode.Companion.getSetModifier(), rootModifier, composer);
                     Modifier modifierD = SizeKt.fillMaxHeight(companion);
@@ -358,7 +358,7 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                     v0.c_2.y(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), headerLocals, composer);
                     Function2 headerSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
-                        C0.c_2.w(headerHash, composer, headerHash, headerSetHash);
+                        hashing.Hashing.updateNode(headerHash, composer, headerHash, headerSetHash);
                     }
                     v0.c_2.y(ComposeUiNode.Companion.getSetModifier(), headerModifier, composer);
                     TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleLarge;
@@ -406,7 +406,7 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                     v0.c_2.y(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), contentLocals, composer);
                     Function2 contentSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), contentHash)) {
-                        C0.c_2.w(contentHash, composer, contentHash, contentSetHash);
+                        hashing.Hashing.updateNode(contentHash, composer, contentHash, contentSetHash);
                     }
                     v0.c_2.y(ComposeUiNode.Companion.getSetModifier(), modifierC3, composer);
                     // Summary row: an icon tinted with AppColors.primary, then a column holding
@@ -426,7 +426,7 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                     v0.c_2.y(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), summaryLocals, composer);
                     Function2 summarySetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), summaryHash)) {
-                        C0.c_2.w(summaryHash, composer, summaryHash, summarySetHash);
+                        hashing.Hashing.updateNode(summaryHash, composer, summaryHash, summarySetHash);
                     }
                     v0.c_2.y(ComposeUiNode.Companion.getSetModifier(), modifierC4, composer);
                     ImageVector reportIcon = DescriptionKt.getDescription(Icons.Filled.INSTANCE);
@@ -448,7 +448,7 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                     v0.c_2.y(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), summaryTextLocals, composer);
                     Function2 summaryTextSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), summaryTextHash)) {
-                        C0.c_2.w(summaryTextHash, composer, summaryTextHash, summaryTextSetHash);
+                        hashing.Hashing.updateNode(summaryTextHash, composer, summaryTextHash, summaryTextSetHash);
                     }
                     v0.c_2.y(ComposeUiNode.Companion.getSetModifier(), modifierC5, composer);
                     FontWeight boldWeight = FontWeight.Medium;
@@ -584,7 +584,7 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                         v0.c_2.y(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), proRowLocals, composer);
                         Function2 proRowSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), proRowHash)) {
-                            C0.c_2.w(proRowHash, composer, proRowHash, proRowSetHash);
+                            hashing.Hashing.updateNode(proRowHash, composer, proRowHash, proRowSetHash);
                         }
                         v0.c_2.y(ComposeUiNode.Companion.getSetModifier(), modifierC7, composer);
                         IconKt.Icon(LockKt.getLock(Icons.Filled.INSTANCE), null, null, Color.DarkGray.value, composer, 3120, 4);
@@ -627,7 +627,7 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                             v0.c_2.y(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), previewRowLocals, composer);
                             Function2 previewRowSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), previewRowHash)) {
-                                C0.c_2.w(previewRowHash, composer, previewRowHash, previewRowSetHash);
+                                hashing.Hashing.updateNode(previewRowHash, composer, previewRowHash, previewRowSetHash);
                             }
                             v0.c_2.y(ComposeUiNode.Companion.getSetModifier(), modifierC8, composer);
                             Modifier modifierE2 = SizeKt.height(SizeKt.width(70),
@@ -654,7 +654,7 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                             v0.c_2.y(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), previewBoxLocals, composer);
                             Function2 previewBoxSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), previewBoxHash)) {
-                                C0.c_2.w(previewBoxHash, composer, previewBoxHash, previewBoxSetHash);
+                                hashing.Hashing.updateNode(previewBoxHash, composer, previewBoxHash, previewBoxSetHash);
                             }
                             v0.c_2.y(ComposeUiNode.Companion.getSetModifier(), modifierC9, composer);
                             // The preview image may be null. The box is then drawn empty, and the
@@ -684,7 +684,7 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                             v0.c_2.y(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), letterheadButtonsLocals, composer);
                             Function2 letterheadButtonsSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), letterheadButtonsHash)) {
-                                C0.c_2.w(letterheadButtonsHash, composer, letterheadButtonsHash, letterheadButtonsSetHash);
+                                hashing.Hashing.updateNode(letterheadButtonsHash, composer, letterheadButtonsHash, letterheadButtonsSetHash);
                             }
                             v0.c_2.y(ComposeUiNode.Companion.getSetModifier(), modifierC10, composer);
                             // Replace action, keyed only on the letterheadLauncher and built with
@@ -786,7 +786,7 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                     v0.c_2.y(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), selectionRowLocals, composer);
                     Function2 selectionRowSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), selectionRowHash)) {
-                        C0.c_2.w(selectionRowHash, composer, selectionRowHash, selectionRowSetHash);
+                        hashing.Hashing.updateNode(selectionRowHash, composer, selectionRowHash, selectionRowSetHash);
                     }
                     v0.c_2.y(ComposeUiNode.Companion.getSetModifier(), modifierC11, composer);
                     // The select-all action is rebuilt when the list, selection map or callback
@@ -843,10 +843,10 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                         boolean zBooleanValue7 = Intrinsics.areEqual(selectedPhotos.get(str5), Boolean.TRUE);
                         boolean z2 = !zBooleanValue7;
                         // With no entry in $captions for the id, the label becomes "Fora do
-                        // relatório · " joined with photoLabel() through q.s_2.c.
+                        // relatório · " joined with photoLabel() through text.Strings.concat.
                         String label = (String) this.$captions.get(str5);
                         if (label == null) {
-                            label = q.s_2.c("Fora do relat\u00f3rio \u00b7 ", photoRecord.photoLabel());
+                            label = text.Strings.concat("Fora do relat\u00f3rio \u00b7 ", photoRecord.photoLabel());
                         }
                         // 1.0 when z2 is true, 0.45 otherwise. A photo whose selection entry is
                         // TRUE therefore gets 0.45.
@@ -867,7 +867,7 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                         v0.c_2.y(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), photoRowLocals, composer);
                         Function2 photoRowSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), photoRowHash)) {
-                            C0.c_2.w(photoRowHash, composer, photoRowHash, photoRowSetHash);
+                            hashing.Hashing.updateNode(photoRowHash, composer, photoRowHash, photoRowSetHash);
                         }
                         v0.c_2.y(ComposeUiNode.Companion.getSetModifier(), modifierC12, composer);
                         // Toggle action index 0, keyed on the selection map, this photoRecord and
@@ -1004,7 +1004,7 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                         v0.c_2.y(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), overlayLocals, composer);
                         Function2 overlaySetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), overlayHash)) {
-                            C0.c_2.w(overlayHash, composer, overlayHash, overlaySetHash);
+                            hashing.Hashing.updateNode(overlayHash, composer, overlayHash, overlaySetHash);
                         }
                         v0.c_2.y(ComposeUiNode.Companion.getSetModifier(), modifierC14, composer);
                         SurfaceKt.Surface(null, ((Shapes) composer.consume(ShapesKt.LocalShapes)).medium, 0L, 0.0F, 0.0F,

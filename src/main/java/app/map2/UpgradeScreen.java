@@ -114,7 +114,7 @@ public final class UpgradeScreen implements kotlin.jvm.functions.Function2 {
                         // The key setter runs only on the composer.getInserting() path or when the value from
                         // composer.rememberedValue() differs from columnKey.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                            C0.c_2.w(columnKey, composer, columnKey, setKey);
+                            hashing.Hashing.updateNode(columnKey, composer, columnKey, setKey);
                         }
                         Function2 setModifier = ComposeUiNode.SetModifier;
                         v0.c_2.y(setModifier, columnMaterialized, composer);
@@ -133,7 +133,7 @@ public final class UpgradeScreen implements kotlin.jvm.functions.Function2 {
                         v0.c_2.y(setMeasurePolicy, rowPolicy, composer);
                         v0.c_2.y(setLocals, rowLocals, composer);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                            C0.c_2.w(rowKey, composer, rowKey, setKey);
+                            hashing.Hashing.updateNode(rowKey, composer, rowKey, setKey);
                         }
                         v0.c_2.y(setModifier, rowMaterialized, composer);
                         if (!(1.0F > 0.0)) {
@@ -181,7 +181,7 @@ public final class UpgradeScreen implements kotlin.jvm.functions.Function2 {
                         v0.c_2.y(setMeasurePolicy, featuresPolicy, composer);
                         v0.c_2.y(setLocals, featuresLocals, composer);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), featuresKey)) {
-                            C0.c_2.w(featuresKey, composer, featuresKey, setKey);
+                            hashing.Hashing.updateNode(featuresKey, composer, featuresKey, setKey);
                         }
                         v0.c_2.y(setModifier, featuresMaterialized, composer);
                         composer.startReplaceGroup(1580858484);
@@ -210,7 +210,7 @@ public final class UpgradeScreen implements kotlin.jvm.functions.Function2 {
                             v0.c_2.y(ComposeUiNode.SetResolvedCompositionLocals, featureRowLocals, composer);
                             Function2 setFeatureKey = ComposeUiNode.SetCompositeKeyHash;
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), featureRowKey)) {
-                                C0.c_2.w(featureRowKey, composer, featureRowKey, setFeatureKey);
+                                hashing.Hashing.updateNode(featureRowKey, composer, featureRowKey, setFeatureKey);
                             }
                             v0.c_2.y(ComposeUiNode.SetModifier, featureRowMaterialized, composer);
                             // Check icon vector, built once and cached

@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function2;
 import hashing.Hashing;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import text.HashInput;
+import text.Strings;
 
 /**
  * Toolbar body for the walk screen. In order it draws a photo button, a box holding the export
@@ -98,7 +98,7 @@ public final class WalkPhotosContent implements Function3 {
             // the count alone.
             String photosLabel = maxPhotos != null
                     ? "Fotos " + photoCount + "/" + maxPhotos
-                    : HashInput.format("Fotos (", photoCount, ")");
+                    : Strings.concat("Fotos (", photoCount, ")");
             // Moves the modifier's change bits into iconButton's third parameter slot, bits 7–9.
             // Example: flags 4 becomes 0x100. Anything outside 0x380 is dropped.
             int buttonFlags = flags << 6 & 0x380;
@@ -293,7 +293,7 @@ public final class WalkPhotosContent implements Function3 {
             AppComposablesKt.iconButton(addLocationIcon,
                     maxPoints != null
                             ? "Ponto " + pointIndex + "/" + maxPoints
-                            : HashInput.format("Ponto (", pointIndex, ")"),
+                            : Strings.concat("Ponto (", pointIndex, ")"),
                     modifier, 0L, false, onPointClick, composer, buttonFlags, 24);
         } else {
             // Skipping must still move past this group so the slot table stays aligned.

@@ -1,16 +1,8 @@
-// Stand-in for string building the compiler outlined (obfuscated name q.s_2).
+// Stand-in for string building the compiler outlined (obfuscated name q.s_2), kept as it is for the licence code (VerificationRequest.toString).
 package q;
 
 public final class s_2 {
     private s_2() {
-    }
-
-    public static String b(String prefix, int value, String suffix) {
-        return prefix + value + suffix;
-    }
-
-    public static String c(String first, String second) {
-        return first + second;
     }
 
     public static StringBuilder e(String s1, String s2, String s3, String s4, String s5) {
