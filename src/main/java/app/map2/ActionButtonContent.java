@@ -3,6 +3,7 @@ package app.map2;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.map.DeferredAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -52,8 +53,8 @@ public final class ActionButtonContent implements Function2 {
                             composer.updateRememberedValue(action);
                         }
                         ButtonKt.TextButton((Function0) action, null, false, null, null, null,
-                                D0.l_2.d(1046467543, new ActionButtonLabel(label, 1),
-                                        composer),
+                                ComposableLambdaKt.rememberComposableLambda(1046467543, true, new ActionButtonLabel(label, 1),
+                                        composer, 54),
                                 composer, 805306368);
                     } else {
                         composer.skipToGroupEnd();

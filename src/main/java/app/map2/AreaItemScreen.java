@@ -28,6 +28,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -259,7 +260,7 @@ public final class AreaItemScreen extends Lambda<Object> implements kotlin.jvm.f
                 showMenuSlot = new FlagSetAction(menuOpen, 0);
                 composer.updateRememberedValue(showMenuSlot);
             }
-            IconButtonKt.IconButton((kotlin.jvm.functions.Function0) showMenuSlot, null, false, null, D0.l_2.d(-1771067223, new n3.n0_2(1, name), composer), composer, 196614, 30);
+            IconButtonKt.IconButton((kotlin.jvm.functions.Function0) showMenuSlot, null, false, null, ComposableLambdaKt.rememberComposableLambda(-1771067223, true, new n3.n0_2(1, name), composer, 54), composer, 196614, 30);
             boolean menuExpanded = (Boolean) menuOpen.getValue();
             Object hideMenuSlot = composer.rememberedValue();
             if (hideMenuSlot == emptyState) {
@@ -277,7 +278,7 @@ public final class AreaItemScreen extends Lambda<Object> implements kotlin.jvm.f
             MutableState menuFlag = this.menuState;
             // Menu visibility follows the per-row flag. Its content also gets the screen-level
             // states, so menu actions can update them.
-            AndroidMenu_androidKt.DropdownMenu(menuExpanded, hideMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, D0.l_2.d(-91328399, new PickerMenu(openAction, name, coroutineScope, itemContext, menuOpen, expandedFlag, progressFlag, menuFlag, deleteFlag, confirmFlag), composer), composer, 48);
+            AndroidMenu_androidKt.DropdownMenu(menuExpanded, hideMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(-91328399, true, new PickerMenu(openAction, name, coroutineScope, itemContext, menuOpen, expandedFlag, progressFlag, menuFlag, deleteFlag, confirmFlag), composer, 54), composer, 48);
             composer.endNode();
             composer.endNode();
             // Only the first padding value (52) is passed. Mask 14 leaves the other three padding

@@ -30,6 +30,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -115,7 +117,7 @@ public final class CoordinateScreenContent implements kotlin.jvm.functions.Funct
                     // Every field is forwarded to the kind-1 copy in constructor order, so any new
                     // constructor parameter must be passed here too. The surface uses a 20 corner
                     // shape.
-                    SurfaceKt.Surface(null, RoundedCornerShapeKt.RoundedCornerShape(20), 0L, 6, 0.0F, D0.l_2.d(-1478878596, new CoordinateScreenContent(this.parsed, this.location, this.showError, this.format, this.attempted, this.firstField, this.secondField, this.zoneField, this.zoneChoice, this.eastingField, this.northingField, this.nameField, this.onDismiss, this.onConfirm, 1), composer), composer, 12607488, 109);
+                    SurfaceKt.Surface(null, RoundedCornerShapeKt.RoundedCornerShape(20), 0L, 6, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1478878596, true, new CoordinateScreenContent(this.parsed, this.location, this.showError, this.format, this.attempted, this.firstField, this.secondField, this.zoneField, this.zoneChoice, this.eastingField, this.northingField, this.nameField, this.onDismiss, this.onConfirm, 1), composer, 54), composer, 12607488, 109);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -169,7 +171,7 @@ public final class CoordinateScreenContent implements kotlin.jvm.functions.Funct
                     MutableState attemptedState;
                     // Both states are also held in locals, because the error line and the confirm
                     // action read them further down.
-                    SegmentedButtonKt.SingleChoiceSegmentedButtonRow(fillMaxWidth, 0.0F, D0.l_2.d(572034631, new SegmentedButtonContent(formatState = this.format, attemptedState = this.attempted), composer), composer, 390);
+                    SegmentedButtonKt.SingleChoiceSegmentedButtonRow(fillMaxWidth, 0.0F, ComposableLambdaKt.rememberComposableLambda(572034631, true, new SegmentedButtonContent(formatState = this.format, attemptedState = this.attempted), composer, 54), composer, 390);
                     TextStyle fieldStyle = TextStyle.copy(((Typography) composer.consume(typographyLocal)).bodyLarge, 0L, 0L, null, FontFamily.Monospace, 0L, 0L, null, 16777183);
                     // Ordinal 0 is decimal, 1 is degrees-minutes-seconds and 2 is UTM. Any other
                     // value throws. Each branch uses its own group key, so switching format does
@@ -259,7 +261,7 @@ public final class CoordinateScreenContent implements kotlin.jvm.functions.Funct
                         if (!(1.0F > 0.0)) {
                             c0.a_2.a("invalid weight; must be greater than zero");
                         }
-                        SegmentedButtonKt.SingleChoiceSegmentedButtonRow(new LayoutWeightElement(1.0F, true), 0.0F, D0.l_2.d(2129754091, new c4.g_2(3, this.zoneChoice), composer), composer, 384);
+                        SegmentedButtonKt.SingleChoiceSegmentedButtonRow(new LayoutWeightElement(1.0F, true), 0.0F, ComposableLambdaKt.rememberComposableLambda(2129754091, true, new c4.g_2(3, this.zoneChoice), composer, 54), composer, 384);
                         // Closes the zone row opened above, before the easting and northing fields
                         // are added to the column.
                         composer.endNode();
@@ -371,7 +373,7 @@ public final class CoordinateScreenContent implements kotlin.jvm.functions.Funct
                         c0.a_2.a("invalid weight; must be greater than zero");
                     }
                     SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer);
-                    D0.f_2 cancelText = ScreenComposables.cancelButtonText;
+                    ComposableLambda cancelText = ScreenComposables.cancelButtonText;
                     kotlin.jvm.functions.Function0 onDismiss = this.onDismiss;
                     ButtonKt.TextButton(onDismiss, null, false, null, null, null, cancelText, composer, 805306368);
                     // Plain | is used so that every changed() check runs and updates its own slot.

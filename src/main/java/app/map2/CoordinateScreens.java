@@ -28,6 +28,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -134,7 +136,7 @@ public static final long coordinateButtonColor = routeBlue;
          // marker anchor (0.5, 0.32142857) packed as an offset
          long anchor = (long) Float.floatToRawIntBits(0.5F) << 32
                | Float.floatToRawIntBits(0.32142857F) & 0xffffffffL;
-         D0.f_2 markerContent = D0.l_2.d(-160750235, new O3.m_2(5, destination), composer);
+         ComposableLambda markerContent = ComposableLambdaKt.rememberComposableLambda(-160750235, true, new O3.m_2(5, destination), composer, 54);
          m0.r_2 markerStateSaver = MarkerState.Saver;
          a.a_2.d(markerKeys, markerState, null, 0.0F, anchor, 0L, false, 4.0F, null, null, null, null, markerContent,
                composer, 24576, 253932);
@@ -412,10 +414,10 @@ public static final long coordinateButtonColor = routeBlue;
                }
             }
             DialogKt.Dialog(aoFechar, null,
-                  D0.l_2.d(-1148131977,
+                  ComposableLambdaKt.rememberComposableLambda(-1148131977, true,
                   new CoordinateScreenContent(result, location, hasInput, formatState, toggleState, latText, lonText,
                         zoneText, hemisphereState, eastingText, northingText, labelText, aoFechar, aoIr, 0),
-                  composer),
+                  composer, 54),
                   composer, 390, 2);
          } else {
             composer.skipToGroupEnd();

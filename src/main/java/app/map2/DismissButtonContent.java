@@ -3,6 +3,7 @@ package app.map2;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 
 /**
@@ -28,7 +29,7 @@ public final class DismissButtonContent implements kotlin.jvm.functions.Function
                 onClick = new DismissAction(this.state, 2);
                 composer.updateRememberedValue(onClick);
             }
-            ButtonKt.TextButton(onClick, null, false, null, null, null, D0.l_2.d(-1278144284, new ButtonLambda(14), composer), composer, 0);
+            ButtonKt.TextButton(onClick, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1278144284, true, new ButtonLambda(14), composer, 54), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

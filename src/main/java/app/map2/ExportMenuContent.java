@@ -3,6 +3,8 @@ package app.map2;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 
 /**
@@ -11,12 +13,12 @@ import kotlin.Unit;
  * choice closes the menu before it runs.
  */
 public final class ExportMenuContent implements kotlin.jvm.functions.Function3 {
-    static final D0.f_2 REPORT_TEXT = new D0.f_2(-1270761101, new ReportActions(0, (byte) 0), false);
-    static final D0.f_2 REPORT_ICON = new D0.f_2(-1270761102, new ReportActions(1, (byte) 0), false);
-    static final D0.f_2 KMZ_TEXT = new D0.f_2(-1270761103, new ComposeLambda(26), false);
-    static final D0.f_2 KMZ_ICON = new D0.f_2(-1270761104, new ComposeLambda(27), false);
-    static final D0.f_2 KML_TEXT = new D0.f_2(-1270761105, new ComposeLambda(28), false);
-    static final D0.f_2 KML_ICON = new D0.f_2(-1270761106, new ComposeLambda(29), false);
+    static final ComposableLambda REPORT_TEXT = ComposableLambdaKt.composableLambdaInstance(-1270761101, false, new ReportActions(0, (byte) 0));
+    static final ComposableLambda REPORT_ICON = ComposableLambdaKt.composableLambdaInstance(-1270761102, false, new ReportActions(1, (byte) 0));
+    static final ComposableLambda KMZ_TEXT = ComposableLambdaKt.composableLambdaInstance(-1270761103, false, new ComposeLambda(26));
+    static final ComposableLambda KMZ_ICON = ComposableLambdaKt.composableLambdaInstance(-1270761104, false, new ComposeLambda(27));
+    static final ComposableLambda KML_TEXT = ComposableLambdaKt.composableLambdaInstance(-1270761105, false, new ComposeLambda(28));
+    static final ComposableLambda KML_ICON = ComposableLambdaKt.composableLambdaInstance(-1270761106, false, new ComposeLambda(29));
 
     public final kotlin.jvm.functions.Function1 onExport;
     public final kotlin.jvm.functions.Function0 onReport;

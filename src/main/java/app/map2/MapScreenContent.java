@@ -39,6 +39,8 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -236,9 +238,9 @@ public final class MapScreenContent implements kotlin.jvm.functions.Function2 {
                         composer.updateRememberedValue(mapLoadAction);
                     }
                     // The map content receives projectState, latLng, the selected feature,
-                    // locationState and pointState. It is rebuilt through D0.l_2.d on each pass,
+                    // locationState and pointState. It is rebuilt through rememberComposableLambda on each pass,
                     // with no check like the handlers above.
-                    D0.f_2 mapContent = D0.l_2.d(-809476122, new KmlLoadEffect(projectState, latLng, selectedFeature, this.locationState, this.pointState), composer);
+                    ComposableLambda mapContent = ComposableLambdaKt.rememberComposableLambda(-809476122, true, new KmlLoadEffect(projectState, latLng, selectedFeature, this.locationState, this.pointState), composer, 54);
                     m0.r_2 cameraSaver = CameraPositionState.Saver;
                     T2.a_2.c(fillElement, cameraState, null, mapProperties, uiSettings, null, null, (kotlin.jvm.functions.Function1) mapClickAction, (kotlin.jvm.functions.Function0) mapLoadAction, null, mapContent, composer, 6, 127834);
                     // In this mode loadingState is read as a Boolean. In the list mode the same
@@ -747,10 +749,10 @@ public final class MapScreenContent implements kotlin.jvm.functions.Function2 {
                             composer.updateRememberedValue(dismissMessage);
                         }
                         kotlin.jvm.functions.Function0 onDismissMessage = (kotlin.jvm.functions.Function0) dismissMessage;
-                        D0.f_2 okButton = D0.l_2.d(298216200, new UiLambdaFactory(messageState, 4), composer);
+                        ComposableLambda okButton = ComposableLambdaKt.rememberComposableLambda(298216200, true, new UiLambdaFactory(messageState, 4), composer, 54);
                         // ProjectMenuAction captures the message text on each pass, so the dialog
                         // always shows the current value of gpsState.
-                        D0.f_2 messageText = D0.l_2.d(-741609267, new ProjectMenuAction(message, 5), composer);
+                        ComposableLambda messageText = ComposableLambdaKt.rememberComposableLambda(-741609267, true, new ProjectMenuAction(message, 5), composer, 54);
                         long defaultColor = 0;
                         AndroidAlertDialog_androidKt.AlertDialog(onDismissMessage, okButton, null, null, AppComposablesKt.mapMessageDialogTitle, messageText, null, defaultColor, defaultColor, defaultColor, defaultColor, 0.0f, null, composer, 1769526, 16284);
                     }
@@ -773,7 +775,7 @@ public final class MapScreenContent implements kotlin.jvm.functions.Function2 {
                 } else {
                     // The list body receives almost every field. ProjectListScreen gets them in
                     // the constructor's field order, not in the order of the field declarations.
-                    SurfaceKt.Surface(SizeKt.FillWholeMaxSize, null, ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).background, 0.0f, 0.0f, D0.l_2.d(1763730484, new ProjectListScreen(projects, reversedProjects, onOpen, this.pendingState, dateTimeFormatter, this.scope, context, this.onImportCallback, this.onCloseCallback, this.locationState, this.pointState, this.loadingState, this.editorState, this.kmlState, this.gpsState), composer2), composer2, 12582918, 122);
+                    SurfaceKt.Surface(SizeKt.FillWholeMaxSize, null, ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).background, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(1763730484, true, new ProjectListScreen(projects, reversedProjects, onOpen, this.pendingState, dateTimeFormatter, this.scope, context, this.onImportCallback, this.onCloseCallback, this.locationState, this.pointState, this.loadingState, this.editorState, this.kmlState, this.gpsState), composer2, 54), composer2, 12582918, 122);
                     MutableState deleteState = this.kmlState;
                     // In the list mode kmlState holds a String. A non-null value opens the
                     // confirmation dialog, which hands that value to onPointCallback through
@@ -789,9 +791,9 @@ public final class MapScreenContent implements kotlin.jvm.functions.Function2 {
                             composer2.updateRememberedValue(dismissConfirm);
                         }
                         kotlin.jvm.functions.Function0 onDismissDelete = (kotlin.jvm.functions.Function0) dismissConfirm;
-                        D0.f_2 confirmButton = D0.l_2.d(-1113918621, new ActionButtonContent(onDelete, deleteName, deleteState), composer2);
-                        D0.f_2 cancelButton = D0.l_2.d(-1341139611, new UiLambdaFactory(deleteState, 9), composer2);
-                        D0.f_2 questionText = D0.l_2.d(-1568360601, new ProjectMenuAction(deleteName, 9), composer2);
+                        ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(-1113918621, true, new ActionButtonContent(onDelete, deleteName, deleteState), composer2, 54);
+                        ComposableLambda cancelButton = ComposableLambdaKt.rememberComposableLambda(-1341139611, true, new UiLambdaFactory(deleteState, 9), composer2, 54);
+                        ComposableLambda questionText = ComposableLambdaKt.rememberComposableLambda(-1568360601, true, new ProjectMenuAction(deleteName, 9), composer2, 54);
                         long defaultColor = 0;
                         AndroidAlertDialog_androidKt.AlertDialog(onDismissDelete, confirmButton, null, cancelButton, questionText, AppComposablesKt.deleteWarningText, null, defaultColor, defaultColor, defaultColor, defaultColor, 0.0f, null, composer2, 1772598, 16276);
                     }
@@ -851,8 +853,8 @@ public final class MapScreenContent implements kotlin.jvm.functions.Function2 {
                             composer2.updateRememberedValue(dismissMessage2);
                         }
                         kotlin.jvm.functions.Function0 onDismissError = (kotlin.jvm.functions.Function0) dismissMessage2;
-                        D0.f_2 okButton = D0.l_2.d(-24197092, new UiLambdaFactory(errorState, 10), composer2);
-                        D0.f_2 errorText = D0.l_2.d(-461778975, new ProjectMenuAction(errorMessage, 8), composer2);
+                        ComposableLambda okButton = ComposableLambdaKt.rememberComposableLambda(-24197092, true, new UiLambdaFactory(errorState, 10), composer2, 54);
+                        ComposableLambda errorText = ComposableLambdaKt.rememberComposableLambda(-461778975, true, new ProjectMenuAction(errorMessage, 8), composer2, 54);
                         long defaultColor = 0;
                         AndroidAlertDialog_androidKt.AlertDialog(onDismissError, okButton, null, null, AppComposablesKt.listErrorDialogTitle, errorText, null, defaultColor, defaultColor, defaultColor, defaultColor, 0.0f, null, composer2, 1769526, 16284);
                     }

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -93,7 +94,7 @@ public final class MenuContent implements Function3 {
                 // The receiver is never passed to composer.changed here, so only bits 1 and 16 of
                 // changedFlags are tested, unlike the 19/18 test in kind 0.
                 if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
-                    D0.f_2 itemText = AppComposablesKt.kmzItemText;
+                    ComposableLambda itemText = AppComposablesKt.kmzItemText;
                     boolean changed = composer.changed(onAction);
                     Object it$iv = composer.rememberedValue();
                     MutableState popupVisible = this.state;
@@ -105,7 +106,7 @@ public final class MenuContent implements Function3 {
                         composer.updateRememberedValue(it$iv);
                     }
                     AndroidMenu_androidKt.DropdownMenuItem(itemText, (Function0) it$iv, null, AppComposablesKt.kmzItemIcon, false, null, null, composer, 3078);
-                    D0.f_2 itemText2 = AppComposablesKt.kmlItemText;
+                    ComposableLambda itemText2 = AppComposablesKt.kmlItemText;
                     boolean changed2 = composer.changed(onAction);
                     Object it$iv2 = composer.rememberedValue();
                     if (changed2 || it$iv2 == empty) {
@@ -114,7 +115,7 @@ public final class MenuContent implements Function3 {
                         composer.updateRememberedValue(it$iv2);
                     }
                     AndroidMenu_androidKt.DropdownMenuItem(itemText2, (Function0) it$iv2, null, AppComposablesKt.kmlItemIcon, false, null, null, composer, 3078);
-                    D0.f_2 itemText3 = AppComposablesKt.reportMenuText;
+                    ComposableLambda itemText3 = AppComposablesKt.reportMenuText;
                     boolean changed3 = composer.changed(onDismiss);
                     Object obj$iv = composer.rememberedValue();
                     if (changed3 || obj$iv == empty) {

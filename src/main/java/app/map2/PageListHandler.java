@@ -3,6 +3,7 @@ package app.map2;
 import androidx.compose.foundation.lazy.grid.LazyGridInterval;
 import androidx.compose.foundation.lazy.grid.LazyGridIntervalContent;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -40,7 +41,7 @@ public final class PageListHandler implements kotlin.jvm.functions.Function1 {
                 k0.N_2 key = new k0.N_2(8, keyFactory, pages);
                 ListItemAccessor activityLauncher = new ListItemAccessor(0, pages);
                 PhotoListItemContent pageGridItem = new PhotoListItemContent(pages, mutableState, projectState);
-                gridScope.intervals.a(size, new LazyGridInterval(key, LazyGridIntervalContent.DefaultSpan, activityLauncher, new D0.f_2(699646206, pageGridItem, true)));
+                gridScope.intervals.a(size, new LazyGridInterval(key, LazyGridIntervalContent.DefaultSpan, activityLauncher, ComposableLambdaKt.composableLambdaInstance(699646206, true, pageGridItem)));
                 return Unit.INSTANCE;
             case 1:
                 Coordenada coordenada = (Coordenada) obj;

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -47,7 +48,7 @@ public final class PickerMenu implements kotlin.jvm.functions.Function3 {
         // When the composer reports that this pass can be skipped, skipToGroupEnd() skips the whole menu and no
         // action is created or cached.
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-            D0.f_2 firstText = AppComposablesKt.openItemText;
+            ComposableLambda firstText = AppComposablesKt.openItemText;
             // Only onSelect and label are checked here, so a new loadingState on its own keeps the
             // cached action.
             boolean firstChanged = composer.changed(this.onSelect) | composer.changed(this.label);
@@ -63,7 +64,7 @@ public final class PickerMenu implements kotlin.jvm.functions.Function3 {
                 composer.updateRememberedValue(firstClick);
             }
             AndroidMenu_androidKt.DropdownMenuItem(firstText, (kotlin.jvm.functions.Function0) firstClick, null, AppComposablesKt.openItemIcon, false, null, null, composer, 3078);
-            D0.f_2 secondText = AppComposablesKt.renameItemText;
+            ComposableLambda secondText = AppComposablesKt.renameItemText;
             boolean secondChanged = composer.changed(this.label);
             Object secondClick = composer.rememberedValue();
             if (secondChanged || secondClick == empty) {
@@ -71,7 +72,7 @@ public final class PickerMenu implements kotlin.jvm.functions.Function3 {
                 composer.updateRememberedValue(secondClick);
             }
             AndroidMenu_androidKt.DropdownMenuItem(secondText, (kotlin.jvm.functions.Function0) secondClick, null, AppComposablesKt.renameItemIcon, false, null, null, composer, 3078);
-            D0.f_2 thirdText = AppComposablesKt.kmzItemText;
+            ComposableLambda thirdText = AppComposablesKt.kmzItemText;
             CoroutineScope coroutineScope = this.progressState;
             // Scope and context are compared with j and label with h. The same three checks gate
             // the fourth and sixth items.
@@ -87,7 +88,7 @@ public final class PickerMenu implements kotlin.jvm.functions.Function3 {
                 thirdClick = launchAction;
             }
             AndroidMenu_androidKt.DropdownMenuItem(thirdText, (kotlin.jvm.functions.Function0) thirdClick, null, AppComposablesKt.kmzItemIcon, false, null, null, composer, 3078);
-            D0.f_2 fourthText = AppComposablesKt.kmlItemText;
+            ComposableLambda fourthText = AppComposablesKt.kmlItemText;
             boolean fourthChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(context) | composer.changed(this.label);
             Object fourthClick = composer.rememberedValue();
             if (fourthChanged || fourthClick == empty) {
@@ -96,7 +97,7 @@ public final class PickerMenu implements kotlin.jvm.functions.Function3 {
                 fourthClick = launchAction;
             }
             AndroidMenu_androidKt.DropdownMenuItem(fourthText, (kotlin.jvm.functions.Function0) fourthClick, null, AppComposablesKt.kmlItemIcon, false, null, null, composer, 3078);
-            D0.f_2 fifthText = AppComposablesKt.reportItemText;
+            ComposableLambda fifthText = AppComposablesKt.reportItemText;
             boolean fifthChanged = composer.changed(this.label);
             Object fifthClick = composer.rememberedValue();
             if (fifthChanged || fifthClick == empty) {
@@ -106,7 +107,7 @@ public final class PickerMenu implements kotlin.jvm.functions.Function3 {
                 composer.updateRememberedValue(fifthClick);
             }
             AndroidMenu_androidKt.DropdownMenuItem(fifthText, (kotlin.jvm.functions.Function0) fifthClick, null, AppComposablesKt.reportItemIcon, false, null, null, composer, 3078);
-            D0.f_2 sixthText = AppComposablesKt.backupItemText;
+            ComposableLambda sixthText = AppComposablesKt.backupItemText;
             boolean sixthChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(context) | composer.changed(this.label);
             Object sixthClick = composer.rememberedValue();
             if (sixthChanged || sixthClick == empty) {
@@ -115,7 +116,7 @@ public final class PickerMenu implements kotlin.jvm.functions.Function3 {
                 sixthClick = launchAction;
             }
             AndroidMenu_androidKt.DropdownMenuItem(sixthText, (kotlin.jvm.functions.Function0) sixthClick, null, AppComposablesKt.backupItemIcon, false, null, null, composer, 3078);
-            D0.f_2 seventhText = AppComposablesKt.deleteItemText;
+            ComposableLambda seventhText = AppComposablesKt.deleteItemText;
             boolean seventhChanged = composer.changed(this.label);
             Object seventhClick = composer.rememberedValue();
             if (seventhChanged || seventhClick == empty) {

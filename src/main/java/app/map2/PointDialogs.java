@@ -27,6 +27,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotDoubleStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -164,7 +165,7 @@ public abstract class PointDialogs {
                 composer.updateRememberedValue(rememberedConfirm);
             }
             MutableState confirmarEliminar = (MutableState) rememberedConfirm;
-            DialogKt.Dialog(aoFechar, null, D0.l_2.d(-332850389, new PointDialogContent(titulo, lat, lon, nomeState, tipoState, altitudeState, obsState, monitorandoInicial, aoFechar, aoSalvar, confirmarEliminar, 1), composer), composer, 390, 2);
+            DialogKt.Dialog(aoFechar, null, ComposableLambdaKt.rememberComposableLambda(-332850389, true, new PointDialogContent(titulo, lat, lon, nomeState, tipoState, altitudeState, obsState, monitorandoInicial, aoFechar, aoSalvar, confirmarEliminar, 1), composer, 54), composer, 390, 2);
             // Delete confirmation dialog
             if ((Boolean) confirmarEliminar.getValue()) {
                 composer.startReplaceGroup(535666624);
@@ -177,7 +178,7 @@ public abstract class PointDialogs {
                 }
                 // The confirm button gets aoEliminarReal, aoFechar and confirmarEliminar, so a
                 // defaulted aoEliminar still yields a callable action.
-                AndroidAlertDialog_androidKt.AlertDialog((kotlin.jvm.functions.Function0) rememberedDismiss, D0.l_2.d(-1204559705, new DialogComposable(aoEliminarReal, aoFechar, confirmarEliminar, 2), composer), null, D0.l_2.d(-1278144283, new DismissButtonContent(confirmarEliminar, 0), composer), AppComposablesKt.deleteDialogTitle, null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 199734, 16340);
+                AndroidAlertDialog_androidKt.AlertDialog((kotlin.jvm.functions.Function0) rememberedDismiss, ComposableLambdaKt.rememberComposableLambda(-1204559705, true, new DialogComposable(aoEliminarReal, aoFechar, confirmarEliminar, 2), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(-1278144283, true, new DismissButtonContent(confirmarEliminar, 0), composer, 54), AppComposablesKt.deleteDialogTitle, null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 199734, 16340);
             } else {
                 composer.startReplaceGroup(526023950);
             }

@@ -5,6 +5,8 @@ import androidx.compose.foundation.lazy.LazyListInterval;
 import androidx.compose.foundation.lazy.LazyListIntervalContent;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 import kotlin.Unit;
@@ -75,13 +77,13 @@ public final class ProjectListContent implements kotlin.jvm.functions.Function1 
         MutableState exportState = this.exportState;
         // Every row gets the same shared states. Per-row data comes from the list by item index.
         AreaItemScreen areaItemScreen = new AreaItemScreen(list, onOpenProject, dateFormatter, selectedState, scope, context, editState, loadingState, deleteState, shareState, exportState);
-        D0.f_2 itemContent = new D0.f_2(-632812321, areaItemScreen, true);
+        ComposableLambda itemContent = ComposableLambdaKt.composableLambdaInstance(-632812321, true, areaItemScreen);
         F0.B_2 intervals = lazyScope.intervals;
         intervals.a(size, new LazyListInterval(keyProvider, listItemAccessor, itemContent));
         // trailing single item after the list
         d0.n_2 footerType = new d0.n_2(1, 2);
         d0.g_2 footer = new d0.g_2(AppComposablesKt.backupTipContent);
-        D0.f_2 footerContent = new D0.f_2(-1010194746, footer, true);
+        ComposableLambda footerContent = ComposableLambdaKt.composableLambdaInstance(-1010194746, true, footer);
         // The footer has a null key, so it is keyed by position after the keyed project items.
         intervals.a(1, new LazyListInterval(null, footerType, footerContent));
         return Unit.INSTANCE;

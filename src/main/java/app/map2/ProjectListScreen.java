@@ -26,6 +26,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -169,7 +170,7 @@ public final class ProjectListScreen implements kotlin.jvm.functions.Function2 {
                 composer.updateRememberedValue(importClick);
             }
             ButtonKt.TextButton((kotlin.jvm.functions.Function0) importClick, null, false, null, null, null, AppComposablesKt.headerImportContent, composer, 805306368);
-            D0.f_2 headerCloseContent = AppComposablesKt.headerCloseContent;
+            ComposableLambda headerCloseContent = AppComposablesKt.headerCloseContent;
             ButtonKt.TextButton(this.onHeaderAction, null, false, null, null, null, headerCloseContent, composer, 805306368);
             // Closes the header row. The outer column stays open for the list or the empty state.
             composer.endNode();

@@ -24,6 +24,8 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -63,7 +65,7 @@ public final class ReportContentLambda implements kotlin.jvm.functions.Function2
                 // changed and skipping is allowed.
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     SurfaceKt.Surface(SizeKt.FillWholeMaxSize, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).background, 0.0F,
-                            0.0F, D0.l_2.d(1450542241, new ReportContentLambda(this.getState, this.selectedItem, this.onAddClick, 1), composer),
+                            0.0F, ComposableLambdaKt.rememberComposableLambda(1450542241, true, new ReportContentLambda(this.getState, this.selectedItem, this.onAddClick, 1), composer, 54),
                             composer, 12582918, 122);
                 } else {
                     composer.skipToGroupEnd();
@@ -143,7 +145,7 @@ public final class ReportContentLambda implements kotlin.jvm.functions.Function2
                         }
                         TextKt.Text(title, titleModifier.then(new LayoutWeightElement(1.0F, true)), 0L, 0L, null, null, null, 0L, null,
                                 0L, 0, false, 0, 0, titleStyle, composer2, 0, 0, 65532);
-                        D0.f_2 buttonContent = AppComposablesKt.photoButtonContent;
+                        ComposableLambda buttonContent = AppComposablesKt.photoButtonContent;
                         ButtonKt.TextButton(this.onAddClick, null, false, null, null, null, buttonContent, composer2, 805306368);
                         // Closes the header row. Every opened node must be closed in the same
                         // order.

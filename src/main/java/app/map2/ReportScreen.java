@@ -60,6 +60,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -258,8 +260,8 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
             // The nested instance receives the local errorMessage and variant 1. The content built
             // there and the dialog built here therefore work on one holder.
             SurfaceKt.Surface(SizeKt.FillWholeMaxSize, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).background, 0.0F, 0.0F,
-                    D0.l_2.d(-2037583421,
-                    new ReportScreen(this.$onClick, this.$viewModel, this.$usesLetterhead, this.$letterheadLauncher, this.$imageCount, this.$photos, this.$reportFileName, this.$onShare, this.$context, this.$scope, this.$pageCount, this.$titleState, this.$includeCaption, this.$includeMetadata, this.$includeMap, this.$fullWidthPhotos, this.$letterheadEnabled, this.$useLetterhead, this.$letterheadPreview, this.$topMarginMm, this.$bottomMarginMm, this.$selectedPhotos, this.$onSelectionChange, this.$captions, this.$captionMap, this.$pageNumbersHidden, this.$pagerState, errorMessage, 1), composer), composer, 12582918, 122);
+                    ComposableLambdaKt.rememberComposableLambda(-2037583421, true,
+                    new ReportScreen(this.$onClick, this.$viewModel, this.$usesLetterhead, this.$letterheadLauncher, this.$imageCount, this.$photos, this.$reportFileName, this.$onShare, this.$context, this.$scope, this.$pageCount, this.$titleState, this.$includeCaption, this.$includeMetadata, this.$includeMap, this.$fullWidthPhotos, this.$letterheadEnabled, this.$useLetterhead, this.$letterheadPreview, this.$topMarginMm, this.$bottomMarginMm, this.$selectedPhotos, this.$onSelectionChange, this.$captions, this.$captionMap, this.$pageNumbersHidden, this.$pagerState, errorMessage, 1), composer, 54), composer, 12582918, 122);
             // Read once per pass. Both branches open with composer.startReplaceGroup under different keys and
             // close with composer.endReplaceGroup(), so the calls stay paired whichever branch runs.
             String str = (String) errorMessage.getValue();
@@ -279,8 +281,8 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                 // Dialog arguments are the cached action and a lambda built from the holder
                 // (UiLambdaFactory index 11). They also include the shared errorDialogTitle and a
                 // lambda carrying the message text str (ProjectMenuAction index 10).
-                AndroidAlertDialog_androidKt.AlertDialog((kotlin.jvm.functions.Function0) next, D0.l_2.d(598394612, new UiLambdaFactory(errorMessage, 11), composer), null, null,
-                        AppComposablesKt.errorDialogTitle, D0.l_2.d(-1273388529, new ProjectMenuAction(str, 10), composer),
+                AndroidAlertDialog_androidKt.AlertDialog((kotlin.jvm.functions.Function0) next, ComposableLambdaKt.rememberComposableLambda(598394612, true, new UiLambdaFactory(errorMessage, 11), composer, 54), null, null,
+                        AppComposablesKt.errorDialogTitle, ComposableLambdaKt.rememberComposableLambda(-1273388529, true, new ProjectMenuAction(str, 10), composer, 54),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
                 composer.endReplaceGroup();
             }
@@ -374,7 +376,7 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                     // beside the header button, which pushes the button to the row end.
                     TextKt.Text("Relat\u00f3rio fotogr\u00e1fico", modifierN.then(new LayoutWeightElement(1.0F, true)), 0L, 0L,
                             null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65532);
-                    D0.f_2 headerButtonContent = AppComposablesKt.headerButtonContent;
+                    ComposableLambda headerButtonContent = AppComposablesKt.headerButtonContent;
                     ButtonKt.TextButton(this.$onClick, null, false, null, null, null, headerButtonContent, composer, 805306368);
                     // Closes the header row. In the shown code each composer.startReusableNode() has exactly one
                     // later composer.endNode() at the same nesting, and each composer.startReplaceGroup has one
@@ -697,7 +699,7 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                                 composer.updateRememberedValue(replaceAction);
                             }
                             kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) replaceAction;
-                            D0.f_2 replaceContent = AppComposablesKt.replaceLetterheadButtonContent;
+                            ComposableLambda replaceContent = AppComposablesKt.replaceLetterheadButtonContent;
                             ButtonKt.OutlinedButton(function02, null, false, null, null, null, null, replaceContent, composer, 805306368, 510);
                             boolean contextChanged = composer.changedInstance(context);
                             Object removeAction = composer.rememberedValue();
@@ -911,7 +913,7 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                         // Passes z2, the caption placeholder and a supporting-text lambda built
                         // from label and z2. That lambda gets the current label on each pass.
                         OutlinedTextFieldKt.OutlinedTextField(str6, (kotlin.jvm.functions.Function1) captionEditAction, modifierN4, z2, null, null, AppComposablesKt.captionFieldPlaceholder,
-                                D0.l_2.d(-2031480375, new CaptionSupportingText(label, z2), composer), null, null, null, null, false, 3, 0,
+                                ComposableLambdaKt.rememberComposableLambda(-2031480375, true, new CaptionSupportingText(label, z2), composer, 54), null, null, null, null, false, 3, 0,
                                 null, null, composer, 113246208, 100663296, 8126064);
                         composer.endNode();
                     }
@@ -948,7 +950,7 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                         composer.updateRememberedValue(firstExportAction);
                     }
                     ButtonKt.Button((kotlin.jvm.functions.Function0) firstExportAction, modifierD3, z3, null, n_2A3, null, null, null,
-                            D0.l_2.d(704642207, new WordButtonContent(usesLetterhead), composer), composer, 805306416, 488);
+                            ComposableLambdaKt.rememberComposableLambda(704642207, true, new WordButtonContent(usesLetterhead), composer, 54), composer, 805306416, 488);
                     // Equivalent to negating z3 by De Morgan: the flag is true, or imageCount is
                     // zero or less.
                     if ((Boolean) pageNumbersHidden.getValue() || imageCount <= 0) {
@@ -1008,7 +1010,7 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                         }
                         v0.c_2.y(ComposeUiNode.Companion.getSetModifier(), modifierC14, composer);
                         SurfaceKt.Surface(null, ((Shapes) composer.consume(ShapesKt.LocalShapes)).medium, 0L, 0.0F, 0.0F,
-                                D0.l_2.d(97909055, new O3.m_2(13, pagerState), composer), composer, 12582912, 125);
+                                ComposableLambdaKt.rememberComposableLambda(97909055, true, new O3.m_2(13, pagerState), composer, 54), composer, 12582912, 125);
                         composer.endNode();
                     } else {
                         composer.startReplaceGroup(-885170817);

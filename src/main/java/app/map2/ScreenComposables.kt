@@ -1,27 +1,28 @@
 package app.map2
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 
 /** Fixed labels, placeholders and button texts of the coordinate-search dialog, and its distance text. */
 object ScreenComposables {
-    @JvmField val decimalLatLabel = D0.f_2(-2_100_001, PointEditorLambda(2), false)
-    @JvmField val decimalLatPlaceholder = D0.f_2(-2_100_002, PointEditorLambda(3), false)
-    @JvmField val decimalLonLabel = D0.f_2(-2_100_003, PointEditorLambda(4), false)
-    @JvmField val decimalLonPlaceholder = D0.f_2(-2_100_004, PointEditorLambda(5), false)
-    @JvmField val dmsLatLabel = D0.f_2(-2_100_005, PointEditorLambda(6), false)
-    @JvmField val dmsLatPlaceholder = D0.f_2(-2_100_006, PointEditorLambda(7), false)
-    @JvmField val dmsLonLabel = D0.f_2(-2_100_007, PointEditorLambda(8), false)
-    @JvmField val dmsLonPlaceholder = D0.f_2(-2_100_008, PointEditorLambda(9), false)
-    @JvmField val utmZoneLabel = D0.f_2(-2_100_009, PointEditorLambda(10), false)
-    @JvmField val utmEastingLabel = D0.f_2(-2_100_010, PointEditorLambda(11), false)
-    @JvmField val utmEastingPlaceholder = D0.f_2(-2_100_011, PointEditorLambda(12), false)
-    @JvmField val utmNorthingLabel = D0.f_2(-2_100_012, PointEditorLambda(13), false)
-    @JvmField val utmNorthingPlaceholder = D0.f_2(-2_100_013, PointEditorLambda(14), false)
-    @JvmField val nameLabel = D0.f_2(-2_100_014, PointEditorLambda(15), false)
-    @JvmField val namePlaceholder = D0.f_2(-2_100_015, PointEditorLambda(16), false)
-    @JvmField val cancelButtonText = D0.f_2(-2_100_016, ButtonLambda(18), false)
-    @JvmField val confirmButtonText = D0.f_2(-2_100_017, ButtonLambda(6), false)
+    @JvmField val decimalLatLabel = composableLambdaInstance(-2_100_001, false, PointEditorLambda(2))
+    @JvmField val decimalLatPlaceholder = composableLambdaInstance(-2_100_002, false, PointEditorLambda(3))
+    @JvmField val decimalLonLabel = composableLambdaInstance(-2_100_003, false, PointEditorLambda(4))
+    @JvmField val decimalLonPlaceholder = composableLambdaInstance(-2_100_004, false, PointEditorLambda(5))
+    @JvmField val dmsLatLabel = composableLambdaInstance(-2_100_005, false, PointEditorLambda(6))
+    @JvmField val dmsLatPlaceholder = composableLambdaInstance(-2_100_006, false, PointEditorLambda(7))
+    @JvmField val dmsLonLabel = composableLambdaInstance(-2_100_007, false, PointEditorLambda(8))
+    @JvmField val dmsLonPlaceholder = composableLambdaInstance(-2_100_008, false, PointEditorLambda(9))
+    @JvmField val utmZoneLabel = composableLambdaInstance(-2_100_009, false, PointEditorLambda(10))
+    @JvmField val utmEastingLabel = composableLambdaInstance(-2_100_010, false, PointEditorLambda(11))
+    @JvmField val utmEastingPlaceholder = composableLambdaInstance(-2_100_011, false, PointEditorLambda(12))
+    @JvmField val utmNorthingLabel = composableLambdaInstance(-2_100_012, false, PointEditorLambda(13))
+    @JvmField val utmNorthingPlaceholder = composableLambdaInstance(-2_100_013, false, PointEditorLambda(14))
+    @JvmField val nameLabel = composableLambdaInstance(-2_100_014, false, PointEditorLambda(15))
+    @JvmField val namePlaceholder = composableLambdaInstance(-2_100_015, false, PointEditorLambda(16))
+    @JvmField val cancelButtonText = composableLambdaInstance(-2_100_016, false, ButtonLambda(18))
+    @JvmField val confirmButtonText = composableLambdaInstance(-2_100_017, false, ButtonLambda(6))
 
     /** The report's legend choices applied (PointAction kind 2): exportSelectedLegends under its caller's name. */
     @JvmStatic fun runContextAction(ctx: android.content.Context, name: String, outside: SnapshotStateMap<Any?, Any?>, captions: SnapshotStateMap<Any?, Any?>, changed: MutableState<Any?>) =

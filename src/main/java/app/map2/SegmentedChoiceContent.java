@@ -4,7 +4,9 @@ import androidx.compose.material3.SegmentedButtonDefaults;
 import androidx.compose.material3.SegmentedButtonKt;
 import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.unit.Dp;
 import java.util.Iterator;
 import kotlin.Pair;
@@ -73,7 +75,7 @@ public final class SegmentedChoiceContent implements kotlin.jvm.functions.Functi
                         }
                         // Passes the index out of 2 options so each segment gets its place in the
                         // row.
-                        SegmentedButtonKt.SegmentedButton(rowScope, selected, (kotlin.jvm.functions.Function0) onClick, SegmentedButtonDefaults.INSTANCE.itemShape(index, 2, composer), null, false, null, null, null, D0.l_2.d(1063461998, new ProjectMenuAction(label, 3), composer), composer, changed & 0xe);
+                        SegmentedButtonKt.SegmentedButton(rowScope, selected, (kotlin.jvm.functions.Function0) onClick, SegmentedButtonDefaults.INSTANCE.itemShape(index, 2, composer), null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1063461998, true, new ProjectMenuAction(label, 3), composer, 54), composer, changed & 0xe);
                         index = nextIndex;
                     }
                 } else {
@@ -95,7 +97,7 @@ public final class SegmentedChoiceContent implements kotlin.jvm.functions.Functi
                     float height = constraintsScope.a();
                     // scale relative to a 390dp reference on the shorter side
                     float scale = RangesKt.coerceIn(((Dp) ComparisonsKt.minOf(widthDp, new Dp(height))).value / 390, 0.82F, 1.7F);
-                    v0.c_2.a(PointDialogs.compositionLocal.provides(scale), D0.l_2.d(882243686, new UiLambdaFactory(state, 3), composer2), composer2, 56);
+                    CompositionLocalKt.CompositionLocalProvider(PointDialogs.compositionLocal.provides(scale), (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(882243686, true, new UiLambdaFactory(state, 3), composer2, 54), composer2, 56);
                 } else {
                     composer2.skipToGroupEnd();
                 }

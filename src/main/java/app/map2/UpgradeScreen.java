@@ -26,6 +26,8 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -142,7 +144,7 @@ public final class UpgradeScreen implements kotlin.jvm.functions.Function2 {
                         // The weighted element takes the row's spare width, which leaves the close
                         // button at the row's end.
                         SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer);
-                        D0.f_2 closeContent = AppComposablesKt.cachedLambda0;
+                        ComposableLambda closeContent = AppComposablesKt.cachedLambda0;
                         ButtonKt.TextButton(onClose, null, false, null, null, null, closeContent, composer, 805306368);
                         composer.endNode();
                         ImageKt.Image(PainterResources_androidKt.painterResource(composer), SizeKt.width(150), null, null, 0.0F,
@@ -288,7 +290,7 @@ public final class UpgradeScreen implements kotlin.jvm.functions.Function2 {
                         // Every nonzero mode lands here. The inner UpgradeScreen is always built
                         // with mode 0, so it draws the content and never nests another surface.
                         SurfaceKt.Surface(SizeKt.FillWholeMaxSize, null, ColorKt.Color(4279114252L), 0.0F, 0.0F,
-                                D0.l_2.d(1787105610, new UpgradeScreen(this.message, context, onClose, 0), composer),
+                                ComposableLambdaKt.rememberComposableLambda(1787105610, true, new UpgradeScreen(this.message, context, onClose, 0), composer, 54),
                                 composer, 12583302, 122);
                     } else {
                         composer.skipToGroupEnd();

@@ -16,6 +16,7 @@ import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -160,8 +161,8 @@ public final class WalkPhotosContent implements Function3 {
                 dialogState = showDialog;
             }
             AndroidMenu_androidKt.DropdownMenu(booleanValue, (Function0) dialogAction, null, 0L, null, null, null, 0L, 0.0F,
-                    0.0F, D0.l_2.d(-1270761038,
-                            new ExportMenuContent(onCancel, onAction, dialogState), composer),
+                    0.0F, ComposableLambdaKt.rememberComposableLambda(-1270761038, true,
+                            new ExportMenuContent(onCancel, onAction, dialogState), composer, 54),
                     composer, 48);
             // Closes the export box. The map preview box below repeats the same node setup.
             composer.endNode();

@@ -3,6 +3,7 @@ package c4;
 
 import androidx.compose.material3.SegmentedButtonKt;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 
 /**
@@ -32,7 +33,7 @@ public final class g_2 implements kotlin.jvm.functions.Function3 {
                             hemisphere.setIntValue(index);
                             return Unit.INSTANCE;
                         }
-                    }, null, null, true, null, null, null, new D0.f_2(labels[i].hashCode(), new app.map2.ProjectMenuAction(labels[i], 3), false), composer, 0);
+                    }, null, null, true, null, null, null, ComposableLambdaKt.composableLambdaInstance(labels[i].hashCode(), false, new app.map2.ProjectMenuAction(labels[i], 3)), composer, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,9 +1,7 @@
-// Stand-in for androidx.compose.runtime top-level functions the compiler merged into one class (obfuscated name v0.c_2): Updater.set (not callable from Java: its JVM name is set-impl) and CompositionLocalProvider.
+// Stand-in for androidx.compose.runtime.Updater.set (obfuscated name v0.c_2), which Java cannot call: its JVM name is set-impl.
 package v0;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.ProvidedValue;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
@@ -17,10 +15,5 @@ public final class c_2 {
             composer.updateRememberedValue(value);
             composer.apply(value, setter);
         }
-    }
-
-    /** CompositionLocalProvider(value) { content } */
-    public static void a(ProvidedValue value, Object content, Composer composer, int changed) {
-        CompositionLocalKt.CompositionLocalProvider(value, D0.f_2.kotlin(content), composer, changed);
     }
 }

@@ -45,8 +45,8 @@ class k0_2 @JvmOverloads constructor(context: Context, attrs: AttributeSet? = nu
         parentContext = parent
     }
 
-    /** Composes a Java composable lambda (a D0.f_2 or any (composer, changed) body). */
-    fun setContent(content: (Any?, Any?) -> Any?) {
+    /** Composes a Java composable lambda (a ComposableLambda or any (composer, changed) body). */
+    fun setContent(content: Function2<*, *, *>) {
         setContent { JavaContent(content) }
     }
 
@@ -108,6 +108,6 @@ class k0_2 @JvmOverloads constructor(context: Context, attrs: AttributeSet? = nu
 
 /** Calls a Java composable with the current composer. */
 @Composable
-private fun JavaContent(content: (Any?, Any?) -> Any?) {
-    content.invoke(currentComposer, 0)
+private fun JavaContent(content: Function2<*, *, *>) {
+    standin.ui.Fn.f2(content).invoke(currentComposer, 0)
 }

@@ -25,10 +25,10 @@ import com.google.maps.android.compose.Polyline
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
-/** A Java composable lambda (D0.f_2 or a Function2 body) run as composable content. */
+/** A Java composable lambda (ComposableLambda or a Function2 body) run as composable content. */
 @Composable
 private fun JavaContent(content: Any) {
-    D0.f_2.kotlin(content).invoke(currentComposer, 0)
+    standin.ui.Fn.f2(content).invoke(currentComposer, 0)
 }
 
 private fun fn1(f: Any?): ((LatLng) -> Unit)? =

@@ -3,6 +3,7 @@ package standin.ui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
@@ -17,6 +18,10 @@ public final class Fn {
 
     public static Function1<Object, Object> f1(Object f) {
         return (Function1) f;
+    }
+
+    public static Function2<Object, Object, Object> f2(Object f) {
+        return (Function2) f;
     }
 
     public static Function3<Object, Object, Object, Object> f3(Object f) {

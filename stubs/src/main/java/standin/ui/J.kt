@@ -6,17 +6,17 @@ import androidx.compose.ui.Modifier
 
 /** Conversions from what decompiled Java passes to what the Kotlin stand-ins take. */
 object J {
-    /** A Java composable lambda (D0.f_2 or a bare (composer, changed) body) as a `@Composable () -> Unit`; null stays null. */
+    /** A Java composable lambda (ComposableLambda or a bare (composer, changed) body) as a `@Composable () -> Unit`; null stays null. */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun c2(content: Any?): Function2<Composer, Int, Unit>? =
-        if (content == null) null else D0.f_2.kotlin(content) as Function2<Composer, Int, Unit>
+        if (content == null) null else Fn.f2(content) as Function2<Composer, Int, Unit>
 
     /** A Java scoped composable lambda (scope, composer, changed) as a `@Composable () -> Unit` run with [scope]. */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun scoped(content: Any?, scope: Any?): Function2<Composer, Int, Unit>? =
-        if (content == null) null else ScopedContent(Fn.f3(D0.f_2.kotlin(content)), scope)
+        if (content == null) null else ScopedContent(Fn.f3(content), scope)
 
     /** A Java modifier, null when none. */
     @JvmStatic

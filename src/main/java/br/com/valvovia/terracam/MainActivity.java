@@ -1,9 +1,7 @@
 package br.com.valvovia.terracam;
 
-import D0.f_2;
-
-
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.text.Charsets;
 
 import android.content.Context;
@@ -127,7 +125,7 @@ public final class MainActivity extends ComponentActivity {
             LicenseManager.refreshLicense(applicationContext);
             PhotoStamper.watermark = BitmapFactory.decodeResource(getResources(), R.drawable.selo);
             this.orientationListener = new DeviceOrientationListener(this);
-            f_2 content = AppComposablesKt.mainContent;
+            ComposableLambda content = AppComposablesKt.mainContent;
             View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
             k0_2 existingView;
             if (childAt instanceof k0_2) {

@@ -15,7 +15,7 @@ fun AnimatedVisibility(visible: Boolean, modifier: Modifier?, enter: Any?, exit:
     val c = composer as Composer
     c.startReplaceGroup(if (visible) 1 else 0)
     if (visible) {
-        standin.ui.Fn.f3(D0.f_2.kotlin(content)).invoke(AnimatedVisibilityScopeInstance, c, 0)
+        standin.ui.Fn.f3(content).invoke(AnimatedVisibilityScopeInstance, c, 0)
     }
     c.endReplaceGroup()
 }

@@ -50,5 +50,5 @@ fun MaterialTheme(colorScheme: ColorScheme?, shapes: Any?, typography: Any?, com
         colorScheme ?: c.consume(LocalColorScheme),
         shapes as Shapes? ?: c.consume(LocalShapes),
         typography as Typography? ?: c.consume(LocalTypography),
-        D0.f_2.kotlin(noContent), c, 0)
+        noContent, c, 0)
 }

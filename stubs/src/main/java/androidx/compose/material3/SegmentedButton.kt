@@ -29,7 +29,7 @@ fun SegmentedButtonNode(selected: Boolean, onClick: () -> Unit, modifier: Modifi
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 fun SingleChoiceSegmentedButtonRow(modifier: Modifier?, space: Float, content: Any?, composer: Any?, changed: Int) {
     val row: @Composable (Modifier, @Composable SingleChoiceSegmentedButtonRowScope.() -> Unit) -> Unit = ::SingleChoiceSegmentedButtonRow
-    (row as (Modifier?, Any?, Composer, Int) -> Unit)(modifier, Fn.f3(D0.f_2.kotlin(content)), composer as Composer, 0)
+    (row as (Modifier?, Any?, Composer, Int) -> Unit)(modifier, Fn.f3(content), composer as Composer, 0)
 }
 
 /** scope.SegmentedButton(selected, onClick, shape, modifier, enabled, colors, border, interactionSource, label) as the decompiled Java calls it: the composer and changed. */
