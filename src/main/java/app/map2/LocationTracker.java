@@ -10,6 +10,7 @@ import android.text.TextUtils;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.core.content.ContextCompat;
 import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.GoogleApi;
 import com.google.android.gms.common.api.internal.GoogleApiManager;
@@ -88,7 +89,7 @@ public abstract class LocationTracker {
      */
     public static void requestLocationUpdates(Context ctx) {
         Intrinsics.checkNotNullParameter(ctx, "ctx");
-        if (requesting || Y0.c_2.m(ctx, "android.permission.ACCESS_FINE_LOCATION") != 0) {
+        if (requesting || ContextCompat.checkSelfPermission(ctx, "android.permission.ACCESS_FINE_LOCATION") != 0) {
             return;
         }
         appContext = ctx.getApplicationContext();

@@ -3,6 +3,7 @@ package app.map2;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
+import androidx.core.content.ContextCompat;
 
 import java.util.List;
 import java.util.Map;
@@ -46,7 +47,7 @@ public final class PermissionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // The permission result map is not read. The flag comes from a fresh check whose
                 // result is compared with 0.
-                boolean granted = Y0.c_2.m(context, "android.permission.CAMERA") == 0;
+                boolean granted = ContextCompat.checkSelfPermission(context, "android.permission.CAMERA") == 0;
                 cameraGranted.setValue(granted);
                 // Location updates are requested whether or not the camera was granted.
                 LocationTracker.requestLocationUpdates(this.context);

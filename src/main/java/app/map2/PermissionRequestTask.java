@@ -2,6 +2,7 @@ package app.map2;
 
 import android.content.Context;
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.core.content.ContextCompat;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -53,7 +54,7 @@ public final class PermissionRequestTask extends SuspendLambda implements kotlin
             }
             // The first permission that is not granted triggers one request for the full list and
             // ends the scan.
-            if (Y0.c_2.m(context, permissions[i]) != 0) {
+            if (ContextCompat.checkSelfPermission(context, permissions[i]) != 0) {
                 this.permissionLauncher.launch(AppComposablesKt.requiredPermissions());
                 break;
             }

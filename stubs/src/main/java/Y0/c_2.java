@@ -1,15 +1,10 @@
-// Stand-in for merged static helpers (obfuscated name Y0.c_2): e = maps-compose MapEffect; m = ContextCompat.checkSelfPermission.
+// Stand-in for merged static helpers (obfuscated name Y0.c_2): e = maps-compose MapEffect.
 package Y0;
 
 import androidx.compose.runtime.Composer;
 
 public final class c_2 {
     private c_2() {
-    }
-
-    /** ContextCompat.checkSelfPermission: PERMISSION_GRANTED (0) or PERMISSION_DENIED (-1) for this process. */
-    public static int m(android.content.Context context, String permission) {
-        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
     }
 
     /** maps-compose MapEffect(block): block(scope, map, continuation) runs once with the enclosing map. */
