@@ -260,7 +260,7 @@ public final class AreaItemScreen extends Lambda<Object> implements kotlin.jvm.f
                 showMenuSlot = new FlagSetAction(menuOpen, 0);
                 composer.updateRememberedValue(showMenuSlot);
             }
-            IconButtonKt.IconButton((kotlin.jvm.functions.Function0) showMenuSlot, null, false, null, ComposableLambdaKt.rememberComposableLambda(-1771067223, true, new n3.n0_2(1, name), composer, 54), composer, 196614, 30);
+            IconButtonKt.IconButton((kotlin.jvm.functions.Function0) showMenuSlot, null, false, null, ComposableLambdaKt.rememberComposableLambda(-1771067223, true, new ProjectMenuIcon(1, name), composer, 54), composer, 196614, 30);
             boolean menuExpanded = (Boolean) menuOpen.getValue();
             Object hideMenuSlot = composer.rememberedValue();
             if (hideMenuSlot == emptyState) {

@@ -261,7 +261,7 @@ public final class CoordinateScreenContent implements kotlin.jvm.functions.Funct
                         if (!(1.0F > 0.0)) {
                             c0.a_2.a("invalid weight; must be greater than zero");
                         }
-                        SegmentedButtonKt.SingleChoiceSegmentedButtonRow(new LayoutWeightElement(1.0F, true), 0.0F, ComposableLambdaKt.rememberComposableLambda(2129754091, true, new c4.g_2(3, this.zoneChoice), composer, 54), composer, 384);
+                        SegmentedButtonKt.SingleChoiceSegmentedButtonRow(new LayoutWeightElement(1.0F, true), 0.0F, ComposableLambdaKt.rememberComposableLambda(2129754091, true, new HemisphereButtons(3, this.zoneChoice), composer, 54), composer, 384);
                         // Closes the zone row opened above, before the easting and northing fields
                         // are added to the column.
                         composer.endNode();

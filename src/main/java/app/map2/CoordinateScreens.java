@@ -136,7 +136,7 @@ public static final long coordinateButtonColor = routeBlue;
          // marker anchor (0.5, 0.32142857) packed as an offset
          long anchor = (long) Float.floatToRawIntBits(0.5F) << 32
                | Float.floatToRawIntBits(0.32142857F) & 0xffffffffL;
-         ComposableLambda markerContent = ComposableLambdaKt.rememberComposableLambda(-160750235, true, new O3.m_2(5, destination), composer, 54);
+         ComposableLambda markerContent = ComposableLambdaKt.rememberComposableLambda(-160750235, true, new SmallContent(5, destination), composer, 54);
          m0.r_2 markerStateSaver = MarkerState.Saver;
          a.a_2.d(markerKeys, markerState, null, 0.0F, anchor, 0L, false, 4.0F, null, null, null, null, markerContent,
                composer, 24576, 253932);
@@ -463,7 +463,7 @@ public static final long coordinateButtonColor = routeBlue;
          Modifier iconModifier = SizeKt.size(base, 36);
          Object iconCallback = composer.rememberedValue();
          if (iconCallback == Composer.Companion.getEmpty()) {
-            iconCallback = new Z3.h_2(16);
+            iconCallback = new DrawAndKeyLambda(16);
             composer.updateRememberedValue(iconCallback);
          }
          CanvasKt.Canvas(iconModifier, (kotlin.jvm.functions.Function1) iconCallback, composer, 54);

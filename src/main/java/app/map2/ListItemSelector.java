@@ -15,13 +15,13 @@ public final class ListItemSelector implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object p0) {
         // Mode 0 maps a list position to that PhotoRecord's photoId; any other mode returns an
-        // H1.a_2 built with 9 and the same list.
+        // ListEffectResult built with 9 and the same list.
         switch (this.mode) {
             case 0:
                 return ((PhotoRecord) this.items.get(((Integer) p0).intValue())).photoId;
             default:
                 Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) p0, "$this$DisposableEffect");
-                return new H1.a_2(9, this.items);
+                return new ListEffectResult(9, this.items);
         }
     }
 }

@@ -36,9 +36,9 @@ public final class PageListHandler implements kotlin.jvm.functions.Function1 {
                 // The count, key, launcher and item content all read this same list, so they agree
                 // on size and order.
                 List pages = projectState.d().getSortedFotos();
-                Z3.h_2 keyFactory = new Z3.h_2(25);
+                DrawAndKeyLambda keyFactory = new DrawAndKeyLambda(25);
                 int size = pages.size();
-                k0.N_2 key = new k0.N_2(8, keyFactory, pages);
+                ListItemKey key = new ListItemKey(8, keyFactory, pages);
                 ListItemAccessor activityLauncher = new ListItemAccessor(0, pages);
                 PhotoListItemContent pageGridItem = new PhotoListItemContent(pages, mutableState, projectState);
                 gridScope.intervals.a(size, new LazyGridInterval(key, LazyGridIntervalContent.DefaultSpan, activityLauncher, ComposableLambdaKt.composableLambdaInstance(699646206, true, pageGridItem)));

@@ -280,7 +280,7 @@ public abstract class PointDialogs {
             Modifier sized = SizeKt.size(Modifier.Companion, sizeDp);
             Object onDraw = composer.rememberedValue();
             if (onDraw == Composer.Companion.getEmpty()) {
-                onDraw = new Z3.h_2(18);
+                onDraw = new DrawAndKeyLambda(18);
                 composer.updateRememberedValue(onDraw);
             }
             CanvasKt.Canvas(sized, (kotlin.jvm.functions.Function1) onDraw, composer, 48);
@@ -500,7 +500,7 @@ public abstract class PointDialogs {
             Modifier rotated = RotateKt.rotate(SizeKt.size(modifier, f), (float) radians);
             Object onDraw = composer.rememberedValue();
             if (onDraw == Composer.Companion.getEmpty()) {
-                onDraw = new Z3.h_2(17);
+                onDraw = new DrawAndKeyLambda(17);
                 composer.updateRememberedValue(onDraw);
             }
             CanvasKt.Canvas(rotated, (kotlin.jvm.functions.Function1) onDraw, composer, 48);
@@ -514,7 +514,7 @@ public abstract class PointDialogs {
     }
 
     /**
-     * Ordinal 0 draws Z3.h_2(19) at size f, and ordinal 1 draws showArrow with the radians bits
+     * Ordinal 0 draws DrawAndKeyLambda(19) at size f, and ordinal 1 draws showArrow with the radians bits
      * (dirty & 0x70). Any other ordinal throws.
      */
     public static final void showPointMarker(PointSymbol pointType, double radians, float f, Composer composer, int changed) {
@@ -527,7 +527,7 @@ public abstract class PointDialogs {
                 Modifier sized = SizeKt.size(Modifier.Companion, f);
                 Object onDraw = composer.rememberedValue();
                 if (onDraw == Composer.Companion.getEmpty()) {
-                    onDraw = new Z3.h_2(19);
+                    onDraw = new DrawAndKeyLambda(19);
                     composer.updateRememberedValue(onDraw);
                 }
                 CanvasKt.Canvas(sized, (kotlin.jvm.functions.Function1) onDraw, composer, 48);

@@ -58,12 +58,12 @@ public final class ProjectListContent implements kotlin.jvm.functions.Function1 
     public final Object invoke(Object obj) {
         LazyListIntervalContent lazyScope = (LazyListIntervalContent) obj;
         Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
-        Z3.h_2 keySelector = new Z3.h_2(27);
+        DrawAndKeyLambda keySelector = new DrawAndKeyLambda(27);
         List list = this.projects;
         // The item count is read once. A change in the list's size needs a new call to be
         // reflected.
         int size = list.size();
-        k0.N_2 keyProvider = new k0.N_2(9, keySelector, list);
+        ListItemKey keyProvider = new ListItemKey(9, keySelector, list);
         ListItemAccessor listItemAccessor = new ListItemAccessor(1, list);
         kotlin.jvm.functions.Function1 onOpenProject = this.onOpenProject;
         DateTimeFormatter dateFormatter = this.dateFormatter;

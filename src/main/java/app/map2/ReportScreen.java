@@ -1010,7 +1010,7 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                         }
                         v0.c_2.y(ComposeUiNode.Companion.getSetModifier(), modifierC14, composer);
                         SurfaceKt.Surface(null, ((Shapes) composer.consume(ShapesKt.LocalShapes)).medium, 0L, 0.0F, 0.0F,
-                                ComposableLambdaKt.rememberComposableLambda(97909055, true, new O3.m_2(13, pagerState), composer, 54), composer, 12582912, 125);
+                                ComposableLambdaKt.rememberComposableLambda(97909055, true, new SmallContent(13, pagerState), composer, 54), composer, 12582912, 125);
                         composer.endNode();
                     } else {
                         composer.startReplaceGroup(-885170817);

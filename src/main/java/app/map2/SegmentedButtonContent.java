@@ -67,7 +67,7 @@ public final class SegmentedButtonContent implements kotlin.jvm.functions.Functi
                 // Receives the position and total count, e.g. 0 and 3 for the first of three
                 // entries.
                 SegmentedButtonKt.SegmentedButton(singleChoiceSegmentedButtonRow, selected, onClick, SegmentedButtonDefaults.INSTANCE.itemShape(index, entries.size(), composer), null, false, null, null, null,
-                        ComposableLambdaKt.rememberComposableLambda(-154103535, true, new O3.m_2(6, selectionOption), composer, 54), composer, i & 0xe);
+                        ComposableLambdaKt.rememberComposableLambda(-154103535, true, new SmallContent(6, selectionOption), composer, 54), composer, i & 0xe);
                 index = nextIndex;
             }
         } else {

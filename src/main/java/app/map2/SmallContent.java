@@ -1,5 +1,5 @@
-// Stand-in for app lambdas the minifier merged into a class named O3.m_2 (in kotlin.io's package): composable bodies chosen by kind.
-package O3;
+// The app's small composable contents chosen by kind: a map marker's label, a coordinate format's label, a progress overlay (the minifier had merged them into a class named O3.m_2, in kotlin.io's package).
+package app.map2;
 
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TextKt;
@@ -12,13 +12,13 @@ import kotlin.Unit;
  * is a coordinate format segment's label. Kind 13 is the report screen's overlay while a file is
  * made: a progress indicator at the export's progress.
  */
-public final class m_2 implements kotlin.jvm.functions.Function2 {
+public final class SmallContent implements kotlin.jvm.functions.Function2 {
     private static final String[] FORMAT_LABELS = {"Decimal", "GMS", "UTM"};
 
     public final int kind;
     public final Object first;
 
-    public m_2(int kind, Object first) {
+    public SmallContent(int kind, Object first) {
         this.kind = kind;
         this.first = first;
     }
@@ -38,7 +38,7 @@ public final class m_2 implements kotlin.jvm.functions.Function2 {
                         ((MutableFloatState) first).getFloatValue(), standin.ui.J.mod(null), (androidx.compose.runtime.Composer) composer, 0);
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("O3.m_2 kind " + kind);
+                throw new IllegalStateException("SmallContent kind " + kind);
         }
     }
 }

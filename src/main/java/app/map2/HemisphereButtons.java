@@ -1,5 +1,5 @@
-// Stand-in for app lambdas the minifier merged into a class named c4.g_2 (in kotlinx.coroutines' package): Function3 bodies chosen by kind.
-package c4;
+// The app's UTM hemisphere selector, a segmented row's content chosen by kind (the minifier had merged it into a class named c4.g_2, in kotlinx.coroutines' package).
+package app.map2;
 
 import androidx.compose.material3.SegmentedButtonKt;
 import androidx.compose.runtime.MutableIntState;
@@ -10,11 +10,11 @@ import kotlin.Unit;
  * Kind 3 is the UTM hemisphere selector of the coordinate search (a segmented row's content): "N"
  * is index 0 and "S" index 1 of the int state.
  */
-public final class g_2 implements kotlin.jvm.functions.Function3 {
+public final class HemisphereButtons implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object first;
 
-    public g_2(int kind, Object first) {
+    public HemisphereButtons(int kind, Object first) {
         this.kind = kind;
         this.first = first;
     }
@@ -38,7 +38,7 @@ public final class g_2 implements kotlin.jvm.functions.Function3 {
                 return Unit.INSTANCE;
             }
             default:
-                throw new IllegalStateException("c4.g_2 kind " + kind);
+                throw new IllegalStateException("HemisphereButtons kind " + kind);
         }
     }
 }

@@ -1,15 +1,14 @@
-// Stand-in for a merged composable content lambda (obfuscated name n3.n0_2). Kind 1: the icon of a
-// project row's menu button, Filled.MoreVert described with the project's name.
-package n3;
+// The app's icon of a project row's menu button, a composable content lambda (the minifier had merged it into a class named n3.n0_2). Kind 1: Filled.MoreVert described with the project's name.
+package app.map2;
 
 import androidx.compose.material3.IconKt;
 import kotlin.Unit;
 
-public final class n0_2 implements kotlin.jvm.functions.Function2 {
+public final class ProjectMenuIcon implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object value;
 
-    public n0_2(int kind, Object value) {
+    public ProjectMenuIcon(int kind, Object value) {
         this.kind = kind;
         this.value = value;
     }

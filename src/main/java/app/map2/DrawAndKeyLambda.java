@@ -1,5 +1,5 @@
-// Stand-in for app lambdas the minifier merged into a class named Z3.h_2 (in kotlin.comparisons' package): Function1 bodies chosen by kind.
-package Z3;
+// The app's Function1 bodies chosen by kind: Canvas onDraw bodies and lazy list keys (the minifier had merged them into a class named Z3.h_2, in kotlin.comparisons' package).
+package app.map2;
 
 import kotlin.Unit;
 
@@ -10,10 +10,10 @@ import kotlin.Unit;
  * drawing (toString) and leave the scope untouched. Kind 27 is the key of a project row in the
  * project list (ProjectListContent): the project's name.
  */
-public final class h_2 implements kotlin.jvm.functions.Function1 {
+public final class DrawAndKeyLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
-    public h_2(int kind) {
+    public DrawAndKeyLambda(int kind) {
         this.kind = kind;
     }
 
@@ -31,7 +31,7 @@ public final class h_2 implements kotlin.jvm.functions.Function1 {
             case 27:
                 return arg;
             default:
-                throw new IllegalStateException("Z3.h_2 kind " + kind);
+                throw new IllegalStateException("DrawAndKeyLambda kind " + kind);
         }
     }
 
@@ -47,7 +47,7 @@ public final class h_2 implements kotlin.jvm.functions.Function1 {
             case 19:
                 return "point marker";
             default:
-                return "Z3.h_2(" + kind + ")";
+                return "DrawAndKeyLambda(" + kind + ")";
         }
     }
 }
