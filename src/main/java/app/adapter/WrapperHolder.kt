@@ -57,7 +57,6 @@ import listeners.ListenerRegistration
 import app.map2.GeocodeCallback
 import app.map2.LocationTracker
 import app.map2.LocationTrackerCallback
-import media.PlayerHandle
 import profile.DiagnosticsListener
 import search.ArraySearch
 import tasks.CallbackPair
@@ -93,7 +92,7 @@ class WrapperHolder(val kind: Int, var target: Any?) :
      */
     constructor(kind: Int, flag: Boolean) : this(kind, null)
 
-    constructor(aPlayer: PlayerHandle) : this(12, null) {
+    constructor(aPlayer: WrappedDelegate) : this(12, null) {
         Preconditions.checkNotNull(aPlayer)
         target = aPlayer
     }

@@ -10,6 +10,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.maps.android.compose.MapClickListenersKt;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -18,7 +19,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
 
-import app.backup.BackupIconHolder;
 import app.events.EventHandler;
 import app.map2.AppComposablesKt;
 import app.map2.DadosProjeto;
@@ -26,7 +26,7 @@ import app.map2.ProjectNames;
 import app.map2.ProjectState;
 import app.map2.ReportLocals;
 import app.map2.SearchDestination;
-import app.markers.MarkerStyle;
+import app.markers.LocationMarkerParameter;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -68,16 +68,16 @@ public final class DeferredFunction implements Function2 {
         Object firstArg = this.first;
         switch (this.variant) {
             case 0:
-                EventHandler eventHandler = (EventHandler) firstArg;
-                Function0 callback = (Function0) secondArg;
+                EventHandler listenerCallback = (EventHandler) firstArg;
+                Function0 nodeFactory = (Function0) secondArg;
                 Composer composer = (Composer) argument1;
                 ((Number) argument2).intValue();
                 // The incoming int is read but not used; changed flags built from 1 are passed on.
-                BackupIconHolder.render(eventHandler, callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                MapClickListenersKt.MapClickListenerComposeNode(listenerCallback, nodeFactory, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 1:
                 Location location = (Location) firstArg;
-                MarkerStyle markerStyle = (MarkerStyle) secondArg;
+                LocationMarkerParameter markerParameter = (LocationMarkerParameter) secondArg;
                 Composer markerComposer = (Composer) argument1;
                 ((Number) argument2).intValue();
                 AppComposablesKt.LocationMarker(new LatLng(location.getLatitude(), location.getLongitude()), location.hasAccuracy() ? Float.valueOf(location.getAccuracy()) : null, markerComposer, RecomposeScopeImplKt.updateChangedFlags(1));
