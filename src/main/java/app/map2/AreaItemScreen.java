@@ -28,6 +28,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -152,7 +153,7 @@ public final class AreaItemScreen extends Lambda<Object> implements kotlin.jvm.f
             // The composite hash is written only on insert or when the stored value differs from
             // rowKeyHash.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                C0.c_2.w(rowKeyHash, composer, rowKeyHash, setCompositeHash);
+                hashing.Hashing.updateNode(rowKeyHash, composer, rowKeyHash, setCompositeHash);
             }
             Function2 setModifier = ComposeUiNode.SetModifier;
             v0.c_2.y(setModifier, rowMaterialized, composer);
@@ -202,7 +203,7 @@ public final class AreaItemScreen extends Lambda<Object> implements kotlin.jvm.f
             v0.c_2.y(setMeasurePolicy, columnPolicy, composer);
             v0.c_2.y(setLocals, columnLocals, composer);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                C0.c_2.w(columnKeyHash, composer, columnKeyHash, setCompositeHash);
+                hashing.Hashing.updateNode(columnKeyHash, composer, columnKeyHash, setCompositeHash);
             }
             v0.c_2.y(setModifier, columnMaterialized, composer);
             ProvidableCompositionLocal stateHolderKey = TypographyKt.LocalTypography;
@@ -216,7 +217,7 @@ public final class AreaItemScreen extends Lambda<Object> implements kotlin.jvm.f
             // key, and both are closed below.
             if (rowInfo != null && !Intrinsics.areEqual(createdAt = rowInfo.getSecond(), Instant.EPOCH)) {
                 composer.startReplaceGroup(-235374817);
-                TextKt.Text(q.s_2.c("Criado em ", this.dateFormatter.format((TemporalAccessor) createdAt)), null, surfaceColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(stateHolderKey)).bodySmall, composer, 384, 0, 65530);
+                TextKt.Text(text.Strings.concat("Criado em ", this.dateFormatter.format((TemporalAccessor) createdAt)), null, surfaceColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(stateHolderKey)).bodySmall, composer, 384, 0, 65530);
             } else {
                 composer.startReplaceGroup(-251625978);
             }
@@ -249,7 +250,7 @@ public final class AreaItemScreen extends Lambda<Object> implements kotlin.jvm.f
             v0.c_2.y(setMeasurePolicy, boxPolicy, composer);
             v0.c_2.y(setLocals, boxLocals, composer);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                C0.c_2.w(boxKeyHash, composer, boxKeyHash, setCompositeHash);
+                hashing.Hashing.updateNode(boxKeyHash, composer, boxKeyHash, setCompositeHash);
             }
             v0.c_2.y(setModifier, boxMaterialized, composer);
             // The open and close callbacks are remembered once per row. Both act on the same
@@ -259,7 +260,7 @@ public final class AreaItemScreen extends Lambda<Object> implements kotlin.jvm.f
                 showMenuSlot = new FlagSetAction(menuOpen, 0);
                 composer.updateRememberedValue(showMenuSlot);
             }
-            IconButtonKt.IconButton((kotlin.jvm.functions.Function0) showMenuSlot, null, false, null, D0.l_2.d(-1771067223, new n3.n0_2(1, name), composer), composer, 196614, 30);
+            IconButtonKt.IconButton((kotlin.jvm.functions.Function0) showMenuSlot, null, false, null, ComposableLambdaKt.rememberComposableLambda(-1771067223, true, new ProjectMenuIcon(1, name), composer, 54), composer, 196614, 30);
             boolean menuExpanded = (Boolean) menuOpen.getValue();
             Object hideMenuSlot = composer.rememberedValue();
             if (hideMenuSlot == emptyState) {
@@ -277,7 +278,7 @@ public final class AreaItemScreen extends Lambda<Object> implements kotlin.jvm.f
             MutableState menuFlag = this.menuState;
             // Menu visibility follows the per-row flag. Its content also gets the screen-level
             // states, so menu actions can update them.
-            AndroidMenu_androidKt.DropdownMenu(menuExpanded, hideMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, D0.l_2.d(-91328399, new PickerMenu(openAction, name, coroutineScope, itemContext, menuOpen, expandedFlag, progressFlag, menuFlag, deleteFlag, confirmFlag), composer), composer, 48);
+            AndroidMenu_androidKt.DropdownMenu(menuExpanded, hideMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(-91328399, true, new PickerMenu(openAction, name, coroutineScope, itemContext, menuOpen, expandedFlag, progressFlag, menuFlag, deleteFlag, confirmFlag), composer, 54), composer, 48);
             composer.endNode();
             composer.endNode();
             // Only the first padding value (52) is passed. Mask 14 leaves the other three padding

@@ -28,6 +28,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -134,7 +136,7 @@ public static final long coordinateButtonColor = routeBlue;
          // marker anchor (0.5, 0.32142857) packed as an offset
          long anchor = (long) Float.floatToRawIntBits(0.5F) << 32
                | Float.floatToRawIntBits(0.32142857F) & 0xffffffffL;
-         D0.f_2 markerContent = D0.l_2.d(-160750235, new O3.m_2(5, destination), composer);
+         ComposableLambda markerContent = ComposableLambdaKt.rememberComposableLambda(-160750235, true, new SmallContent(5, destination), composer, 54);
          m0.r_2 markerStateSaver = MarkerState.Saver;
          a.a_2.d(markerKeys, markerState, null, 0.0F, anchor, 0L, false, 4.0F, null, null, null, null, markerContent,
                composer, 24576, 253932);
@@ -412,10 +414,10 @@ public static final long coordinateButtonColor = routeBlue;
                }
             }
             DialogKt.Dialog(aoFechar, null,
-                  D0.l_2.d(-1148131977,
+                  ComposableLambdaKt.rememberComposableLambda(-1148131977, true,
                   new CoordinateScreenContent(result, location, hasInput, formatState, toggleState, latText, lonText,
                         zoneText, hemisphereState, eastingText, northingText, labelText, aoFechar, aoIr, 0),
-                  composer),
+                  composer, 54),
                   composer, 390, 2);
          } else {
             composer.skipToGroupEnd();
@@ -454,14 +456,14 @@ public static final long coordinateButtonColor = routeBlue;
          v0.c_2.y(ComposeUiNode.SetResolvedCompositionLocals, localMap, composer);
          Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            C0.c_2.w(keyHash, composer, keyHash, setKeyHash);
+            hashing.Hashing.updateNode(keyHash, composer, keyHash, setKeyHash);
          }
          v0.c_2.y(ComposeUiNode.SetModifier, materialized, composer);
          Modifier.Companion base = Modifier.Companion;
          Modifier iconModifier = SizeKt.size(base, 36);
          Object iconCallback = composer.rememberedValue();
          if (iconCallback == Composer.Companion.getEmpty()) {
-            iconCallback = new Z3.h_2(16);
+            iconCallback = new DrawAndKeyLambda(16);
             composer.updateRememberedValue(iconCallback);
          }
          CanvasKt.Canvas(iconModifier, (kotlin.jvm.functions.Function1) iconCallback, composer, 54);
@@ -529,7 +531,7 @@ public static final long coordinateButtonColor = routeBlue;
          v0.c_2.y(setLocals, columnLocals, composer);
          Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-            C0.c_2.w(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            hashing.Hashing.updateNode(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
          Function2 setModifier = ComposeUiNode.SetModifier;
          v0.c_2.y(setModifier, columnModifier, composer);
@@ -549,7 +551,7 @@ public static final long coordinateButtonColor = routeBlue;
          v0.c_2.y(setMeasurePolicy, headerPolicy, composer);
          v0.c_2.y(setLocals, headerLocals, composer);
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
-            C0.c_2.w(headerKeyHash, composer, headerKeyHash, setKeyHash);
+            hashing.Hashing.updateNode(headerKeyHash, composer, headerKeyHash, setKeyHash);
          }
          v0.c_2.y(setModifier, headerModifier, composer);
          String name = destino.name;
@@ -615,7 +617,7 @@ public static final long coordinateButtonColor = routeBlue;
             v0.c_2.y(setMeasurePolicy, distancePolicy, composer);
             v0.c_2.y(setLocals, distanceLocals, composer);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), distanceKeyHash)) {
-               C0.c_2.w(distanceKeyHash, composer, distanceKeyHash, setKeyHash);
+               hashing.Hashing.updateNode(distanceKeyHash, composer, distanceKeyHash, setKeyHash);
             }
             v0.c_2.y(setModifier, distanceModifier, composer);
             TextKt.Text(AppComposablesKt.formatDistance(distance), null, Color.White.value, TextUnitKt.getSp(32), null, FontWeight.Bold, null,
@@ -652,7 +654,7 @@ public static final long coordinateButtonColor = routeBlue;
          v0.c_2.y(setMeasurePolicy, buttonsPolicy, composer);
          v0.c_2.y(setLocals, buttonsLocals, composer);
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
-            C0.c_2.w(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
+            hashing.Hashing.updateNode(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
          }
          v0.c_2.y(setModifier, buttonsModifier, composer);
          Modifier saveModifier = rowScope.weight(base);
@@ -683,7 +685,7 @@ public static final long coordinateButtonColor = routeBlue;
          // A null location gives the no-signal text. Otherwise, the accuracy goes through roundToInt(…) and
          // is followed by " m". The second line of text is always the same.
          String message = location == null ? "\u26a0 Sem sinal de GPS"
-               : q.s_2.b("\u26a0 Erro do GPS \u00b1", MathKt.roundToInt(location.getAccuracy()), " m");
+               : text.Strings.concat("\u26a0 Erro do GPS \u00b1", MathKt.roundToInt(location.getAccuracy()), " m");
          long background = ColorKt.Color(3955758100L);
          float cornerRadius = 12;
          Modifier boxModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(
@@ -704,7 +706,7 @@ public static final long coordinateButtonColor = routeBlue;
          v0.c_2.y(ComposeUiNode.SetResolvedCompositionLocals, localMap, composer);
          Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            C0.c_2.w(keyHash, composer, keyHash, setKeyHash);
+            hashing.Hashing.updateNode(keyHash, composer, keyHash, setKeyHash);
          }
          v0.c_2.y(ComposeUiNode.SetModifier, materialized, composer);
          long textColor = Color.White.value;

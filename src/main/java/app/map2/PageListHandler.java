@@ -3,6 +3,7 @@ package app.map2;
 import androidx.compose.foundation.lazy.grid.LazyGridInterval;
 import androidx.compose.foundation.lazy.grid.LazyGridIntervalContent;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -35,12 +36,12 @@ public final class PageListHandler implements kotlin.jvm.functions.Function1 {
                 // The count, key, launcher and item content all read this same list, so they agree
                 // on size and order.
                 List photos = projectState.getData().getSortedFotos();
-                Z3.h_2 keyFactory = new Z3.h_2(25);
+                DrawAndKeyLambda keyFactory = new DrawAndKeyLambda(25);
                 int size = photos.size();
-                k0.N_2 key = new k0.N_2(8, keyFactory, photos);
+                ListItemKey key = new ListItemKey(8, keyFactory, photos);
                 ListItemAccessor contentType = new ListItemAccessor(0, photos);
                 PhotoListItemContent photoItem = new PhotoListItemContent(photos, mutableState, projectState);
-                gridScope.intervals.a(size, new LazyGridInterval(key, LazyGridIntervalContent.DefaultSpan, contentType, new D0.f_2(699646206, photoItem, true)));
+                gridScope.intervals.a(size, new LazyGridInterval(key, LazyGridIntervalContent.DefaultSpan, contentType, ComposableLambdaKt.composableLambdaInstance(699646206, true, photoItem)));
                 return Unit.INSTANCE;
             case 1:
                 Coordenada coordenada = (Coordenada) obj;

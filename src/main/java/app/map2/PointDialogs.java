@@ -27,6 +27,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotDoubleStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -165,7 +166,7 @@ public abstract class PointDialogs {
                 composer.updateRememberedValue(rememberedConfirm);
             }
             MutableState confirmarEliminar = (MutableState) rememberedConfirm;
-            DialogKt.Dialog(aoFechar, null, D0.l_2.d(-332850389, new PointDialogContent(titulo, lat, lon, nomeState, tipoState, altitudeState, obsState, monitorandoInicial, aoFechar, aoSalvar, confirmarEliminar, 1), composer), composer, 390, 2);
+            DialogKt.Dialog(aoFechar, null, ComposableLambdaKt.rememberComposableLambda(-332850389, true, new PointDialogContent(titulo, lat, lon, nomeState, tipoState, altitudeState, obsState, monitorandoInicial, aoFechar, aoSalvar, confirmarEliminar, 1), composer, 54), composer, 390, 2);
             // Delete confirmation dialog
             if ((Boolean) confirmarEliminar.getValue()) {
                 composer.startReplaceGroup(535666624);
@@ -178,7 +179,7 @@ public abstract class PointDialogs {
                 }
                 // The confirm button gets aoEliminarReal, aoFechar and confirmarEliminar, so a
                 // defaulted aoEliminar still yields a callable action.
-                AndroidAlertDialog_androidKt.AlertDialog((kotlin.jvm.functions.Function0) rememberedDismiss, D0.l_2.d(-1204559705, new DialogComposable(aoEliminarReal, aoFechar, confirmarEliminar, 2), composer), null, D0.l_2.d(-1278144283, new DismissButtonContent(confirmarEliminar, 0), composer), AppComposablesKt.deleteDialogTitle, null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 199734, 16340);
+                AndroidAlertDialog_androidKt.AlertDialog((kotlin.jvm.functions.Function0) rememberedDismiss, ComposableLambdaKt.rememberComposableLambda(-1204559705, true, new DialogComposable(aoEliminarReal, aoFechar, confirmarEliminar, 2), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(-1278144283, true, new DismissButtonContent(confirmarEliminar, 0), composer, 54), AppComposablesKt.deleteDialogTitle, null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 199734, 16340);
             } else {
                 composer.startReplaceGroup(526023950);
             }
@@ -220,7 +221,7 @@ public abstract class PointDialogs {
             // The hash is written only when composer.getInserting() is true or the stored value differs from
             // `hash`.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                C0.c_2.w(hash, composer, hash, setHash);
+                hashing.Hashing.updateNode(hash, composer, hash, setHash);
             }
             Function2 setModifier = ComposeUiNode.SetModifier;
             v0.c_2.y(setModifier, modifier, composer);
@@ -247,7 +248,7 @@ public abstract class PointDialogs {
             v0.c_2.y(setMeasurePolicy, boxPolicy, composer);
             v0.c_2.y(setLocals, boxLocals, composer);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                C0.c_2.w(boxHash, composer, boxHash, setHash);
+                hashing.Hashing.updateNode(boxHash, composer, boxHash, setHash);
             }
             v0.c_2.y(setModifier, boxModifier, composer);
             String str = point.label;
@@ -280,7 +281,7 @@ public abstract class PointDialogs {
             Modifier sized = SizeKt.size(Modifier.Companion, sizeDp);
             Object onDraw = composer.rememberedValue();
             if (onDraw == Composer.Companion.getEmpty()) {
-                onDraw = new Z3.h_2(18);
+                onDraw = new DrawAndKeyLambda(18);
                 composer.updateRememberedValue(onDraw);
             }
             CanvasKt.Canvas(sized, (kotlin.jvm.functions.Function1) onDraw, composer, 48);
@@ -336,7 +337,7 @@ public abstract class PointDialogs {
             v0.c_2.y(ComposeUiNode.SetResolvedCompositionLocals, locals, composer);
             Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                C0.c_2.w(hash, composer, hash, setHash);
+                hashing.Hashing.updateNode(hash, composer, hash, setHash);
             }
             v0.c_2.y(ComposeUiNode.SetModifier, modifier, composer);
             composer.startReplaceGroup(-1588317737);
@@ -359,7 +360,7 @@ public abstract class PointDialogs {
                 v0.c_2.y(ComposeUiNode.SetResolvedCompositionLocals, rowLocals, composer);
                 Function2 rowSetHash = ComposeUiNode.SetCompositeKeyHash;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                    C0.c_2.w(rowHash, composer, rowHash, rowSetHash);
+                    hashing.Hashing.updateNode(rowHash, composer, rowHash, rowSetHash);
                 }
                 v0.c_2.y(ComposeUiNode.SetModifier, rowModifier, composer);
                 composer.startReplaceGroup(-411154935);
@@ -406,7 +407,7 @@ public abstract class PointDialogs {
                     v0.c_2.y(setLocals, cellLocals, composer);
                     Function2 cellSetHash = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cellHash)) {
-                        C0.c_2.w(cellHash, composer, cellHash, cellSetHash);
+                        hashing.Hashing.updateNode(cellHash, composer, cellHash, cellSetHash);
                     }
                     Function2 setModifier = ComposeUiNode.SetModifier;
                     v0.c_2.y(setModifier, cellMaterialized, composer);
@@ -432,7 +433,7 @@ public abstract class PointDialogs {
                         v0.c_2.y(setMeasurePolicy, innerPolicy, composer);
                         v0.c_2.y(setLocals, innerLocals, composer);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerHash)) {
-                            C0.c_2.w(innerHash, composer, innerHash, cellSetHash);
+                            hashing.Hashing.updateNode(innerHash, composer, innerHash, cellSetHash);
                         }
                         v0.c_2.y(setModifier, innerModifier, composer);
                         // Built once and cached
@@ -500,7 +501,7 @@ public abstract class PointDialogs {
             Modifier rotated = RotateKt.rotate(SizeKt.size(modifier, size), (float) radians);
             Object onDraw = composer.rememberedValue();
             if (onDraw == Composer.Companion.getEmpty()) {
-                onDraw = new Z3.h_2(17);
+                onDraw = new DrawAndKeyLambda(17);
                 composer.updateRememberedValue(onDraw);
             }
             CanvasKt.Canvas(rotated, (kotlin.jvm.functions.Function1) onDraw, composer, 48);
@@ -514,7 +515,7 @@ public abstract class PointDialogs {
     }
 
     /**
-     * Ordinal 0 draws Z3.h_2(19) at that size, and ordinal 1 draws showArrow with the radians bits
+     * Ordinal 0 draws DrawAndKeyLambda(19) at that size, and ordinal 1 draws showArrow with the radians bits
      * (dirty & 0x70). Any other ordinal throws.
      */
     public static final void showPointMarker(PointSymbol pointType, double radians, float size, Composer composer, int changed) {
@@ -527,7 +528,7 @@ public abstract class PointDialogs {
                 Modifier sized = SizeKt.size(Modifier.Companion, size);
                 Object onDraw = composer.rememberedValue();
                 if (onDraw == Composer.Companion.getEmpty()) {
-                    onDraw = new Z3.h_2(19);
+                    onDraw = new DrawAndKeyLambda(19);
                     composer.updateRememberedValue(onDraw);
                 }
                 CanvasKt.Canvas(sized, (kotlin.jvm.functions.Function1) onDraw, composer, 48);

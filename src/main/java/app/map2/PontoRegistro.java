@@ -124,12 +124,12 @@ public final class PontoRegistro {
     public final int hashCode() {
         // A 31-multiplier hash over the fields in equals order, where a null field adds 0. pontoId
         // must be non-null here.
-        int labelHash = k2.a_2.a(this.label, this.pontoId.hashCode() * 31, 31);
+        int labelHash = hash.Hashing.hashString(this.label, this.pontoId.hashCode() * 31, 31);
         int coordinatesHash = (Double.hashCode(this.longitude) + (Double.hashCode(this.latitude) + labelHash) * 31) * 31;
         Double altitude = this.altitude;
         int altitudeHash = (coordinatesHash + (altitude == null ? 0 : altitude.hashCode())) * 31;
         Double precision = this.precision;
-        int timestampHash = k2.a_2.a(this.timestamp, (altitudeHash + (precision == null ? 0 : precision.hashCode())) * 31, 31);
+        int timestampHash = hash.Hashing.hashString(this.timestamp, (altitudeHash + (precision == null ? 0 : precision.hashCode())) * 31, 31);
         PointSymbol symbol = this.symbol;
         int symbolHash = (timestampHash + (symbol == null ? 0 : symbol.hashCode())) * 31;
         Double direction = this.direction;
@@ -141,7 +141,7 @@ public final class PontoRegistro {
     @Override
     public final String toString() {
         // The keys use the serialized names (nome, precisao, and so on), not the Java field names.
-        StringBuilder builder = q.s_2.e("PontoRegistro(id=", this.pontoId, ", nome=", this.label, ", latitude=");
+        StringBuilder builder = text.Strings.builder("PontoRegistro(id=", this.pontoId, ", nome=", this.label, ", latitude=");
         builder.append(this.latitude);
         builder.append(", longitude=");
         builder.append(this.longitude);

@@ -5,6 +5,8 @@ import androidx.compose.foundation.lazy.LazyListInterval;
 import androidx.compose.foundation.lazy.LazyListIntervalContent;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 import kotlin.Unit;
@@ -56,12 +58,12 @@ public final class ProjectListContent implements kotlin.jvm.functions.Function1 
     public final Object invoke(Object obj) {
         LazyListIntervalContent lazyScope = (LazyListIntervalContent) obj;
         Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
-        Z3.h_2 keySelector = new Z3.h_2(27);
+        DrawAndKeyLambda keySelector = new DrawAndKeyLambda(27);
         List list = this.projects;
         // The item count is read once. A change in the list's size needs a new call to be
         // reflected.
         int size = list.size();
-        k0.N_2 keyProvider = new k0.N_2(9, keySelector, list);
+        ListItemKey keyProvider = new ListItemKey(9, keySelector, list);
         ListItemAccessor listItemAccessor = new ListItemAccessor(1, list);
         kotlin.jvm.functions.Function1 onOpenProject = this.onOpenProject;
         DateTimeFormatter dateFormatter = this.dateFormatter;
@@ -75,13 +77,13 @@ public final class ProjectListContent implements kotlin.jvm.functions.Function1 
         MutableState exportState = this.exportState;
         // Every row gets the same shared states. Per-row data comes from the list by item index.
         AreaItemScreen areaItemScreen = new AreaItemScreen(list, onOpenProject, dateFormatter, selectedState, scope, context, editState, loadingState, deleteState, shareState, exportState);
-        D0.f_2 itemContent = new D0.f_2(-632812321, areaItemScreen, true);
+        ComposableLambda itemContent = ComposableLambdaKt.composableLambdaInstance(-632812321, true, areaItemScreen);
         F0.B_2 intervals = lazyScope.intervals;
         intervals.a(size, new LazyListInterval(keyProvider, listItemAccessor, itemContent));
         // trailing single item after the list
         d0.n_2 footerType = new d0.n_2(1, 2);
         d0.g_2 footer = new d0.g_2(AppComposablesKt.backupTipContent);
-        D0.f_2 footerContent = new D0.f_2(-1010194746, footer, true);
+        ComposableLambda footerContent = ComposableLambdaKt.composableLambdaInstance(-1010194746, true, footer);
         // The footer has a null key, so it is keyed by position after the keyed project items.
         intervals.a(1, new LazyListInterval(null, footerType, footerContent));
         return Unit.INSTANCE;

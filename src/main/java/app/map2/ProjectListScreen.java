@@ -26,6 +26,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -129,7 +130,7 @@ public final class ProjectListScreen implements kotlin.jvm.functions.Function2 {
             // The composite hash is written on insert or when the stored value differs, so an
             // unchanged node is left alone.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                C0.c_2.w(columnHash, composer, columnHash, setHash);
+                hashing.Hashing.updateNode(columnHash, composer, columnHash, setHash);
             }
             Function2 setModifier = ComposeUiNode.SetModifier;
             v0.c_2.y(setModifier, columnMaterialized, composer);
@@ -149,7 +150,7 @@ public final class ProjectListScreen implements kotlin.jvm.functions.Function2 {
             v0.c_2.y(setPolicy, rowPolicy, composer);
             v0.c_2.y(setLocals, rowLocals, composer);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                C0.c_2.w(rowHash, composer, rowHash, setHash);
+                hashing.Hashing.updateNode(rowHash, composer, rowHash, setHash);
             }
             v0.c_2.y(setModifier, rowMaterialized, composer);
             TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleLarge;
@@ -169,7 +170,7 @@ public final class ProjectListScreen implements kotlin.jvm.functions.Function2 {
                 composer.updateRememberedValue(importClick);
             }
             ButtonKt.TextButton((kotlin.jvm.functions.Function0) importClick, null, false, null, null, null, AppComposablesKt.headerImportContent, composer, 805306368);
-            D0.f_2 headerCloseContent = AppComposablesKt.headerCloseContent;
+            ComposableLambda headerCloseContent = AppComposablesKt.headerCloseContent;
             ButtonKt.TextButton(this.onHeaderAction, null, false, null, null, null, headerCloseContent, composer, 805306368);
             // Closes the header row. The outer column stays open for the list or the empty state.
             composer.endNode();
@@ -197,7 +198,7 @@ public final class ProjectListScreen implements kotlin.jvm.functions.Function2 {
                 v0.c_2.y(setPolicy, boxPolicy, composer);
                 v0.c_2.y(setLocals, boxLocals, composer);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                    C0.c_2.w(boxHash, composer, boxHash, setHash);
+                    hashing.Hashing.updateNode(boxHash, composer, boxHash, setHash);
                 }
                 v0.c_2.y(setModifier, boxMaterialized, composer);
                 Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
@@ -214,7 +215,7 @@ public final class ProjectListScreen implements kotlin.jvm.functions.Function2 {
                 v0.c_2.y(setPolicy, messagePolicy, composer);
                 v0.c_2.y(setLocals, messageLocals, composer);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), messageHash)) {
-                    C0.c_2.w(messageHash, composer, messageHash, setHash);
+                    hashing.Hashing.updateNode(messageHash, composer, messageHash, setHash);
                 }
                 v0.c_2.y(setModifier, messageMaterialized, composer);
                 TextKt.Text("Nenhum projeto.\nCrie um projeto na tela inicial ou importe o backup (.terracam) de outro celular.", null, Color.Gray.value, 0L, null, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 390, 0, 130554);
@@ -283,7 +284,7 @@ public final class ProjectListScreen implements kotlin.jvm.functions.Function2 {
                 v0.c_2.y(setPolicy, overlayPolicy, composer);
                 v0.c_2.y(setLocals, overlayLocals, composer);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), overlayHash)) {
-                    C0.c_2.w(overlayHash, composer, overlayHash, setHash);
+                    hashing.Hashing.updateNode(overlayHash, composer, overlayHash, setHash);
                 }
                 v0.c_2.y(setModifier, overlayMaterialized, composer);
                 ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, composer, 0, 31);

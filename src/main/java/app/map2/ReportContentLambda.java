@@ -24,6 +24,8 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -63,7 +65,7 @@ public final class ReportContentLambda implements kotlin.jvm.functions.Function2
                 // changed and skipping is allowed.
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     SurfaceKt.Surface(SizeKt.FillWholeMaxSize, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).background, 0.0F,
-                            0.0F, D0.l_2.d(1450542241, new ReportContentLambda(this.project, this.selectedItem, this.onAddClick, 1), composer),
+                            0.0F, ComposableLambdaKt.rememberComposableLambda(1450542241, true, new ReportContentLambda(this.project, this.selectedItem, this.onAddClick, 1), composer, 54),
                             composer, 12582918, 122);
                 } else {
                     composer.skipToGroupEnd();
@@ -109,7 +111,7 @@ public final class ReportContentLambda implements kotlin.jvm.functions.Function2
                         // The key hash is written only on insertion or when it differs from the
                         // stored one.
                         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), columnKeyHash)) {
-                            C0.c_2.w(columnKeyHash, composer2, columnKeyHash, setKeyHash);
+                            hashing.Hashing.updateNode(columnKeyHash, composer2, columnKeyHash, setKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.SetModifier;
                         v0.c_2.y(setModifier, columnMaterialized, composer2);
@@ -130,11 +132,11 @@ public final class ReportContentLambda implements kotlin.jvm.functions.Function2
                         v0.c_2.y(setMeasurePolicy, rowPolicy, composer2);
                         v0.c_2.y(setLocals, rowLocals, composer2);
                         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), rowKeyHash)) {
-                            C0.c_2.w(rowKeyHash, composer2, rowKeyHash, setKeyHash);
+                            hashing.Hashing.updateNode(rowKeyHash, composer2, rowKeyHash, setKeyHash);
                         }
                         v0.c_2.y(setModifier, rowMaterialized, composer2);
                         // Gives e.g. "Fotos (3)" for three items.
-                        String title = q.s_2.b("Fotos (", projectState.getData().fotos.size(), ")");
+                        String title = text.Strings.concat("Fotos (", projectState.getData().fotos.size(), ")");
                         TextStyle titleStyle = ((Typography) composer2.consume(TypographyKt.LocalTypography)).titleLarge;
                         Modifier titleModifier = PaddingKt.padding(companion, 12, 0.0F, 0.0F, 0.0F, 14);
                         // The weight must stay greater than zero if this constant is ever changed.
@@ -143,7 +145,7 @@ public final class ReportContentLambda implements kotlin.jvm.functions.Function2
                         }
                         TextKt.Text(title, titleModifier.then(new LayoutWeightElement(1.0F, true)), 0L, 0L, null, null, null, 0L, null,
                                 0L, 0, false, 0, 0, titleStyle, composer2, 0, 0, 65532);
-                        D0.f_2 buttonContent = AppComposablesKt.photoButtonContent;
+                        ComposableLambda buttonContent = AppComposablesKt.photoButtonContent;
                         ButtonKt.TextButton(this.onAddClick, null, false, null, null, null, buttonContent, composer2, 805306368);
                         // Closes the header row. Every opened node must be closed in the same
                         // order.
@@ -166,7 +168,7 @@ public final class ReportContentLambda implements kotlin.jvm.functions.Function2
                             v0.c_2.y(setMeasurePolicy, boxPolicy, composer2);
                             v0.c_2.y(setLocals, boxLocals, composer2);
                             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), boxKeyHash)) {
-                                C0.c_2.w(boxKeyHash, composer2, boxKeyHash, setKeyHash);
+                                hashing.Hashing.updateNode(boxKeyHash, composer2, boxKeyHash, setKeyHash);
                             }
                             v0.c_2.y(setModifier, boxMaterialized, composer2);
                             TextKt.Text("Sem fotografias", null, Color.Gray.value, 0L, null, null, null, 0L, null, 0L, 0,

@@ -60,6 +60,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -258,8 +260,8 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
             // The nested instance receives the local errorMessage and variant 1. The content built
             // there and the dialog built here therefore work on one holder.
             SurfaceKt.Surface(SizeKt.FillWholeMaxSize, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).background, 0.0F, 0.0F,
-                    D0.l_2.d(-2037583421,
-                    new ReportScreen(this.$onClose, this.$preferences, this.$usesLetterhead, this.$letterheadLauncher, this.$imageCount, this.$photos, this.$projectName, this.$onExport, this.$context, this.$scope, this.$pageCount, this.$titleState, this.$includeCaption, this.$includeMetadata, this.$includeMap, this.$fullWidthPhotos, this.$hasLetterhead, this.$useLetterhead, this.$letterheadPreview, this.$topMarginMm, this.$bottomMarginMm, this.$outsideReport, this.$onSelectionChange, this.$labels, this.$captionMap, this.$busy, this.$progress, errorMessage, 1), composer), composer, 12582918, 122);
+                    ComposableLambdaKt.rememberComposableLambda(-2037583421, true,
+                    new ReportScreen(this.$onClose, this.$preferences, this.$usesLetterhead, this.$letterheadLauncher, this.$imageCount, this.$photos, this.$projectName, this.$onExport, this.$context, this.$scope, this.$pageCount, this.$titleState, this.$includeCaption, this.$includeMetadata, this.$includeMap, this.$fullWidthPhotos, this.$hasLetterhead, this.$useLetterhead, this.$letterheadPreview, this.$topMarginMm, this.$bottomMarginMm, this.$outsideReport, this.$onSelectionChange, this.$labels, this.$captionMap, this.$busy, this.$progress, errorMessage, 1), composer, 54), composer, 12582918, 122);
             // Read once per pass. Both branches open with composer.startReplaceGroup under different keys and
             // close with composer.endReplaceGroup(), so the calls stay paired whichever branch runs.
             String errorText = (String) errorMessage.getValue();
@@ -279,8 +281,8 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                 // Dialog arguments are the cached action and a lambda built from the holder
                 // (UiLambdaFactory index 11). They also include the shared errorDialogTitle and a
                 // lambda carrying the message text errorText (ProjectMenuAction index 10).
-                AndroidAlertDialog_androidKt.AlertDialog((kotlin.jvm.functions.Function0) next, D0.l_2.d(598394612, new UiLambdaFactory(errorMessage, 11), composer), null, null,
-                        AppComposablesKt.errorDialogTitle, D0.l_2.d(-1273388529, new ProjectMenuAction(errorText, 10), composer),
+                AndroidAlertDialog_androidKt.AlertDialog((kotlin.jvm.functions.Function0) next, ComposableLambdaKt.rememberComposableLambda(598394612, true, new UiLambdaFactory(errorMessage, 11), composer, 54), null, null,
+                        AppComposablesKt.errorDialogTitle, ComposableLambdaKt.rememberComposableLambda(-1273388529, true, new ProjectMenuAction(errorText, 10), composer, 54),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
                 composer.endReplaceGroup();
             }
@@ -334,7 +336,7 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                     // value read back differs from rootHash. Every block repeats this same test
                     // with its own hash.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootHash)) {
-                        C0.c_2.w(rootHash, composer, rootHash, rootSetHash);
+                        hashing.Hashing.updateNode(rootHash, composer, rootHash, rootSetHash);
                     }
                     v0.c_2.y(ComposeUiNode.Companion.getSetModifier(), rootModifier, composer);
                     Modifier modifierD = SizeKt.fillMaxHeight(companion);
@@ -358,7 +360,7 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                     v0.c_2.y(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), headerLocals, composer);
                     Function2 headerSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
-                        C0.c_2.w(headerHash, composer, headerHash, headerSetHash);
+                        hashing.Hashing.updateNode(headerHash, composer, headerHash, headerSetHash);
                     }
                     v0.c_2.y(ComposeUiNode.Companion.getSetModifier(), headerModifier, composer);
                     TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleLarge;
@@ -374,7 +376,7 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                     // beside the header button, which pushes the button to the row end.
                     TextKt.Text("Relat\u00f3rio fotogr\u00e1fico", modifierN.then(new LayoutWeightElement(1.0F, true)), 0L, 0L,
                             null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65532);
-                    D0.f_2 headerButtonContent = AppComposablesKt.headerButtonContent;
+                    ComposableLambda headerButtonContent = AppComposablesKt.headerButtonContent;
                     ButtonKt.TextButton(this.$onClose, null, false, null, null, null, headerButtonContent, composer, 805306368);
                     // Closes the header row. In the shown code each composer.startReusableNode() has exactly one
                     // later composer.endNode() at the same nesting, and each composer.startReplaceGroup has one
@@ -406,7 +408,7 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                     v0.c_2.y(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), contentLocals, composer);
                     Function2 contentSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), contentHash)) {
-                        C0.c_2.w(contentHash, composer, contentHash, contentSetHash);
+                        hashing.Hashing.updateNode(contentHash, composer, contentHash, contentSetHash);
                     }
                     v0.c_2.y(ComposeUiNode.Companion.getSetModifier(), modifierC3, composer);
                     // Summary row: an icon tinted with AppColors.primary, then a column holding
@@ -426,7 +428,7 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                     v0.c_2.y(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), summaryLocals, composer);
                     Function2 summarySetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), summaryHash)) {
-                        C0.c_2.w(summaryHash, composer, summaryHash, summarySetHash);
+                        hashing.Hashing.updateNode(summaryHash, composer, summaryHash, summarySetHash);
                     }
                     v0.c_2.y(ComposeUiNode.Companion.getSetModifier(), modifierC4, composer);
                     ImageVector reportIcon = DescriptionKt.getDescription(Icons.Filled.INSTANCE);
@@ -448,7 +450,7 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                     v0.c_2.y(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), summaryTextLocals, composer);
                     Function2 summaryTextSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), summaryTextHash)) {
-                        C0.c_2.w(summaryTextHash, composer, summaryTextHash, summaryTextSetHash);
+                        hashing.Hashing.updateNode(summaryTextHash, composer, summaryTextHash, summaryTextSetHash);
                     }
                     v0.c_2.y(ComposeUiNode.Companion.getSetModifier(), modifierC5, composer);
                     FontWeight boldWeight = FontWeight.Medium;
@@ -584,7 +586,7 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                         v0.c_2.y(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), proRowLocals, composer);
                         Function2 proRowSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), proRowHash)) {
-                            C0.c_2.w(proRowHash, composer, proRowHash, proRowSetHash);
+                            hashing.Hashing.updateNode(proRowHash, composer, proRowHash, proRowSetHash);
                         }
                         v0.c_2.y(ComposeUiNode.Companion.getSetModifier(), modifierC7, composer);
                         IconKt.Icon(LockKt.getLock(Icons.Filled.INSTANCE), null, null, Color.DarkGray.value, composer, 3120, 4);
@@ -627,7 +629,7 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                             v0.c_2.y(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), previewRowLocals, composer);
                             Function2 previewRowSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), previewRowHash)) {
-                                C0.c_2.w(previewRowHash, composer, previewRowHash, previewRowSetHash);
+                                hashing.Hashing.updateNode(previewRowHash, composer, previewRowHash, previewRowSetHash);
                             }
                             v0.c_2.y(ComposeUiNode.Companion.getSetModifier(), modifierC8, composer);
                             Modifier modifierE2 = SizeKt.height(SizeKt.width(70),
@@ -654,7 +656,7 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                             v0.c_2.y(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), previewBoxLocals, composer);
                             Function2 previewBoxSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), previewBoxHash)) {
-                                C0.c_2.w(previewBoxHash, composer, previewBoxHash, previewBoxSetHash);
+                                hashing.Hashing.updateNode(previewBoxHash, composer, previewBoxHash, previewBoxSetHash);
                             }
                             v0.c_2.y(ComposeUiNode.Companion.getSetModifier(), modifierC9, composer);
                             // The preview image may be null. The box is then drawn empty, and the
@@ -684,7 +686,7 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                             v0.c_2.y(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), letterheadButtonsLocals, composer);
                             Function2 letterheadButtonsSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), letterheadButtonsHash)) {
-                                C0.c_2.w(letterheadButtonsHash, composer, letterheadButtonsHash, letterheadButtonsSetHash);
+                                hashing.Hashing.updateNode(letterheadButtonsHash, composer, letterheadButtonsHash, letterheadButtonsSetHash);
                             }
                             v0.c_2.y(ComposeUiNode.Companion.getSetModifier(), modifierC10, composer);
                             // Replace action, keyed only on the letterheadLauncher and built with
@@ -697,7 +699,7 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                                 composer.updateRememberedValue(replaceAction);
                             }
                             kotlin.jvm.functions.Function0 onReplace = (kotlin.jvm.functions.Function0) replaceAction;
-                            D0.f_2 replaceContent = AppComposablesKt.replaceLetterheadButtonContent;
+                            ComposableLambda replaceContent = AppComposablesKt.replaceLetterheadButtonContent;
                             ButtonKt.OutlinedButton(onReplace, null, false, null, null, null, null, replaceContent, composer, 805306368, 510);
                             boolean contextChanged = composer.changedInstance(context);
                             Object removeAction = composer.rememberedValue();
@@ -786,7 +788,7 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                     v0.c_2.y(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), selectionRowLocals, composer);
                     Function2 selectionRowSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), selectionRowHash)) {
-                        C0.c_2.w(selectionRowHash, composer, selectionRowHash, selectionRowSetHash);
+                        hashing.Hashing.updateNode(selectionRowHash, composer, selectionRowHash, selectionRowSetHash);
                     }
                     v0.c_2.y(ComposeUiNode.Companion.getSetModifier(), modifierC11, composer);
                     // The select-all action is rebuilt when the list, selection map or callback
@@ -843,10 +845,10 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                         boolean outside = Intrinsics.areEqual(outsideReport.get(photoId), Boolean.TRUE);
                         boolean inReport = !outside;
                         // With no entry in $labels for the id, the label becomes "Fora do
-                        // relatório · " joined with photoLabel() through q.s_2.c.
+                        // relatório · " joined with photoLabel() through text.Strings.concat.
                         String label = (String) this.$labels.get(photoId);
                         if (label == null) {
-                            label = q.s_2.c("Fora do relat\u00f3rio \u00b7 ", photoRecord.photoLabel());
+                            label = text.Strings.concat("Fora do relat\u00f3rio \u00b7 ", photoRecord.photoLabel());
                         }
                         // 1.0 when inReport is true, 0.45 otherwise. A photo whose selection entry is
                         // TRUE therefore gets 0.45.
@@ -867,7 +869,7 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                         v0.c_2.y(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), photoRowLocals, composer);
                         Function2 photoRowSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), photoRowHash)) {
-                            C0.c_2.w(photoRowHash, composer, photoRowHash, photoRowSetHash);
+                            hashing.Hashing.updateNode(photoRowHash, composer, photoRowHash, photoRowSetHash);
                         }
                         v0.c_2.y(ComposeUiNode.Companion.getSetModifier(), modifierC12, composer);
                         // Toggle action index 0, keyed on the selection map, this photoRecord and
@@ -911,7 +913,7 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                         // Passes inReport, the caption placeholder and a supporting-text lambda built
                         // from label and inReport. That lambda gets the current label on each pass.
                         OutlinedTextFieldKt.OutlinedTextField(caption, (kotlin.jvm.functions.Function1) captionEditAction, modifierN4, inReport, null, null, AppComposablesKt.captionFieldPlaceholder,
-                                D0.l_2.d(-2031480375, new CaptionSupportingText(label, inReport), composer), null, null, null, null, false, 3, 0,
+                                ComposableLambdaKt.rememberComposableLambda(-2031480375, true, new CaptionSupportingText(label, inReport), composer, 54), null, null, null, null, false, 3, 0,
                                 null, null, composer, 113246208, 100663296, 8126064);
                         composer.endNode();
                     }
@@ -948,7 +950,7 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                         composer.updateRememberedValue(firstExportAction);
                     }
                     ButtonKt.Button((kotlin.jvm.functions.Function0) firstExportAction, modifierD3, firstEnabled, null, wordButtonColors, null, null, null,
-                            D0.l_2.d(704642207, new WordButtonContent(usesLetterhead), composer), composer, 805306416, 488);
+                            ComposableLambdaKt.rememberComposableLambda(704642207, true, new WordButtonContent(usesLetterhead), composer, 54), composer, 805306416, 488);
                     // Equivalent to negating firstEnabled by De Morgan: the flag is true, or imageCount is
                     // zero or less.
                     if ((Boolean) busy.getValue() || imageCount <= 0) {
@@ -1004,11 +1006,11 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                         v0.c_2.y(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), overlayLocals, composer);
                         Function2 overlaySetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), overlayHash)) {
-                            C0.c_2.w(overlayHash, composer, overlayHash, overlaySetHash);
+                            hashing.Hashing.updateNode(overlayHash, composer, overlayHash, overlaySetHash);
                         }
                         v0.c_2.y(ComposeUiNode.Companion.getSetModifier(), modifierC14, composer);
                         SurfaceKt.Surface(null, ((Shapes) composer.consume(ShapesKt.LocalShapes)).medium, 0L, 0.0F, 0.0F,
-                                D0.l_2.d(97909055, new O3.m_2(13, progress), composer), composer, 12582912, 125);
+                                ComposableLambdaKt.rememberComposableLambda(97909055, true, new SmallContent(13, progress), composer, 54), composer, 12582912, 125);
                         composer.endNode();
                     } else {
                         composer.startReplaceGroup(-885170817);

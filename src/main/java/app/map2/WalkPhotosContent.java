@@ -16,6 +16,7 @@ import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -35,7 +36,7 @@ import kotlin.jvm.functions.Function2;
 import hashing.Hashing;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import text.HashInput;
+import text.Strings;
 
 /**
  * Toolbar body for the walk screen. In order it draws a photo button, a box holding the export
@@ -98,7 +99,7 @@ public final class WalkPhotosContent implements Function3 {
             // the count alone.
             String photosLabel = maxPhotos != null
                     ? "Fotos " + photoCount + "/" + maxPhotos
-                    : HashInput.format("Fotos (", photoCount, ")");
+                    : Strings.concat("Fotos (", photoCount, ")");
             // Moves the modifier's change bits into iconButton's third parameter slot, bits 7–9.
             // Example: flags 4 becomes 0x100. Anything outside 0x380 is dropped.
             int buttonFlags = flags << 6 & 0x380;
@@ -160,8 +161,8 @@ public final class WalkPhotosContent implements Function3 {
                 dialogState = showDialog;
             }
             AndroidMenu_androidKt.DropdownMenu(booleanValue, (Function0) dialogAction, null, 0L, null, null, null, 0L, 0.0F,
-                    0.0F, D0.l_2.d(-1270761038,
-                            new ExportMenuContent(onCancel, onAction, dialogState), composer),
+                    0.0F, ComposableLambdaKt.rememberComposableLambda(-1270761038, true,
+                            new ExportMenuContent(onCancel, onAction, dialogState), composer, 54),
                     composer, 48);
             // Closes the export box. The map preview box below repeats the same node setup.
             composer.endNode();
@@ -293,7 +294,7 @@ public final class WalkPhotosContent implements Function3 {
             AppComposablesKt.iconButton(addLocationIcon,
                     maxPoints != null
                             ? "Ponto " + pointIndex + "/" + maxPoints
-                            : HashInput.format("Ponto (", pointIndex, ")"),
+                            : Strings.concat("Ponto (", pointIndex, ")"),
                     modifier, 0L, false, onPointClick, composer, buttonFlags, 24);
         } else {
             // Skipping must still move past this group so the slot table stays aligned.
