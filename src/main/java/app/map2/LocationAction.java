@@ -69,10 +69,10 @@ public final class LocationAction implements Function0 {
                 message = "Aguardando sinal de GPS.";
                 MutableState messageState = (MutableState) this.owner;
                 LatLng myLatLng = this.point;
-                // With a known position a LocationQueryTask is launched on scope. Without one only
+                // With a known position a AnimateCameraTask is launched on scope. Without one only
                 // the waiting message is set and no query starts.
                 if (myLatLng != null) {
-                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LocationQueryTask(null, myLatLng, this.mapState));
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimateCameraTask(null, myLatLng, this.mapState));
                 } else {
                     messageState.setValue(message);
                 }

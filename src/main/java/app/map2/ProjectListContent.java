@@ -76,7 +76,7 @@ public final class ProjectListContent implements kotlin.jvm.functions.Function1 
         MutableState shareState = this.shareState;
         MutableState exportState = this.exportState;
         // Every row gets the same shared states. Per-row data comes from the list by item index.
-        AreaItemScreen areaItemScreen = new AreaItemScreen(list, onOpenProject, dateFormatter, selectedState, scope, context, editState, loadingState, deleteState, shareState, exportState);
+        ProjectRowContent areaItemScreen = new ProjectRowContent(list, onOpenProject, dateFormatter, selectedState, scope, context, editState, loadingState, deleteState, shareState, exportState);
         ComposableLambda itemContent = ComposableLambdaKt.composableLambdaInstance(-632812321, true, areaItemScreen);
         F0.B_2 intervals = lazyScope.intervals;
         intervals.a(size, new LazyListInterval(keyProvider, listItemAccessor, itemContent));

@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class MapSheetContent implements Function3 {
+public final class ProjectToolbarContent implements Function3 {
     public final boolean portrait;
     public final float density;
     public final b0.t_2 layoutInfo;
@@ -46,7 +46,7 @@ public final class MapSheetContent implements Function3 {
     public final MutableState busy;
     public final MutableState newPoint;
 
-    public MapSheetContent(boolean portrait, float density, b0.t_2 layoutInfo, ProjectState project, CoroutineScope scope, Context context, String title, View view, CameraController camera, MutableState exporting, MutableState reportOpen, MutableState message, MutableState mapOpen, MutableIntState pending, MutableState busy, MutableState newPoint) {
+    public ProjectToolbarContent(boolean portrait, float density, b0.t_2 layoutInfo, ProjectState project, CoroutineScope scope, Context context, String title, View view, CameraController camera, MutableState exporting, MutableState reportOpen, MutableState message, MutableState mapOpen, MutableIntState pending, MutableState busy, MutableState newPoint) {
         this.portrait = portrait;
         this.density = density;
         this.layoutInfo = layoutInfo;

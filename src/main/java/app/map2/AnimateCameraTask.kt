@@ -6,7 +6,7 @@ import com.google.maps.android.compose.CameraPositionState
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Anima a câmera do mapa até [latLng]. */
-private suspend fun LocationQueryTask(
+private suspend fun AnimateCameraTask(
     latLng: LatLng,
     cameraState: CameraPositionState,
 ) {
@@ -18,13 +18,13 @@ private suspend fun LocationQueryTask(
  * The task "Centralizar no GPS" launches (LocationAction builds it as a coroutine block): animates
  * the camera of [cameraState] to [latLng].
  */
-class LocationQueryTask(
+class AnimateCameraTask(
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     private val latLng: LatLng,
     private val cameraState: CameraPositionState,
 ) : (kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>) -> Any? {
     override fun invoke(scope: kotlinx.coroutines.CoroutineScope, continuation: kotlin.coroutines.Continuation<Unit>): Any? {
-        val block: suspend () -> Unit = { LocationQueryTask(latLng, cameraState) }
+        val block: suspend () -> Unit = { AnimateCameraTask(latLng, cameraState) }
         return block.startCoroutineUninterceptedOrReturn(continuation)
     }
 }

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LayerEditorContent implements Function3 {
+public final class CameraScreenContent implements Function3 {
     public final boolean portrait;
     public final CameraController camera;
     public final boolean cameraGranted;
@@ -27,7 +27,7 @@ public final class LayerEditorContent implements Function3 {
     public final MutableState photosOpen;
     public final MutableState newPoint;
 
-    public LayerEditorContent(boolean portrait, CameraController camera, boolean cameraGranted, ProjectState project, Function0 onOpenMap, MutableState mapOpen, MutableState busy, MutableState photosOpen, MutableState newPoint) {
+    public CameraScreenContent(boolean portrait, CameraController camera, boolean cameraGranted, ProjectState project, Function0 onOpenMap, MutableState mapOpen, MutableState busy, MutableState photosOpen, MutableState newPoint) {
         this.portrait = portrait;
         this.camera = camera;
         this.cameraGranted = cameraGranted;

@@ -58,7 +58,7 @@ import kotlinx.coroutines.CoroutineScope;
  * arguments that invoke receives. The fields are the list data and the screen-level states passed into
  * each row's menu.
  */
-public final class AreaItemScreen extends Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class ProjectRowContent extends Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List projectNames;
     public final kotlin.jvm.functions.Function1 onOpenProject;
     public final DateTimeFormatter dateFormatter;
@@ -71,7 +71,7 @@ public final class AreaItemScreen extends Lambda<Object> implements kotlin.jvm.f
     public final MutableState deleteState;
     public final MutableState confirmState;
 
-    public AreaItemScreen(List projectNames, kotlin.jvm.functions.Function1 onOpenProject, DateTimeFormatter dateFormatter, MutableState rowData, CoroutineScope scope, Context context, MutableState expandedState, MutableState progressState, MutableState menuState, MutableState deleteState, MutableState confirmState) {
+    public ProjectRowContent(List projectNames, kotlin.jvm.functions.Function1 onOpenProject, DateTimeFormatter dateFormatter, MutableState rowData, CoroutineScope scope, Context context, MutableState expandedState, MutableState progressState, MutableState menuState, MutableState deleteState, MutableState confirmState) {
         super(4);
         this.projectNames = projectNames;
         this.onOpenProject = onOpenProject;
