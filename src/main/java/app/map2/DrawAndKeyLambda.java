@@ -1,4 +1,4 @@
-// The app's Function1 bodies chosen by kind: Canvas onDraw bodies and lazy list keys (the minifier had merged them into a class named Z3.h_2, in kotlin.comparisons' package).
+// The app's Function1 bodies chosen by kind: Canvas onDraw bodies and lazy list keys.
 package app.map2;
 
 import kotlin.Unit;

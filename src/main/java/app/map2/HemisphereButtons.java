@@ -1,4 +1,4 @@
-// The app's UTM hemisphere selector, a segmented row's content chosen by kind (the minifier had merged it into a class named c4.g_2, in kotlinx.coroutines' package).
+// The app's UTM hemisphere selector, a segmented row's content chosen by kind.
 package app.map2;
 
 import androidx.compose.material3.SegmentedButtonKt;

@@ -1,4 +1,4 @@
-// The app's DisposableEffect result of ListItemSelector, chosen by kind (the minifier had merged it into a class named H1.a_2).
+// The app's DisposableEffect result of ListItemSelector, chosen by kind.
 package app.map2;
 
 /**

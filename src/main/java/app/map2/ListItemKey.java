@@ -1,4 +1,4 @@
-// The app's key lambda of a lazy list over a list, a kotlin Function1 of the index: key(items[index]) (compiled into the app from LazyDsl's inline items(list, key); the minifier had merged it into a class named k0.N_2).
+// The app's key lambda of a lazy list over a list, a kotlin Function1 of the index: key(items[index]) (compiled into the app from LazyDsl's inline items(list, key)).
 package app.map2;
 
 import java.util.List;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * Two captures under one name (the minifier's merge). Kind 0, "Capturar imagem do mapa": shows the
+ * Two captures under one name. Kind 0, "Capturar imagem do mapa": shows the
  * progress message, takes a snapshot of the map the map effect stored in the map state and saves
  * it as the next MAPA_NNN.jpg of the project with the camera's centre (saveMapImageJob); without a
  * map the job reports that the map could not be captured. Kind 1, the project screen's shutter

@@ -1,4 +1,4 @@
-// The app's icon of a project row's menu button, a composable content lambda (the minifier had merged it into a class named n3.n0_2). Kind 1: Filled.MoreVert described with the project's name.
+// The app's icon of a project row's menu button, a composable content lambda. Kind 1: Filled.MoreVert described with the project's name.
 package app.map2;
 
 import androidx.compose.material3.IconKt;

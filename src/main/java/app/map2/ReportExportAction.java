@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * One class serves two export callbacks. The constructor used fixes $r8$classId, and the two
+ * One class serves two export callbacks. The constructor used fixes the kind field, and the two
  * constructors differ only in that value and in where $isPro sits among the parameters.
  */
 public final class ReportExportAction implements kotlin.jvm.functions.Function0 {
@@ -78,11 +78,11 @@ public final class ReportExportAction implements kotlin.jvm.functions.Function0 
         this.$error$delegate = error;
     }
 
-    // $r8$classId picks which of the merged export actions runs.
+    // The kind field picks which export action runs.
     @Override
     public final Object invoke() {
         // Both branches call exportReport with the same state holders in the same order; only the
-        // isPro value and the final flag differ. Any $r8$classId other than 0 takes the default
+        // isPro value and the final flag differ. Any kind other than 0 takes the default
         // branch, so a new id needs its own case.
         switch (this.$r8$classId) {
             case 0: {

@@ -1,4 +1,4 @@
-// The app's small composable contents chosen by kind: a map marker's label, a coordinate format's label, a progress overlay (the minifier had merged them into a class named O3.m_2, in kotlin.io's package).
+// The app's small composable contents chosen by kind: a map marker's label, a coordinate format's label, a progress overlay.
 package app.map2;
 
 import androidx.compose.material3.ProgressIndicatorKt;

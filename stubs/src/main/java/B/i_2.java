@@ -1,4 +1,4 @@
-// Stand-in for merged static helpers (obfuscated name B.i_2): a = maps-compose Circle.
+// Stand-in for B.i_2, a holder of static helpers: a = maps-compose Circle.
 package B;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Stand-in for code the compiler outlined into one class (obfuscated name C0.c_2): a string concatenation, kept as it is for the licence code (VerificationRequest.toString).
+// Stand-in for code the compiler outlined into one class (class C0.c_2): a string concatenation, kept as it is for the licence code (VerificationRequest.toString).
 package C0;
 
 public final class c_2 {

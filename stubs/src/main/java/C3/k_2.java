@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Result's exceptionOrNull (obfuscated name C3.k_2); the served one is a member of the inline
+// Stand-in for kotlin.Result's exceptionOrNull (class C3.k_2); the served one is a member of the inline
 // class Result, exceptionOrNull-impl, which Java cannot name.
 package C3;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.ArraysKt (obfuscated name D3.m_2, merged members), kept for the licence code that calls it.
+// Stand-in for kotlin.collections.ArraysKt (class D3.m_2), kept for the licence code that calls it.
 package D3;
 
 import kotlin.collections.ArraysKt;

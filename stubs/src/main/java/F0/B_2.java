@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.layout.MutableIntervalList (obfuscated name F0.B_2): the intervals of a lazy list's content.
+// Stand-in for androidx.compose.foundation.lazy.layout.MutableIntervalList (class F0.B_2): the intervals of a lazy list's content.
 package F0;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the fused location client's unregister call (a RemoteCall; obfuscated name M2.B_2).
+// Stand-in for the fused location client's unregister call (a RemoteCall; class M2.B_2).
 package M2;
 
 import com.google.android.gms.common.api.GoogleApi;

@@ -1,4 +1,4 @@
-// Stand-in for com.google.android.gms.common.api.internal.zaf (obfuscated name M2.C_2): a listener registration call with its task.
+// Stand-in for com.google.android.gms.common.api.internal.zaf (class M2.C_2): a listener registration call with its task.
 package M2;
 
 import com.google.android.gms.common.api.GoogleApi;

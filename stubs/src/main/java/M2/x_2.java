@@ -1,4 +1,4 @@
-// Stand-in for com.google.android.gms.common.api.internal.zabv (obfuscated name M2.x_2): a call, the sign-in count and its client.
+// Stand-in for com.google.android.gms.common.api.internal.zabv (class M2.x_2): a call, the sign-in count and its client.
 package M2;
 
 import com.google.android.gms.common.api.GoogleApi;

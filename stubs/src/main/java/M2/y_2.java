@@ -1,4 +1,4 @@
-// Stand-in for com.google.android.gms.common.api.internal.zaci (obfuscated name M2.y_2): the register and unregister methods of a listener.
+// Stand-in for com.google.android.gms.common.api.internal.zaci (class M2.y_2): the register and unregister methods of a listener.
 package M2;
 
 import com.google.android.gms.common.api.internal.RegisterListenerMethod;

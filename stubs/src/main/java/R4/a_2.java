@@ -1,4 +1,4 @@
-// Stand-in for the I/O exception a cipher stream throws when the final block fails (obfuscated name R4.a_2).
+// Stand-in for the I/O exception a cipher stream throws when the final block fails (class R4.a_2).
 package R4;
 
 import java.io.IOException;

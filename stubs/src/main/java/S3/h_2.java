@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (obfuscated name S3.h_2), kept for app.text.MatchNextFunction while it implements the parameterized kotlin.jvm.functions.Function1.
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (class S3.h_2), kept for app.text.MatchNextFunction while it implements the parameterized kotlin.jvm.functions.Function1.
 package S3;
 
 /**

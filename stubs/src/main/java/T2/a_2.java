@@ -1,4 +1,4 @@
-// Stand-in for merged statics (obfuscated name T2.a_2): maps-compose GoogleMap and kotlin.time's durationOfMillis.
+// Stand-in for T2.a_2, which holds statics of several libraries: maps-compose GoogleMap and kotlin.time's durationOfMillis.
 package T2;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Stand-in for merged statics (obfuscated name V2.f_2): ViewTreeSavedStateRegistryOwner.get.
+// Stand-in for V2.f_2, a holder of statics: ViewTreeSavedStateRegistryOwner.get.
 package V2;
 
 import android.view.View;

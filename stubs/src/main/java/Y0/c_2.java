@@ -1,4 +1,4 @@
-// Stand-in for merged static helpers (obfuscated name Y0.c_2): e = maps-compose MapEffect.
+// Stand-in for Y0.c_2, a holder of static helpers: e = maps-compose MapEffect.
 package Y0;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Stand-in for com.google.android.gms.location.FusedLocationProviderClient's implementation (zzbi; obfuscated name Y2.a_2): registers location callbacks.
+// Stand-in for com.google.android.gms.location.FusedLocationProviderClient's implementation (zzbi; class Y2.a_2): registers location callbacks.
 package Y2;
 
 import android.annotation.SuppressLint;

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated class (a.a_2) into which the minifier merged static members of several
+// Stand-in for a.a_2, which holds static members of several
 // libraries. Here: maps-compose's rememberMarkerState (O) and MarkerComposable (d).
 package a;
 

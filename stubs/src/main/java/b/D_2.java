@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.SystemBarStyle.Companion's auto detection (obfuscated D_2): n tells
+// Stand-in for androidx.activity.SystemBarStyle.Companion's auto detection (class D_2): n tells
 // from the resources whether the night theme is on.
 package b;
 

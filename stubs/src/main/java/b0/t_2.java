@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsScope (obfuscated name b0.t_2).
+// Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsScope (class b0.t_2).
 package b0;
 
 public interface t_2 {

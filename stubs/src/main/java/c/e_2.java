@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.compose's DefaultActivityContentLayoutParams (obfuscated e_2).
+// Stand-in for androidx.activity.compose's DefaultActivityContentLayoutParams (class e_2).
 package c;
 
 import android.view.ViewGroup;

@@ -1,4 +1,4 @@
-// Stand-in for merged statics (obfuscated name c0.a_2): the failure of a require(..) check.
+// Stand-in for c0.a_2, a holder of statics: the failure of a require(..) check.
 package c0;
 
 public final class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for merged statics (obfuscated name c3.c_2): maps-compose's Polyline and f = kotlin.text's findNext (a regex match from an index; private in kotlin.text, so it stays).
+// Stand-in for c3.c_2, which holds statics of several libraries: maps-compose's Polyline and f = kotlin.text's findNext (a regex match from an index; private in kotlin.text, so it stays).
 package c3;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Stand-in for a lazy list's single-item content lambda, a kotlin Function4 (scope, index, composer, changed) (obfuscated name d0.g_2): the item(...) wrapper that composes the item's content with its LazyItemScope.
+// Stand-in for a lazy list's single-item content lambda, a kotlin Function4 (scope, index, composer, changed) (class d0.g_2): the item(...) wrapper that composes the item's content with its LazyItemScope.
 package d0;
 
 import androidx.compose.runtime.Composer;

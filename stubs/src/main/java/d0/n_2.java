@@ -1,4 +1,4 @@
-// Stand-in for a lazy list's content-type lambda, a kotlin Function1 of the index (obfuscated name d0.n_2): gives the type it was made with.
+// Stand-in for a lazy list's content-type lambda, a kotlin Function1 of the index (class d0.n_2): gives the type it was made with.
 package d0;
 
 public final class n_2 implements kotlin.jvm.functions.Function1 {

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated class (d3.c_2) into which the minifier merged static members of several
+// Stand-in for d3.c_2, which holds static members of several
 // libraries. Here: appendElement (kotlin.text), kept for the licence code that calls it.
 package d3;
 

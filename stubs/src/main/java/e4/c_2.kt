@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.channels.SendChannel (obfuscated name e4.c_2): a served channel
+// Stand-in for kotlinx.coroutines.channels.SendChannel (class e4.c_2): a served channel
 // under this name; q is trySend (Java cannot call the served trySend: it returns the inline ChannelResult, so its
 // name is mangled).
 package e4

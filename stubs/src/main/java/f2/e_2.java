@@ -1,4 +1,4 @@
-// Stand-in for androidx.exifinterface's ExifInterface.Rational (obfuscated name f2.e_2): an EXIF rational "numerator/denominator".
+// Stand-in for androidx.exifinterface's ExifInterface.Rational (class f2.e_2): an EXIF rational "numerator/denominator".
 package f2;
 
 public final class e_2 {

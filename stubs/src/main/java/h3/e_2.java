@@ -1,4 +1,4 @@
-// Stand-in for a play-services-tasks continuation listener (obfuscated name h3.e_2): completes a task when another one does.
+// Stand-in for a play-services-tasks continuation listener (class h3.e_2): completes a task when another one does.
 package h3;
 
 import com.google.android.gms.tasks.OnCompleteListener;

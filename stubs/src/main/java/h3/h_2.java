@@ -1,4 +1,4 @@
-// Stand-in for the play-services-tasks Task implementation (zzw; obfuscated name h3.h_2).
+// Stand-in for the play-services-tasks Task implementation (zzw; class h3.h_2).
 package h3;
 
 import com.google.android.gms.tasks.OnCompleteListener;

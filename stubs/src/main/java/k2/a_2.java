@@ -1,4 +1,4 @@
-// Stand-in for an R8-outlined step of a Kotlin data class hashCode (obfuscated name k2.a_2): (hash + value.hashCode()) * factor; kept as it is for the licence code (VerificationRequest.hashCode).
+// Stand-in for an outlined step of a Kotlin data class hashCode (class k2.a_2): (hash + value.hashCode()) * factor; kept as it is for the licence code (VerificationRequest.hashCode).
 package k2;
 
 public final class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.saveable.Saver (obfuscated name m0.r_2). Saveable state is plain remember here, so a saver only carries its two functions.
+// Stand-in for androidx.compose.runtime.saveable.Saver (class m0.r_2). Saveable state is plain remember here, so a saver only carries its two functions.
 package m0;
 
 public class r_2 {

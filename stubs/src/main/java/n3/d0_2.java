@@ -1,10 +1,10 @@
-// Stand-in for com.google.maps.android.compose.MapUiSettings (obfuscated name n3.d0_2).
+// Stand-in for com.google.maps.android.compose.MapUiSettings (class n3.d0_2).
 package n3;
 
 import com.google.maps.android.compose.MapUiSettings;
 
 /**
- * Built from the default mask the minified constructor call kept: a set bit leaves that setting
+ * Built from the default mask the constructor call passes: a set bit leaves that setting
  * at its default (on); a clear bit is a setting the caller passed, i.e. turned off.
  */
 public final class d0_2 extends MapUiSettings {

@@ -1,4 +1,4 @@
-// Stand-in for maps-compose's waiting camera move (an OnMapChangedCallback; obfuscated name n3.g_2, kind 0 = move).
+// Stand-in for maps-compose's waiting camera move (an OnMapChangedCallback; class n3.g_2, kind 0 = move).
 package n3;
 
 import com.google.android.gms.maps.CameraUpdate;

@@ -1,4 +1,4 @@
-// Stand-in for the capture callback (ImageCapture.OnImageCapturedCallback, obfuscated name n3.h_2)
+// Stand-in for the capture callback (ImageCapture.OnImageCapturedCallback, class n3.h_2)
 // that CameraController.takePicture hands to ImageCapture: it resumes the waiting coroutine with
 // the pair (JPEG bytes, rotation degrees), or with the capture's error.
 package n3;

@@ -1,4 +1,4 @@
-// Stand-in for string building the compiler outlined (obfuscated name q.s_2), kept as it is for the licence code (VerificationRequest.toString).
+// Stand-in for string building the compiler outlined (class q.s_2), kept as it is for the licence code (VerificationRequest.toString).
 package q;
 
 public final class s_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the fused location client's register call for location updates (a RemoteCall; obfuscated name q3.B_2, kind 11).
+// Stand-in for the fused location client's register call for location updates (a RemoteCall; class q3.B_2, kind 11).
 package q3;
 
 import com.google.android.gms.common.api.GoogleApi;

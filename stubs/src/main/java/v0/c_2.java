@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Updater.set (obfuscated name v0.c_2), which Java cannot call: its JVM name is set-impl.
+// Stand-in for androidx.compose.runtime.Updater.set (class v0.c_2), which Java cannot call: its JVM name is set-impl.
 package v0;
 
 import androidx.compose.runtime.Composer;

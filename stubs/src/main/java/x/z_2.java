@@ -1,4 +1,4 @@
-// Stand-in for androidx.camera.core.ImageCapture.Builder / Preview.Builder (obfuscated name x.z_2):
+// Stand-in for androidx.camera.core.ImageCapture.Builder / Preview.Builder (class x.z_2):
 // kind 0 builds an ImageCapture, kind 1 a Preview.
 package x;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle ViewTreeLifecycleOwner / ViewTreeViewModelStoreOwner (obfuscated M_2):
+// Stand-in for androidx.lifecycle ViewTreeLifecycleOwner / ViewTreeViewModelStoreOwner (class M_2):
 // the owners a view tree keeps as tags on its root view.
 package androidx.lifecycle;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.cursoradapter.widget.CursorAdapter (obfuscated name app.adapter2.c_2):
+// Stand-in for androidx.cursoradapter.widget.CursorAdapter (class app.adapter2.c_2):
 // an adapter over the rows of a cursor.
 package app.adapter2;
 

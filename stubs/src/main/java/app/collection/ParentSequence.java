@@ -1,6 +1,6 @@
 // Stand-in for kotlin.sequences.generateSequence(parent, ViewParent::getParent) (invented name
 // app.collection.ParentSequence): a view parent, then its parent, until there is none. It holds the app's own
-// getParent lambda (merged by the minifier as kind 2), so it stays.
+// getParent lambda (kind 2), so it stays.
 package app.collection;
 
 import android.view.ViewParent;
@@ -13,7 +13,7 @@ import kotlin.sequences.SequencesKt;
 public final class ParentSequence implements Sequence {
     private final Sequence parents;
 
-    /** kind is the obfuscated generator's selector; 2 steps by ViewParent.getParent. */
+    /** kind is the generator's selector; 2 steps by ViewParent.getParent. */
     public ParentSequence(int kind, Object start) {
         this.parents = SequencesKt.generateSequence(start, current -> ((ViewParent) current).getParent());
     }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.ComposeView (obfuscated name app.ui.k0_2): a real Composition over the standin.ui Node tree.
+// Stand-in for androidx.compose.ui.platform.ComposeView (class app.ui.k0_2): a real Composition over the standin.ui Node tree.
 package app.ui
 
 import android.content.Context

@@ -1,10 +1,10 @@
-// Plain stand-in glue for the decompiled Java composables: their content lambdas and callbacks as the Kotlin types the stand-in composables take.
+// Plain stand-in glue for the app's Java composables: their content lambdas and callbacks as the Kotlin types the stand-in composables take.
 package standin.ui
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
-/** Conversions from what decompiled Java passes to what the Kotlin stand-ins take. */
+/** Conversions from what the app's Java passes to what the Kotlin stand-ins take. */
 object J {
     /** A Java composable lambda (ComposableLambda or a bare (composer, changed) body) as a `@Composable () -> Unit`; null stays null. */
     @Suppress("UNCHECKED_CAST")

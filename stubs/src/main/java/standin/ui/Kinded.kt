@@ -6,7 +6,7 @@ open class LayoutPolicy(@JvmField val kind: String) : androidx.compose.ui.layout
     override fun toString(): String = kind
 }
 
-/** The setters that decompiled Java applies to the nodes it creates itself (ComposeUiNode's). */
+/** The setters that the app's Java applies to the nodes it creates itself (ComposeUiNode's). */
 object UiNodes {
     @JvmStatic
     fun create(): Node = Node("Layout")

@@ -4,7 +4,7 @@ package standin.ui
 /**
  * One node of the screen tree. [kind] names what it is ("Text", "Button", "Column", "TextField" ...);
  * [props] hold what a user would see or use (text, value, checked, enabled, onClick ...).
- * Layout nodes emitted by decompiled Java get their kind when their measure policy is set.
+ * Layout nodes emitted by the app's Java get their kind when their measure policy is set.
  */
 class Node(kind: String) {
     var kind: String = kind

@@ -9,7 +9,7 @@ interface AnimatedVisibilityScope
 
 object AnimatedVisibilityScopeInstance : AnimatedVisibilityScope
 
-/** AnimatedVisibility(visible, modifier, enter, exit, label, content) as the decompiled Java calls it: the composer, changed and the defaults mask; the content while visible. */
+/** AnimatedVisibility(visible, modifier, enter, exit, label, content) as the app's Java calls it: the composer, changed and the defaults mask; the content while visible. */
 @Suppress("UNUSED_PARAMETER")
 fun AnimatedVisibility(visible: Boolean, modifier: Modifier?, enter: Any?, exit: ExitTransition?, label: String?, content: Any?, composer: Any?, changed: Int, defaults: Int) {
     val c = composer as Composer

@@ -9,8 +9,8 @@ import standin.ui.ModElement
 
 fun Modifier.background(color: Color, shape: Shape = RectangleShape): Modifier = this then ModElement("background", color, shape)
 
-/** background(color, shape) as the decompiled Java calls it: the colour packed. */
+/** background(color, shape) as the app's Java calls it: the colour packed. */
 fun background(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color.packed(color), shape)
 
-/** background(color) as the decompiled Java calls it: the colour packed. */
+/** background(color) as the app's Java calls it: the colour packed. */
 fun background(modifier: Modifier, color: Long): Modifier = modifier.background(Color.packed(color), RectangleShape)

@@ -10,5 +10,5 @@ import standin.ui.ModElement
 
 fun Modifier.border(width: Dp, color: Color, shape: Shape = RectangleShape): Modifier = this then ModElement("border", width, color, shape)
 
-/** border(width, color, shape) as the decompiled Java calls it: the width in dp, the colour packed. */
+/** border(width, color, shape) as the app's Java calls it: the width in dp, the colour packed. */
 fun border(modifier: Modifier, widthDp: Float, color: Long, shape: Shape): Modifier = modifier.border(Dp(widthDp), Color.packed(color), shape)

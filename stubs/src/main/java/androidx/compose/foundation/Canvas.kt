@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import standin.ui.Emit
 
-/** Canvas(modifier, onDraw) as the decompiled Java calls it, with the composer and changed: a "Canvas" node; nothing is drawn, so onDraw is not run. */
+/** Canvas(modifier, onDraw) as the app's Java calls it, with the composer and changed: a "Canvas" node; nothing is drawn, so onDraw is not run. */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 fun Canvas(modifier: Modifier?, onDraw: Any?, composer: Any?, changed: Int) {
     val emit: @Composable (String, Map<String, Any?>) -> Unit = ::Emit

@@ -14,7 +14,7 @@ fun Modifier.combinedClickable(
     onClick: () -> Unit
 ): Modifier = this then ClickElement(onClick, onLongClick, enabled)
 
-/** clickable(enabled, onClickLabel, onClick) as the decompiled Java calls it, with the defaults mask (bit 0 enabled). */
+/** clickable(enabled, onClickLabel, onClick) as the app's Java calls it, with the defaults mask (bit 0 enabled). */
 @Suppress("UNUSED_PARAMETER")
 fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: (() -> Unit)?, defaults: Int): Modifier =
     modifier.then(ClickElement(onClick, null, defaults and 1 != 0 || enabled))

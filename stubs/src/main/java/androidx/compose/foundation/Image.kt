@@ -23,13 +23,13 @@ fun Image(
     ImageNode(bitmap.toString(), contentDescription, modifier)
 }
 
-/** Image(bitmap, contentDescription = null, modifier, contentScale) as the decompiled Java calls it: the composer and changed. */
+/** Image(bitmap, contentDescription = null, modifier, contentScale) as the app's Java calls it: the composer and changed. */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 fun Image(bitmap: ImageBitmap, modifier: Modifier?, contentScale: Any?, composer: Any?, changed: Int) {
     (::ImageNode as (String?, String?, Modifier?, Composer, Int) -> Unit)(bitmap.toString(), null, modifier, composer as Composer, 0)
 }
 
-/** Image(painter, modifier, contentDescription, alignment, alpha) as the decompiled Java calls it: the composer, changed and the defaults mask. */
+/** Image(painter, modifier, contentDescription, alignment, alpha) as the app's Java calls it: the composer, changed and the defaults mask. */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 fun Image(painter: Painter, modifier: Modifier?, contentDescription: String?, alignment: Any?, alpha: Float, composer: Any?, changed: Int, defaults: Int) {
     (::ImageNode as (String?, String?, Modifier?, Composer, Int) -> Unit)(painter.toString(), contentDescription, modifier, composer as Composer, 0)

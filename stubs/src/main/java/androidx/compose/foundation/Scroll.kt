@@ -10,10 +10,10 @@ class ScrollState(initial: Int)
 
 fun Modifier.verticalScroll(state: ScrollState, enabled: Boolean = true): Modifier = this then ModElement("verticalScroll")
 
-/** verticalScroll(state) as the decompiled Java calls it. */
+/** verticalScroll(state) as the app's Java calls it. */
 fun verticalScroll(modifier: Modifier, state: ScrollState): Modifier = modifier.verticalScroll(state, true)
 
-/** rememberScrollState() as the decompiled Java calls it, with the composer: one ScrollState remembered at this place of the composition. */
+/** rememberScrollState() as the app's Java calls it, with the composer: one ScrollState remembered at this place of the composition. */
 fun rememberScrollState(composer: Any?): ScrollState {
     val c = composer as Composer
     var state = c.rememberedValue()

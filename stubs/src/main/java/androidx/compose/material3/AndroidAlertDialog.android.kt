@@ -33,7 +33,7 @@ fun AlertDialog(
 /**
  * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape,
  * containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation,
- * properties) as the decompiled Java calls it: packed colours, the elevation in dp, the composer,
+ * properties) as the app's Java calls it: packed colours, the elevation in dp, the composer,
  * changed and the defaults mask.
  */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")

@@ -35,7 +35,7 @@ fun DropdownMenuItemNode(
 
 /**
  * DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape,
- * containerColor, tonalElevation, shadowElevation, content) as the decompiled Java calls it: the
+ * containerColor, tonalElevation, shadowElevation, content) as the app's Java calls it: the
  * offset and colour packed, elevations in dp, then the composer and changed.
  */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
@@ -43,7 +43,7 @@ fun DropdownMenu(expanded: Boolean, onDismissRequest: Any?, modifier: Modifier?,
     (::DropdownMenuNode as (Boolean, Any?, Modifier?, Any?, Composer, Int) -> Unit)(expanded, onDismissRequest, modifier, J.scoped(content, ColumnScopeInstance), composer as Composer, 0)
 }
 
-/** DropdownMenuItem(text, onClick, modifier, leadingIcon, enabled, colors, contentPadding) as the decompiled Java calls it: the composer and changed. */
+/** DropdownMenuItem(text, onClick, modifier, leadingIcon, enabled, colors, contentPadding) as the app's Java calls it: the composer and changed. */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 fun DropdownMenuItem(text: Any?, onClick: Any?, modifier: Modifier?, leadingIcon: Any?, enabled: Boolean, colors: Any?, contentPadding: Any?, composer: Any?, changed: Int) {
     (::DropdownMenuItemNode as (Any?, Any?, Modifier?, Any?, Any?, Boolean, Composer, Int) -> Unit)(J.c2(text), onClick, modifier, J.c2(leadingIcon), null, true, composer as Composer, 0)

@@ -67,19 +67,19 @@ fun OutlinedButton(
     ButtonNode("OutlinedButton", onClick, modifier, enabled) { RowScopeInstance.content() }
 }
 
-/** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) as the decompiled Java calls it: the composer, changed and the defaults mask. */
+/** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) as the app's Java calls it: the composer, changed and the defaults mask. */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 fun Button(onClick: Any?, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?, contentPadding: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int) {
     (::ButtonNode as (String, Any?, Modifier?, Boolean, Any?, Composer, Int) -> Unit)("Button", onClick, modifier, defaults and 4 != 0 || enabled, J.scoped(content, RowScopeInstance), composer as Composer, 0)
 }
 
-/** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content) as the decompiled Java calls it: the composer, changed and the defaults mask. */
+/** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content) as the app's Java calls it: the composer, changed and the defaults mask. */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 fun OutlinedButton(onClick: Any?, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, border: Any?, contentPadding: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int) {
     (::ButtonNode as (String, Any?, Modifier?, Boolean, Any?, Composer, Int) -> Unit)("OutlinedButton", onClick, modifier, defaults and 4 != 0 || enabled, J.scoped(content, RowScopeInstance), composer as Composer, 0)
 }
 
-/** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content) as the decompiled Java calls it: the composer and changed. */
+/** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content) as the app's Java calls it: the composer and changed. */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 fun TextButton(onClick: Any?, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, contentPadding: Any?, content: Any?, composer: Any?, changed: Int) {
     // The callers pass enabled = false with every optional argument defaulted (no mask is
@@ -98,7 +98,7 @@ data class ButtonColors(
 object ButtonDefaults {
     @JvmField val ContentPadding = PaddingValues(androidx.compose.ui.unit.Dp(24f), androidx.compose.ui.unit.Dp(8f))
 
-    /** buttonColors(containerColor, contentColor) as the decompiled Java calls it: packed colours, the composer and the defaults mask. */
+    /** buttonColors(containerColor, contentColor) as the app's Java calls it: packed colours, the composer and the defaults mask. */
     @Suppress("UNUSED_PARAMETER")
     fun buttonColors(containerColor: Long, contentColor: Long, composer: Any?, defaults: Int): ButtonColors {
         val unspecified = Color.Unspecified

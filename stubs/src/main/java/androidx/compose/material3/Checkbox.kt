@@ -17,14 +17,14 @@ fun ToggleNode(kind: String, checked: Boolean, onCheckedChange: ((Boolean) -> Un
     Emit(kind, mapOf("checked" to checked, "onCheckedChange" to onCheckedChange, "enabled" to if (enabled) null else false, "modifier" to modifier))
 }
 
-/** Checkbox(checked, onCheckedChange, modifier, enabled, colors) as the decompiled Java calls it: the composer and changed. */
+/** Checkbox(checked, onCheckedChange, modifier, enabled, colors) as the app's Java calls it: the composer and changed. */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 fun Checkbox(checked: Boolean, onCheckedChange: Any?, modifier: Modifier?, enabled: Boolean, colors: Any?, composer: Any?, changed: Int) {
     (::ToggleNode as (String, Boolean, Any?, Modifier?, Boolean, Composer, Int) -> Unit)("Checkbox", checked, onCheckedChange, modifier, true, composer as Composer, 0)
 }
 
 object CheckboxDefaults {
-    /** colors(checkedColor) as the decompiled Java calls it, the colour packed: kept, never drawn. */
+    /** colors(checkedColor) as the app's Java calls it, the colour packed: kept, never drawn. */
     @Suppress("UNUSED_PARAMETER")
     fun colors(checkedColor: Long, composer: Any?): Any = standin.ui.Units.color(checkedColor)
 }

@@ -4,7 +4,7 @@ package androidx.compose.material3
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.graphics.Color
 
-/** The theme's colours, each the packed long of its Color (what the decompiled Java reads and passes). */
+/** The theme's colours, each the packed long of its Color (what the app's Java reads and passes). */
 class ColorScheme(
     @JvmField val primary: Long,
     @JvmField val onPrimary: Long,

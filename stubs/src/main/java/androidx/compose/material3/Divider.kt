@@ -14,7 +14,7 @@ fun HorizontalDivider(modifier: Modifier = Modifier, thickness: Dp = Dp(1f), col
 }
 
 /**
- * HorizontalDivider(modifier, thickness, color) as the decompiled Java calls it: the thickness in
+ * HorizontalDivider(modifier, thickness, color) as the app's Java calls it: the thickness in
  * dp, the colour packed, the composer, changed and the defaults mask. A null modifier is the empty
  * Modifier (the node records neither).
  */

@@ -13,7 +13,7 @@ fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifi
     IconNode(imageVector.name, contentDescription, modifier)
 }
 
-/** Icon as the decompiled Java calls it: the tint as a packed colour, then the composer, changed and the defaults mask. */
+/** Icon as the app's Java calls it: the tint as a packed colour, then the composer, changed and the defaults mask. */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 fun Icon(imageVector: ImageVector?, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Any?, changed: Int, defaults: Int) {
     (::IconNode as (String?, String?, Modifier?, Composer, Int) -> Unit)(imageVector?.name, contentDescription, modifier, composer as Composer, 0)

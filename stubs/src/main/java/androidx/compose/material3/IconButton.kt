@@ -18,7 +18,7 @@ fun IconButton(
     ButtonNode("IconButton", onClick, modifier, enabled, content)
 }
 
-/** IconButton(onClick, modifier, enabled, colors, content) as the decompiled Java calls it: the composer, changed and the defaults mask. */
+/** IconButton(onClick, modifier, enabled, colors, content) as the app's Java calls it: the composer, changed and the defaults mask. */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 fun IconButton(onClick: Any?, modifier: Modifier?, enabled: Boolean, colors: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int) {
     (::ButtonNode as (String, Any?, Modifier?, Boolean, Any?, Composer, Int) -> Unit)("IconButton", onClick, modifier, defaults and 4 != 0 || enabled, J.c2(content), composer as Composer, 0)

@@ -35,8 +35,8 @@ fun MaterialTheme(
 }
 
 /**
- * MaterialTheme(colorScheme, shapes, typography) as the decompiled Java calls it, with the composer
- * and changed: the minifier folded the app's one themed content into that call, and nothing gives
+ * MaterialTheme(colorScheme, shapes, typography) as the app's Java calls it, with the composer
+ * and changed: the app's one themed content is not passed in that call, and nothing gives
  * it, so the theme wraps no content here. A null argument keeps the current value (the theme's
  * defaults, read as the composable reads them).
  */

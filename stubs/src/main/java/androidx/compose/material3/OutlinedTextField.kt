@@ -44,7 +44,7 @@ fun OutlinedTextField(
 /**
  * OutlinedTextField(value, onValueChange, modifier, enabled, textStyle, label, placeholder,
  * leadingIcon, supportingText, visualTransformation, keyboardOptions, keyboardActions, singleLine,
- * maxLines, minLines, interactionSource, shape) as the decompiled Java calls it: the composer,
+ * maxLines, minLines, interactionSource, shape) as the app's Java calls it: the composer,
  * three changed ints and the defaults mask (by the original parameter index: enabled 3,
  * singleLine 17).
  */

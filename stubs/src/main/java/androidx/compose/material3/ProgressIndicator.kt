@@ -20,7 +20,7 @@ fun ProgressNode(kind: String, progress: Float?, modifier: Modifier?) {
     Emit(kind, mapOf("progress" to progress, "modifier" to modifier))
 }
 
-/** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap) as the decompiled Java calls it: the composer, changed and the defaults mask; an indeterminate spinner. */
+/** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap) as the app's Java calls it: the composer, changed and the defaults mask; an indeterminate spinner. */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 fun CircularProgressIndicator(modifier: Modifier?, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int, composer: Any?, changed: Int, defaults: Int) {
     (::ProgressNode as (String, Float?, Modifier?, Composer, Int) -> Unit)("CircularProgressIndicator", null, modifier, composer as Composer, 0)

@@ -25,14 +25,14 @@ fun SegmentedButtonNode(selected: Boolean, onClick: () -> Unit, modifier: Modifi
     Emit("SegmentedButton", mapOf("selected" to selected, "onClick" to onClick, "enabled" to if (enabled) null else false, "modifier" to modifier), label)
 }
 
-/** SingleChoiceSegmentedButtonRow(modifier, space, content) as the decompiled Java calls it: the space in dp, the composer and changed. */
+/** SingleChoiceSegmentedButtonRow(modifier, space, content) as the app's Java calls it: the space in dp, the composer and changed. */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 fun SingleChoiceSegmentedButtonRow(modifier: Modifier?, space: Float, content: Any?, composer: Any?, changed: Int) {
     val row: @Composable (Modifier, @Composable SingleChoiceSegmentedButtonRowScope.() -> Unit) -> Unit = ::SingleChoiceSegmentedButtonRow
     (row as (Modifier?, Any?, Composer, Int) -> Unit)(modifier, Fn.f3(content), composer as Composer, 0)
 }
 
-/** scope.SegmentedButton(selected, onClick, shape, modifier, enabled, colors, border, interactionSource, label) as the decompiled Java calls it: the composer and changed. */
+/** scope.SegmentedButton(selected, onClick, shape, modifier, enabled, colors, border, interactionSource, label) as the app's Java calls it: the composer and changed. */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 fun SegmentedButton(scope: Any?, selected: Boolean, onClick: Any?, shape: Any?, modifier: Modifier?, enabled: Boolean, colors: Any?, border: Any?, interactionSource: Any?, label: Any?, composer: Any?, changed: Int) {
     (::SegmentedButtonNode as (Boolean, Any?, Modifier?, Boolean, Any?, Composer, Int) -> Unit)(selected, onClick, modifier, true, J.c2(label), composer as Composer, 0)
@@ -41,7 +41,7 @@ fun SegmentedButton(scope: Any?, selected: Boolean, onClick: Any?, shape: Any?, 
 object SegmentedButtonDefaults {
     fun itemShape(index: Int, count: Int): Shape = androidx.compose.ui.graphics.NamedShape("SegmentedItem($index/$count)")
 
-    /** itemShape(index, count) as the decompiled Java calls it, with the composer. */
+    /** itemShape(index, count) as the app's Java calls it, with the composer. */
     @Suppress("UNUSED_PARAMETER")
     fun itemShape(index: Int, count: Int, composer: Any?): Shape = itemShape(index, count)
 }

@@ -25,7 +25,7 @@ fun Surface(
     Emit("Surface", mapOf("modifier" to modifier), content)
 }
 
-/** Surface(modifier, shape, color, tonalElevation, shadowElevation, content) as the decompiled Java calls it: the colour packed, elevations in dp, the composer, changed and the defaults mask. */
+/** Surface(modifier, shape, color, tonalElevation, shadowElevation, content) as the app's Java calls it: the colour packed, elevations in dp, the composer, changed and the defaults mask. */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 fun Surface(modifier: Modifier?, shape: Any?, color: Long, tonalElevation: Float, shadowElevation: Float, content: Any?, composer: Any?, changed: Int, defaults: Int) {
     val emit: @Composable (String, Map<String, Any?>, @Composable () -> Unit) -> Unit = ::Emit

@@ -43,7 +43,7 @@ fun Text(
 }
 
 /**
- * Text as the decompiled Java calls it: text, modifier, color, fontSize, fontStyle, fontWeight,
+ * Text as the app's Java calls it: text, modifier, color, fontSize, fontStyle, fontWeight,
  * fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style
  * (colours and sizes packed in longs), then the composer, two changed ints and the mask of
  * defaulted arguments (by the original parameter index, where maxLines is 13).

@@ -2,7 +2,7 @@
 package androidx.compose.ui
 
 /**
- * Composer.materialize(modifier) as the decompiled Java calls it (the modifier first, then the
+ * Composer.materialize(modifier) as the app's Java calls it (the modifier first, then the
  * composer): the stand-in modifiers have no composed links, so the chain is used as it is.
  */
 fun materialize(modifier: Modifier?, composer: Any?): Modifier? = modifier

@@ -17,7 +17,7 @@ object Arrangement {
 
     fun spacedBy(space: Dp): HorizontalOrVertical = HV("spacedBy(" + space + ")")
 
-    /** spacedBy(space.dp) as the decompiled Java calls it (a Dp is a plain float there). */
+    /** spacedBy(space.dp) as the app's Java calls it (a Dp is a plain float there). */
     @JvmStatic
     @JvmName("spacedBy")
     fun spacedByDp(space: Float): HorizontalOrVertical = spacedBy(Dp(space))

@@ -31,6 +31,6 @@ object BoxMeasurePolicy : LayoutPolicy("Box")
 fun maybeCachedBoxMeasurePolicy(alignment: Alignment?, propagateMinConstraints: Boolean): MeasurePolicy = BoxMeasurePolicy
 
 object BoxScopeInstance : BoxScope {
-    /** Modifier.align(alignment) on the empty Modifier, as the decompiled Java calls it. */
+    /** Modifier.align(alignment) on the empty Modifier, as the app's Java calls it. */
     fun align(alignment: Alignment): Modifier = Modifier.align(alignment)
 }

@@ -20,7 +20,7 @@ fun Column(
 /** The measure policy of every Column: it makes its node a Column (nothing is measured). */
 object ColumnMeasurePolicy : LayoutPolicy("Column")
 
-/** columnMeasurePolicy(verticalArrangement, horizontalAlignment) as the decompiled Java calls it, with the composer and changed: one policy serves every Column. */
+/** columnMeasurePolicy(verticalArrangement, horizontalAlignment) as the app's Java calls it, with the composer and changed: one policy serves every Column. */
 @Suppress("UNUSED_PARAMETER")
 fun columnMeasurePolicy(verticalArrangement: Arrangement.Vertical?, horizontalAlignment: Alignment.Horizontal?, composer: Any?, changed: Int): ColumnMeasurePolicy = ColumnMeasurePolicy
 

@@ -9,7 +9,7 @@ fun Modifier.padding(all: Dp): Modifier = this then ModElement("padding", all, a
 fun Modifier.padding(horizontal: Dp, vertical: Dp): Modifier = this then ModElement("padding", horizontal, vertical, horizontal, vertical)
 fun Modifier.padding(start: Dp, top: Dp, end: Dp, bottom: Dp): Modifier = this then ModElement("padding", start, top, end, bottom)
 
-// The padding modifiers as the decompiled Java calls them: lengths in dp as plain floats, and where a
+// The padding modifiers as the app's Java calls them: lengths in dp as plain floats, and where a
 // defaults mask is given, a defaulted side is 0.
 
 fun padding(modifier: Modifier, all: Float): Modifier = modifier.padding(Dp(all))

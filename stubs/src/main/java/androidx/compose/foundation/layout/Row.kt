@@ -20,11 +20,11 @@ fun Row(
 /** The measure policy of every Row: it makes its node a Row (nothing is measured). */
 object RowMeasurePolicy : LayoutPolicy("Row")
 
-/** rowMeasurePolicy(horizontalArrangement, verticalAlignment) as the decompiled Java calls it, with the composer and changed: one policy serves every Row. */
+/** rowMeasurePolicy(horizontalArrangement, verticalAlignment) as the app's Java calls it, with the composer and changed: one policy serves every Row. */
 @Suppress("UNUSED_PARAMETER")
 fun rowMeasurePolicy(horizontalArrangement: Arrangement.Horizontal?, verticalAlignment: Alignment.Vertical?, composer: Any?, changed: Int): RowMeasurePolicy = RowMeasurePolicy
 
 object RowScopeInstance : RowScope {
-    /** modifier.weight(1f) as the decompiled Java calls it. */
+    /** modifier.weight(1f) as the app's Java calls it. */
     fun weight(modifier: Modifier): Modifier = modifier.weight(1.0f, true)
 }

@@ -10,12 +10,12 @@ fun Modifier.size(width: Dp, height: Dp): Modifier = this then ModElement("size"
 fun Modifier.width(width: Dp): Modifier = this then ModElement("width", width)
 fun Modifier.height(height: Dp): Modifier = this then ModElement("height", height)
 
-/** fillMaxWidth(), fillMaxHeight() and fillMaxSize() of the whole space, which the decompiled Java reads as fields. */
+/** fillMaxWidth(), fillMaxHeight() and fillMaxSize() of the whole space, which the app's Java reads as fields. */
 @JvmField val FillWholeMaxWidth = FillElement("fillMaxWidth", 1f)
 @JvmField val FillWholeMaxHeight = FillElement("fillMaxHeight", 1f)
 @JvmField val FillWholeMaxSize = FillElement("fillMaxSize", 1f)
 
-// The size modifiers as the decompiled Java calls them: lengths in dp as plain floats.
+// The size modifiers as the app's Java calls them: lengths in dp as plain floats.
 
 /** Modifier.fillMaxHeight() on the empty Modifier. */
 fun fillMaxHeight(): Modifier = FillWholeMaxHeight

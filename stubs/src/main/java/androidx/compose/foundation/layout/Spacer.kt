@@ -11,7 +11,7 @@ fun Spacer(modifier: Modifier) {
     Emit("Spacer", mapOf("modifier" to modifier))
 }
 
-/** Spacer(modifier) as the decompiled Java calls it: the composer as an Object, no changed int. */
+/** Spacer(modifier) as the app's Java calls it: the composer as an Object, no changed int. */
 @Suppress("UNCHECKED_CAST")
 @JvmName("Spacer")
 fun spacerOf(modifier: Modifier?, composer: Any?) {

@@ -9,7 +9,7 @@ open class RoundedCornerShape(name: String) : NamedShape(name)
 
 fun RoundedCornerShape(size: Dp): RoundedCornerShape = RoundedCornerShape("RoundedCorner($size)")
 
-/** RoundedCornerShape(size.dp) as the decompiled Java calls it (a Dp is a plain float there). */
+/** RoundedCornerShape(size.dp) as the app's Java calls it (a Dp is a plain float there). */
 @JvmName("RoundedCornerShape")
 fun roundedCornerShapeOfDp(size: Float): RoundedCornerShape = RoundedCornerShape(Dp(size))
 

@@ -12,7 +12,7 @@ open class KeyboardOptions(
     val imeAction: ImeAction = ImeAction.Default
 ) {
     /**
-     * KeyboardOptions(keyboardType) as the decompiled Java calls it: the keyboard type by its number
+     * KeyboardOptions(keyboardType) as the app's Java calls it: the keyboard type by its number
      * (1 Text, 2 Ascii, 3 Number, 4 Phone, 5 Uri, 6 Email, 7 Password, 8 NumberPassword, 9 Decimal),
      * then the defaults mask.
      */

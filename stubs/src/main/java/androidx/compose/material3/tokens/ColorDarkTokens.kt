@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.tokens.ColorDarkTokens: the dark theme's colour tokens darkColorScheme is built from,
-// as the packed longs the decompiled Java passes. Colours are kept, never drawn, so every token is a plain grey.
+// as the packed longs the app's Java passes. Colours are kept, never drawn, so every token is a plain grey.
 package androidx.compose.material3.tokens
 
 import androidx.compose.ui.graphics.Color

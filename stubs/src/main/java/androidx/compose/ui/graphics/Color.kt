@@ -3,7 +3,7 @@ package androidx.compose.ui.graphics
 
 /**
  * A colour. [value] is packed as Compose packs an sRGB colour: the 32-bit ARGB in the high half,
- * which is the long the decompiled Java passes around.
+ * which is the long the app's Java passes around.
  */
 class Color private constructor(@JvmField val value: Long, @Suppress("UNUSED_PARAMETER") packed: Boolean) {
     val alpha: Float get() = ((argb ushr 24) and 0xFF) / 255f
@@ -26,7 +26,7 @@ class Color private constructor(@JvmField val value: Long, @Suppress("UNUSED_PAR
         /** The packed value of a 32-bit ARGB colour. */
         @JvmStatic fun pack(argb: Long): Long = (argb and 0xFFFFFFFFL) shl 32
 
-        /** copy(alpha) as the decompiled Java calls it: the packed [color] with [alpha]. */
+        /** copy(alpha) as the app's Java calls it: the packed [color] with [alpha]. */
         @JvmStatic fun copy(alpha: Float, color: Long): Long = Color(color, true).copy(alpha = alpha).value
 
         @JvmField val Black = Color(pack(0xFF000000), true)

@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode: the factory and setters of the layout nodes decompiled Java emits itself (standin.ui.Node).
+// Stand-in for androidx.compose.ui.node.ComposeUiNode: the factory and setters of the layout nodes the app's Java emits itself (standin.ui.Node).
 package androidx.compose.ui.node
 
 import standin.ui.UiNodes
 
 interface ComposeUiNode {
-    /** Decompiled Java reads these as static fields (inlined) and through the getters. */
+    /** The app's Java reads these as static fields (inlined) and through the getters. */
     companion object {
         /** A new standin.ui.Node, whose kind its measure policy sets. */
         @JvmField val Constructor: () -> Any = UiNodes::create

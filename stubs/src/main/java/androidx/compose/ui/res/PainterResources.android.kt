@@ -3,6 +3,6 @@ package androidx.compose.ui.res
 
 import androidx.compose.ui.graphics.painter.Painter
 
-/** painterResource(R.drawable.selo) as the decompiled Java calls it: the minifier folded in the app's one drawable, so only the composer is passed. */
+/** painterResource(R.drawable.selo) as the app's Java calls it: the app has one drawable, so only the composer is passed. */
 @Suppress("UNUSED_PARAMETER")
 fun painterResource(composer: Any?): Painter = Painter("selo")

@@ -26,7 +26,7 @@ data class TextStyle(
         @JvmField val Default = TextStyle()
 
         /**
-         * style.copy as the decompiled Java calls it: color (packed), fontSize, fontWeight,
+         * style.copy as the app's Java calls it: color (packed), fontSize, fontWeight,
          * fontFamily, letterSpacing, lineHeight, textAlign, then the bit mask of the arguments left at
          * their defaults (bit 0 color, 1 fontSize, 2 fontWeight, 3 fontFamily, 4 letterSpacing,
          * 5 lineHeight, 6 textAlign).

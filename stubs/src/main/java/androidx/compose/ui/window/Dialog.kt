@@ -13,14 +13,14 @@ data class DialogProperties(
     val usePlatformDefaultWidth: Boolean = true
 )
 
-/** Its JVM name is left to the Java-shaped overload below, which the decompiled Java calls with the same argument types. */
+/** Its JVM name is left to the Java-shaped overload below, which the app's Java calls with the same argument types. */
 @Composable
 @JvmName("dialog")
 fun Dialog(onDismissRequest: () -> Unit, properties: DialogProperties = DialogProperties(), content: @Composable () -> Unit) {
     Emit("Dialog", mapOf("onDismissRequest" to onDismissRequest), content)
 }
 
-/** Dialog(onDismissRequest, properties, content) as the decompiled Java calls it: the composer, changed and the defaults mask; no properties means the defaults. */
+/** Dialog(onDismissRequest, properties, content) as the app's Java calls it: the composer, changed and the defaults mask; no properties means the defaults. */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 fun Dialog(onDismissRequest: Any?, properties: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int) {
     val dialog: @Composable (() -> Unit, DialogProperties, @Composable () -> Unit) -> Unit = ::Dialog

@@ -23,6 +23,6 @@ class LazyGridIntervalContent {
 abstract class GridCells private constructor(private val description: String) {
     override fun toString(): String = description
 
-    /** As many columns as fit, each at least [minSize] dp (a plain float, as the decompiled Java passes it). */
+    /** As many columns as fit, each at least [minSize] dp (a plain float, as the app's Java passes it). */
     class Adaptive(minSize: Float) : GridCells("Adaptive(" + Dp(minSize) + ")")
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material.icons.filled.AddKt: the cache the decompiled Java builds Icons.Filled.Add into.
+// Stand-in for androidx.compose.material.icons.filled.AddKt: the cache the app's Java builds Icons.Filled.Add into.
 package androidx.compose.material.icons.filled
 
 import androidx.compose.ui.graphics.vector.ImageVector

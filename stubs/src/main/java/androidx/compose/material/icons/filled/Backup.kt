@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material.icons.filled.BackupKt: the cache the decompiled Java builds Icons.Filled.Backup into.
+// Stand-in for androidx.compose.material.icons.filled.BackupKt: the cache the app's Java builds Icons.Filled.Backup into.
 package androidx.compose.material.icons.filled
 
 import androidx.compose.ui.graphics.vector.ImageVector

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material.icons.filled.CheckCircleKt: Icons.Filled.CheckCircle, by name, and the cache the decompiled Java builds Icons.Filled.CheckCircle into.
+// Stand-in for androidx.compose.material.icons.filled.CheckCircleKt: Icons.Filled.CheckCircle, by name, and the cache the app's Java builds Icons.Filled.CheckCircle into.
 package androidx.compose.material.icons.filled
 
 import androidx.compose.material.icons.Icons

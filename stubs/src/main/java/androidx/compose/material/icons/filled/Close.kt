@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material.icons.filled.CloseKt: the cache the decompiled Java builds Icons.Filled.Close into.
+// Stand-in for androidx.compose.material.icons.filled.CloseKt: the cache the app's Java builds Icons.Filled.Close into.
 package androidx.compose.material.icons.filled
 
 import androidx.compose.ui.graphics.vector.ImageVector

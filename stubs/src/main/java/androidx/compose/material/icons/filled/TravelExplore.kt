@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material.icons.filled.TravelExploreKt: the cache the decompiled Java builds Icons.Filled.TravelExplore into.
+// Stand-in for androidx.compose.material.icons.filled.TravelExploreKt: the cache the app's Java builds Icons.Filled.TravelExplore into.
 package androidx.compose.material.icons.filled
 
 import androidx.compose.ui.graphics.vector.ImageVector

@@ -24,7 +24,7 @@ class ImageVector(
         private val viewportHeight: Float
     ) {
         /**
-         * The constructor as the decompiled Java calls it: sizes as plain floats, the tint's packed
+         * The constructor as the app's Java calls it: sizes as plain floats, the tint's packed
          * colour, its blend mode and autoMirror (all kept at their defaults here) and the defaults mask.
          */
         @Suppress("UNUSED_PARAMETER")
@@ -41,7 +41,7 @@ class ImageVector(
         fun build(): ImageVector = ImageVector(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, paths.toList())
 
         companion object {
-            /** addPath(builder, pathData, fill) as the decompiled Java calls it, the other path attributes at their defaults. */
+            /** addPath(builder, pathData, fill) as the app's Java calls it, the other path attributes at their defaults. */
             @Suppress("UNCHECKED_CAST")
             @JvmStatic
             fun addPath(builder: Builder, pathData: List<*>, fill: Any?): Builder = builder.addPath(pathData as List<PathNode>, fill as Brush?, null, 0f)

@@ -14,7 +14,7 @@ import com.google.android.gms.maps.model.LatLng
 /**
  * The camera of one map, as snapshot state: [position] follows the map's camera while a map is
  * attached; moves told before a map exists wait for it (only the latest one). Animations finish
- * at once. Decompiled Java reads [lock], [onMapChanged], [movementOwner] and [getMap] (private in
+ * at once. The app's Java reads [lock], [onMapChanged], [movementOwner] and [getMap] (private in
  * maps-compose; its move() is inlined there).
  */
 class CameraPositionState(position: CameraPosition = CameraPosition(LatLng(0.0, 0.0), 0f, 0f, 0f)) {

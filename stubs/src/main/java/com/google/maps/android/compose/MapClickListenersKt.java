@@ -1,4 +1,4 @@
-// Stand-in for maps-compose's MapClickListenersKt.MapClickListenerComposeNode(callback, factory), the composable that keeps a map listener node while its callback is set (private in maps-compose; the minifier had merged it into a class the decompiler named app.backup.BackupIconHolder).
+// Stand-in for maps-compose's MapClickListenersKt.MapClickListenerComposeNode(callback, factory), the composable that keeps a map listener node while its callback is set (private in maps-compose).
 package com.google.maps.android.compose;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Stand-in for com.google.android.gms.common.api.internal.GoogleApiManager (play-services-base; obfuscated members a, e, i, m): runs API calls posted to its handler.
+// Stand-in for com.google.android.gms.common.api.internal.GoogleApiManager (play-services-base; members a, e, i, m): runs API calls posted to its handler.
 package com.google.android.gms.common.api.internal;
 
 import android.os.Handler;

@@ -1,4 +1,4 @@
-// Stand-in for com.google.android.gms.common.api.internal.RegisterListenerMethod (the minified code merged it into m0.r_2).
+// Stand-in for com.google.android.gms.common.api.internal.RegisterListenerMethod.
 package com.google.android.gms.common.api.internal;
 
 import com.google.android.gms.common.api.GoogleApi;

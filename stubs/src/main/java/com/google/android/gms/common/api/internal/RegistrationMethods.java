@@ -5,7 +5,7 @@ public final class RegistrationMethods {
     private RegistrationMethods() {
     }
 
-    /** The listener registration being built (obfuscated fields). */
+    /** The listener registration being built. */
     public static final class Builder {
         /** method key */
         public int a;
