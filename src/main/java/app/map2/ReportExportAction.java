@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * constructors differ only in that value and in where $isPro sits among the parameters.
  */
 public final class ReportExportAction implements kotlin.jvm.functions.Function0 {
-    public final int $r8$classId;
+    public final int kind;
     public final MutableState $includeMaps$delegate;
     public final MutableState $includeData$delegate;
     public final MutableIntState $topMargin$delegate;
@@ -34,7 +34,7 @@ public final class ReportExportAction implements kotlin.jvm.functions.Function0 
 
     public ReportExportAction(boolean z, ReportPreferences preferences, kotlin.jvm.functions.Function0 onExport, CoroutineScope scope, MutableState title, Context context, MutableState useLetterhead, MutableState hasLetterhead, MutableState includeCaption, MutableState includeData, MutableState includeMaps, MutableState fillWidth, MutableIntState topMargin, MutableIntState bottomMargin, MutableState busy, MutableFloatState progress, String name, MutableState error) {
         // Id 0 selects the branch that checks $isPro before exporting.
-        this.$r8$classId = 0;
+        this.kind = 0;
         this.$isPro = z;
         this.preferences = preferences;
         this.$onExport = onExport;
@@ -57,7 +57,7 @@ public final class ReportExportAction implements kotlin.jvm.functions.Function0 
 
     public ReportExportAction(ReportPreferences preferences, kotlin.jvm.functions.Function0 onExport, CoroutineScope scope, MutableState title, boolean z, Context context, MutableState useLetterhead, MutableState hasLetterhead, MutableState includeCaption, MutableState includeData, MutableState includeMaps, MutableState fillWidth, MutableIntState topMargin, MutableIntState bottomMargin, MutableState busy, MutableFloatState progress, String name, MutableState error) {
         // Id 1 selects the branch that exports directly.
-        this.$r8$classId = 1;
+        this.kind = 1;
         this.preferences = preferences;
         this.$onExport = onExport;
         this.$scope = scope;
@@ -84,7 +84,7 @@ public final class ReportExportAction implements kotlin.jvm.functions.Function0 
         // Both branches call exportReport with the same state holders in the same order; only the
         // isPro value and the final flag differ. Any kind other than 0 takes the default
         // branch, so a new id needs its own case.
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0: {
                 boolean z = this.$isPro;
                 // With $isPro set, this branch only shows the message and exports nothing.
