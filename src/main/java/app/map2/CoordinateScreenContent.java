@@ -153,9 +153,9 @@ public final class CoordinateScreenContent implements kotlin.jvm.functions.Funct
                         composer.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-                    v0.c_2.y(setMeasurePolicy, columnPolicy, composer);
+                    updater.Updater.set(setMeasurePolicy, columnPolicy, composer);
                     Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
-                    v0.c_2.y(setLocalMap, localMap, composer);
+                    updater.Updater.set(setLocalMap, localMap, composer);
                     Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     // The key hash is written only on first insert or when it differs from the
                     // stored value.
@@ -163,7 +163,7 @@ public final class CoordinateScreenContent implements kotlin.jvm.functions.Funct
                         hashing.Hashing.updateNode(keyHash, composer, keyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.SetModifier;
-                    v0.c_2.y(setModifier, materialized, composer);
+                    updater.Updater.set(setModifier, materialized, composer);
                     ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
                     TextKt.Text("Buscar coordenada", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).titleLarge, composer, 6, 0, 65534);
                     FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
@@ -242,12 +242,12 @@ public final class CoordinateScreenContent implements kotlin.jvm.functions.Funct
                         } else {
                             composer.useNode();
                         }
-                        v0.c_2.y(setMeasurePolicy, rowPolicy, composer);
-                        v0.c_2.y(setLocalMap, rowLocalMap, composer);
+                        updater.Updater.set(setMeasurePolicy, rowPolicy, composer);
+                        updater.Updater.set(setLocalMap, rowLocalMap, composer);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             hashing.Hashing.updateNode(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        v0.c_2.y(setModifier, rowModifier, composer);
+                        updater.Updater.set(setModifier, rowModifier, composer);
                         MutableState zoneField = this.zoneField;
                         String zoneValue = (String) zoneField.getValue();
                         KeyboardOptions zoneKeyboard = new KeyboardOptions(3, 123);
@@ -259,7 +259,7 @@ public final class CoordinateScreenContent implements kotlin.jvm.functions.Funct
                         }
                         OutlinedTextFieldKt.OutlinedTextField(zoneValue, (kotlin.jvm.functions.Function1) onZoneChange, zoneWidth, false, fieldStyle, ScreenComposables.utmZoneLabel, null, null, null, null, zoneKeyboard, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224664);
                         if (!(1.0F > 0.0)) {
-                            c0.a_2.a("invalid weight; must be greater than zero");
+                            androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         SegmentedButtonKt.SingleChoiceSegmentedButtonRow(new LayoutWeightElement(1.0F, true), 0.0F, ComposableLambdaKt.rememberComposableLambda(2129754091, true, new HemisphereButtons(3, this.zoneChoice), composer, 54), composer, 384);
                         // Closes the zone row opened above, before the easting and northing fields
@@ -363,14 +363,14 @@ public final class CoordinateScreenContent implements kotlin.jvm.functions.Funct
                     } else {
                         composer.useNode();
                     }
-                    v0.c_2.y(setMeasurePolicy, buttonRowPolicy, composer);
-                    v0.c_2.y(setLocalMap, buttonRowLocalMap, composer);
+                    updater.Updater.set(setMeasurePolicy, buttonRowPolicy, composer);
+                    updater.Updater.set(setLocalMap, buttonRowLocalMap, composer);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowKeyHash)) {
                         hashing.Hashing.updateNode(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
                     }
-                    v0.c_2.y(setModifier, buttonRowModifier, composer);
+                    updater.Updater.set(setModifier, buttonRowModifier, composer);
                     if (!(1.0F > 0.0)) {
-                        c0.a_2.a("invalid weight; must be greater than zero");
+                        androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer);
                     ComposableLambda cancelText = ScreenComposables.cancelButtonText;

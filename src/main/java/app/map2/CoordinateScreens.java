@@ -452,13 +452,13 @@ public static final long coordinateButtonColor = routeBlue;
          } else {
             composer.useNode();
          }
-         v0.c_2.y(ComposeUiNode.SetMeasurePolicy, columnPolicy, composer);
-         v0.c_2.y(ComposeUiNode.SetResolvedCompositionLocals, localMap, composer);
+         updater.Updater.set(ComposeUiNode.SetMeasurePolicy, columnPolicy, composer);
+         updater.Updater.set(ComposeUiNode.SetResolvedCompositionLocals, localMap, composer);
          Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             hashing.Hashing.updateNode(keyHash, composer, keyHash, setKeyHash);
          }
-         v0.c_2.y(ComposeUiNode.SetModifier, materialized, composer);
+         updater.Updater.set(ComposeUiNode.SetModifier, materialized, composer);
          Modifier.Companion base = Modifier.Companion;
          Modifier iconModifier = SizeKt.size(base, 36);
          Object iconCallback = composer.rememberedValue();
@@ -526,15 +526,15 @@ public static final long coordinateButtonColor = routeBlue;
             composer.useNode();
          }
          Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-         v0.c_2.y(setMeasurePolicy, columnPolicy, composer);
+         updater.Updater.set(setMeasurePolicy, columnPolicy, composer);
          Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
-         v0.c_2.y(setLocals, columnLocals, composer);
+         updater.Updater.set(setLocals, columnLocals, composer);
          Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             hashing.Hashing.updateNode(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
          Function2 setModifier = ComposeUiNode.SetModifier;
-         v0.c_2.y(setModifier, columnModifier, composer);
+         updater.Updater.set(setModifier, columnModifier, composer);
          Alignment.Vertical verticalCenter = Alignment.CenterVertically;
          Arrangement.Horizontal startArrangement = Arrangement.Start;
          RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(startArrangement, verticalCenter, composer, 48);
@@ -548,12 +548,12 @@ public static final long coordinateButtonColor = routeBlue;
          } else {
             composer.useNode();
          }
-         v0.c_2.y(setMeasurePolicy, headerPolicy, composer);
-         v0.c_2.y(setLocals, headerLocals, composer);
+         updater.Updater.set(setMeasurePolicy, headerPolicy, composer);
+         updater.Updater.set(setLocals, headerLocals, composer);
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
             hashing.Hashing.updateNode(headerKeyHash, composer, headerKeyHash, setKeyHash);
          }
-         v0.c_2.y(setModifier, headerModifier, composer);
+         updater.Updater.set(setModifier, headerModifier, composer);
          String name = destino.name;
          // A blank name falls back to "o destino", which gives "Até o destino".
          String title = "At\u00e9 " + String.valueOf(StringsKt.isBlank(name) ? "o destino" : name);
@@ -614,12 +614,12 @@ public static final long coordinateButtonColor = routeBlue;
             } else {
                composer.useNode();
             }
-            v0.c_2.y(setMeasurePolicy, distancePolicy, composer);
-            v0.c_2.y(setLocals, distanceLocals, composer);
+            updater.Updater.set(setMeasurePolicy, distancePolicy, composer);
+            updater.Updater.set(setLocals, distanceLocals, composer);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), distanceKeyHash)) {
                hashing.Hashing.updateNode(distanceKeyHash, composer, distanceKeyHash, setKeyHash);
             }
-            v0.c_2.y(setModifier, distanceModifier, composer);
+            updater.Updater.set(setModifier, distanceModifier, composer);
             TextKt.Text(AppComposablesKt.formatDistance(distance), null, Color.White.value, TextUnitKt.getSp(32), null, FontWeight.Bold, null,
                   0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
             SpacerKt.Spacer(SizeKt.width(8), composer);
@@ -651,12 +651,12 @@ public static final long coordinateButtonColor = routeBlue;
          } else {
             composer.useNode();
          }
-         v0.c_2.y(setMeasurePolicy, buttonsPolicy, composer);
-         v0.c_2.y(setLocals, buttonsLocals, composer);
+         updater.Updater.set(setMeasurePolicy, buttonsPolicy, composer);
+         updater.Updater.set(setLocals, buttonsLocals, composer);
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
             hashing.Hashing.updateNode(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
          }
-         v0.c_2.y(setModifier, buttonsModifier, composer);
+         updater.Updater.set(setModifier, buttonsModifier, composer);
          Modifier saveModifier = rowScope.weight(base);
          PaddingValues contentPadding = ButtonDefaults.ContentPadding;
          // dirty >> 6 & 0xe moves aoSalvarPonto's bits from the 0x180 slot into the first-argument
@@ -702,13 +702,13 @@ public static final long coordinateButtonColor = routeBlue;
          } else {
             composer.useNode();
          }
-         v0.c_2.y(ComposeUiNode.SetMeasurePolicy, columnPolicy, composer);
-         v0.c_2.y(ComposeUiNode.SetResolvedCompositionLocals, localMap, composer);
+         updater.Updater.set(ComposeUiNode.SetMeasurePolicy, columnPolicy, composer);
+         updater.Updater.set(ComposeUiNode.SetResolvedCompositionLocals, localMap, composer);
          Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             hashing.Hashing.updateNode(keyHash, composer, keyHash, setKeyHash);
          }
-         v0.c_2.y(ComposeUiNode.SetModifier, materialized, composer);
+         updater.Updater.set(ComposeUiNode.SetModifier, materialized, composer);
          long textColor = Color.White.value;
          TextKt.Text(message, null, textColor, TextUnitKt.getSp(13), null, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null,
                composer, 200064, 0, 131026);

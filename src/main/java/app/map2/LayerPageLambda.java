@@ -61,13 +61,13 @@ public final class LayerPageLambda implements kotlin.jvm.functions.Function4 {
                 } else {
                     composer.useNode();
                 }
-                v0.c_2.y(ComposeUiNode.SetMeasurePolicy, measurePolicy, composer);
-                v0.c_2.y(ComposeUiNode.SetResolvedCompositionLocals, localMap, composer);
+                updater.Updater.set(ComposeUiNode.SetMeasurePolicy, measurePolicy, composer);
+                updater.Updater.set(ComposeUiNode.SetResolvedCompositionLocals, localMap, composer);
                 Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     hashing.Hashing.updateNode(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
-                v0.c_2.y(ComposeUiNode.SetModifier, modifier, composer);
+                updater.Updater.set(ComposeUiNode.SetModifier, modifier, composer);
                 // page indexes the list directly, so the pager's page count must not exceed the
                 // list size.
                 PhotoRecord photoRecord = (PhotoRecord) list.get(page);

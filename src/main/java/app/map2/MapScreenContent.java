@@ -202,9 +202,9 @@ public final class MapScreenContent implements kotlin.jvm.functions.Function2 {
                         composer.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-                    v0.c_2.y(setMeasurePolicy, rootPolicy, composer);
+                    updater.Updater.set(setMeasurePolicy, rootPolicy, composer);
                     Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
-                    v0.c_2.y(setLocals, rootLocals, composer);
+                    updater.Updater.set(setLocals, rootLocals, composer);
                     Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     // The key-hash step runs only when composer.getInserting() is true or the stored value
                     // differs from rootKeyHash. The same sequence is repeated for every container
@@ -214,7 +214,7 @@ public final class MapScreenContent implements kotlin.jvm.functions.Function2 {
                         hashing.Hashing.updateNode(rootKeyHash, composer, rootKeyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.SetModifier;
-                    v0.c_2.y(setModifier, rootModifier, composer);
+                    updater.Updater.set(setModifier, rootModifier, composer);
                     MapProperties mapProperties = AppComposablesKt.mapTypeFor(projectState.getMapType());
                     n3.d0_2 uiSettings = new n3.d0_2(610);
                     boolean clickChanged = composer.changedInstance(view) | composer.changedInstance(projectState);
@@ -272,12 +272,12 @@ public final class MapScreenContent implements kotlin.jvm.functions.Function2 {
                     } else {
                         composer.useNode();
                     }
-                    v0.c_2.y(setMeasurePolicy, controlsPolicy, composer);
-                    v0.c_2.y(setLocals, controlsLocals, composer);
+                    updater.Updater.set(setMeasurePolicy, controlsPolicy, composer);
+                    updater.Updater.set(setLocals, controlsLocals, composer);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(controlsKeyHash))) {
                         hashing.Hashing.updateNode(controlsKeyHash, composer, controlsKeyHash, setKeyHash);
                     }
-                    v0.c_2.y(setModifier, controlsMaterialized, composer);
+                    updater.Updater.set(setModifier, controlsMaterialized, composer);
                     Modifier topBarAligned = boxScope.align(boxAlignment);
                     Modifier topBarModifier = PaddingKt.padding(topBarAligned, 12);
                     ColumnMeasurePolicy topBarPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(10), Alignment.Start, composer, 6);
@@ -290,12 +290,12 @@ public final class MapScreenContent implements kotlin.jvm.functions.Function2 {
                     } else {
                         composer.useNode();
                     }
-                    v0.c_2.y(setMeasurePolicy, topBarPolicy, composer);
-                    v0.c_2.y(setLocals, topBarLocals, composer);
+                    updater.Updater.set(setMeasurePolicy, topBarPolicy, composer);
+                    updater.Updater.set(setLocals, topBarLocals, composer);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(topBarKeyHash))) {
                         hashing.Hashing.updateNode(topBarKeyHash, composer, topBarKeyHash, setKeyHash);
                     }
-                    v0.c_2.y(setModifier, topBarMaterialized, composer);
+                    updater.Updater.set(setModifier, topBarMaterialized, composer);
                     ImageVector closeIcon = CloseKt._close;
                     // The icon is built only while the static cache is null. Later passes reuse
                     // the stored instance. The same pattern guards the travel, my-location and
@@ -385,12 +385,12 @@ public final class MapScreenContent implements kotlin.jvm.functions.Function2 {
                     } else {
                         composer.useNode();
                     }
-                    v0.c_2.y(setMeasurePolicy, actionsPolicy, composer);
-                    v0.c_2.y(setLocals, actionsLocals, composer);
+                    updater.Updater.set(setMeasurePolicy, actionsPolicy, composer);
+                    updater.Updater.set(setLocals, actionsLocals, composer);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(actionsKeyHash))) {
                         hashing.Hashing.updateNode(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
                     }
-                    v0.c_2.y(setModifier, actionsMaterialized, composer);
+                    updater.Updater.set(setModifier, actionsMaterialized, composer);
                     ImageVector kmlIcon = LayersKt.getLayers(Icons.Filled.INSTANCE);
                     long kmlColor = ColorKt.Color(4294956032L);
                     boolean kmlProjectChanged = composer.changedInstance(projectState);
@@ -611,12 +611,12 @@ public final class MapScreenContent implements kotlin.jvm.functions.Function2 {
                         } else {
                             composer.useNode();
                         }
-                        v0.c_2.y(setMeasurePolicy, progressPolicy, composer);
-                        v0.c_2.y(setLocals, progressLocals, composer);
+                        updater.Updater.set(setMeasurePolicy, progressPolicy, composer);
+                        updater.Updater.set(setLocals, progressLocals, composer);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(progressKeyHash))) {
                             hashing.Hashing.updateNode(progressKeyHash, composer, progressKeyHash, setKeyHash);
                         }
-                        v0.c_2.y(setModifier, progressMaterialized, composer);
+                        updater.Updater.set(setModifier, progressMaterialized, composer);
                         ColumnMeasurePolicy progressColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, actionsAlignment, composer, 48);
                         int progressColumnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap progressColumnLocals = composer.getCurrentCompositionLocalMap();
@@ -627,12 +627,12 @@ public final class MapScreenContent implements kotlin.jvm.functions.Function2 {
                         } else {
                             composer.useNode();
                         }
-                        v0.c_2.y(setMeasurePolicy, progressColumnPolicy, composer);
-                        v0.c_2.y(setLocals, progressColumnLocals, composer);
+                        updater.Updater.set(setMeasurePolicy, progressColumnPolicy, composer);
+                        updater.Updater.set(setLocals, progressColumnLocals, composer);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(progressColumnKeyHash))) {
                             hashing.Hashing.updateNode(progressColumnKeyHash, composer, progressColumnKeyHash, setKeyHash);
                         }
-                        v0.c_2.y(setModifier, progressColumnMaterialized, composer);
+                        updater.Updater.set(setModifier, progressColumnMaterialized, composer);
                         ProgressIndicatorKt.CircularProgressIndicator(null, buttonColor, 0.0f, 0L, 0, composer, 48, 29);
                         TextKt.Text(progress, PaddingKt.padding(modifier, 0.0f, 10, 0.0f, 0.0f, 13), buttonColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 432, 0, 131064);
                         composer.endNode();

@@ -108,9 +108,9 @@ public final class PhotoListItemContent extends Lambda<Object> implements kotlin
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-            v0.c_2.y(setMeasurePolicy, boxPolicy, composer);
+            updater.Updater.set(setMeasurePolicy, boxPolicy, composer);
             Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
-            v0.c_2.y(setLocalMap, localMap, composer);
+            updater.Updater.set(setLocalMap, localMap, composer);
             Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The key hash setter runs under composer.getInserting(), or when the remembered value differs from
             // compositeKeyHash.
@@ -118,7 +118,7 @@ public final class PhotoListItemContent extends Lambda<Object> implements kotlin
                 hashing.Hashing.updateNode(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.SetModifier;
-            v0.c_2.y(setModifier, materializedModifier, composer);
+            updater.Updater.set(setModifier, materializedModifier, composer);
             File photoFile = this.project.photoFile(photoRecord);
             FillElement fillElement = SizeKt.FillWholeMaxSize;
             // The thumbnail is requested at size 320 and fills the box.
@@ -140,12 +140,12 @@ public final class PhotoListItemContent extends Lambda<Object> implements kotlin
             } else {
                 composer.useNode();
             }
-            v0.c_2.y(setMeasurePolicy, rowPolicy, composer);
-            v0.c_2.y(setLocalMap, localMap2, composer);
+            updater.Updater.set(setMeasurePolicy, rowPolicy, composer);
+            updater.Updater.set(setLocalMap, localMap2, composer);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                 hashing.Hashing.updateNode(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
-            v0.c_2.y(setModifier, materializedModifier2, composer);
+            updater.Updater.set(setModifier, materializedModifier2, composer);
             // Each branch opens its own group key. The mark icon is drawn only for marked photos.
             if (!Boolean.TRUE.equals(photoRecord.outsideReport)) {
                 composer.startReplaceGroup(-1405593776);

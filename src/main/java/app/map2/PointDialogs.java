@@ -214,9 +214,9 @@ public abstract class PointDialogs {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-            v0.c_2.y(setMeasurePolicy, columnPolicy, composer);
+            updater.Updater.set(setMeasurePolicy, columnPolicy, composer);
             Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
-            v0.c_2.y(setLocals, locals, composer);
+            updater.Updater.set(setLocals, locals, composer);
             Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
             // The hash is written only when composer.getInserting() is true or the stored value differs from
             // `hash`.
@@ -224,7 +224,7 @@ public abstract class PointDialogs {
                 hashing.Hashing.updateNode(hash, composer, hash, setHash);
             }
             Function2 setModifier = ComposeUiNode.SetModifier;
-            v0.c_2.y(setModifier, modifier, composer);
+            updater.Updater.set(setModifier, modifier, composer);
             // showPointMarker calls ordinal() on its argument, so a null tipo must become PONTO
             // here.
             PointSymbol pointType = point.symbol;
@@ -245,12 +245,12 @@ public abstract class PointDialogs {
             } else {
                 composer.useNode();
             }
-            v0.c_2.y(setMeasurePolicy, boxPolicy, composer);
-            v0.c_2.y(setLocals, boxLocals, composer);
+            updater.Updater.set(setMeasurePolicy, boxPolicy, composer);
+            updater.Updater.set(setLocals, boxLocals, composer);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 hashing.Hashing.updateNode(boxHash, composer, boxHash, setHash);
             }
-            v0.c_2.y(setModifier, boxModifier, composer);
+            updater.Updater.set(setModifier, boxModifier, composer);
             String str = point.label;
             long textColor = Color.White.value;
             long fontSize = TextUnitKt.getSp(11);
@@ -333,13 +333,13 @@ public abstract class PointDialogs {
             } else {
                 composer.useNode();
             }
-            v0.c_2.y(ComposeUiNode.SetMeasurePolicy, columnPolicy, composer);
-            v0.c_2.y(ComposeUiNode.SetResolvedCompositionLocals, locals, composer);
+            updater.Updater.set(ComposeUiNode.SetMeasurePolicy, columnPolicy, composer);
+            updater.Updater.set(ComposeUiNode.SetResolvedCompositionLocals, locals, composer);
             Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 hashing.Hashing.updateNode(hash, composer, hash, setHash);
             }
-            v0.c_2.y(ComposeUiNode.SetModifier, modifier, composer);
+            updater.Updater.set(ComposeUiNode.SetModifier, modifier, composer);
             composer.startReplaceGroup(-1588317737);
             Iterator it = matriz.iterator();
             while (it.hasNext()) {
@@ -356,13 +356,13 @@ public abstract class PointDialogs {
                 } else {
                     composer.useNode();
                 }
-                v0.c_2.y(ComposeUiNode.SetMeasurePolicy, rowPolicy, composer);
-                v0.c_2.y(ComposeUiNode.SetResolvedCompositionLocals, rowLocals, composer);
+                updater.Updater.set(ComposeUiNode.SetMeasurePolicy, rowPolicy, composer);
+                updater.Updater.set(ComposeUiNode.SetResolvedCompositionLocals, rowLocals, composer);
                 Function2 rowSetHash = ComposeUiNode.SetCompositeKeyHash;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     hashing.Hashing.updateNode(rowHash, composer, rowHash, rowSetHash);
                 }
-                v0.c_2.y(ComposeUiNode.SetModifier, rowModifier, composer);
+                updater.Updater.set(ComposeUiNode.SetModifier, rowModifier, composer);
                 composer.startReplaceGroup(-411154935);
                 for (Pair celula : (Iterable<Pair>) linha) {
                     // Cells are 64 by 56 with corner 10. A cell is highlighted only on exact
@@ -402,15 +402,15 @@ public abstract class PointDialogs {
                         composer.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-                    v0.c_2.y(setMeasurePolicy, boxPolicy, composer);
+                    updater.Updater.set(setMeasurePolicy, boxPolicy, composer);
                     Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
-                    v0.c_2.y(setLocals, cellLocals, composer);
+                    updater.Updater.set(setLocals, cellLocals, composer);
                     Function2 cellSetHash = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cellHash)) {
                         hashing.Hashing.updateNode(cellHash, composer, cellHash, cellSetHash);
                     }
                     Function2 setModifier = ComposeUiNode.SetModifier;
-                    v0.c_2.y(setModifier, cellMaterialized, composer);
+                    updater.Updater.set(setModifier, cellMaterialized, composer);
                     if (celula == null) {
                         composer.startReplaceGroup(123723490);
                         // Moves direcaoAtual's bit pair into showArrow's second slot, for example
@@ -430,12 +430,12 @@ public abstract class PointDialogs {
                         } else {
                             composer.useNode();
                         }
-                        v0.c_2.y(setMeasurePolicy, innerPolicy, composer);
-                        v0.c_2.y(setLocals, innerLocals, composer);
+                        updater.Updater.set(setMeasurePolicy, innerPolicy, composer);
+                        updater.Updater.set(setLocals, innerLocals, composer);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerHash)) {
                             hashing.Hashing.updateNode(innerHash, composer, innerHash, cellSetHash);
                         }
-                        v0.c_2.y(setModifier, innerModifier, composer);
+                        updater.Updater.set(setModifier, innerModifier, composer);
                         // Built once and cached
                         ImageVector arrowIcon = ArrowUpwardKt._arrowUpward;
                         if (arrowIcon == null) {

@@ -123,9 +123,9 @@ public final class ProjectListScreen implements kotlin.jvm.functions.Function2 {
                 composer.useNode();
             }
             Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
-            v0.c_2.y(setPolicy, columnPolicy, composer);
+            updater.Updater.set(setPolicy, columnPolicy, composer);
             Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
-            v0.c_2.y(setLocals, columnLocals, composer);
+            updater.Updater.set(setLocals, columnLocals, composer);
             Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
             // The composite hash is written on insert or when the stored value differs, so an
             // unchanged node is left alone.
@@ -133,7 +133,7 @@ public final class ProjectListScreen implements kotlin.jvm.functions.Function2 {
                 hashing.Hashing.updateNode(columnHash, composer, columnHash, setHash);
             }
             Function2 setModifier = ComposeUiNode.SetModifier;
-            v0.c_2.y(setModifier, columnMaterialized, composer);
+            updater.Updater.set(setModifier, columnMaterialized, composer);
             // header row with title and action buttons
             Modifier rowModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 8);
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
@@ -147,16 +147,16 @@ public final class ProjectListScreen implements kotlin.jvm.functions.Function2 {
             } else {
                 composer.useNode();
             }
-            v0.c_2.y(setPolicy, rowPolicy, composer);
-            v0.c_2.y(setLocals, rowLocals, composer);
+            updater.Updater.set(setPolicy, rowPolicy, composer);
+            updater.Updater.set(setLocals, rowLocals, composer);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 hashing.Hashing.updateNode(rowHash, composer, rowHash, setHash);
             }
-            v0.c_2.y(setModifier, rowMaterialized, composer);
+            updater.Updater.set(setModifier, rowMaterialized, composer);
             TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleLarge;
             Modifier titleModifier = PaddingKt.padding(modifier, 12, 0.0F, 0.0F, 0.0F, 14);
             if (!(1.0F > 0.0)) {
-                c0.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             TextKt.Text("Projetos", titleModifier.then(new LayoutWeightElement(1.0F, true)), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65532);
             ManagedActivityResultLauncher launcher = this.importLauncher;
@@ -195,12 +195,12 @@ public final class ProjectListScreen implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer.useNode();
                 }
-                v0.c_2.y(setPolicy, boxPolicy, composer);
-                v0.c_2.y(setLocals, boxLocals, composer);
+                updater.Updater.set(setPolicy, boxPolicy, composer);
+                updater.Updater.set(setLocals, boxLocals, composer);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                     hashing.Hashing.updateNode(boxHash, composer, boxHash, setHash);
                 }
-                v0.c_2.y(setModifier, boxMaterialized, composer);
+                updater.Updater.set(setModifier, boxMaterialized, composer);
                 Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
                 ColumnMeasurePolicy messagePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(16), centerHorizontally, composer, 54);
                 int messageHash = composer.getCompoundKeyHash();
@@ -212,12 +212,12 @@ public final class ProjectListScreen implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer.useNode();
                 }
-                v0.c_2.y(setPolicy, messagePolicy, composer);
-                v0.c_2.y(setLocals, messageLocals, composer);
+                updater.Updater.set(setPolicy, messagePolicy, composer);
+                updater.Updater.set(setLocals, messageLocals, composer);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), messageHash)) {
                     hashing.Hashing.updateNode(messageHash, composer, messageHash, setHash);
                 }
-                v0.c_2.y(setModifier, messageMaterialized, composer);
+                updater.Updater.set(setModifier, messageMaterialized, composer);
                 TextKt.Text("Nenhum projeto.\nCrie um projeto na tela inicial ou importe o backup (.terracam) de outro celular.", null, Color.Gray.value, 0L, null, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 390, 0, 130554);
                 boolean launcherChanged2 = composer.changedInstance(launcher);
                 Object importClick2 = composer.rememberedValue();
@@ -281,12 +281,12 @@ public final class ProjectListScreen implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer.useNode();
                 }
-                v0.c_2.y(setPolicy, overlayPolicy, composer);
-                v0.c_2.y(setLocals, overlayLocals, composer);
+                updater.Updater.set(setPolicy, overlayPolicy, composer);
+                updater.Updater.set(setLocals, overlayLocals, composer);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), overlayHash)) {
                     hashing.Hashing.updateNode(overlayHash, composer, overlayHash, setHash);
                 }
-                v0.c_2.y(setModifier, overlayMaterialized, composer);
+                updater.Updater.set(setModifier, overlayMaterialized, composer);
                 ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                 composer.endNode();
             }

@@ -146,9 +146,9 @@ public final class ProjectRowContent extends Lambda<Object> implements kotlin.jv
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-            v0.c_2.y(setMeasurePolicy, rowPolicy, composer);
+            updater.Updater.set(setMeasurePolicy, rowPolicy, composer);
             Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
-            v0.c_2.y(setLocals, rowLocals, composer);
+            updater.Updater.set(setLocals, rowLocals, composer);
             Function2 setCompositeHash = ComposeUiNode.SetCompositeKeyHash;
             // The composite hash is written only on insert or when the stored value differs from
             // rowKeyHash.
@@ -156,7 +156,7 @@ public final class ProjectRowContent extends Lambda<Object> implements kotlin.jv
                 hashing.Hashing.updateNode(rowKeyHash, composer, rowKeyHash, setCompositeHash);
             }
             Function2 setModifier = ComposeUiNode.SetModifier;
-            v0.c_2.y(setModifier, rowMaterialized, composer);
+            updater.Updater.set(setModifier, rowMaterialized, composer);
             // The folder icon is built on first use and cached in FolderKt._folder, so later rows reuse the
             // same vector. The path coordinates lie in a 24x24 viewport.
             ImageVector imageVector = FolderKt._folder;
@@ -187,7 +187,7 @@ public final class ProjectRowContent extends Lambda<Object> implements kotlin.jv
             // Weight must be positive. With fill set to true, weight 1.0 lets the text column take
             // the width left over by the icon and the menu button.
             if (!(1.0f > 0.0)) {
-                c0.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             Modifier columnModifier = PaddingKt.padding(new LayoutWeightElement(1.0f, true), 12, 0.0f, 0.0f, 0.0f, 14);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
@@ -200,12 +200,12 @@ public final class ProjectRowContent extends Lambda<Object> implements kotlin.jv
             } else {
                 composer.useNode();
             }
-            v0.c_2.y(setMeasurePolicy, columnPolicy, composer);
-            v0.c_2.y(setLocals, columnLocals, composer);
+            updater.Updater.set(setMeasurePolicy, columnPolicy, composer);
+            updater.Updater.set(setLocals, columnLocals, composer);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 hashing.Hashing.updateNode(columnKeyHash, composer, columnKeyHash, setCompositeHash);
             }
-            v0.c_2.y(setModifier, columnMaterialized, composer);
+            updater.Updater.set(setModifier, columnMaterialized, composer);
             ProvidableCompositionLocal stateHolderKey = TypographyKt.LocalTypography;
             TextKt.Text(name, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(stateHolderKey)).bodyLarge, composer, 0, 0, 65534);
             // The project's row data is looked up by name in the current map. The result is null when
@@ -247,12 +247,12 @@ public final class ProjectRowContent extends Lambda<Object> implements kotlin.jv
             } else {
                 composer.useNode();
             }
-            v0.c_2.y(setMeasurePolicy, boxPolicy, composer);
-            v0.c_2.y(setLocals, boxLocals, composer);
+            updater.Updater.set(setMeasurePolicy, boxPolicy, composer);
+            updater.Updater.set(setLocals, boxLocals, composer);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 hashing.Hashing.updateNode(boxKeyHash, composer, boxKeyHash, setCompositeHash);
             }
-            v0.c_2.y(setModifier, boxMaterialized, composer);
+            updater.Updater.set(setModifier, boxMaterialized, composer);
             // The open and close callbacks are remembered once per row. Both act on the same
             // per-row flag, using variants 0 and 1.
             Object showMenuSlot = composer.rememberedValue();

@@ -104,9 +104,9 @@ public final class ReportContentLambda implements kotlin.jvm.functions.Function2
                             composer2.useNode();
                         }
                         Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-                        v0.c_2.y(setMeasurePolicy, columnPolicy, composer2);
+                        updater.Updater.set(setMeasurePolicy, columnPolicy, composer2);
                         Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
-                        v0.c_2.y(setLocals, columnLocals, composer2);
+                        updater.Updater.set(setLocals, columnLocals, composer2);
                         Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                         // The key hash is written only on insertion or when it differs from the
                         // stored one.
@@ -114,7 +114,7 @@ public final class ReportContentLambda implements kotlin.jvm.functions.Function2
                             hashing.Hashing.updateNode(columnKeyHash, composer2, columnKeyHash, setKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.SetModifier;
-                        v0.c_2.y(setModifier, columnMaterialized, composer2);
+                        updater.Updater.set(setModifier, columnMaterialized, composer2);
                         // Header row
                         Modifier modifierPadding = PaddingKt.padding(SizeKt.FillWholeMaxWidth,
                                 8);
@@ -129,19 +129,19 @@ public final class ReportContentLambda implements kotlin.jvm.functions.Function2
                         } else {
                             composer2.useNode();
                         }
-                        v0.c_2.y(setMeasurePolicy, rowPolicy, composer2);
-                        v0.c_2.y(setLocals, rowLocals, composer2);
+                        updater.Updater.set(setMeasurePolicy, rowPolicy, composer2);
+                        updater.Updater.set(setLocals, rowLocals, composer2);
                         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), rowKeyHash)) {
                             hashing.Hashing.updateNode(rowKeyHash, composer2, rowKeyHash, setKeyHash);
                         }
-                        v0.c_2.y(setModifier, rowMaterialized, composer2);
+                        updater.Updater.set(setModifier, rowMaterialized, composer2);
                         // Gives e.g. "Fotos (3)" for three items.
                         String title = text.Strings.concat("Fotos (", projectState.getData().fotos.size(), ")");
                         TextStyle titleStyle = ((Typography) composer2.consume(TypographyKt.LocalTypography)).titleLarge;
                         Modifier titleModifier = PaddingKt.padding(companion, 12, 0.0F, 0.0F, 0.0F, 14);
                         // The weight must stay greater than zero if this constant is ever changed.
                         if (!(1.0F > 0.0)) {
-                            c0.a_2.a("invalid weight; must be greater than zero");
+                            androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         TextKt.Text(title, titleModifier.then(new LayoutWeightElement(1.0F, true)), 0L, 0L, null, null, null, 0L, null,
                                 0L, 0, false, 0, 0, titleStyle, composer2, 0, 0, 65532);
@@ -165,12 +165,12 @@ public final class ReportContentLambda implements kotlin.jvm.functions.Function2
                             } else {
                                 composer2.useNode();
                             }
-                            v0.c_2.y(setMeasurePolicy, boxPolicy, composer2);
-                            v0.c_2.y(setLocals, boxLocals, composer2);
+                            updater.Updater.set(setMeasurePolicy, boxPolicy, composer2);
+                            updater.Updater.set(setLocals, boxLocals, composer2);
                             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), boxKeyHash)) {
                                 hashing.Hashing.updateNode(boxKeyHash, composer2, boxKeyHash, setKeyHash);
                             }
-                            v0.c_2.y(setModifier, boxMaterialized, composer2);
+                            updater.Updater.set(setModifier, boxMaterialized, composer2);
                             TextKt.Text("Sem fotografias", null, Color.Gray.value, 0L, null, null, null, 0L, null, 0L, 0,
                                     false, 0, 0, null, composer2, 390, 0, 131066);
                             // Closes the box node and then its group. Unbalanced calls corrupt the

@@ -314,7 +314,7 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                     Alignment.Horizontal alignStart = Alignment.Start;
                     // Root column. Every layout block here follows one fixed sequence: policy,
                     // hash, locals, modifier, factory, composer.startReusableNode(), then composer.createNode or
-                    // composer.useNode chosen by composer.getInserting(). After that come the three v0.c_2.y calls
+                    // composer.useNode chosen by composer.getInserting(). After that come the three Updater.set calls
                     // plus the hash step, then the children, then one composer.endNode(). Keep the whole
                     // sequence when adding or removing a block.
                     ColumnMeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, alignStart, composer, 0);
@@ -329,8 +329,8 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                     } else {
                         composer.useNode();
                     }
-                    v0.c_2.y(ComposeUiNode.Companion.getSetMeasurePolicy(), rootPolicy, composer);
-                    v0.c_2.y(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rootLocals, composer);
+                    updater.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), rootPolicy, composer);
+                    updater.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rootLocals, composer);
                     Function2 rootSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash step runs when composer.getInserting() is true, or when Intrinsics.areEqual finds the
                     // value read back differs from rootHash. Every block repeats this same test
@@ -338,7 +338,7 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootHash)) {
                         hashing.Hashing.updateNode(rootHash, composer, rootHash, rootSetHash);
                     }
-                    v0.c_2.y(ComposeUiNode.Companion.getSetModifier(), rootModifier, composer);
+                    updater.Updater.set(ComposeUiNode.Companion.getSetModifier(), rootModifier, composer);
                     Modifier modifierD = SizeKt.fillMaxHeight(companion);
                     float smallPadding = 8;
                     // smallPadding is reused later as the offset of the notice text in the
@@ -356,13 +356,13 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                     } else {
                         composer.useNode();
                     }
-                    v0.c_2.y(ComposeUiNode.Companion.getSetMeasurePolicy(), headerPolicy, composer);
-                    v0.c_2.y(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), headerLocals, composer);
+                    updater.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), headerPolicy, composer);
+                    updater.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), headerLocals, composer);
                     Function2 headerSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                         hashing.Hashing.updateNode(headerHash, composer, headerHash, headerSetHash);
                     }
-                    v0.c_2.y(ComposeUiNode.Companion.getSetModifier(), headerModifier, composer);
+                    updater.Updater.set(ComposeUiNode.Companion.getSetModifier(), headerModifier, composer);
                     TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleLarge;
                     float startPadding = 12;
                     // startPadding is reused for the summary text column, the letterhead buttons
@@ -370,7 +370,7 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                     Modifier modifierN = PaddingKt.padding(companion, startPadding, 0.0F, 0.0F, 0.0F, 14);
                     double weight = 1.0F;
                     if (!(weight > 0.0)) {
-                        c0.a_2.a("invalid weight; must be greater than zero");
+                        androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     // LayoutWeightElement(1.0F, true) on the title lets it take the row width left
                     // beside the header button, which pushes the button to the row end.
@@ -387,7 +387,7 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                     // before the export buttons.
                     DividerKt.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                     if (!(weight > 0.0)) {
-                        c0.a_2.a("invalid weight; must be greater than zero");
+                        androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     // Weight 1 lets the content column take the root column's leftover height
                     // below the header. It gets 16 as its outer value.
@@ -404,13 +404,13 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                     } else {
                         composer.useNode();
                     }
-                    v0.c_2.y(ComposeUiNode.Companion.getSetMeasurePolicy(), contentPolicy, composer);
-                    v0.c_2.y(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), contentLocals, composer);
+                    updater.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), contentPolicy, composer);
+                    updater.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), contentLocals, composer);
                     Function2 contentSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), contentHash)) {
                         hashing.Hashing.updateNode(contentHash, composer, contentHash, contentSetHash);
                     }
-                    v0.c_2.y(ComposeUiNode.Companion.getSetModifier(), modifierC3, composer);
+                    updater.Updater.set(ComposeUiNode.Companion.getSetModifier(), modifierC3, composer);
                     // Summary row: an icon tinted with AppColors.primary, then a column holding
                     // the file name and the counts line.
                     RowMeasurePolicy summaryPolicy = RowKt.rowMeasurePolicy(rowArrangement, alignCenterVertically, composer, 48);
@@ -424,13 +424,13 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                     } else {
                         composer.useNode();
                     }
-                    v0.c_2.y(ComposeUiNode.Companion.getSetMeasurePolicy(), summaryPolicy, composer);
-                    v0.c_2.y(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), summaryLocals, composer);
+                    updater.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), summaryPolicy, composer);
+                    updater.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), summaryLocals, composer);
                     Function2 summarySetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), summaryHash)) {
                         hashing.Hashing.updateNode(summaryHash, composer, summaryHash, summarySetHash);
                     }
-                    v0.c_2.y(ComposeUiNode.Companion.getSetModifier(), modifierC4, composer);
+                    updater.Updater.set(ComposeUiNode.Companion.getSetModifier(), modifierC4, composer);
                     ImageVector reportIcon = DescriptionKt.getDescription(Icons.Filled.INSTANCE);
                     long primaryColor = AppColors.primary;
                     IconKt.Icon(reportIcon, null, SizeKt.size(companion, 32), primaryColor, composer, 3504, 0);
@@ -446,13 +446,13 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                     } else {
                         composer.useNode();
                     }
-                    v0.c_2.y(ComposeUiNode.Companion.getSetMeasurePolicy(), summaryTextPolicy, composer);
-                    v0.c_2.y(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), summaryTextLocals, composer);
+                    updater.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), summaryTextPolicy, composer);
+                    updater.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), summaryTextLocals, composer);
                     Function2 summaryTextSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), summaryTextHash)) {
                         hashing.Hashing.updateNode(summaryTextHash, composer, summaryTextHash, summaryTextSetHash);
                     }
-                    v0.c_2.y(ComposeUiNode.Companion.getSetModifier(), modifierC5, composer);
+                    updater.Updater.set(ComposeUiNode.Companion.getSetModifier(), modifierC5, composer);
                     FontWeight boldWeight = FontWeight.Medium;
                     // projectName is reused below as the photos-directory key and as an export action
                     // input, so it must stay the project folder name.
@@ -582,13 +582,13 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                         } else {
                             composer.useNode();
                         }
-                        v0.c_2.y(ComposeUiNode.Companion.getSetMeasurePolicy(), proRowPolicy, composer);
-                        v0.c_2.y(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), proRowLocals, composer);
+                        updater.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), proRowPolicy, composer);
+                        updater.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), proRowLocals, composer);
                         Function2 proRowSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), proRowHash)) {
                             hashing.Hashing.updateNode(proRowHash, composer, proRowHash, proRowSetHash);
                         }
-                        v0.c_2.y(ComposeUiNode.Companion.getSetModifier(), modifierC7, composer);
+                        updater.Updater.set(ComposeUiNode.Companion.getSetModifier(), modifierC7, composer);
                         IconKt.Icon(LockKt.getLock(Icons.Filled.INSTANCE), null, null, Color.DarkGray.value, composer, 3120, 4);
                         TextKt.Text("Papel timbrado \u00e9 um recurso do TerraCAM Pro.",
                                 PaddingKt.padding(companion, smallPadding, 0.0F, 0.0F, 0.0F, 14), 0L, 0L,
@@ -625,13 +625,13 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                             } else {
                                 composer.useNode();
                             }
-                            v0.c_2.y(ComposeUiNode.Companion.getSetMeasurePolicy(), previewRowPolicy, composer);
-                            v0.c_2.y(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), previewRowLocals, composer);
+                            updater.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), previewRowPolicy, composer);
+                            updater.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), previewRowLocals, composer);
                             Function2 previewRowSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), previewRowHash)) {
                                 hashing.Hashing.updateNode(previewRowHash, composer, previewRowHash, previewRowSetHash);
                             }
-                            v0.c_2.y(ComposeUiNode.Companion.getSetModifier(), modifierC8, composer);
+                            updater.Updater.set(ComposeUiNode.Companion.getSetModifier(), modifierC8, composer);
                             Modifier modifierE2 = SizeKt.height(SizeKt.width(70),
                                     99);
                             // Border stroke of width 1. Its width and brush are unpacked and
@@ -652,13 +652,13 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                             } else {
                                 composer.useNode();
                             }
-                            v0.c_2.y(ComposeUiNode.Companion.getSetMeasurePolicy(), previewBoxPolicy, composer);
-                            v0.c_2.y(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), previewBoxLocals, composer);
+                            updater.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), previewBoxPolicy, composer);
+                            updater.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), previewBoxLocals, composer);
                             Function2 previewBoxSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), previewBoxHash)) {
                                 hashing.Hashing.updateNode(previewBoxHash, composer, previewBoxHash, previewBoxSetHash);
                             }
-                            v0.c_2.y(ComposeUiNode.Companion.getSetModifier(), modifierC9, composer);
+                            updater.Updater.set(ComposeUiNode.Companion.getSetModifier(), modifierC9, composer);
                             // The preview image may be null. The box is then drawn empty, and the
                             // startReplaceGroup and endReplaceGroup calls still pair up.
                             AndroidImageBitmap letterheadImage = (AndroidImageBitmap) this.$letterheadPreview.getValue();
@@ -682,13 +682,13 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                             } else {
                                 composer.useNode();
                             }
-                            v0.c_2.y(ComposeUiNode.Companion.getSetMeasurePolicy(), letterheadButtonsPolicy, composer);
-                            v0.c_2.y(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), letterheadButtonsLocals, composer);
+                            updater.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), letterheadButtonsPolicy, composer);
+                            updater.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), letterheadButtonsLocals, composer);
                             Function2 letterheadButtonsSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), letterheadButtonsHash)) {
                                 hashing.Hashing.updateNode(letterheadButtonsHash, composer, letterheadButtonsHash, letterheadButtonsSetHash);
                             }
-                            v0.c_2.y(ComposeUiNode.Companion.getSetModifier(), modifierC10, composer);
+                            updater.Updater.set(ComposeUiNode.Companion.getSetModifier(), modifierC10, composer);
                             // Replace action, keyed only on the letterheadLauncher and built with
                             // index 4. The choose button in the other branch uses index 3 with the
                             // same launcher.
@@ -784,13 +784,13 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                     } else {
                         composer.useNode();
                     }
-                    v0.c_2.y(ComposeUiNode.Companion.getSetMeasurePolicy(), selectionRowPolicy, composer);
-                    v0.c_2.y(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), selectionRowLocals, composer);
+                    updater.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), selectionRowPolicy, composer);
+                    updater.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), selectionRowLocals, composer);
                     Function2 selectionRowSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), selectionRowHash)) {
                         hashing.Hashing.updateNode(selectionRowHash, composer, selectionRowHash, selectionRowSetHash);
                     }
-                    v0.c_2.y(ComposeUiNode.Companion.getSetModifier(), modifierC11, composer);
+                    updater.Updater.set(ComposeUiNode.Companion.getSetModifier(), modifierC11, composer);
                     // The select-all action is rebuilt when the list, selection map or callback
                     // check is true. The checks are joined with non-short-circuit |, so every
                     // check runs on each pass even after one is true.
@@ -806,7 +806,7 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                     }
                     ButtonKt.TextButton((kotlin.jvm.functions.Function0) selectAllAction, null, false, null, null, null, AppComposablesKt.selectAllButtonContent, composer, 805306368);
                     if (!(weight > 0.0)) {
-                        c0.a_2.a("invalid weight; must be greater than zero");
+                        androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer);
                     // Same three inputs as select-all, but the action uses index 1.
@@ -865,13 +865,13 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                         } else {
                             composer.useNode();
                         }
-                        v0.c_2.y(ComposeUiNode.Companion.getSetMeasurePolicy(), photoRowPolicy, composer);
-                        v0.c_2.y(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), photoRowLocals, composer);
+                        updater.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), photoRowPolicy, composer);
+                        updater.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), photoRowLocals, composer);
                         Function2 photoRowSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), photoRowHash)) {
                             hashing.Hashing.updateNode(photoRowHash, composer, photoRowHash, photoRowSetHash);
                         }
-                        v0.c_2.y(ComposeUiNode.Companion.getSetModifier(), modifierC12, composer);
+                        updater.Updater.set(ComposeUiNode.Companion.getSetModifier(), modifierC12, composer);
                         // Toggle action index 0, keyed on the selection map, this photoRecord and
                         // the callback. Keying on the record keeps each row's action tied to its
                         // own photo.
@@ -896,7 +896,7 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                             caption = "";
                         }
                         if (!(weight > 0.0)) {
-                            c0.a_2.a("invalid weight; must be greater than zero");
+                            androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         // Weight 1 lets the caption field fill the row width left after the
                         // checkbox and thumbnail.
@@ -1002,13 +1002,13 @@ public final class ReportScreen implements kotlin.jvm.functions.Function2 {
                         } else {
                             composer.useNode();
                         }
-                        v0.c_2.y(ComposeUiNode.Companion.getSetMeasurePolicy(), overlayPolicy, composer);
-                        v0.c_2.y(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), overlayLocals, composer);
+                        updater.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), overlayPolicy, composer);
+                        updater.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), overlayLocals, composer);
                         Function2 overlaySetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), overlayHash)) {
                             hashing.Hashing.updateNode(overlayHash, composer, overlayHash, overlaySetHash);
                         }
-                        v0.c_2.y(ComposeUiNode.Companion.getSetModifier(), modifierC14, composer);
+                        updater.Updater.set(ComposeUiNode.Companion.getSetModifier(), modifierC14, composer);
                         SurfaceKt.Surface(null, ((Shapes) composer.consume(ShapesKt.LocalShapes)).medium, 0L, 0.0F, 0.0F,
                                 ComposableLambdaKt.rememberComposableLambda(97909055, true, new SmallContent(13, progress), composer, 54), composer, 12582912, 125);
                         composer.endNode();

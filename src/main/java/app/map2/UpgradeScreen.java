@@ -109,9 +109,9 @@ public final class UpgradeScreen implements kotlin.jvm.functions.Function2 {
                             composer.useNode();
                         }
                         Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-                        v0.c_2.y(setMeasurePolicy, columnPolicy, composer);
+                        updater.Updater.set(setMeasurePolicy, columnPolicy, composer);
                         Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
-                        v0.c_2.y(setLocals, columnLocals, composer);
+                        updater.Updater.set(setLocals, columnLocals, composer);
                         Function2 setKey = ComposeUiNode.SetCompositeKeyHash;
                         // The key setter runs only on the composer.getInserting() path or when the value from
                         // composer.rememberedValue() differs from columnKey.
@@ -119,7 +119,7 @@ public final class UpgradeScreen implements kotlin.jvm.functions.Function2 {
                             hashing.Hashing.updateNode(columnKey, composer, columnKey, setKey);
                         }
                         Function2 setModifier = ComposeUiNode.SetModifier;
-                        v0.c_2.y(setModifier, columnMaterialized, composer);
+                        updater.Updater.set(setModifier, columnMaterialized, composer);
                         // The top row and the feature column both use fillWidth.
                         FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
@@ -132,14 +132,14 @@ public final class UpgradeScreen implements kotlin.jvm.functions.Function2 {
                         } else {
                             composer.useNode();
                         }
-                        v0.c_2.y(setMeasurePolicy, rowPolicy, composer);
-                        v0.c_2.y(setLocals, rowLocals, composer);
+                        updater.Updater.set(setMeasurePolicy, rowPolicy, composer);
+                        updater.Updater.set(setLocals, rowLocals, composer);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                             hashing.Hashing.updateNode(rowKey, composer, rowKey, setKey);
                         }
-                        v0.c_2.y(setModifier, rowMaterialized, composer);
+                        updater.Updater.set(setModifier, rowMaterialized, composer);
                         if (!(1.0F > 0.0)) {
-                            c0.a_2.a("invalid weight; must be greater than zero");
+                            androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         // The weighted element takes the row's spare width, which leaves the close
                         // button at the row's end.
@@ -180,12 +180,12 @@ public final class UpgradeScreen implements kotlin.jvm.functions.Function2 {
                         } else {
                             composer.useNode();
                         }
-                        v0.c_2.y(setMeasurePolicy, featuresPolicy, composer);
-                        v0.c_2.y(setLocals, featuresLocals, composer);
+                        updater.Updater.set(setMeasurePolicy, featuresPolicy, composer);
+                        updater.Updater.set(setLocals, featuresLocals, composer);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), featuresKey)) {
                             hashing.Hashing.updateNode(featuresKey, composer, featuresKey, setKey);
                         }
-                        v0.c_2.y(setModifier, featuresMaterialized, composer);
+                        updater.Updater.set(setModifier, featuresMaterialized, composer);
                         composer.startReplaceGroup(1580858484);
                         // Every string gets one row with a check icon and its text, so adding a
                         // line here needs no other change.
@@ -208,13 +208,13 @@ public final class UpgradeScreen implements kotlin.jvm.functions.Function2 {
                             } else {
                                 composer.useNode();
                             }
-                            v0.c_2.y(ComposeUiNode.SetMeasurePolicy, featureRowPolicy, composer);
-                            v0.c_2.y(ComposeUiNode.SetResolvedCompositionLocals, featureRowLocals, composer);
+                            updater.Updater.set(ComposeUiNode.SetMeasurePolicy, featureRowPolicy, composer);
+                            updater.Updater.set(ComposeUiNode.SetResolvedCompositionLocals, featureRowLocals, composer);
                             Function2 setFeatureKey = ComposeUiNode.SetCompositeKeyHash;
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), featureRowKey)) {
                                 hashing.Hashing.updateNode(featureRowKey, composer, featureRowKey, setFeatureKey);
                             }
-                            v0.c_2.y(ComposeUiNode.SetModifier, featureRowMaterialized, composer);
+                            updater.Updater.set(ComposeUiNode.SetModifier, featureRowMaterialized, composer);
                             // Check icon vector, built once and cached
                             ImageVector checkIcon = CheckCircleKt._checkCircle;
                             // The path uses a 24 by 24 viewport. Later rows read the stored object

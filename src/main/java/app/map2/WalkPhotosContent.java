@@ -121,9 +121,9 @@ public final class WalkPhotosContent implements Function3 {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-            v0.c_2.y(setMeasurePolicy, measurePolicy, composer);
+            updater.Updater.set(setMeasurePolicy, measurePolicy, composer);
             Function2 setCompositionContext = ComposeUiNode.SetResolvedCompositionLocals;
-            v0.c_2.y(setCompositionContext, compositionContext, composer);
+            updater.Updater.set(setCompositionContext, compositionContext, composer);
             Function2 setCompoundKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is pushed only on insertion or when it differs from the remembered
             // copy, so the node is not updated on every pass.
@@ -131,7 +131,7 @@ public final class WalkPhotosContent implements Function3 {
                 Hashing.updateNode(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
             }
             Function2 setModifier = ComposeUiNode.SetModifier;
-            v0.c_2.y(setModifier, materialized, composer);
+            updater.Updater.set(setModifier, materialized, composer);
             ImageVector exportIcon = FileUploadKt.getFileUpload(Icons.Filled.INSTANCE);
             FillElement fillElement = SizeKt.FillWholeMaxSize;
             boolean enabled = !exportBlocked;
@@ -176,12 +176,12 @@ public final class WalkPhotosContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            v0.c_2.y(setMeasurePolicy, measurePolicy2, composer);
-            v0.c_2.y(setCompositionContext, compositionContext2, composer);
+            updater.Updater.set(setMeasurePolicy, measurePolicy2, composer);
+            updater.Updater.set(setCompositionContext, compositionContext2, composer);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
                 Hashing.updateNode(compoundKeyHash2, composer, compoundKeyHash2, setCompoundKeyHash);
             }
-            v0.c_2.y(setModifier, materialized2, composer);
+            updater.Updater.set(setModifier, materialized2, composer);
             Modifier paddedModifier = SizeKt.size(Modifier.Companion, padding);
             long background = Color.Black.value;
             Shape shape = RectangleShapeKt.RectangleShape;
