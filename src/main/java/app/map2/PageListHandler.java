@@ -41,7 +41,7 @@ public final class PageListHandler implements kotlin.jvm.functions.Function1 {
                 ListItemKey key = new ListItemKey(8, keyFactory, photos);
                 ListItemAccessor contentType = new ListItemAccessor(0, photos);
                 PhotoListItemContent photoItem = new PhotoListItemContent(photos, mutableState, projectState);
-                gridScope.intervals.a(size, new LazyGridInterval(key, LazyGridIntervalContent.DefaultSpan, contentType, ComposableLambdaKt.composableLambdaInstance(699646206, true, photoItem)));
+                gridScope.intervals.addInterval(size, new LazyGridInterval(key, LazyGridIntervalContent.DefaultSpan, contentType, ComposableLambdaKt.composableLambdaInstance(699646206, true, photoItem)));
                 return Unit.INSTANCE;
             case 1:
                 Coordenada coordenada = (Coordenada) obj;

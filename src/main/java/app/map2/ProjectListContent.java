@@ -78,14 +78,14 @@ public final class ProjectListContent implements kotlin.jvm.functions.Function1 
         // Every row gets the same shared states. Per-row data comes from the list by item index.
         ProjectRowContent areaItemScreen = new ProjectRowContent(list, onOpenProject, dateFormatter, selectedState, scope, context, editState, loadingState, deleteState, shareState, exportState);
         ComposableLambda itemContent = ComposableLambdaKt.composableLambdaInstance(-632812321, true, areaItemScreen);
-        F0.B_2 intervals = lazyScope.intervals;
-        intervals.a(size, new LazyListInterval(keyProvider, listItemAccessor, itemContent));
+        androidx.compose.foundation.lazy.layout.MutableIntervalList intervals = lazyScope.intervals;
+        intervals.addInterval(size, new LazyListInterval(keyProvider, listItemAccessor, itemContent));
         // trailing single item after the list
         d0.n_2 footerType = new d0.n_2(1, 2);
         d0.g_2 footer = new d0.g_2(AppComposablesKt.backupTipContent);
         ComposableLambda footerContent = ComposableLambdaKt.composableLambdaInstance(-1010194746, true, footer);
         // The footer has a null key, so it is keyed by position after the keyed project items.
-        intervals.a(1, new LazyListInterval(null, footerType, footerContent));
+        intervals.addInterval(1, new LazyListInterval(null, footerType, footerContent));
         return Unit.INSTANCE;
     }
 }

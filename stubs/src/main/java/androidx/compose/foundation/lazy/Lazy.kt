@@ -19,7 +19,7 @@ fun LazyListNode(kind: String, modifier: Modifier?, content: (LazyListIntervalCo
 
 /** Composes every item of [intervals] with [itemScope] as receiver. */
 @Composable
-fun LazyItems(intervals: F0.B_2, itemScope: Any) {
+fun LazyItems(intervals: androidx.compose.foundation.lazy.layout.MutableIntervalList, itemScope: Any) {
     var position = 0
     for (entry in intervals.intervals) {
         val count = entry[0] as Int

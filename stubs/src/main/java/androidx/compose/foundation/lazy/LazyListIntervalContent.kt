@@ -9,5 +9,5 @@ class LazyListInterval(@JvmField val key: Any?, @JvmField val type: Any?, @JvmFi
 
 /** The scope a lazy list's content fills; [intervals] holds its runs of items. */
 class LazyListIntervalContent {
-    @JvmField val intervals = F0.B_2()
+    @JvmField val intervals = androidx.compose.foundation.lazy.layout.MutableIntervalList()
 }

@@ -11,7 +11,7 @@ class LazyGridInterval(@JvmField val key: Any?, @JvmField val span: Any?, @JvmFi
 
 /** The scope a grid's content fills; [intervals] holds its runs of cells. */
 class LazyGridIntervalContent {
-    @JvmField val intervals = F0.B_2()
+    @JvmField val intervals = androidx.compose.foundation.lazy.layout.MutableIntervalList()
 
     companion object {
         /** The default span: one cell for every item. */
