@@ -164,12 +164,12 @@ public abstract class LocationTracker {
             if (TextUtils.isEmpty(simpleName)) {
                 throw new IllegalArgumentException("Listener type must not be empty");
             }
-            h3.h_2 task = baseLocationClient.doUnregisterEventListener(new ListenerHolder.ListenerKey(locationCallbackListener, simpleName), 2418);
+            tasks.CompletableTask task = baseLocationClient.doUnregisterEventListener(new ListenerHolder.ListenerKey(locationCallbackListener, simpleName), 2418);
             task.getClass();
-            h3.h_2 continuationTask = new h3.h_2();
-            h3.e_2 completionListener = new h3.e_2(continuationTask);
-            task.b.n(completionListener);
-            task.e();
+            tasks.CompletableTask continuationTask = new tasks.CompletableTask();
+            tasks.ContinuationListener completionListener = new tasks.ContinuationListener(continuationTask);
+            task.listenerQueue.add(completionListener);
+            task.flushListeners();
         }
         requesting = false;
     }

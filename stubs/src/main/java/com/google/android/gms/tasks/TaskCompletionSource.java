@@ -3,12 +3,12 @@ package com.google.android.gms.tasks;
 
 public class TaskCompletionSource<TResult> {
     /** The task this source completes. */
-    private final h3.h_2 task = new h3.h_2();
+    private final tasks.CompletableTask task = new tasks.CompletableTask();
 
     public TaskCompletionSource() {
     }
 
-    public h3.h_2 getTask() {
+    public tasks.CompletableTask getTask() {
         return task;
     }
 

@@ -25,7 +25,7 @@ public abstract class GoogleApi<O extends Api.ApiOptions> {
     }
 
     /** Removes the listener registered under key; the task gives true when one was registered. */
-    public final h3.h_2 doUnregisterEventListener(ListenerHolder.ListenerKey key, int methodKey) {
+    public final tasks.CompletableTask doUnregisterEventListener(ListenerHolder.ListenerKey key, int methodKey) {
         TaskCompletionSource<Boolean> source = new TaskCompletionSource<>();
         source.trySetResult(Boolean.valueOf(unregister(key)));
         return source.getTask();

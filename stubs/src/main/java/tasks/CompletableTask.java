@@ -1,20 +1,20 @@
-// Stand-in for the play-services-tasks Task implementation (zzw; class h3.h_2).
-package h3;
+// Stand-in for the play-services-tasks Task implementation (zzw; invented name tasks.CompletableTask).
+package tasks;
 
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 
-/** A task completed once with a result or an exception; [b] queues its listeners, [e] runs them when done. */
+/** A task completed once with a result or an exception; [listenerQueue] queues its listeners, [flushListeners] runs them when done. */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class h_2 extends Task {
+public final class CompletableTask extends Task {
     /** The listener queue. */
-    public final ListenerQueue b = new ListenerQueue();
+    public final ListenerQueue listenerQueue = new ListenerQueue();
     private final Object lock = new Object();
     private boolean complete;
     private Object result;
     private Exception exception;
 
-    public h_2() {
+    public CompletableTask() {
     }
 
     /** Completes with result unless already complete; true when this call completed it. */
@@ -26,7 +26,7 @@ public final class h_2 extends Task {
             complete = true;
             result = value;
         }
-        e();
+        flushListeners();
         return true;
     }
 
@@ -38,18 +38,18 @@ public final class h_2 extends Task {
             complete = true;
             exception = value;
         }
-        e();
+        flushListeners();
         return true;
     }
 
     /** Runs the queued listeners if the task is complete. */
-    public final void e() {
+    public final void flushListeners() {
         synchronized (lock) {
             if (!complete) {
                 return;
             }
         }
-        b.flush(this);
+        listenerQueue.flush(this);
     }
 
     @Override
@@ -80,8 +80,8 @@ public final class h_2 extends Task {
     }
 
     public Task addOnCompleteListener(OnCompleteListener listener) {
-        b.n(listener);
-        e();
+        listenerQueue.add(listener);
+        flushListeners();
         return this;
     }
 
@@ -90,7 +90,7 @@ public final class h_2 extends Task {
         private final java.util.ArrayDeque<OnCompleteListener> queue = new java.util.ArrayDeque<>();
 
         /** Adds a listener. */
-        public synchronized void n(OnCompleteListener listener) {
+        public synchronized void add(OnCompleteListener listener) {
             queue.add(listener);
         }
 

@@ -1,15 +1,15 @@
-// Stand-in for a play-services-tasks continuation listener (class h3.e_2): completes a task when another one does.
-package h3;
+// Stand-in for a play-services-tasks continuation listener (invented name tasks.ContinuationListener): completes a task when another one does.
+package tasks;
 
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 
 /** When the watched task completes, [next] completes with no result, or with its exception. */
 @SuppressWarnings("rawtypes")
-public final class e_2 implements OnCompleteListener {
-    public final h_2 next;
+public final class ContinuationListener implements OnCompleteListener {
+    public final CompletableTask next;
 
-    public e_2(h_2 next) {
+    public ContinuationListener(CompletableTask next) {
         this.next = next;
     }
 
