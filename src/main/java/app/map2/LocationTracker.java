@@ -37,7 +37,7 @@ public abstract class LocationTracker {
     // clears them).
     public static kotlin.jvm.functions.Function1 onAccurateFix;
     public static Context appContext;
-    public static Y2.a_2 locationClient;
+    public static fusedlocation.FusedLocationClient locationClient;
     public static boolean requesting;
     // Geocoding of the fixes (WrapperHolder kind 6): where the municipality was last asked for,
     // and whether an answer is awaited.
@@ -93,12 +93,12 @@ public abstract class LocationTracker {
             return;
         }
         appContext = ctx.getApplicationContext();
-        Y2.a_2 locationApiClient = locationClient;
+        fusedlocation.FusedLocationClient locationApiClient = locationClient;
         if (locationApiClient == null) {
             Context applicationContext = ctx.getApplicationContext();
             // read for its class initialization
-            int initTrigger = b3.a_2.a;
-            locationApiClient = new Y2.a_2(applicationContext, LocationServices.API, Api.ApiOptions.NO_OPTIONS, GoogleApi.Settings.DEFAULT_SETTINGS);
+            int initTrigger = fusedlocation.LocationInit.value;
+            locationApiClient = new fusedlocation.FusedLocationClient(applicationContext, LocationServices.API, Api.ApiOptions.NO_OPTIONS, GoogleApi.Settings.DEFAULT_SETTINGS);
             locationClient = locationApiClient;
         }
         LocationRequest request = new LocationRequest(100, 2000L, 2000L, Math.max(0L, 2000L), Long.MAX_VALUE,
@@ -117,8 +117,8 @@ public abstract class LocationTracker {
         // stopLocationUpdates rebuilds the same pair, so both sides must keep using
         // LocationCallbackListener.
         ListenerHolder listenerHolder = new ListenerHolder(looper, locationCallbackListener, simpleName);
-        M2.B_2 unregisterCall = new M2.B_2(locationApiClient, listenerHolder);
-        q3.B_2 registerCall = new q3.B_2(11, unregisterCall, request);
+        fusedlocation.UnregisterLocationCall unregisterCall = new fusedlocation.UnregisterLocationCall(locationApiClient, listenerHolder);
+        fusedlocation.RequestLocationUpdatesCall registerCall = new fusedlocation.RequestLocationUpdatesCall(11, unregisterCall, request);
         RegistrationMethods.Builder builder = new RegistrationMethods.Builder();
         builder.b = registerCall;
         builder.c = unregisterCall;
@@ -136,9 +136,9 @@ public abstract class LocationTracker {
         apiManager.getClass();
         TaskCompletionSource taskSource = new TaskCompletionSource();
         apiManager.e(taskSource, methodKey, locationApiClient);
-        M2.C_2 apiCall = new M2.C_2(new M2.y_2(registerMethod, unregisterMethod), taskSource);
+        apicalls.RegisterListenerCall apiCall = new apicalls.RegisterListenerCall(new apicalls.ListenerMethods(registerMethod, unregisterMethod), taskSource);
         AtomicInteger counter = apiManager.i;
-        M2.x_2 message = new M2.x_2(apiCall, counter.get(), locationApiClient);
+        apicalls.ApiCallMessage message = new apicalls.ApiCallMessage(apiCall, counter.get(), locationApiClient);
         Handler handler = apiManager.m;
         handler.sendMessage(handler.obtainMessage(8, message));
         // Set after the registration is posted, not after it completes, so a later call is skipped

@@ -11,8 +11,9 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * One per process. A message 8 carrying an M2.x_2 runs its call against its client on the main
- * looper (Play services runs them on its own thread; the main looper keeps the order here).
+ * One per process. A message 8 carrying an apicalls.ApiCallMessage runs its call against its
+ * client on the main looper (Play services runs them on its own thread; the main looper keeps the
+ * order here).
  */
 public final class GoogleApiManager implements Handler.Callback {
     private static GoogleApiManager instance;
@@ -40,8 +41,8 @@ public final class GoogleApiManager implements Handler.Callback {
     @Override
     public boolean handleMessage(Message msg) {
         if (msg.what == 8) {
-            M2.x_2 message = (M2.x_2) msg.obj;
-            message.a.run(message.c);
+            apicalls.ApiCallMessage message = (apicalls.ApiCallMessage) msg.obj;
+            message.call.run(message.client);
             return true;
         }
         return false;

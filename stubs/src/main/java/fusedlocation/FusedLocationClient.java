@@ -1,5 +1,5 @@
-// Stand-in for com.google.android.gms.location.FusedLocationProviderClient's implementation (zzbi; class Y2.a_2): registers location callbacks.
-package Y2;
+// Stand-in for com.google.android.gms.location.FusedLocationProviderClient's implementation (zzbi; invented name fusedlocation.FusedLocationClient): registers location callbacks.
+package fusedlocation;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -25,10 +25,10 @@ import java.util.Map;
  */
 @SuppressLint("MissingPermission")
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class a_2 extends GoogleApi {
+public final class FusedLocationClient extends GoogleApi {
     private static final Map<ListenerHolder.ListenerKey, LocationListener> registrations = new HashMap<>();
 
-    public a_2(Context context, Api api, Api.ApiOptions options, GoogleApi.Settings settings) {
+    public FusedLocationClient(Context context, Api api, Api.ApiOptions options, GoogleApi.Settings settings) {
         super(context, api, options, settings);
     }
 

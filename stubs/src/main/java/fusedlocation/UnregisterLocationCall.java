@@ -1,5 +1,5 @@
-// Stand-in for the fused location client's unregister call (a RemoteCall; class M2.B_2).
-package M2;
+// Stand-in for the fused location client's unregister call (a RemoteCall; invented name fusedlocation.UnregisterLocationCall).
+package fusedlocation;
 
 import com.google.android.gms.common.api.GoogleApi;
 import com.google.android.gms.common.api.internal.ListenerHolder;
@@ -7,11 +7,11 @@ import com.google.android.gms.common.api.internal.RemoteCall;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 /** Takes holder's listener off the client; the task gives true when it was registered. */
-public final class B_2 implements RemoteCall {
+public final class UnregisterLocationCall implements RemoteCall {
     public final GoogleApi client;
     public final ListenerHolder holder;
 
-    public B_2(GoogleApi client, ListenerHolder holder) {
+    public UnregisterLocationCall(GoogleApi client, ListenerHolder holder) {
         this.client = client;
         this.holder = holder;
     }
