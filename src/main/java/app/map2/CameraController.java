@@ -144,7 +144,7 @@ public final class CameraController {
                 capture.mCropAspectRatio = rational;
             }
         }
-        n3.h_2 callback = new n3.h_2(cancellable);
+        camerax.JpegCaptureCallback callback = new camerax.JpegCaptureCallback(cancellable);
         capture.takePicture(this.executor, callback);
         return cancellable.getResult();
     }

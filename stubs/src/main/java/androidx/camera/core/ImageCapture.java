@@ -77,7 +77,7 @@ public final class ImageCapture {
     }
 
     /** takePicture(executor, OnImageCapturedCallback) */
-    public void takePicture(Executor executor, n3.h_2 callback) {
+    public void takePicture(Executor executor, camerax.JpegCaptureCallback callback) {
         CameraInternal bound = this.camera;
         if (bound == null) {
             executor.execute(() -> callback.onError(new IllegalStateException("Not bound to a valid Camera [" + this + "]")));

@@ -1,16 +1,16 @@
-// Stand-in for the capture callback (ImageCapture.OnImageCapturedCallback, class n3.h_2)
+// Stand-in for the capture callback (ImageCapture.OnImageCapturedCallback, invented name camerax.JpegCaptureCallback)
 // that CameraController.takePicture hands to ImageCapture: it resumes the waiting coroutine with
 // the pair (JPEG bytes, rotation degrees), or with the capture's error.
-package n3;
+package camerax;
 
 import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
-public final class h_2 {
+public final class JpegCaptureCallback {
     public final Continuation continuation;
 
-    public h_2(Continuation continuation) {
+    public JpegCaptureCallback(Continuation continuation) {
         this.continuation = continuation;
     }
 
