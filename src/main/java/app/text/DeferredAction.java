@@ -68,7 +68,7 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
                 Matcher matcher = pattern.matcher(input);
                 Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
                 // The search starts at index 0 of input.
-                return c3.c_2.f(matcher, 0, input);
+                return regex.Matching.findNext(matcher, 0, input);
             case 1:
                 SerialDescriptor descriptor = (SerialDescriptor) this.target;
                 Json json = (Json) this.argument;

@@ -45,6 +45,6 @@ public final class MatchResultImpl {
         // untouched.
         Matcher nextMatcher = matcher.pattern().matcher(charSequence);
         Intrinsics.checkNotNullExpressionValue(nextMatcher, "matcher(...)");
-        return c3.c_2.f(nextMatcher, end, charSequence);
+        return regex.Matching.findNext(nextMatcher, end, charSequence);
     }
 }

@@ -8,8 +8,8 @@ public abstract class Duration implements Comparable {
     public static final long NEG_INFINITE;
 
     static {
-        INFINITE = T2.a_2.q(4611686018427387903L);
-        NEG_INFINITE = T2.a_2.q(-4611686018427387903L);
+        INFINITE = durations.Durations.durationOfMillis(4611686018427387903L);
+        NEG_INFINITE = durations.Durations.durationOfMillis(-4611686018427387903L);
     }
 
     public static final long add(long millis, long nanos) {
@@ -18,7 +18,7 @@ public abstract class Duration implements Comparable {
             long remainderNanos = nanos - ((nanos / 1000000) * 1000000);
             return ((totalMillis * 1000000) + remainderNanos) << 1;
         }
-        return T2.a_2.q(RangesKt.coerceIn(totalMillis, -4611686018427387903L, 4611686018427387903L));
+        return durations.Durations.durationOfMillis(RangesKt.coerceIn(totalMillis, -4611686018427387903L, 4611686018427387903L));
     }
 
     public static final boolean isInfinite(long value) {

@@ -1,4 +1,4 @@
-// Stand-in for T2.a_2, which holds statics of several libraries: maps-compose GoogleMap and kotlin.time's durationOfMillis.
+// Stand-in for T2.a_2, a holder of static helpers: c = maps-compose GoogleMap.
 package T2;
 
 import androidx.compose.runtime.Composer;
@@ -18,10 +18,5 @@ public final class a_2 {
             Object onPOIClick, Object content, Composer composer, int changed, int defaults) {
         standin.maps.MapCalls.googleMap(modifier, cameraPositionState, contentDescription, properties, uiSettings,
                 onMapClick, onMapLongClick, onMapLoaded, content, composer, 0);
-    }
-
-    /** kotlin.time: the Duration of a millisecond count (value shifted left, unit bit 1). */
-    public static long q(long millis) {
-        return (millis << 1) + 1;
     }
 }

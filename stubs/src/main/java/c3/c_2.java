@@ -1,4 +1,4 @@
-// Stand-in for c3.c_2, which holds statics of several libraries: maps-compose's Polyline and f = kotlin.text's findNext (a regex match from an index; private in kotlin.text, so it stays).
+// Stand-in for c3.c_2, a holder of static helpers: c = maps-compose Polyline.
 package c3;
 
 import androidx.compose.runtime.Composer;
@@ -14,13 +14,5 @@ public final class c_2 {
             boolean geodesic, float width, float zIndex, Object tag, Composer composer, int changed, int changed1,
             int defaults) {
         standin.maps.MapCalls.polyline(points, color, pattern, geodesic, width, zIndex, tag, composer, 0);
-    }
-
-    /** findNext: the next match of the matcher's pattern at or after from, or null. */
-    public static app.text.MatchResultImpl f(java.util.regex.Matcher matcher, int from, CharSequence input) {
-        if (!matcher.find(from)) {
-            return null;
-        }
-        return new app.text.MatchResultImpl(matcher, input);
     }
 }
