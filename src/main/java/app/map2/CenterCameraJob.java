@@ -57,7 +57,7 @@ public final class CenterCameraJob extends SuspendLambda implements kotlin.jvm.f
                 cameraState.movementOwner.setValue(null);
                 if (map == null) {
                     // No map yet: queue the update until one is attached
-                    n3.g_2 pendingUpdate = new n3.g_2(0, cameraUpdate);
+                    mapscompose.PendingCameraMove pendingUpdate = new mapscompose.PendingCameraMove(0, cameraUpdate);
 
                     MutableState pendingState = cameraState.onMapChanged;
 

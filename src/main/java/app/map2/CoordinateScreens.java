@@ -44,6 +44,7 @@ import com.google.android.gms.maps.model.Gap;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.PatternItem;
 import com.google.maps.android.compose.MarkerState;
+import com.google.maps.android.compose.MarkerStateKt;
 
 import java.util.List;
 import kotlin.Pair;
@@ -114,14 +115,14 @@ public static final long coordinateButtonColor = routeBlue;
             }
             composer.endReplaceGroup();
             // shadow line below the dashed route line
-            c3.c_2.c(CollectionsKt.listOf(new LatLng[]{current, target}), Color.copy(0.55F, darkNavy), null, null, null, false, 16.0F,
+            mapscompose.MapComposables.Polyline(CollectionsKt.listOf(new LatLng[]{current, target}), Color.copy(0.55F, darkNavy), null, null, null, false, 16.0F,
                   2.5F, null, composer, 384, 54, 5114);
             // Both lines run straight from current to target with no intermediate points. The
             // shadow is drawn first and is wider (16 against 10), so it shows on both sides of the
             // dashed route.
             List routePoints = CollectionsKt.listOf(new LatLng[]{current, target});
             List routePattern = CollectionsKt.listOf(new PatternItem[]{new Dash(34.0F), new Gap(20.0F)});
-            c3.c_2.c(routePoints, routeBlue, null, routePattern, null, false, 10.0F, 2.6F, null, composer, 384, 54,
+            mapscompose.MapComposables.Polyline(routePoints, routeBlue, null, routePattern, null, false, 10.0F, 2.6F, null, composer, 384, 54,
                   5050);
          } else {
             // With no current position, neither the circle nor the lines are drawn. startReplaceGroup is still
@@ -132,13 +133,13 @@ public static final long coordinateButtonColor = routeBlue;
          // Name and coordinates go in as keys, but the state id string uses the coordinates alone.
          // For example, latitude -23.5 and longitude -46.6 give "destino--23.5--46.6".
          Object[] markerKeys = {latitude, longitude, destination.name};
-         MarkerState markerState = a.a_2.O("destino-" + latitude + "-" + longitude, target, composer, 0, 0);
+         MarkerState markerState = MarkerStateKt.rememberMarkerState("destino-" + latitude + "-" + longitude, target, composer, 0, 0);
          // marker anchor (0.5, 0.32142857) packed as an offset
          long anchor = (long) Float.floatToRawIntBits(0.5F) << 32
                | Float.floatToRawIntBits(0.32142857F) & 0xffffffffL;
          ComposableLambda markerContent = ComposableLambdaKt.rememberComposableLambda(-160750235, true, new SmallContent(5, destination), composer, 54);
          m0.r_2 markerStateSaver = MarkerState.Saver;
-         a.a_2.d(markerKeys, markerState, null, 0.0F, anchor, 0L, false, 4.0F, null, null, null, null, markerContent,
+         mapscompose.MapComposables.MarkerComposable(markerKeys, markerState, null, 0.0F, anchor, 0L, false, 4.0F, null, null, null, null, markerContent,
                composer, 24576, 253932);
       } else {
          composer.skipToGroupEnd();

@@ -84,7 +84,7 @@ public final class KmlLoadEffect implements kotlin.jvm.functions.Function2 {
                         remembered = new StateUpdateContinuation(this.state, null);
                         composer.updateRememberedValue(remembered);
                     }
-                    Y0.c_2.e((kotlin.jvm.functions.Function3) remembered, composer, 6);
+                    mapscompose.MapComposables.MapEffect((kotlin.jvm.functions.Function3) remembered, composer, 6);
                     ProjectState projectState = this.project;
                     DadosProjeto dadosProjeto = projectState.getData();
                     File file = projectState.fundosDir;

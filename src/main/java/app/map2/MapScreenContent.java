@@ -216,7 +216,7 @@ public final class MapScreenContent implements kotlin.jvm.functions.Function2 {
                     Function2 setModifier = ComposeUiNode.SetModifier;
                     updater.Updater.set(setModifier, rootModifier, composer);
                     MapProperties mapProperties = AppComposablesKt.mapTypeFor(projectState.getMapType());
-                    n3.d0_2 uiSettings = new n3.d0_2(610);
+                    mapscompose.MapUiSettingsFromMask uiSettings = new mapscompose.MapUiSettingsFromMask(610);
                     boolean clickChanged = composer.changedInstance(view) | composer.changedInstance(projectState);
                     Object mapClickAction = composer.rememberedValue();
                     MutableState newPointState = this.pendingState;
@@ -242,7 +242,7 @@ public final class MapScreenContent implements kotlin.jvm.functions.Function2 {
                     // with no check like the handlers above.
                     ComposableLambda mapContent = ComposableLambdaKt.rememberComposableLambda(-809476122, true, new KmlLoadEffect(projectState, latLng, selectedFeature, this.locationState, this.pointState), composer, 54);
                     m0.r_2 cameraSaver = CameraPositionState.Saver;
-                    T2.a_2.c(fillElement, cameraState, null, mapProperties, uiSettings, null, null, (kotlin.jvm.functions.Function1) mapClickAction, (kotlin.jvm.functions.Function0) mapLoadAction, null, mapContent, composer, 6, 127834);
+                    mapscompose.MapComposables.GoogleMap(fillElement, cameraState, null, mapProperties, uiSettings, null, null, (kotlin.jvm.functions.Function1) mapClickAction, (kotlin.jvm.functions.Function0) mapLoadAction, null, mapContent, composer, 6, 127834);
                     // In this mode loadingState is read as a Boolean. In the list mode the same
                     // field holds a String.
                     boolean loading = ((Boolean) this.loadingState.getValue()).booleanValue();

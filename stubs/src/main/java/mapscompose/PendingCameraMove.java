@@ -1,15 +1,15 @@
-// Stand-in for maps-compose's waiting camera move (an OnMapChangedCallback; class n3.g_2, kind 0 = move).
-package n3;
+// Stand-in for maps-compose's waiting camera move (an OnMapChangedCallback; invented name mapscompose.PendingCameraMove, kind 0 = move).
+package mapscompose;
 
 import com.google.android.gms.maps.CameraUpdate;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.maps.android.compose.CameraPositionState;
 
-public final class g_2 implements CameraPositionState.OnMapChangedCallback {
+public final class PendingCameraMove implements CameraPositionState.OnMapChangedCallback {
     public final int kind;
     public final Object update;
 
-    public g_2(int kind, Object update) {
+    public PendingCameraMove(int kind, Object update) {
         this.kind = kind;
         this.update = update;
     }
