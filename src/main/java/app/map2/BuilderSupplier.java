@@ -18,7 +18,7 @@ public final class BuilderSupplier implements kotlin.jvm.functions.Function0 {
         switch (kind) {
             case 0: {
                 kotlin.jvm.functions.Function1 target = this.target;
-                m0.r_2 saver = CameraPositionState.Saver;
+                androidx.compose.runtime.saveable.Saver saver = CameraPositionState.Saver;
                 CameraPositionState cameraState = new CameraPositionState();
                 target.invoke(cameraState);
                 return cameraState;
@@ -26,7 +26,7 @@ public final class BuilderSupplier implements kotlin.jvm.functions.Function0 {
 
             default: {
                 kotlin.jvm.functions.Function1 target = this.target;
-                m0.r_2 saver = CameraPositionState.Saver;
+                androidx.compose.runtime.saveable.Saver saver = CameraPositionState.Saver;
                 CameraPositionState cameraState = new CameraPositionState();
                 target.invoke(cameraState);
                 return cameraState;

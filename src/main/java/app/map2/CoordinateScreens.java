@@ -137,7 +137,7 @@ public static final long coordinateButtonColor = routeBlue;
          long anchor = (long) Float.floatToRawIntBits(0.5F) << 32
                | Float.floatToRawIntBits(0.32142857F) & 0xffffffffL;
          ComposableLambda markerContent = ComposableLambdaKt.rememberComposableLambda(-160750235, true, new SmallContent(5, destination), composer, 54);
-         m0.r_2 markerStateSaver = MarkerState.Saver;
+         androidx.compose.runtime.saveable.Saver markerStateSaver = MarkerState.Saver;
          a.a_2.d(markerKeys, markerState, null, 0.0F, anchor, 0L, false, 4.0F, null, null, null, null, markerContent,
                composer, 24576, 253932);
       } else {

@@ -241,7 +241,7 @@ public final class MapScreenContent implements kotlin.jvm.functions.Function2 {
                     // locationState and pointState. It is rebuilt through rememberComposableLambda on each pass,
                     // with no check like the handlers above.
                     ComposableLambda mapContent = ComposableLambdaKt.rememberComposableLambda(-809476122, true, new KmlLoadEffect(projectState, latLng, selectedFeature, this.locationState, this.pointState), composer, 54);
-                    m0.r_2 cameraSaver = CameraPositionState.Saver;
+                    androidx.compose.runtime.saveable.Saver cameraSaver = CameraPositionState.Saver;
                     T2.a_2.c(fillElement, cameraState, null, mapProperties, uiSettings, null, null, (kotlin.jvm.functions.Function1) mapClickAction, (kotlin.jvm.functions.Function0) mapLoadAction, null, mapContent, composer, 6, 127834);
                     // In this mode loadingState is read as a Boolean. In the list mode the same
                     // field holds a String.

@@ -7,7 +7,7 @@ import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.exifinterface.media.ExifInterface
 import app.tasks.QueueTask
-import app.ui.k0_2
+import androidx.compose.ui.platform.ComposeView
 import br.com.valvovia.terracam.ServicoCaminhamento
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -30,7 +30,7 @@ import standin.ui.Node
 class CapturaTest {
     private val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
     private val ctx: Context = activity
-    private var host: k0_2? = null
+    private var host: ComposeView? = null
 
     @After
     fun tearDown() {
@@ -55,7 +55,7 @@ class CapturaTest {
         shadowOf(ctx.getSystemService(LocationManager::class.java)).apply {
             setLocationEnabled(true); setProviderEnabled(LocationManager.GPS_PROVIDER, true)
         }
-        host = k0_2(activity).also { h ->
+        host = ComposeView(activity).also { h ->
             h.setContent { CapturaScreen(name, { Unit }) }
         }
         return root()
@@ -206,7 +206,7 @@ class CapturaTest {
         val dados = saved("Lista")
         val out = PhotoRecord.`copyWith$default`(dados.fotos[1] as PhotoRecord, null, null, true, 1280)
         saveData(ctx, "Lista", DadosProjeto.`copy$default`(dados, null, null, listOf(dados.fotos[0], out), null, null, null, null, null, null, 1019))
-        host = k0_2(activity).also { h -> h.setContent { CapturaScreen("Lista", { Unit }) } }
+        host = ComposeView(activity).also { h -> h.setContent { CapturaScreen("Lista", { Unit }) } }
         Actions.click(root(), "Ver fotos")
         assertEquals(1, root().walk().count { it.props["name"] == "Filled.CheckCircle" })
         Actions.click(root(), "002")

@@ -9,7 +9,7 @@ import android.os.Looper;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import app.ui.k0_2;
+import androidx.compose.ui.platform.ComposeView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,7 +27,7 @@ import standin.ui.Node;
 /** "Buscar coordenada" reads decimal, GMS and UTM input, shows its notices and hands the position on. */
 @RunWith(RobolectricTestRunner.class)
 public class CoordinateDialogTest {
-    private k0_2 host;
+    private ComposeView host;
     private final List<Object[]> found = new ArrayList<>();
 
     @After
@@ -38,7 +38,7 @@ public class CoordinateDialogTest {
     }
 
     private void show() {
-        host = new k0_2(RuntimeEnvironment.getApplication());
+        host = new ComposeView(RuntimeEnvironment.getApplication());
         kotlin.jvm.functions.Function3 aoIr = (lat, lon, nome) -> {
             found.add(new Object[]{lat, lon, nome});
             return Unit.INSTANCE;
@@ -105,7 +105,7 @@ public class CoordinateDialogTest {
         here.setLongitude(-48.0);
         SearchDestination dest = new SearchDestination(-24.0, -48.0, "Marco", "P");
         kotlin.jvm.functions.Function0 none = () -> Unit.INSTANCE;
-        host = new k0_2(RuntimeEnvironment.getApplication());
+        host = new ComposeView(RuntimeEnvironment.getApplication());
         host.setContent((kotlin.jvm.functions.Function2) (c, ch) -> {
             CoordinateScreens.showDestinationCard(dest, here, none, none, none, Modifier.Companion, (Composer) c, 0);
             return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
-import app.ui.k0_2
+import androidx.compose.ui.platform.ComposeView
 import app.ui.support.MultiActionFunction
 import org.robolectric.RuntimeEnvironment
 import standin.ui.Actions
@@ -36,9 +36,9 @@ class LicenseTest {
         LicenseManager.refreshLicense(ctx)
     }
 
-    private fun tela(): k0_2 {
+    private fun tela(): ComposeView {
         PlanState.appContext = ctx
-        return k0_2(ctx).also { it.setContent { LicenseScreen() } }
+        return ComposeView(ctx).also { it.setContent { LicenseScreen() } }
     }
 
     private fun espera() = shadowOf(Looper.getMainLooper()).idle()
@@ -115,7 +115,7 @@ class LicenseTest {
     fun mensagemDoPlanoAbreATelaProEAssinarLevaAoWhatsApp() {
         PlanState.appContext = ctx
         PlanState.postMessage("O plano gratuito permite 4 fotos por projeto.")
-        val host = k0_2(ctx).also { it.setContent { errorDialog() } }
+        val host = ComposeView(ctx).also { it.setContent { errorDialog() } }
         espera()
         assertNotNull(Actions.find(host.root, "O plano gratuito permite 4 fotos por projeto."))
         assertNotNull(Actions.find(host.root, "Relatório fotográfico em Word com papel timbrado"))

@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
 import app.tasks.QueueTask
-import app.ui.k0_2
+import androidx.compose.ui.platform.ComposeView
 import com.google.maps.android.compose.CameraPositionState
 import com.google.maps.android.compose.GoogleMap
 import java.io.File
@@ -27,7 +27,7 @@ import standin.maps.MapActions
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MapImageTest {
     private val ctx: Context = RuntimeEnvironment.getApplication()
-    private var host: k0_2? = null
+    private var host: ComposeView? = null
 
     @After
     fun dispose() {
@@ -47,7 +47,7 @@ class MapImageTest {
         saveData(ctx, "Captura", DadosProjeto(null, 1023))
         val project = ProjectState(ctx, "Captura")
         val camera = CameraPositionState()
-        host = k0_2(ctx).apply { setContent { GoogleMap(cameraPositionState = camera) {} } }
+        host = ComposeView(ctx).apply { setContent { GoogleMap(cameraPositionState = camera) {} } }
         shadowOf(Looper.getMainLooper()).idle()
         val map = mutableStateOf<Any?>(MapActions.map(host!!.root))
         val error = mutableStateOf<Any?>(null)

@@ -6,7 +6,7 @@ import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.mutableStateOf
 import app.tasks.QueueTask
-import app.ui.k0_2
+import androidx.compose.ui.platform.ComposeView
 import com.google.android.gms.maps.model.LatLng
 import com.google.maps.android.compose.CameraPositionState
 import com.google.maps.android.compose.GoogleMap
@@ -33,7 +33,7 @@ import standin.ui.Node
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MapScreenTest {
     private val ctx: Context = RuntimeEnvironment.getApplication()
-    private var host: k0_2? = null
+    private var host: ComposeView? = null
     private val camera = CameraPositionState()
 
     @After
@@ -55,7 +55,7 @@ class MapScreenTest {
     }
 
     private fun show(project: ProjectState, myLocation: LatLng? = null) {
-        host = k0_2(ctx).apply {
+        host = ComposeView(ctx).apply {
             setContent {
                 GoogleMap(cameraPositionState = camera, properties = mapTypeFor(project.getMapType())) {
                     MapScreen(project.d(), project.fundosDir, myLocation, null, null, 5f)
@@ -144,7 +144,7 @@ class MapScreenTest {
         val activity = org.robolectric.Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val project = project("Importar")
         var closed = false
-        host = k0_2(activity).apply { setContent { ProjectMapScreen(project, { closed = true; Unit }) } }
+        host = ComposeView(activity).apply { setContent { ProjectMapScreen(project, { closed = true; Unit }) } }
         MapActions.clickMarker(root(), "P1")
         assertEquals("P1", Actions.field(root(), "Nome do ponto").props["value"])
         Actions.dismiss(root())
@@ -173,7 +173,7 @@ class MapScreenTest {
         val project = project("Mini")
         var opened = false
         var placed: Any? = null
-        host = k0_2(ctx).apply { setContent { MapPreview(project, { opened = true }, { c: Any? -> placed = c }, null) } }
+        host = ComposeView(ctx).apply { setContent { MapPreview(project, { opened = true }, { c: Any? -> placed = c }, null) } }
         val root = root()
         assertTrue(MapActions.markers(root).any { it.text == "P1" })
         assertEquals(17f, MapActions.map(root).cameraPosition.zoom)

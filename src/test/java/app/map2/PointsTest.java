@@ -14,7 +14,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import app.tasks.QueueTask;
-import app.ui.k0_2;
+import androidx.compose.ui.platform.ComposeView;
 
 import com.google.android.gms.maps.model.LatLng;
 
@@ -33,7 +33,7 @@ import standin.ui.Node;
 /** The point dialog saves a point to the project file; delete asks first; the free plan's 4 points. */
 @RunWith(RobolectricTestRunner.class)
 public class PointsTest {
-    private k0_2 host;
+    private ComposeView host;
 
     @After
     public void dispose() {
@@ -55,7 +55,7 @@ public class PointsTest {
 
     /** The "Novo ponto" dialog as the map screen shows it while the pending point state is set. */
     private void showNewPointDialog(ProjectState project, MutableState pending) {
-        host = new k0_2(RuntimeEnvironment.getApplication());
+        host = new ComposeView(RuntimeEnvironment.getApplication());
         host.setContent((kotlin.jvm.functions.Function2) (c, ch) -> {
             Composer composer = (Composer) c;
             OrderLocation point = (OrderLocation) pending.getValue();
@@ -127,7 +127,7 @@ public class PointsTest {
             deleted[0]++;
             return Unit.INSTANCE;
         };
-        host = new k0_2(RuntimeEnvironment.getApplication());
+        host = new ComposeView(RuntimeEnvironment.getApplication());
         host.setContent((kotlin.jvm.functions.Function2) (c, ch) -> {
             Composer composer = (Composer) c;
             if (open.getValue() == Boolean.TRUE) {

@@ -6,7 +6,7 @@ import android.net.Uri
 import android.os.Looper
 import android.view.ViewGroup
 import androidx.compose.runtime.mutableStateOf
-import app.ui.k0_2
+import androidx.compose.ui.platform.ComposeView
 import br.com.valvovia.terracam.MainActivity
 import java.io.File
 import org.junit.After
@@ -47,7 +47,7 @@ class ProjectsScreenTest {
 
     private fun screen(): Node {
         shadowOf(Looper.getMainLooper()).idle()
-        return (controller.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as k0_2).root
+        return (controller.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).root
     }
 
     private fun waitFor(done: () -> Boolean) {

@@ -7,7 +7,7 @@ import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.SnapshotStateMap
-import app.ui.k0_2
+import androidx.compose.ui.platform.ComposeView
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import standin.ui.Actions
@@ -131,7 +131,7 @@ class ReportTest {
     fun theScreenExportsThePdfAsChosen() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         sampleProject(activity, "Obra")
-        val host = k0_2(activity).also { it.setContent { FullScreenDialog("Obra", { Unit }) } }
+        val host = ComposeView(activity).also { it.setContent { FullScreenDialog("Obra", { Unit }) } }
         fun root() = host.root.also { shadowOf(Looper.getMainLooper()).idle() }
         Actions.type(Actions.field(root(), "Título de cada página"), "Vistoria da obra")
         Actions.toggle(root(), "Data, município e coordenadas")
@@ -153,7 +153,7 @@ class ReportTest {
         assertEquals(true, (lerDados(activity, "Obra").fotos[1] as PhotoRecord).outsideReport)
         host.disposeComposition()
         // opened again, the screen shows the choices saved
-        val again = k0_2(activity).also { it.setContent { FullScreenDialog("Obra", { Unit }) } }
+        val again = ComposeView(activity).also { it.setContent { FullScreenDialog("Obra", { Unit }) } }
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(again.root.allText(), Actions.find(again.root, "2 imagens · 1 página A4 · 2 fotos por página") != null)
         again.disposeComposition()
@@ -164,7 +164,7 @@ class ReportTest {
     fun theOpenProjectKeepsTheReportsChoices() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         sampleProject(activity, "Obra")
-        val host = k0_2(activity).also { it.setContent { CapturaScreen("Obra", { Unit }) } }
+        val host = ComposeView(activity).also { it.setContent { CapturaScreen("Obra", { Unit }) } }
         fun root() = host.root.also { shadowOf(Looper.getMainLooper()).idle() }
         Actions.click(root(), "Exportar")
         Actions.click(root(), "Relatório fotográfico (Word/PDF)")

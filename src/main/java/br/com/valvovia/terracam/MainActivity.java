@@ -33,7 +33,7 @@ import b.D_2;
 
 import c.e_2;
 
-import app.ui.k0_2;
+import androidx.compose.ui.platform.ComposeView;
 
 import java.nio.charset.Charset;
 import java.security.MessageDigest;
@@ -127,9 +127,9 @@ public final class MainActivity extends ComponentActivity {
             this.orientationListener = new DeviceOrientationListener(this);
             ComposableLambda content = AppComposablesKt.mainContent;
             View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-            k0_2 existingView;
-            if (childAt instanceof k0_2) {
-                existingView = (k0_2) childAt;
+            ComposeView existingView;
+            if (childAt instanceof ComposeView) {
+                existingView = (ComposeView) childAt;
             } else {
                 existingView = null;
             }
@@ -138,7 +138,7 @@ public final class MainActivity extends ComponentActivity {
                 existingView.setContent(content);
                 return;
             }
-            k0_2 composeView = new k0_2(this);
+            ComposeView composeView = new ComposeView(this);
             composeView.setParentCompositionContext(null);
             composeView.setContent(content);
             View ownerDecorView = getWindow().getDecorView();

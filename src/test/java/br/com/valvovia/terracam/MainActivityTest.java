@@ -25,7 +25,7 @@ import org.robolectric.android.controller.ActivityController;
 import app.map2.AppComposablesKt;
 import app.map2.LocationTracker;
 import app.map2.PlanState;
-import app.ui.k0_2;
+import androidx.compose.ui.platform.ComposeView;
 import standin.ui.Actions;
 import standin.ui.Node;
 
@@ -48,7 +48,7 @@ public class MainActivityTest {
 
     private Node screen() {
         ViewGroup content = controller.get().findViewById(android.R.id.content);
-        return ((k0_2) content.getChildAt(0)).getRoot();
+        return ((ComposeView) content.getChildAt(0)).getRoot();
     }
 
     @Test

@@ -27,7 +27,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
-import app.ui.k0_2;
+import androidx.compose.ui.platform.ComposeView;
 import standin.ui.Actions;
 import standin.ui.Callbacks;
 import standin.ui.Node;
@@ -88,7 +88,7 @@ public class StartDriver {
 
     private Node screen() {
         ViewGroup content = activity().findViewById(android.R.id.content);
-        return ((k0_2) content.getChildAt(0)).getRoot();
+        return ((ComposeView) content.getChildAt(0)).getRoot();
     }
 
     private void print() {

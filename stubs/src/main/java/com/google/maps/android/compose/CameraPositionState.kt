@@ -110,7 +110,7 @@ class CameraPositionState(position: CameraPosition = CameraPosition(LatLng(0.0, 
     companion object {
         /** Keeps the position; restores a new state at it. */
         @JvmField
-        val Saver: m0.r_2 = m0.r_2(
+        val Saver: androidx.compose.runtime.saveable.Saver = androidx.compose.runtime.saveable.Saver(
             { _: Any?, state: CameraPositionState -> state.position },
             { saved: CameraPosition -> CameraPositionState(saved) }
         )

@@ -14,7 +14,7 @@ class MarkerState(position: LatLng = LatLng(0.0, 0.0)) {
 
     companion object {
         @JvmField
-        val Saver: m0.r_2 = m0.r_2(
+        val Saver: androidx.compose.runtime.saveable.Saver = androidx.compose.runtime.saveable.Saver(
             { _: Any?, state: MarkerState -> state.position },
             { saved: LatLng -> MarkerState(saved) }
         )

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.platform.ComposeView (class app.ui.k0_2): a real Composition over the standin.ui Node tree.
-package app.ui
+// Stand-in for androidx.compose.ui.platform.ComposeView: a real Composition over the standin.ui Node tree.
+package androidx.compose.ui.platform
 
 import android.content.Context
 import android.os.Handler
@@ -28,7 +28,7 @@ import standin.ui.NodeApplier
  * to a [Node] tree ([root]) that records what a user would see and touch. Recomposition runs on
  * the main looper, as on a phone: a state write schedules it, and the looper carries it out.
  */
-class k0_2 @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : ViewGroup(context, attrs) {
+class ComposeView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : ViewGroup(context, attrs) {
     /** The screen: the nodes the content emitted. */
     val root: Node = Node("Root")
 
@@ -54,7 +54,7 @@ class k0_2 @JvmOverloads constructor(context: Context, attrs: AttributeSet? = nu
     @JvmName("setComposableContent")
     fun setContent(content: @Composable () -> Unit) {
         val c = composition ?: Composition(NodeApplier(root), parentContext ?: startRecomposer()).also { composition = it }
-        c.setContent { androidx.compose.ui.platform.ProvideAndroidCompositionLocals(this, content) }
+        c.setContent { ProvideAndroidCompositionLocals(this, content) }
     }
 
     private fun startRecomposer(): Recomposer {
