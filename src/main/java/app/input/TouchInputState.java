@@ -1,18 +1,18 @@
 package app.input;
 
-import B.d_2;
+import gestures.TouchGestureDetector;
 
 import androidx.compose.ui.Modifier;
 
-import app.input.A_2;
+import app.input.TouchInputScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TouchInputState implements Modifier.Element {
     public Function1 pointerInput;
     public boolean consumed;
-    public A_2 scope;
-    public final d_2 gestureDetector = new d_2(this);
+    public TouchInputScope scope;
+    public final TouchGestureDetector gestureDetector = new TouchGestureDetector(this);
 
     /**
      * Returns the pointer input. Calling this before pointerInput is assigned throws rather than

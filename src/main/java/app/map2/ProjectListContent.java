@@ -81,8 +81,8 @@ public final class ProjectListContent implements kotlin.jvm.functions.Function1 
         androidx.compose.foundation.lazy.layout.MutableIntervalList intervals = lazyScope.intervals;
         intervals.addInterval(size, new LazyListInterval(keyProvider, listItemAccessor, itemContent));
         // trailing single item after the list
-        d0.n_2 footerType = new d0.n_2(1, 2);
-        d0.g_2 footer = new d0.g_2(AppComposablesKt.backupTipContent);
+        lazyitems.FixedContentType footerType = new lazyitems.FixedContentType(1, 2);
+        lazyitems.SingleItemContent footer = new lazyitems.SingleItemContent(AppComposablesKt.backupTipContent);
         ComposableLambda footerContent = ComposableLambdaKt.composableLambdaInstance(-1010194746, true, footer);
         // The footer has a null key, so it is keyed by position after the keyed project items.
         intervals.addInterval(1, new LazyListInterval(null, footerType, footerContent));

@@ -31,7 +31,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ProjectToolbarContent implements Function3 {
     public final boolean portrait;
     public final float density;
-    public final b0.t_2 layoutInfo;
+    public final boxconstraints.BoxMaxSize layoutInfo;
     public final ProjectState project;
     public final CoroutineScope scope;
     public final Context context;
@@ -46,7 +46,7 @@ public final class ProjectToolbarContent implements Function3 {
     public final MutableState busy;
     public final MutableState newPoint;
 
-    public ProjectToolbarContent(boolean portrait, float density, b0.t_2 layoutInfo, ProjectState project, CoroutineScope scope, Context context, String title, View view, CameraController camera, MutableState exporting, MutableState reportOpen, MutableState message, MutableState mapOpen, MutableIntState pending, MutableState busy, MutableState newPoint) {
+    public ProjectToolbarContent(boolean portrait, float density, boxconstraints.BoxMaxSize layoutInfo, ProjectState project, CoroutineScope scope, Context context, String title, View view, CameraController camera, MutableState exporting, MutableState reportOpen, MutableState message, MutableState mapOpen, MutableIntState pending, MutableState busy, MutableState newPoint) {
         this.portrait = portrait;
         this.density = density;
         this.layoutInfo = layoutInfo;
@@ -84,10 +84,10 @@ public final class ProjectToolbarContent implements Function3 {
                 // Scale with density, but fit five thumbnails across the available width (never below 40)
                 Dp maxSize = new Dp(64 * density);
                 Dp minSize = new Dp(40);
-                // With a width of 362 from layoutInfo.a(), fitted is 350 / 5 - 6 = 64. The larger
+                // With a width of 362 from layoutInfo.maxWidthDp(), fitted is 350 / 5 - 6 = 64. The larger
                 // of that and 40 is then passed, together with 64 × density, to ComparisonsKt.minOf for the
                 // final size.
-                float fitted = (this.layoutInfo.a() - 12) / 5 - 6;
+                float fitted = (this.layoutInfo.maxWidthDp() - 12) / 5 - 6;
                 Dp fittedSize = new Dp(fitted);
                 thumbSize = ((Dp) ComparisonsKt.minOf(maxSize, minSize.compareTo(fittedSize) < 0 ? fittedSize : minSize)).value;
             } else {

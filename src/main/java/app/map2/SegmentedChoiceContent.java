@@ -84,7 +84,7 @@ public final class SegmentedChoiceContent implements kotlin.jvm.functions.Functi
                 return unit;
             }
             default: {
-                b0.t_2 constraintsScope = (b0.t_2) obj;
+                boxconstraints.BoxMaxSize constraintsScope = (boxconstraints.BoxMaxSize) obj;
                 Composer composer2 = (Composer) obj2;
                 int changed2 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
@@ -92,11 +92,11 @@ public final class SegmentedChoiceContent implements kotlin.jvm.functions.Functi
                     changed2 |= composer2.changed(constraintsScope) ? 4 : 2;
                 }
                 if (composer2.shouldExecute((changed2 & 0x13) != 18, changed2 & 1)) {
-                    float width = constraintsScope.b();
-                    Dp widthDp = new Dp(width);
-                    float height = constraintsScope.a();
+                    float height = constraintsScope.maxHeightDp();
+                    Dp heightDp = new Dp(height);
+                    float width = constraintsScope.maxWidthDp();
                     // scale relative to a 390dp reference on the shorter side
-                    float scale = RangesKt.coerceIn(((Dp) ComparisonsKt.minOf(widthDp, new Dp(height))).value / 390, 0.82F, 1.7F);
+                    float scale = RangesKt.coerceIn(((Dp) ComparisonsKt.minOf(heightDp, new Dp(width))).value / 390, 0.82F, 1.7F);
                     CompositionLocalKt.CompositionLocalProvider(PointDialogs.LocalUiScale.provides(scale), (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(882243686, true, new UiLambdaFactory(state, 3), composer2, 54), composer2, 56);
                 } else {
                     composer2.skipToGroupEnd();

@@ -35,7 +35,7 @@ public final class SmallContent implements kotlin.jvm.functions.Function2 {
                 return Unit.INSTANCE;
             case 13:
                 ProgressIndicatorKt.ProgressNode("CircularProgressIndicator",
-                        ((MutableFloatState) first).getFloatValue(), standin.ui.J.mod(null), (androidx.compose.runtime.Composer) composer, 0);
+                        ((MutableFloatState) first).getFloatValue(), standin.ui.JavaArgs.mod(null), (androidx.compose.runtime.Composer) composer, 0);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("SmallContent kind " + kind);

@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 import standin.ui.Emit
-import standin.ui.J
+import standin.ui.JavaArgs
 
 @Composable
 fun AlertDialog(
@@ -38,7 +38,7 @@ fun AlertDialog(
  */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 fun AlertDialog(onDismissRequest: Any?, confirmButton: Any?, modifier: Modifier?, dismissButton: Any?, title: Any?, text: Any?, shape: Any?, containerColor: Long, iconContentColor: Long, titleContentColor: Long, textContentColor: Long, tonalElevation: Float, properties: Any?, composer: Any?, changed: Int, defaults: Int) {
-    (::AlertDialogNode as (Any?, Modifier?, Any?, Any?, Any?, Any?, Any?, Composer, Int) -> Unit)(onDismissRequest, modifier, null, J.c2(title), J.c2(text), J.c2(confirmButton), J.c2(dismissButton), composer as Composer, 0)
+    (::AlertDialogNode as (Any?, Modifier?, Any?, Any?, Any?, Any?, Any?, Composer, Int) -> Unit)(onDismissRequest, modifier, null, JavaArgs.composable(title), JavaArgs.composable(text), JavaArgs.composable(confirmButton), JavaArgs.composable(dismissButton), composer as Composer, 0)
 }
 
 /**

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import standin.ui.Emit
-import standin.ui.J
+import standin.ui.JavaArgs
 
 /** "DropdownMenu" with onDismissRequest and its items, only while [expanded] (a closed menu shows nothing). */
 @Composable
@@ -40,11 +40,11 @@ fun DropdownMenuItemNode(
  */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 fun DropdownMenu(expanded: Boolean, onDismissRequest: Any?, modifier: Modifier?, offset: Long, scrollState: Any?, properties: Any?, shape: Any?, containerColor: Long, tonalElevation: Float, shadowElevation: Float, content: Any?, composer: Any?, changed: Int) {
-    (::DropdownMenuNode as (Boolean, Any?, Modifier?, Any?, Composer, Int) -> Unit)(expanded, onDismissRequest, modifier, J.scoped(content, ColumnScopeInstance), composer as Composer, 0)
+    (::DropdownMenuNode as (Boolean, Any?, Modifier?, Any?, Composer, Int) -> Unit)(expanded, onDismissRequest, modifier, JavaArgs.scopedComposable(content, ColumnScopeInstance), composer as Composer, 0)
 }
 
 /** DropdownMenuItem(text, onClick, modifier, leadingIcon, enabled, colors, contentPadding) as the app's Java calls it: the composer and changed. */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 fun DropdownMenuItem(text: Any?, onClick: Any?, modifier: Modifier?, leadingIcon: Any?, enabled: Boolean, colors: Any?, contentPadding: Any?, composer: Any?, changed: Int) {
-    (::DropdownMenuItemNode as (Any?, Any?, Modifier?, Any?, Any?, Boolean, Composer, Int) -> Unit)(J.c2(text), onClick, modifier, J.c2(leadingIcon), null, true, composer as Composer, 0)
+    (::DropdownMenuItemNode as (Any?, Any?, Modifier?, Any?, Any?, Boolean, Composer, Int) -> Unit)(JavaArgs.composable(text), onClick, modifier, JavaArgs.composable(leadingIcon), null, true, composer as Composer, 0)
 }

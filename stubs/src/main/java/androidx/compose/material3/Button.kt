@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import standin.ui.Emit
-import standin.ui.J
+import standin.ui.JavaArgs
 
 /** The node every button stand-in emits: [kind], its onClick, "enabled=false" when disabled, and its content. */
 @Composable
@@ -70,13 +70,13 @@ fun OutlinedButton(
 /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) as the app's Java calls it: the composer, changed and the defaults mask. */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 fun Button(onClick: Any?, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?, contentPadding: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int) {
-    (::ButtonNode as (String, Any?, Modifier?, Boolean, Any?, Composer, Int) -> Unit)("Button", onClick, modifier, defaults and 4 != 0 || enabled, J.scoped(content, RowScopeInstance), composer as Composer, 0)
+    (::ButtonNode as (String, Any?, Modifier?, Boolean, Any?, Composer, Int) -> Unit)("Button", onClick, modifier, defaults and 4 != 0 || enabled, JavaArgs.scopedComposable(content, RowScopeInstance), composer as Composer, 0)
 }
 
 /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content) as the app's Java calls it: the composer, changed and the defaults mask. */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 fun OutlinedButton(onClick: Any?, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, border: Any?, contentPadding: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int) {
-    (::ButtonNode as (String, Any?, Modifier?, Boolean, Any?, Composer, Int) -> Unit)("OutlinedButton", onClick, modifier, defaults and 4 != 0 || enabled, J.scoped(content, RowScopeInstance), composer as Composer, 0)
+    (::ButtonNode as (String, Any?, Modifier?, Boolean, Any?, Composer, Int) -> Unit)("OutlinedButton", onClick, modifier, defaults and 4 != 0 || enabled, JavaArgs.scopedComposable(content, RowScopeInstance), composer as Composer, 0)
 }
 
 /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content) as the app's Java calls it: the composer and changed. */
@@ -84,7 +84,7 @@ fun OutlinedButton(onClick: Any?, modifier: Modifier?, enabled: Boolean, shape: 
 fun TextButton(onClick: Any?, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, contentPadding: Any?, content: Any?, composer: Any?, changed: Int) {
     // The callers pass enabled = false with every optional argument defaulted (no mask is
     // passed); a TextButton is enabled unless a caller says otherwise.
-    (::ButtonNode as (String, Any?, Modifier?, Boolean, Any?, Composer, Int) -> Unit)("TextButton", onClick, modifier, true, J.scoped(content, RowScopeInstance), composer as Composer, 0)
+    (::ButtonNode as (String, Any?, Modifier?, Boolean, Any?, Composer, Int) -> Unit)("TextButton", onClick, modifier, true, JavaArgs.scopedComposable(content, RowScopeInstance), composer as Composer, 0)
 }
 
 /** Button colours; kept, never drawn. */

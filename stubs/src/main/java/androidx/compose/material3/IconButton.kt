@@ -4,7 +4,7 @@ package androidx.compose.material3
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import standin.ui.J
+import standin.ui.JavaArgs
 
 @Composable
 fun IconButton(
@@ -21,5 +21,5 @@ fun IconButton(
 /** IconButton(onClick, modifier, enabled, colors, content) as the app's Java calls it: the composer, changed and the defaults mask. */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 fun IconButton(onClick: Any?, modifier: Modifier?, enabled: Boolean, colors: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int) {
-    (::ButtonNode as (String, Any?, Modifier?, Boolean, Any?, Composer, Int) -> Unit)("IconButton", onClick, modifier, defaults and 4 != 0 || enabled, J.c2(content), composer as Composer, 0)
+    (::ButtonNode as (String, Any?, Modifier?, Boolean, Any?, Composer, Int) -> Unit)("IconButton", onClick, modifier, defaults and 4 != 0 || enabled, JavaArgs.composable(content), composer as Composer, 0)
 }

@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.input.VisualTransformation
 import standin.ui.Emit
-import standin.ui.J
+import standin.ui.JavaArgs
 
 @Composable
 fun OutlinedTextField(
@@ -52,9 +52,9 @@ fun OutlinedTextField(
 fun OutlinedTextField(value: String, onValueChange: Any?, modifier: Modifier?, enabled: Boolean, textStyle: Any?, label: Any?, placeholder: Any?, leadingIcon: Any?, supportingText: Any?, visualTransformation: Any?, keyboardOptions: Any?, keyboardActions: Any?, singleLine: Boolean, maxLines: Int, minLines: Int, interactionSource: Any?, shape: Any?, composer: Any?, changed: Int, changed1: Int, defaults: Int) {
     (::TextFieldNode as (String, String, Any?, Modifier?, Boolean, Boolean, Any?, Any?, Any?, Any?, Any?, Boolean, Boolean, Any?, Composer, Int, Int) -> Unit)(
         "OutlinedTextField", value, onValueChange, modifier,
-        !J.given(defaults, 3) || enabled, false,
-        J.c2(label), J.c2(placeholder), J.c2(leadingIcon), null, J.c2(supportingText), false,
-        J.given(defaults, 17) && singleLine,
+        !JavaArgs.given(defaults, 3) || enabled, false,
+        JavaArgs.composable(label), JavaArgs.composable(placeholder), JavaArgs.composable(leadingIcon), null, JavaArgs.composable(supportingText), false,
+        JavaArgs.given(defaults, 17) && singleLine,
         keyboardOptions, composer as Composer, 0, 0)
 }
 

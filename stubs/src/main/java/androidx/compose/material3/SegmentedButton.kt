@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 import standin.ui.Emit
 import standin.ui.Fn
-import standin.ui.J
+import standin.ui.JavaArgs
 
 /** The receiver of a segmented button row's content. */
 interface SingleChoiceSegmentedButtonRowScope
@@ -35,7 +35,7 @@ fun SingleChoiceSegmentedButtonRow(modifier: Modifier?, space: Float, content: A
 /** scope.SegmentedButton(selected, onClick, shape, modifier, enabled, colors, border, interactionSource, label) as the app's Java calls it: the composer and changed. */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 fun SegmentedButton(scope: Any?, selected: Boolean, onClick: Any?, shape: Any?, modifier: Modifier?, enabled: Boolean, colors: Any?, border: Any?, interactionSource: Any?, label: Any?, composer: Any?, changed: Int) {
-    (::SegmentedButtonNode as (Boolean, Any?, Modifier?, Boolean, Any?, Composer, Int) -> Unit)(selected, onClick, modifier, true, J.c2(label), composer as Composer, 0)
+    (::SegmentedButtonNode as (Boolean, Any?, Modifier?, Boolean, Any?, Composer, Int) -> Unit)(selected, onClick, modifier, true, JavaArgs.composable(label), composer as Composer, 0)
 }
 
 object SegmentedButtonDefaults {

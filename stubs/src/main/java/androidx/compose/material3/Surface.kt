@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 import standin.ui.Emit
-import standin.ui.J
+import standin.ui.JavaArgs
 
 @Composable
 fun Surface(
@@ -29,5 +29,5 @@ fun Surface(
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 fun Surface(modifier: Modifier?, shape: Any?, color: Long, tonalElevation: Float, shadowElevation: Float, content: Any?, composer: Any?, changed: Int, defaults: Int) {
     val emit: @Composable (String, Map<String, Any?>, @Composable () -> Unit) -> Unit = ::Emit
-    (emit as (String, Map<String, Any?>, Any?, Composer, Int) -> Unit)("Surface", java.util.Collections.singletonMap("modifier", modifier), J.c2(content), composer as Composer, 0)
+    (emit as (String, Map<String, Any?>, Any?, Composer, Int) -> Unit)("Surface", java.util.Collections.singletonMap("modifier", modifier), JavaArgs.composable(content), composer as Composer, 0)
 }

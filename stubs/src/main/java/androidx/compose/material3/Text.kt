@@ -15,7 +15,7 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 import standin.ui.Emit
-import standin.ui.J
+import standin.ui.JavaArgs
 
 val LocalTextStyle = compositionLocalOf { TextStyle.Default }
 
@@ -50,7 +50,7 @@ fun Text(
  */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 fun Text(text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: FontStyle?, fontWeight: FontWeight?, fontFamily: FontFamily?, letterSpacing: Long, textAlign: TextAlign?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: TextStyle?, composer: Any?, changed: Int, changed1: Int, defaults: Int) {
-    (::TextNode as (String, Modifier?, Int, Composer, Int) -> Unit)(text, modifier, if (J.given(defaults, 13)) maxLines else Int.MAX_VALUE, composer as Composer, 0)
+    (::TextNode as (String, Modifier?, Int, Composer, Int) -> Unit)(text, modifier, if (JavaArgs.given(defaults, 13)) maxLines else Int.MAX_VALUE, composer as Composer, 0)
 }
 
 /** The node every Text stand-in emits: its text, and maxLines when it is limited. */

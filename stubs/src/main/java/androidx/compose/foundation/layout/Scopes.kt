@@ -21,10 +21,10 @@ interface BoxScope {
     fun Modifier.matchParentSize(): Modifier = this then ModElement("matchParentSize")
 }
 
-interface BoxWithConstraintsScope : BoxScope, b0.t_2 {
+interface BoxWithConstraintsScope : BoxScope, boxconstraints.BoxMaxSize {
     val maxWidth: Dp
     val maxHeight: Dp
-    override fun a(): Float = maxWidth.value
-    override fun b(): Float = maxHeight.value
+    override fun maxWidthDp(): Float = maxWidth.value
+    override fun maxHeightDp(): Float = maxHeight.value
 }
 

@@ -4,7 +4,7 @@ package androidx.compose.ui.window
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import standin.ui.Emit
-import standin.ui.J
+import standin.ui.JavaArgs
 
 /** Dialog window options; kept, not applied. */
 data class DialogProperties(
@@ -24,5 +24,5 @@ fun Dialog(onDismissRequest: () -> Unit, properties: DialogProperties = DialogPr
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 fun Dialog(onDismissRequest: Any?, properties: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int) {
     val dialog: @Composable (() -> Unit, DialogProperties, @Composable () -> Unit) -> Unit = ::Dialog
-    (dialog as (Any?, DialogProperties, Any?, Composer, Int) -> Unit)(onDismissRequest, properties as DialogProperties? ?: DialogProperties(true, true, true), J.c2(content), composer as Composer, 0)
+    (dialog as (Any?, DialogProperties, Any?, Composer, Int) -> Unit)(onDismissRequest, properties as DialogProperties? ?: DialogProperties(true, true, true), JavaArgs.composable(content), composer as Composer, 0)
 }

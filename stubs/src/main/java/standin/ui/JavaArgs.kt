@@ -5,17 +5,17 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
 /** Conversions from what the app's Java passes to what the Kotlin stand-ins take. */
-object J {
+object JavaArgs {
     /** A Java composable lambda (ComposableLambda or a bare (composer, changed) body) as a `@Composable () -> Unit`; null stays null. */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun c2(content: Any?): Function2<Composer, Int, Unit>? =
+    fun composable(content: Any?): Function2<Composer, Int, Unit>? =
         if (content == null) null else Fn.f2(content) as Function2<Composer, Int, Unit>
 
     /** A Java scoped composable lambda (scope, composer, changed) as a `@Composable () -> Unit` run with [scope]. */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun scoped(content: Any?, scope: Any?): Function2<Composer, Int, Unit>? =
+    fun scopedComposable(content: Any?, scope: Any?): Function2<Composer, Int, Unit>? =
         if (content == null) null else ScopedContent(Fn.f3(content), scope)
 
     /** A Java modifier, null when none. */

@@ -1,12 +1,12 @@
-// Stand-in for a lazy list's single-item content lambda, a kotlin Function4 (scope, index, composer, changed) (class d0.g_2): the item(...) wrapper that composes the item's content with its LazyItemScope.
-package d0;
+// Stand-in for a lazy list's single-item content lambda, a kotlin Function4 (scope, index, composer, changed) (invented name lazyitems.SingleItemContent): the item(...) wrapper that composes the item's content with its LazyItemScope.
+package lazyitems;
 
 import androidx.compose.runtime.Composer;
 
-public final class g_2 implements kotlin.jvm.functions.Function4 {
+public final class SingleItemContent implements kotlin.jvm.functions.Function4 {
     private final Object content;
 
-    public g_2(Object content) {
+    public SingleItemContent(Object content) {
         this.content = content;
     }
 
