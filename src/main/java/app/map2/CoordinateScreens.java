@@ -106,7 +106,7 @@ public static final long coordinateButtonColor = routeBlue;
                // slot 0xe. For example, 32 becomes 4.
                float radius = accuracy;
                // dashed accuracy circle around the current position
-               B.i_2.a(current, ColorKt.Color(788479036), radius, ColorKt.Color(4294921549L),
+               mapscompose.Circles.circle(current, ColorKt.Color(788479036), radius, ColorKt.Color(4294921549L),
                      CollectionsKt.listOf(new PatternItem[]{new Dash(16.0F), new Gap(10.0F)}), 3.0F, false, 2.4F, null,
                      composer, dirty >> 3 & 0xe | 0x30186180);
             } else {

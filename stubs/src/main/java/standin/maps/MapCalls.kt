@@ -1,4 +1,4 @@
-// Plain stand-in glue: the maps-compose calls the app's Java makes through holder classes (T2.a_2.c, B.i_2.a, c3.c_2.c, a.a_2.d/O, Y0.c_2.e), each handed on to the Kotlin maps-compose stand-in.
+// Plain stand-in glue: the maps-compose calls the app's Java makes through holder classes (T2.a_2.c, mapscompose.Circles.circle, c3.c_2.c, a.a_2.d/O, Y0.c_2.e), each handed on to the Kotlin maps-compose stand-in.
 @file:JvmName("MapCalls")
 @file:Suppress("UNCHECKED_CAST")
 
