@@ -40,7 +40,7 @@ public final class CameraController {
         this.context = context;
         AspectRatioStrategy aspectRatioStrategy = AspectRatioStrategy.RATIO_4_3_FALLBACK_AUTO_STRATEGY;
         ResolutionSelector previewSelector = new ResolutionSelector(aspectRatioStrategy, null, 0);
-        x.z_2 previewBuilder = new x.z_2(1);
+        usecases.UseCaseBuilder previewBuilder = new usecases.UseCaseBuilder(1);
         Config.Option selectorOption = ImageOutputConfig.OPTION_RESOLUTION_SELECTOR;
         MutableOptionsBundle previewOptions = previewBuilder.mMutableConfig;
         previewOptions.insertOption(selectorOption, previewSelector);
@@ -49,7 +49,7 @@ public final class CameraController {
         Preview previewUseCase = new Preview(previewConfig);
         previewUseCase.mSurfaceProviderExecutor = Preview.DEFAULT_SURFACE_PROVIDER_EXECUTOR;
         this.preview = previewUseCase;
-        x.z_2 captureBuilder = new x.z_2(0);
+        usecases.UseCaseBuilder captureBuilder = new usecases.UseCaseBuilder(0);
         Config.Option captureModeOption = ImageCaptureConfig.OPTION_IMAGE_CAPTURE_MODE;
         Integer captureMode = 1;
         MutableOptionsBundle captureOptions = captureBuilder.mMutableConfig;
@@ -81,14 +81,14 @@ public final class CameraController {
         // Apply the requested target rotation before capturing
         if (currentRotation == -1 || currentRotation != rotation) {
             UseCaseConfig.Builder useCaseBuilder = capture.getUseCaseConfigBuilder(capture.mUseCaseConfig);
-            x.z_2 builder = (x.z_2) useCaseBuilder;
+            usecases.UseCaseBuilder builder = (usecases.UseCaseBuilder) useCaseBuilder;
             ImageOutputConfig builderConfig = (ImageOutputConfig) builder.getUseCaseConfig();
             int builderRotation = builderConfig.getTargetRotation(-1);
             if (builderRotation == -1 || builderRotation != rotation) {
-                x.z_2 rotationBuilder = (x.z_2) useCaseBuilder;
+                usecases.UseCaseBuilder rotationBuilder = (usecases.UseCaseBuilder) useCaseBuilder;
                 // Builder kind 0 stores only OPTION_TARGET_ROTATION. All other kinds store the rotation under
                 // both OPTION_TARGET_ROTATION and OPTION_APP_TARGET_ROTATION.
-                switch (rotationBuilder.a_3) {
+                switch (rotationBuilder.kind) {
                     case 0:
                         rotationBuilder.mMutableConfig.insertOption(ImageOutputConfig.OPTION_TARGET_ROTATION, rotation);
                         break;
@@ -108,9 +108,9 @@ public final class CameraController {
                 if (Math.abs(CameraOrientationUtil.surfaceRotationToDegrees(rotation) - builderDegrees) % 180 == 90) {
                     Size size = (Size) builderConfig.retrieveOption(ImageOutputConfig.OPTION_TARGET_RESOLUTION, null);
                     if (size != null) {
-                        x.z_2 sizeBuilder = (x.z_2) useCaseBuilder;
+                        usecases.UseCaseBuilder sizeBuilder = (usecases.UseCaseBuilder) useCaseBuilder;
                         Size swappedSize = new Size(size.getHeight(), size.getWidth());
-                        switch (sizeBuilder.a_3) {
+                        switch (sizeBuilder.kind) {
                             case 0:
                                 sizeBuilder.mMutableConfig.insertOption(ImageOutputConfig.OPTION_TARGET_RESOLUTION, swappedSize);
                                 break;

@@ -38,7 +38,7 @@ public final class ImageCapture {
 
     /** A builder holding the values of config. */
     public UseCaseConfig.Builder getUseCaseConfigBuilder(ImageOutputConfig config) {
-        return new x.z_2(0, MutableOptionsBundle.from(config.config));
+        return new usecases.UseCaseBuilder(0, MutableOptionsBundle.from(config.config));
     }
 
     /** The bound camera, null when unbound. */

@@ -1,6 +1,6 @@
-// Stand-in for androidx.camera.core.ImageCapture.Builder / Preview.Builder (class x.z_2):
+// Stand-in for androidx.camera.core.ImageCapture.Builder / Preview.Builder (invented name usecases.UseCaseBuilder):
 // kind 0 builds an ImageCapture, kind 1 a Preview.
-package x;
+package usecases;
 
 import androidx.camera.core.ImageCapture;
 import androidx.camera.core.impl.ImageCaptureConfig;
@@ -10,16 +10,16 @@ import androidx.camera.core.impl.OptionsBundle;
 import androidx.camera.core.impl.PreviewConfig;
 import androidx.camera.core.impl.UseCaseConfig;
 
-public final class z_2 implements UseCaseConfig.Builder {
-    public final int a_3;
+public final class UseCaseBuilder implements UseCaseConfig.Builder {
+    public final int kind;
     public final MutableOptionsBundle mMutableConfig;
 
-    public z_2(int kind) {
+    public UseCaseBuilder(int kind) {
         this(kind, new MutableOptionsBundle());
     }
 
-    public z_2(int kind, MutableOptionsBundle options) {
-        this.a_3 = kind;
+    public UseCaseBuilder(int kind, MutableOptionsBundle options) {
+        this.kind = kind;
         this.mMutableConfig = options;
     }
 
@@ -27,7 +27,7 @@ public final class z_2 implements UseCaseConfig.Builder {
     @Override
     public ImageOutputConfig getUseCaseConfig() {
         OptionsBundle options = OptionsBundle.from(mMutableConfig);
-        return a_3 == 0 ? new ImageCaptureConfig(options) : new PreviewConfig(options);
+        return kind == 0 ? new ImageCaptureConfig(options) : new PreviewConfig(options);
     }
 
     /** ImageCapture.Builder.build */
