@@ -21,7 +21,7 @@ import androidx.activity.EdgeToEdgeApi29;
 import androidx.activity.EdgeToEdgeApi30;
 import androidx.activity.EdgeToEdgeBase;
 import androidx.activity.SystemBarStyle;
-import androidx.lifecycle.M_2;
+import viewtree.ViewTreeOwners;
 
 import app.map2.AppComposablesKt;
 import app.map2.DeviceOrientationListener;
@@ -29,9 +29,9 @@ import app.map2.LicenseManager;
 import app.map2.PhotoStamper;
 import app.map2.PlanState;
 
-import b.D_2;
+import systembars.SystemBarDefaults;
 
-import c.e_2;
+import activitycompose.ActivityContentDefaults;
 
 import androidx.compose.ui.platform.ComposeView;
 
@@ -51,7 +51,7 @@ public final class MainActivity extends ComponentActivity {
     public final void onCreate(Bundle savedInstanceState) {
         try {
             super.onCreate(savedInstanceState);
-            Function1 darkModeDetector = D_2.n;
+            Function1 darkModeDetector = SystemBarDefaults.detectDarkMode;
             SystemBarStyle statusBarStyle = new SystemBarStyle(0, 0, darkModeDetector);
             SystemBarStyle navigationBarStyle = new SystemBarStyle(EdgeToEdge.DefaultLightScrim, EdgeToEdge.DefaultDarkScrim, darkModeDetector);
             View decorView = getWindow().getDecorView();
@@ -142,16 +142,16 @@ public final class MainActivity extends ComponentActivity {
             composeView.setParentCompositionContext(null);
             composeView.setContent(content);
             View ownerDecorView = getWindow().getDecorView();
-            if (M_2.d(ownerDecorView) == null) {
-                M_2.g(ownerDecorView, this);
+            if (ViewTreeOwners.findViewTreeLifecycleOwner(ownerDecorView) == null) {
+                ViewTreeOwners.setViewTreeLifecycleOwner(ownerDecorView, this);
             }
-            if (M_2.e(ownerDecorView) == null) {
+            if (ViewTreeOwners.findViewTreeViewModelStoreOwner(ownerDecorView) == null) {
                 ownerDecorView.setTag(R.id.view_tree_view_model_store_owner, this);
             }
-            if (V2.f_2.x(ownerDecorView) == null) {
+            if (androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(ownerDecorView) == null) {
                 ownerDecorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
             }
-            setContentView(composeView, e_2.a);
+            setContentView(composeView, ActivityContentDefaults.layoutParams);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

@@ -1,16 +1,18 @@
-// Stand-in for androidx.lifecycle ViewTreeLifecycleOwner / ViewTreeViewModelStoreOwner (class M_2):
+// Stand-in for androidx.lifecycle ViewTreeLifecycleOwner / ViewTreeViewModelStoreOwner (invented name viewtree.ViewTreeOwners):
 // the owners a view tree keeps as tags on its root view.
-package androidx.lifecycle;
+package viewtree;
 
 import android.view.View;
 
-public final class M_2 {
+import androidx.lifecycle.LifecycleOwner;
+
+public final class ViewTreeOwners {
     /** Tag of the lifecycle owner. */
     private static final int LIFECYCLE_OWNER = br.com.valvovia.terracam.R.id.view_tree_lifecycle_owner;
     /** Tag of the view model store owner. */
     private static final int VIEW_MODEL_STORE_OWNER = br.com.valvovia.terracam.R.id.view_tree_view_model_store_owner;
 
-    private M_2() {
+    private ViewTreeOwners() {
     }
 
     static Object find(View view, int key) {
@@ -23,15 +25,15 @@ public final class M_2 {
         return null;
     }
 
-    public static LifecycleOwner d(View view) {
+    public static LifecycleOwner findViewTreeLifecycleOwner(View view) {
         return (LifecycleOwner) find(view, LIFECYCLE_OWNER);
     }
 
-    public static Object e(View view) {
+    public static Object findViewTreeViewModelStoreOwner(View view) {
         return find(view, VIEW_MODEL_STORE_OWNER);
     }
 
-    public static void g(View view, LifecycleOwner owner) {
+    public static void setViewTreeLifecycleOwner(View view, LifecycleOwner owner) {
         view.setTag(LIFECYCLE_OWNER, owner);
     }
 }
