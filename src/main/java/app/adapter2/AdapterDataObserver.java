@@ -24,8 +24,8 @@ public final class AdapterDataObserver extends DataSetObserver {
         switch (this.kind) {
             case 0:
                 SuggestionsAdapter adapter = (SuggestionsAdapter) this.owner;
-                // b is set before notifying, so listeners already see the new value.
-                adapter.b = true;
+                // mDataValid is set before notifying, so listeners already see the new value.
+                adapter.mDataValid = true;
                 adapter.notifyDataSetChanged();
                 return;
             default:
@@ -44,7 +44,7 @@ public final class AdapterDataObserver extends DataSetObserver {
         switch (this.kind) {
             case 0:
                 SuggestionsAdapter adapter = (SuggestionsAdapter) this.owner;
-                adapter.b = false;
+                adapter.mDataValid = false;
                 adapter.notifyDataSetInvalidated();
                 return;
             default:

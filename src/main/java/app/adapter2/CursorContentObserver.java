@@ -48,12 +48,12 @@ public final class CursorContentObserver extends ContentObserver {
         switch (this.kind) {
             case 0:
                 SuggestionsAdapter adapter = (SuggestionsAdapter) this.delegate;
-                // Skips the requery when n is false or A is null or already closed.
-                if (!adapter.n || adapter.A == null || adapter.A.isClosed()) {
+                // Skips the requery when mAutoRequery is false or mCursor is null or already closed.
+                if (!adapter.mAutoRequery || adapter.mCursor == null || adapter.mCursor.isClosed()) {
                     return;
                 }
-                // requery's boolean result is stored in b.
-                adapter.b = adapter.A.requery();
+                // requery's boolean result is stored in mDataValid.
+                adapter.mDataValid = adapter.mCursor.requery();
                 return;
             default:
                 super.onChange(selfChange);

@@ -1,6 +1,6 @@
 package app.adapter2;
 
-import app.adapter2.c_2;
+import androidx.cursoradapter.widget.CursorAdapter;
 
 import android.database.Cursor;
 import android.util.Log;
@@ -10,13 +10,13 @@ import android.widget.Filter;
 import androidx.appcompat.widget.SuggestionsAdapter;
 
 public final class SuggestionsFilter extends Filter {
-    public c_2 adapter;
+    public CursorAdapter adapter;
 
     @Override // android.widget.Filter
     public final CharSequence convertResultToString(Object resultValue) {
-        c_2 adapter = this.adapter;
+        CursorAdapter adapter = this.adapter;
         Cursor cursor = (Cursor) resultValue;
-        return ((SuggestionsAdapter) adapter).c(cursor);
+        return ((SuggestionsAdapter) adapter).convertToString(cursor);
     }
 
     @Override // android.widget.Filter
@@ -56,13 +56,13 @@ public final class SuggestionsFilter extends Filter {
 
     @Override // android.widget.Filter
     public final void publishResults(CharSequence constraint, Filter.FilterResults filterResults) {
-        c_2 adapter = this.adapter;
-        Cursor cursor = adapter.A;
+        CursorAdapter adapter = this.adapter;
+        Cursor cursor = adapter.mCursor;
         Object values = filterResults.values;
         // Keeps the current cursor when there are no results, and never swaps a cursor for itself.
         if (values == null || values == cursor) {
             return;
         }
-        ((SuggestionsAdapter) adapter).b((Cursor) values);
+        ((SuggestionsAdapter) adapter).changeCursor((Cursor) values);
     }
 }

@@ -85,7 +85,7 @@ public abstract class PhotoStamper {
                 Number altitude = meta.altitude;
                 if (altitude != null) {
                     double altitudeValue = altitude.doubleValue();
-                    exifData.setAttribute("GPSAltitude", f2.e_2.a(Math.abs(altitudeValue)).toString());
+                    exifData.setAttribute("GPSAltitude", exif.ExifRational.tenThousandths(Math.abs(altitudeValue)).toString());
                     exifData.setAttribute("GPSAltitudeRef", altitudeValue >= 0.0d ? "0" : "1");
                 }
                 exifData.setAttribute("GPSMapDatum", "WGS-84");

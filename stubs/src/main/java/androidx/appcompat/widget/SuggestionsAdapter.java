@@ -12,7 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-public final class SuggestionsAdapter extends app.adapter2.c_2 {
+public final class SuggestionsAdapter extends androidx.cursoradapter.widget.CursorAdapter {
     private static final int QUERY_LIMIT = 50;
 
     public final View mSearchView;
@@ -43,12 +43,12 @@ public final class SuggestionsAdapter extends app.adapter2.c_2 {
             uri.appendPath(query);
         }
         uri.appendQueryParameter("limit", String.valueOf(QUERY_LIMIT));
-        return context.getContentResolver().query(uri.build(), null, selection, selectionArgs, null);
+        return mContext.getContentResolver().query(uri.build(), null, selection, selectionArgs, null);
     }
 
     /** convertToString: the row's query, else (as the searchable asks) its intent data or text. */
     @Override
-    public CharSequence c(Cursor cursor) {
+    public CharSequence convertToString(Cursor cursor) {
         if (cursor == null) {
             return null;
         }
@@ -75,7 +75,7 @@ public final class SuggestionsAdapter extends app.adapter2.c_2 {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        TextView view = convertView instanceof TextView ? (TextView) convertView : new TextView(context);
+        TextView view = convertView instanceof TextView ? (TextView) convertView : new TextView(mContext);
         Object row = getItem(position);
         view.setText(row == null ? null : column((Cursor) row, SearchManager.SUGGEST_COLUMN_TEXT_1));
         return view;
