@@ -17,7 +17,7 @@ public final class CursorContentObserver extends ContentObserver {
     public final int kind;
     public final Object delegate;
 
-    public CursorContentObserver(e4.c_2 channel, Handler handler) {
+    public CursorContentObserver(coroutines.TrySendChannel channel, Handler handler) {
         super(handler);
         this.kind = 1;
         this.delegate = channel;
@@ -27,7 +27,7 @@ public final class CursorContentObserver extends ContentObserver {
     public void onChange(boolean selfChange, Uri uri) {
         switch (this.kind) {
             case 1:
-                ((e4.c_2) this.delegate).q(Unit.INSTANCE);
+                ((coroutines.TrySendChannel) this.delegate).trySendBoxed(Unit.INSTANCE);
                 return;
             default:
                 super.onChange(selfChange, uri);

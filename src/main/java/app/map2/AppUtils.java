@@ -53,7 +53,7 @@ public abstract class AppUtils {
         } catch (Throwable e) {
             result = ResultKt.createFailure(e);
         }
-        if (C3.k_2.a(result) != null) {
+        if (results.Results.exceptionOrNull(result) != null) {
             result = Instant.EPOCH;
         }
         return (Instant) result;

@@ -2,7 +2,7 @@ package app.text;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MatchNextFunction extends S3.h_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class MatchNextFunction extends functions.FunctionReferenceLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     /**
      * Shared function object that maps a match to the next one, or to null when none remains.
      */

@@ -1,13 +1,13 @@
-// Stand-in for kotlin.Result's exceptionOrNull (class C3.k_2); the served one is a member of the inline
+// Stand-in for kotlin.Result's exceptionOrNull (invented name results.Results); the served one is a member of the inline
 // class Result, exceptionOrNull-impl, which Java cannot name.
-package C3;
+package results;
 
-public final class k_2 {
-    private k_2() {
+public final class Results {
+    private Results() {
     }
 
     /** Result.exceptionOrNull: the exception of a failure, else null. */
-    public static Throwable a(Object result) {
+    public static Throwable exceptionOrNull(Object result) {
         if (result instanceof kotlin.Result.Failure) {
             return ((kotlin.Result.Failure) result).exception;
         }
