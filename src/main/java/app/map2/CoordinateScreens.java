@@ -107,7 +107,7 @@ public static final long coordinateButtonColor = routeBlue;
                // slot 0xe. For example, 32 becomes 4.
                float radius = accuracy;
                // dashed accuracy circle around the current position
-               B.i_2.a(current, ColorKt.Color(788479036), radius, ColorKt.Color(4294921549L),
+               mapscompose.Circles.circle(current, ColorKt.Color(788479036), radius, ColorKt.Color(4294921549L),
                      CollectionsKt.listOf(new PatternItem[]{new Dash(16.0F), new Gap(10.0F)}), 3.0F, false, 2.4F, null,
                      composer, dirty >> 3 & 0xe | 0x30186180);
             } else {
@@ -138,7 +138,7 @@ public static final long coordinateButtonColor = routeBlue;
          long anchor = (long) Float.floatToRawIntBits(0.5F) << 32
                | Float.floatToRawIntBits(0.32142857F) & 0xffffffffL;
          ComposableLambda markerContent = ComposableLambdaKt.rememberComposableLambda(-160750235, true, new SmallContent(5, destination), composer, 54);
-         m0.r_2 markerStateSaver = MarkerState.Saver;
+         androidx.compose.runtime.saveable.Saver markerStateSaver = MarkerState.Saver;
          mapscompose.MapComposables.MarkerComposable(markerKeys, markerState, null, 0.0F, anchor, 0L, false, 4.0F, null, null, null, null, markerContent,
                composer, 24576, 253932);
       } else {

@@ -1,4 +1,4 @@
-// Plain stand-in glue: the maps-compose calls the app's Java makes through mapscompose.MapComposables and B.i_2.a, each handed on to the Kotlin maps-compose stand-in.
+// Plain stand-in glue: the maps-compose calls the app's Java makes through mapscompose.MapComposables and mapscompose.Circles.circle, each handed on to the Kotlin maps-compose stand-in.
 @file:JvmName("MapCalls")
 @file:Suppress("UNCHECKED_CAST")
 
