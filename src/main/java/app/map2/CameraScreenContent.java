@@ -55,25 +55,25 @@ public final class CameraScreenContent implements Function3 {
             boolean isMapOpen = ((Boolean) this.mapOpen.getValue()).booleanValue();
             boolean isBusy = ((Boolean) this.busy.getValue()).booleanValue();
             boolean noCamera = !this.cameraGranted;
-            Object it$iv = composer.rememberedValue();
+            Object openPhotos = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // A new FlagResetAction is made only when composer.rememberedValue() returns the Composer.Companion.getEmpty() sentinel.
             // Any other stored value is reused, so the photosOpen holder is bound only once.
-            if (it$iv == empty) {
-                it$iv = new FlagResetAction(this.photosOpen, 10);
-                composer.updateRememberedValue(it$iv);
+            if (openPhotos == empty) {
+                openPhotos = new FlagResetAction(this.photosOpen, 10);
+                composer.updateRememberedValue(openPhotos);
             }
-            Function0 function0 = (Function0) it$iv;
+            Function0 onPhotos = (Function0) openPhotos;
             ProjectState projectState = this.project;
-            boolean inv$iv = composer.changedInstance(projectState);
-            Object it$iv2 = composer.rememberedValue();
+            boolean projectChanged = composer.changedInstance(projectState);
+            Object onLongPress = composer.rememberedValue();
             // PageListHandler is rebuilt whenever composer.changedInstance reports the project as changed, so it
             // always works on the current ProjectState.
-            if (inv$iv || it$iv2 == empty) {
-                it$iv2 = new PageListHandler(projectState, this.newPoint, 2);
-                composer.updateRememberedValue(it$iv2);
+            if (projectChanged || onLongPress == empty) {
+                onLongPress = new PageListHandler(projectState, this.newPoint, 2);
+                composer.updateRememberedValue(onLongPress);
             }
-            AppComposablesKt.drawCameraScreen(mod2, this.portrait, isMapOpen, this.camera, isBusy, noCamera, projectState, this.onOpenMap, function0, (Function1) it$iv2, composer, ($dirty & 14) | 0x6000000);
+            AppComposablesKt.drawCameraScreen(mod2, this.portrait, isMapOpen, this.camera, isBusy, noCamera, projectState, this.onOpenMap, onPhotos, (Function1) onLongPress, composer, ($dirty & 14) | 0x6000000);
         } else {
             composer.skipToGroupEnd();
         }

@@ -53,32 +53,32 @@ public final class MenuContent implements Function3 {
                 MutableState newPoint = (MutableState) this.second;
                 Modifier mod = (Modifier) p1;
                 Composer composer2 = (Composer) obj;
-                int $changed$iv$iv$iv = ((Number) obj2).intValue();
+                int changedFlags = ((Number) obj2).intValue();
                 Intrinsics.checkNotNullParameter(mod, "mod");
-                if ((6 & $changed$iv$iv$iv) == 0) {
-                    $changed$iv$iv$iv |= true == composer2.changed(mod) ? 4 : 2;
+                if ((6 & changedFlags) == 0) {
+                    changedFlags |= true == composer2.changed(mod) ? 4 : 2;
                 }
-                if (composer2.shouldExecute(($changed$iv$iv$iv & 19) != 18, $changed$iv$iv$iv & 1)) {
-                    Object it$iv3 = composer2.rememberedValue();
+                if (composer2.shouldExecute((changedFlags & 19) != 18, changedFlags & 1)) {
+                    Object showHint = composer2.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
-                    if (it$iv3 == empty) {
+                    if (showHint == empty) {
                         // Created once and never rebuilt; it is bound to the map-hint flag
                         // holder kept in state.
-                        it$iv3 = new FlagResetAction(this.state, 9);
-                        composer2.updateRememberedValue(it$iv3);
+                        showHint = new FlagResetAction(this.state, 9);
+                        composer2.updateRememberedValue(showHint);
                     }
-                    Function0 function0 = (Function0) it$iv3;
-                    boolean inv$iv = composer2.changedInstance(projectState);
-                    Object it$iv4 = composer2.rememberedValue();
+                    Function0 onMapTap = (Function0) showHint;
+                    boolean projectChanged = composer2.changedInstance(projectState);
+                    Object onLongPress = composer2.rememberedValue();
                     // Rebuilt when composer.changedInstance reports the store as changed, binding it to the
                     // pending-point holder.
-                    if (inv$iv || it$iv4 == empty) {
-                        it$iv4 = new PageListHandler(projectState, newPoint, 1);
-                        composer2.updateRememberedValue(it$iv4);
+                    if (projectChanged || onLongPress == empty) {
+                        onLongPress = new PageListHandler(projectState, newPoint, 1);
+                        composer2.updateRememberedValue(onLongPress);
                     }
-                    // Shifting $changed left by 9 and masking with 7168 moves mod's bits 1–3 into
-                    // bits 10–12. So a $changed of 4 contributes 2048 before 48 is ORed in.
-                    AppComposablesKt.MapPreview(projectState, function0, (Function1) it$iv4, mod, composer2, (($changed$iv$iv$iv << 9) & 7168) | 48);
+                    // Shifting changedFlags left by 9 and masking with 7168 moves mod's bits 1–3 into
+                    // bits 10–12. So a changedFlags of 4 contributes 2048 before 48 is ORed in.
+                    AppComposablesKt.MapPreview(projectState, onMapTap, (Function1) onLongPress, mod, composer2, ((changedFlags << 9) & 7168) | 48);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -96,35 +96,35 @@ public final class MenuContent implements Function3 {
                 if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
                     ComposableLambda itemText = AppComposablesKt.kmzItemText;
                     boolean changed = composer.changed(onAction);
-                    Object it$iv = composer.rememberedValue();
+                    Object exportKmz = composer.rememberedValue();
                     MutableState popupVisible = this.state;
                     Object empty = Composer.Companion.getEmpty();
                     // Each entry's handler is rebuilt only when its callback changes. popupVisible
                     // is not a key, so the holder captured first keeps being used.
-                    if (changed || it$iv == empty) {
-                        it$iv = new ValueUpdateAction(onAction, popupVisible, 1);
-                        composer.updateRememberedValue(it$iv);
+                    if (changed || exportKmz == empty) {
+                        exportKmz = new ValueUpdateAction(onAction, popupVisible, 1);
+                        composer.updateRememberedValue(exportKmz);
                     }
-                    AndroidMenu_androidKt.DropdownMenuItem(itemText, (Function0) it$iv, null, AppComposablesKt.kmzItemIcon, false, null, null, composer, 3078);
+                    AndroidMenu_androidKt.DropdownMenuItem(itemText, (Function0) exportKmz, null, AppComposablesKt.kmzItemIcon, false, null, null, composer, 3078);
                     ComposableLambda itemText2 = AppComposablesKt.kmlItemText;
                     boolean changed2 = composer.changed(onAction);
-                    Object it$iv2 = composer.rememberedValue();
-                    if (changed2 || it$iv2 == empty) {
+                    Object exportKml = composer.rememberedValue();
+                    if (changed2 || exportKml == empty) {
                         // The second entry's handler differs from the first only by selector 2.
-                        it$iv2 = new ValueUpdateAction(onAction, popupVisible, 2);
-                        composer.updateRememberedValue(it$iv2);
+                        exportKml = new ValueUpdateAction(onAction, popupVisible, 2);
+                        composer.updateRememberedValue(exportKml);
                     }
-                    AndroidMenu_androidKt.DropdownMenuItem(itemText2, (Function0) it$iv2, null, AppComposablesKt.kmlItemIcon, false, null, null, composer, 3078);
+                    AndroidMenu_androidKt.DropdownMenuItem(itemText2, (Function0) exportKml, null, AppComposablesKt.kmlItemIcon, false, null, null, composer, 3078);
                     ComposableLambda itemText3 = AppComposablesKt.reportMenuText;
                     boolean changed3 = composer.changed(onDismiss);
-                    Object obj$iv = composer.rememberedValue();
-                    if (changed3 || obj$iv == empty) {
+                    Object openReport = composer.rememberedValue();
+                    if (changed3 || openReport == empty) {
                         // The third entry goes to onDismiss through app.text.DeferredAction with
                         // selector 11, not to onAction.
-                        obj$iv = new app.text.DeferredAction(11, onDismiss, popupVisible);
-                        composer.updateRememberedValue(obj$iv);
+                        openReport = new app.text.DeferredAction(11, onDismiss, popupVisible);
+                        composer.updateRememberedValue(openReport);
                     }
-                    AndroidMenu_androidKt.DropdownMenuItem(itemText3, (Function0) obj$iv, null, AppComposablesKt.reportMenuIcon, false, null, null, composer, 3078);
+                    AndroidMenu_androidKt.DropdownMenuItem(itemText3, (Function0) openReport, null, AppComposablesKt.reportMenuIcon, false, null, null, composer, 3078);
                 } else {
                     composer.skipToGroupEnd();
                 }

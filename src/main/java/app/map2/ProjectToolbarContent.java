@@ -123,58 +123,58 @@ public final class ProjectToolbarContent implements Function3 {
             boolean locationActive = LocationTracker.isActive();
             MutableState exportingState = this.exporting;
             boolean isExporting = ((Boolean) exportingState.getValue()).booleanValue();
-            Object it$iv = composer.rememberedValue();
+            Object openReport = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            if (it$iv == empty) {
+            if (openReport == empty) {
                 // Built only when nothing is stored, so it stays bound to the first reportOpen
                 // holder.
-                it$iv = new FlagResetAction(this.reportOpen, 11);
-                composer.updateRememberedValue(it$iv);
+                openReport = new FlagResetAction(this.reportOpen, 11);
+                composer.updateRememberedValue(openReport);
             }
-            Function0 onReport = (Function0) it$iv;
+            Function0 onReport = (Function0) openReport;
             // ExportChoiceAction is rebuilt when the project, scope, context or title
             // changes. Its message and exporting holders are the ones captured at build time.
-            boolean inv$iv = composer.changedInstance(projectState) | composer.changedInstance(this.scope) | composer.changedInstance(this.context) | composer.changed(this.title);
-            Object it$iv2 = composer.rememberedValue();
-            if (inv$iv || it$iv2 == empty) {
-                it$iv2 = new ExportChoiceAction(projectState, this.scope, this.message, exportingState, this.context, this.title);
-                composer.updateRememberedValue(it$iv2);
+            boolean exportInputsChanged = composer.changedInstance(projectState) | composer.changedInstance(this.scope) | composer.changedInstance(this.context) | composer.changed(this.title);
+            Object onExport = composer.rememberedValue();
+            if (exportInputsChanged || onExport == empty) {
+                onExport = new ExportChoiceAction(projectState, this.scope, this.message, exportingState, this.context, this.title);
+                composer.updateRememberedValue(onExport);
             }
-            boolean inv$iv2 = composer.changedInstance(projectState);
-            Object it$iv3 = composer.rememberedValue();
-            if (inv$iv2 || it$iv3 == empty) {
+            boolean projectChangedForMap = composer.changedInstance(projectState);
+            Object onOpenMap = composer.rememberedValue();
+            if (projectChangedForMap || onOpenMap == empty) {
                 // LoadAction with selector 3 is rebuilt only when the project changes.
-                it$iv3 = new LoadAction(projectState, this.mapOpen, 3);
-                composer.updateRememberedValue(it$iv3);
+                onOpenMap = new LoadAction(projectState, this.mapOpen, 3);
+                composer.updateRememberedValue(onOpenMap);
             }
             // Only project, view, scope and camera decide whether a new MapCaptureTask is built.
             // Pending, busy and message stay as the existing instance captured them.
-            boolean inv$iv3 = composer.changedInstance(projectState) | composer.changedInstance(this.view) | composer.changedInstance(this.scope) | composer.changedInstance(this.camera);
-            Object it$iv4 = composer.rememberedValue();
-            if (inv$iv3 || it$iv4 == empty) {
+            boolean captureInputsChanged = composer.changedInstance(projectState) | composer.changedInstance(this.view) | composer.changedInstance(this.scope) | composer.changedInstance(this.camera);
+            Object takePhoto = composer.rememberedValue();
+            if (captureInputsChanged || takePhoto == empty) {
                 MapCaptureTask mapCaptureTask = new MapCaptureTask(this.view, this.scope, projectState, this.pending, this.busy, this.camera, this.message);
                 composer.updateRememberedValue(mapCaptureTask);
-                it$iv4 = mapCaptureTask;
+                takePhoto = mapCaptureTask;
             }
-            Function0 onShutter = (Function0) it$iv4;
-            boolean inv$iv4 = composer.changedInstance(this.context) | composer.changedInstance(projectState);
-            Object it$iv5 = composer.rememberedValue();
-            if (inv$iv4 || it$iv5 == empty) {
-                it$iv5 = new app.text.DeferredAction(12, projectState, this.context);
-                composer.updateRememberedValue(it$iv5);
+            Function0 onShutter = (Function0) takePhoto;
+            boolean walkInputsChanged = composer.changedInstance(this.context) | composer.changedInstance(projectState);
+            Object toggleWalk = composer.rememberedValue();
+            if (walkInputsChanged || toggleWalk == empty) {
+                toggleWalk = new app.text.DeferredAction(12, projectState, this.context);
+                composer.updateRememberedValue(toggleWalk);
             }
-            Function0 onWalk = (Function0) it$iv5;
-            boolean inv$iv5 = composer.changedInstance(projectState);
-            Object it$iv6 = composer.rememberedValue();
+            Function0 onWalk = (Function0) toggleWalk;
+            boolean projectChangedForPoint = composer.changedInstance(projectState);
+            Object onPoint = composer.rememberedValue();
             // Keyed on the project alone, so message and newPoint stay bound to the holders captured
             // when this action was first created.
-            if (inv$iv5 || it$iv6 == empty) {
-                it$iv6 = new app.map.DeferredAction(projectState, this.message, this.newPoint, 11);
-                composer.updateRememberedValue(it$iv6);
+            if (projectChangedForPoint || onPoint == empty) {
+                onPoint = new app.map.DeferredAction(projectState, this.message, this.newPoint, 11);
+                composer.updateRememberedValue(onPoint);
             }
             // ($dirty & 14) forwards only mod's bits 1–3; all remaining flags come from the fixed
             // 0x30000000.
-            AppComposablesKt.ProjectToolbar(mod2, portrait, thumbSize, photoCount, pointCount, photoLimit, limite, locationActive, isExporting, onReport, (Function1) it$iv2, (Function0) it$iv3, onShutter, onWalk, (Function0) it$iv6, composer, ($dirty & 14) | 0x30000000, 0);
+            AppComposablesKt.ProjectToolbar(mod2, portrait, thumbSize, photoCount, pointCount, photoLimit, limite, locationActive, isExporting, onReport, (Function1) onExport, (Function0) onOpenMap, onShutter, onWalk, (Function0) onPoint, composer, ($dirty & 14) | 0x30000000, 0);
         } else {
             composer.skipToGroupEnd();
         }
