@@ -11,29 +11,29 @@ import kotlin.jvm.functions.Function2;
  * is unboxed but its value is not used.
  */
 public final class DrawCameraScreenRestart implements Function2 {
-    public final Modifier state;
-    public final boolean enabled;
-    public final boolean selected;
-    public final CameraController colors;
-    public final boolean readOnly;
-    public final boolean singleLine;
-    public final ProjectState textStyle;
-    public final kotlin.jvm.functions.Function0 onValueChange;
-    public final kotlin.jvm.functions.Function0 onDone;
-    public final kotlin.jvm.functions.Function1 options;
+    public final Modifier modifier;
+    public final boolean portrait;
+    public final boolean mapOpen;
+    public final CameraController camera;
+    public final boolean busy;
+    public final boolean noCamera;
+    public final ProjectState project;
+    public final kotlin.jvm.functions.Function0 onOpenMap;
+    public final kotlin.jvm.functions.Function0 onPhotos;
+    public final kotlin.jvm.functions.Function1 onLongPress;
     public final int flags;
 
-    public DrawCameraScreenRestart(Modifier textFieldState, boolean z, boolean z2, CameraController c, boolean z3, boolean z4, ProjectState textStyle, kotlin.jvm.functions.Function0 onValueChange, kotlin.jvm.functions.Function0 onDone, kotlin.jvm.functions.Function1 function1, int flags) {
-        this.state = textFieldState;
-        this.enabled = z;
-        this.selected = z2;
-        this.colors = c;
-        this.readOnly = z3;
-        this.singleLine = z4;
-        this.textStyle = textStyle;
-        this.onValueChange = onValueChange;
-        this.onDone = onDone;
-        this.options = function1;
+    public DrawCameraScreenRestart(Modifier modifier, boolean portrait, boolean mapOpen, CameraController camera, boolean busy, boolean noCamera, ProjectState project, kotlin.jvm.functions.Function0 onOpenMap, kotlin.jvm.functions.Function0 onPhotos, kotlin.jvm.functions.Function1 onLongPress, int flags) {
+        this.modifier = modifier;
+        this.portrait = portrait;
+        this.mapOpen = mapOpen;
+        this.camera = camera;
+        this.busy = busy;
+        this.noCamera = noCamera;
+        this.project = project;
+        this.onOpenMap = onOpenMap;
+        this.onPhotos = onPhotos;
+        this.onLongPress = onLongPress;
         this.flags = flags;
     }
 
@@ -44,7 +44,7 @@ public final class DrawCameraScreenRestart implements Function2 {
         // The low bit is always set on the stored flags before they are passed on, whatever the
         // caller supplied.
         int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-        AppComposablesKt.drawCameraScreen(this.state, this.enabled, this.selected, this.colors, this.readOnly, this.singleLine, this.textStyle, this.onValueChange, this.onDone, this.options, composer, iUpdateChangedFlags);
+        AppComposablesKt.drawCameraScreen(this.modifier, this.portrait, this.mapOpen, this.camera, this.busy, this.noCamera, this.project, this.onOpenMap, this.onPhotos, this.onLongPress, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }
 }
