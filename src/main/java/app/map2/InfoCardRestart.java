@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 public final class InfoCardRestart implements kotlin.jvm.functions.Function2 {
-    public final kotlin.jvm.functions.Function0 $dismiss;
+    public final kotlin.jvm.functions.Function0 $onClick;
     public final String $projectHint;
     public final String $projectLabel;
     public final String $projectText;
@@ -15,13 +15,13 @@ public final class InfoCardRestart implements kotlin.jvm.functions.Function2 {
     /**
      * The trailing int is accepted but not stored.
      */
-    public InfoCardRestart(String str, String str2, String str3, String str4, boolean z, kotlin.jvm.functions.Function0 function0, int i) {
-        this.$projectLabel = str;
-        this.$projectText = str2;
-        this.$projectHint = str3;
-        this.$reportLabel = str4;
-        this.$enabled = z;
-        this.$dismiss = function0;
+    public InfoCardRestart(String projectLabel, String projectText, String projectHint, String reportLabel, boolean enabled, kotlin.jvm.functions.Function0 onClick, int flags) {
+        this.$projectLabel = projectLabel;
+        this.$projectText = projectText;
+        this.$projectHint = projectHint;
+        this.$reportLabel = reportLabel;
+        this.$enabled = enabled;
+        this.$onClick = onClick;
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class InfoCardRestart implements kotlin.jvm.functions.Function2 {
         // obj2 is ignored. The flags passed to infoCard come from a fixed constant, not from the
         // caller.
         int changed = RecomposeScopeImplKt.updateChangedFlags(28087);
-        AppComposablesKt.infoCard(this.$projectLabel, this.$projectText, this.$projectHint, this.$reportLabel, this.$enabled, this.$dismiss, composer, changed);
+        AppComposablesKt.infoCard(this.$projectLabel, this.$projectText, this.$projectHint, this.$reportLabel, this.$enabled, this.$onClick, composer, changed);
         return Unit.INSTANCE;
     }
 }
