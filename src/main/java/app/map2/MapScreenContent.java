@@ -160,22 +160,22 @@ public final class MapScreenContent implements kotlin.jvm.functions.Function2 {
         int currentMode = this.mode;
         Object obj3 = this.contentFunction;
         Object obj4 = this.onPointCallback;
-        Object obj5 = this.contextArg;
-        Object obj6 = this.fourthArg;
-        Object obj7 = this.thirdArg;
-        Object obj8 = this.secondArg;
-        Object obj9 = this.firstArg;
+        Object progressOrContext = this.contextArg;
+        Object viewOrFormatter = this.fourthArg;
+        Object latLngOrOnOpen = this.thirdArg;
+        Object cameraOrReversedProjects = this.secondArg;
+        Object projectOrProjects = this.firstArg;
         kotlin.Unit unit = Unit.INSTANCE;
         Object emptyState = Composer.Companion.getEmpty();
         switch (currentMode) {
             case 0:
-                ProjectState projectState = (ProjectState) obj9;
-                CameraPositionState cameraState = (CameraPositionState) obj8;
-                LatLng latLng = (LatLng) obj7;
-                View view = (View) obj6;
+                ProjectState projectState = (ProjectState) projectOrProjects;
+                CameraPositionState cameraState = (CameraPositionState) cameraOrReversedProjects;
+                LatLng latLng = (LatLng) latLngOrOnOpen;
+                View view = (View) viewOrFormatter;
                 SearchDestination selectedFeature = (SearchDestination) obj4;
                 ManagedActivityResultLauncher pdfLauncher = (ManagedActivityResultLauncher) obj3;
-                MutableState progressState = (MutableState) obj5;
+                MutableState progressState = (MutableState) progressOrContext;
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // obj2 holds the integer flags passed with the composer. When its low two bits
@@ -761,11 +761,11 @@ public final class MapScreenContent implements kotlin.jvm.functions.Function2 {
                 return unit;
             // Any mode other than 0 lands here. The constructors only ever set 1.
             default:
-                List projects = (List) obj9;
-                List reversedProjects = (List) obj8;
-                kotlin.jvm.functions.Function1 onOpen = (kotlin.jvm.functions.Function1) obj7;
-                DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) obj6;
-                Context context = (Context) obj5;
+                List projects = (List) projectOrProjects;
+                List reversedProjects = (List) cameraOrReversedProjects;
+                kotlin.jvm.functions.Function1 onOpen = (kotlin.jvm.functions.Function1) latLngOrOnOpen;
+                DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) viewOrFormatter;
+                Context context = (Context) progressOrContext;
                 kotlin.jvm.functions.Function1 onDelete = (kotlin.jvm.functions.Function1) obj4;
                 kotlin.jvm.functions.Function2 onRename = (kotlin.jvm.functions.Function2) obj3;
                 Composer composer2 = (Composer) obj;
