@@ -251,13 +251,13 @@ public abstract class PointDialogs {
                 hashing.Hashing.updateNode(boxHash, composer, boxHash, setHash);
             }
             updater.Updater.set(setModifier, boxModifier, composer);
-            String str = point.label;
+            String pointName = point.label;
             long textColor = Color.White.value;
             long fontSize = TextUnitKt.getSp(11);
             FontWeight fontWeight = FontWeight.SemiBold;
             long labelBackground = Color.copy(0.55f, Color.Black.value);
             float f = 4;
-            TextKt.Text(str, PaddingKt.padding(BackgroundKt.background(base, labelBackground, RoundedCornerShapeKt.RoundedCornerShape(f)), f, 0.0f, 2), textColor, fontSize, null, fontWeight, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 200064, 3072, 122832);
+            TextKt.Text(pointName, PaddingKt.padding(BackgroundKt.background(base, labelBackground, RoundedCornerShapeKt.RoundedCornerShape(f)), f, 0.0f, 2), textColor, fontSize, null, fontWeight, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 200064, 3072, 122832);
             composer.endNode();
             composer.endNode();
         } else {
@@ -458,9 +458,9 @@ public abstract class PointDialogs {
                             arrowIcon = builder.build();
                             ArrowUpwardKt._arrowUpward = arrowIcon;
                         }
-                        String str = (String) label;
-                        IconKt.Icon(arrowIcon, str, RotateKt.rotate(base, (float) ((Number) celula.getSecond()).doubleValue()), 0L, composer, 0, 8);
-                        TextKt.Text(str, null, 0L, TextUnitKt.getSp(11), null, FontWeight.SemiBold, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 199680, 0, 130518);
+                        String directionName = (String) label;
+                        IconKt.Icon(arrowIcon, directionName, RotateKt.rotate(base, (float) ((Number) celula.getSecond()).doubleValue()), 0L, composer, 0, 8);
+                        TextKt.Text(directionName, null, 0L, TextUnitKt.getSp(11), null, FontWeight.SemiBold, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 199680, 0, 130518);
                         composer.endNode();
                         composer.endReplaceGroup();
                     }
