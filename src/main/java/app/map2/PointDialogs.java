@@ -75,7 +75,7 @@ public abstract class PointDialogs {
      * not supplied. They then become "", false and a stored h2.a_2(8) action. The resolved values
      * are the ones handed to the restart scope.
      */
-    public static final void showNameDialog(String titulo, double lat, double lon, String nomeInicial, PointSymbol tipoInicial, double altitudeInicial, String obsInicial, boolean monitorandoInicial, kotlin.jvm.functions.Function4 aoSalvar, kotlin.jvm.functions.Function0 aoEliminar, kotlin.jvm.functions.Function0 aoFechar, Composer composer, int changed, int defaults) {
+    public static final void showNameDialog(String titulo, double lat, double lon, String nomeInicial, PointSymbol tipoInicial, double direcaoInicial, String obsInicial, boolean monitorandoInicial, kotlin.jvm.functions.Function4 aoSalvar, kotlin.jvm.functions.Function0 aoEliminar, kotlin.jvm.functions.Function0 aoFechar, Composer composer, int changed, int defaults) {
         kotlin.jvm.functions.Function0 aoEliminarReal;
         String observacoesIniciais = obsInicial;
         composer.startRestartGroup(-1106630764);
@@ -88,7 +88,7 @@ public abstract class PointDialogs {
             dirty |= composer.changed(tipoInicial.ordinal()) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            dirty |= composer.changed(altitudeInicial) ? 131072 : 65536;
+            dirty |= composer.changed(direcaoInicial) ? 131072 : 65536;
         }
         // A defaulted argument sets both bits of its pair: 1572864 = 524288 | 1048576. Likewise
         // 12582912 and 805306368 below.
@@ -132,7 +132,7 @@ public abstract class PointDialogs {
                 aoEliminarReal = aoEliminar;
             }
             // Each state holder is built from its initial value only when the composer returns
-            // `empty`. Later changes to nomeInicial, tipoInicial, altitudeInicial or
+            // `empty`. Later changes to nomeInicial, tipoInicial, direcaoInicial or
             // observacoesIniciais do not reset what the user has typed.
             Object rememberedNome = composer.rememberedValue();
             if (rememberedNome == empty) {
@@ -146,12 +146,12 @@ public abstract class PointDialogs {
                 composer.updateRememberedValue(rememberedTipo);
             }
             MutableState tipoState = (MutableState) rememberedTipo;
-            Object rememberedAltitude = composer.rememberedValue();
-            if (rememberedAltitude == empty) {
-                rememberedAltitude = SnapshotDoubleStateKt.mutableDoubleStateOf(altitudeInicial);
-                composer.updateRememberedValue(rememberedAltitude);
+            Object rememberedDirecao = composer.rememberedValue();
+            if (rememberedDirecao == empty) {
+                rememberedDirecao = SnapshotDoubleStateKt.mutableDoubleStateOf(direcaoInicial);
+                composer.updateRememberedValue(rememberedDirecao);
             }
-            MutableDoubleState altitudeState = (MutableDoubleState) rememberedAltitude;
+            MutableDoubleState direcaoState = (MutableDoubleState) rememberedDirecao;
             Object rememberedObs = composer.rememberedValue();
             if (rememberedObs == empty) {
                 rememberedObs = SnapshotStateKt.mutableStateOf(observacoesIniciais, SnapshotStateKt.structuralEqualityPolicy());
@@ -166,7 +166,7 @@ public abstract class PointDialogs {
                 composer.updateRememberedValue(rememberedConfirm);
             }
             MutableState confirmarEliminar = (MutableState) rememberedConfirm;
-            DialogKt.Dialog(aoFechar, null, ComposableLambdaKt.rememberComposableLambda(-332850389, true, new PointDialogContent(titulo, lat, lon, nomeState, tipoState, altitudeState, obsState, monitorandoInicial, aoFechar, aoSalvar, confirmarEliminar, 1), composer, 54), composer, 390, 2);
+            DialogKt.Dialog(aoFechar, null, ComposableLambdaKt.rememberComposableLambda(-332850389, true, new PointDialogContent(titulo, lat, lon, nomeState, tipoState, direcaoState, obsState, monitorandoInicial, aoFechar, aoSalvar, confirmarEliminar, 1), composer, 54), composer, 390, 2);
             // Delete confirmation dialog
             if ((Boolean) confirmarEliminar.getValue()) {
                 composer.startReplaceGroup(535666624);
@@ -189,7 +189,7 @@ public abstract class PointDialogs {
         // `changed` and `defaults` masks.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ShowNameDialogRestart(titulo, lat, lon, nomeInicial, tipoInicial, altitudeInicial, observacoesIniciais, monitorandoInicial, aoSalvar, aoEliminarReal, aoFechar, changed, defaults));
+            scope.updateScope(new ShowNameDialogRestart(titulo, lat, lon, nomeInicial, tipoInicial, direcaoInicial, observacoesIniciais, monitorandoInicial, aoSalvar, aoEliminarReal, aoFechar, changed, defaults));
         }
     }
 

@@ -14,7 +14,7 @@ public final class ShowNameDialogRestart implements kotlin.jvm.functions.Functio
     public final double lon;
     public final String nomeInicial;
     public final PointSymbol tipoInicial;
-    public final double altitudeInicial;
+    public final double direcaoInicial;
     public final String obsInicial;
     public final boolean monitorandoInicial;
     public final kotlin.jvm.functions.Function4 aoSalvar;
@@ -23,13 +23,13 @@ public final class ShowNameDialogRestart implements kotlin.jvm.functions.Functio
     public final int changed;
     public final int defaults;
 
-    public ShowNameDialogRestart(String titulo, double lat, double lon, String nomeInicial, PointSymbol tipoInicial, double altitudeInicial, String obsInicial, boolean monitorandoInicial, kotlin.jvm.functions.Function4 aoSalvar, kotlin.jvm.functions.Function0 aoEliminar, kotlin.jvm.functions.Function0 aoFechar, int changed, int defaults) {
+    public ShowNameDialogRestart(String titulo, double lat, double lon, String nomeInicial, PointSymbol tipoInicial, double direcaoInicial, String obsInicial, boolean monitorandoInicial, kotlin.jvm.functions.Function4 aoSalvar, kotlin.jvm.functions.Function0 aoEliminar, kotlin.jvm.functions.Function0 aoFechar, int changed, int defaults) {
         this.titulo = titulo;
         this.lat = lat;
         this.lon = lon;
         this.nomeInicial = nomeInicial;
         this.tipoInicial = tipoInicial;
-        this.altitudeInicial = altitudeInicial;
+        this.direcaoInicial = direcaoInicial;
         this.obsInicial = obsInicial;
         this.monitorandoInicial = monitorandoInicial;
         this.aoSalvar = aoSalvar;
@@ -41,7 +41,7 @@ public final class ShowNameDialogRestart implements kotlin.jvm.functions.Functio
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        PointDialogs.showNameDialog(titulo, lat, lon, nomeInicial, tipoInicial, altitudeInicial, obsInicial, monitorandoInicial, aoSalvar, aoEliminar, aoFechar, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        PointDialogs.showNameDialog(titulo, lat, lon, nomeInicial, tipoInicial, direcaoInicial, obsInicial, monitorandoInicial, aoSalvar, aoEliminar, aoFechar, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }
